@@ -1,0 +1,21 @@
+package app.account.aboutthisapp.licenses
+
+import androidx.databinding.ViewDataBinding
+import app.ui.binding2.TitleBinding2
+import com.lanbetor.meal.ui.R
+import uikit.recycler.items.ListItem
+import uikit.recycler.items.ListItemViewHolder
+
+class LicenseItem(
+  val licenseTitle: String?
+) : ListItem(licenseTitle.orEmpty()) {
+
+  override val bindingArgs: Array<Any?> = arrayOf()
+
+  override val layoutId: Int = R.layout.item_license
+
+  override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder {
+    // The cast throws ClassCastException unless item_license inflates to TitleBinding2.
+    return LicenseItemViewHolder(binding as TitleBinding2)
+  }
+}

@@ -1,0 +1,35 @@
+package app.account.items
+
+import android.os.Bundle
+import android.os.Parcelable
+import com.lanbetor.meal.ui.account.subscription.fragment.ManageSubscriptionFragment
+import e0.t.o
+import java.io.Serializable
+
+data class ShowManageSubscriptionAction(
+  val deepLink: ManageSubscriptionFragment.DeepLink? = null
+) : o {
+  /**
+   * Returns the navigation action id for this action.
+   */
+  override fun c(): Int = com.lanbetor.meal.ui.R.id.show_manage_subscription_action
+
+  /**
+   * A null deepLink is stored as a null entry under "deep_link". With no else branch, a type that
+   * is neither Parcelable nor Serializable yields an empty bundle.
+   */
+  override fun b(): Bundle {
+    val result = Bundle()
+    when {
+      Parcelable::class.java.isAssignableFrom(ManageSubscriptionFragment.DeepLink::class.java) -> {
+        result.putParcelable("deep_link", deepLink as Parcelable?)
+      }
+      Serializable::class.java.isAssignableFrom(ManageSubscriptionFragment.DeepLink::class.java) -> {
+        result.putSerializable("deep_link", deepLink as Serializable?)
+      }
+    }
+    return result
+  }
+
+  override fun toString(): String = "ShowManageSubscriptionScreen(deepLink=$deepLink)"
+}

@@ -1,0 +1,24 @@
+package app.account.pausesubscription.load;
+
+import h.b0.d.j;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Defers weekly order generation until the callable is invoked.
+ */
+public final class PauseSubscriptionCallable implements Callable {
+    public final SkipFutureDeliveryViewModel viewModel;
+
+    public PauseSubscriptionCallable(SkipFutureDeliveryViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        SkipFutureDeliveryViewModel skipFutureDeliveryViewModel = this.viewModel;
+        j.e(skipFutureDeliveryViewModel, "this$0");
+        // generate runs on each call, never when this object is constructed.
+        return skipFutureDeliveryViewModel.zensaRenGenerator.generate();
+    }
+}

@@ -1,0 +1,49 @@
+package app.action
+
+import app.data.realm2.Analytics
+import app.meals.zenneria.sort.AppliedSortParamsRepository
+import app.meals.zenneria.sort.MenuFilterEventFactory
+import app.meals.zenneria.sort.SortParamsV3
+import app.meals.zenneria.sort.Source
+import io.reactivex.Single
+
+/**
+ * Copies the edited sort params into the applied repository, then logs either a reset event or the
+ * applied-filter events.
+ */
+class ApplySortParams(
+    val appliedParamsRepository: AppliedSortParamsRepository,
+    val editParamsRepository: AppliedSortParamsRepository,
+    val sortMealsAnalyticsBuilder: MenuFilterEventFactory,
+    val analytics: Analytics
+) : BaseAction() {
+
+    override fun get(): Single<Result> {
+        return Single.fromCallable {
+            // Read before setupWithParams overwrites it, so the reset event carries the previous
+            // params. An empty stream yields a default SortParamsV3().
+            val oldParams = appliedParamsRepository.params.blockingFirst(SortParamsV3())
+            val newParams = editParamsRepository.params.blockingFirst(SortParamsV3())
+
+            appliedParamsRepository.setupWithParams(newParams)
+
+            // Empty new params count as a reset. Otherwise three separate events are logged.
+            if (newParams.isEmpty()) {
+                analytics.logEvent(
+                    sortMealsAnalyticsBuilder.buildMenuResetAnalyticsComponent(
+                        oldParams = oldParams,
+                        source = Source.FILTER_MODAL
+                    )
+                )
+            } else {
+                analytics.logEvent(sortMealsAnalyticsBuilder.buildMenuFilteredAnalyticsComponent(Source.FILTER_MODAL))
+                analytics.logEvent(sortMealsAnalyticsBuilder.buildMenuSortedAnalyticsComponent(Source.FILTER_MODAL))
+                analytics.logEvent(sortMealsAnalyticsBuilder.buildApplySortAnalyticsComponent())
+            }
+
+            Result()
+        }
+    }
+
+    override fun showsProgress(): Boolean = false
+}

@@ -1,0 +1,44 @@
+package app.action
+
+import app.data.realm2.ZenneRiaPageAsyncDataQuery
+import app.meals.zenneria.sort.SortParams
+import app.placeholder.data.AsyncDataProcessorHolder
+import app.placeholder.data.CoreUiQueryResourceExtractor
+import io.reactivex.Single
+import l.e.a.i.k
+
+class FetchZenneRiaPageAction(
+    private val asyncDataRepository: AsyncDataProcessorHolder,
+    private val placeholderId: String,
+    private val deliveryId: String,
+    private val page: Int,
+    private val filterParams: SortParams
+) : BaseAction() {
+
+    /**
+     * Page and diet are always sent as defined inputs, so an empty diet list goes as an empty
+     * list. The result follows only after the placeholder update completes, and its error fails
+     * the action.
+     */
+    override fun get(): Single<ActionResult> {
+        return asyncDataRepository.asyncDataProcessor
+            .fetchAndUpdatePlaceholder(
+                placeholderId,
+                // a missing filter is passed as an undefined input
+                ZenneRiaPageAsyncDataQuery(
+                    placeholderId,
+                    deliveryId,
+                    k(page, true),
+                    k(filterParams.diet.map { it.key }, true),
+                    filterParams.category?.key?.let { k(it, true) } ?: k(null, false),
+                    filterParams.nutrition?.key?.let { k(it, true) } ?: k(null, false)
+                ),
+                CoreUiQueryResourceExtractor
+            )
+            .andThen(
+                Single.just(ActionResult())
+            )
+    }
+
+    override fun isRetryable(): Boolean = false
+}

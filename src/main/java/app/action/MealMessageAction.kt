@@ -1,0 +1,26 @@
+package app.action
+
+import app.actions.context.AppContextHolder
+import app.data.realm2.FavoriteMealMutation
+import app.mapping.ComponentMappers
+import app.meals.data.FavoriteMealExtractor
+import app.cart.selection.MutationHolder
+import io.reactivex.Single
+
+class MealMessageAction(
+    private val mealRepository: MutationHolder,
+    private val messageComponentToResultConverter: AppContextHolder,
+    private val mealId: String
+) : BaseAction() {
+    /**
+     * This runs the favorite mutation for mealId and yields only the optional message, with no
+     * fallback string, unlike the date and plan actions.
+     */
+    override fun get(): Single<ActionResult> {
+        val mutationExecution = mealRepository.mutationProcessor.execute(FavoriteMealMutation(mealId), FavoriteMealExtractor)
+        return ComponentMappers.mapOptionalMessage(
+            mutationExecution,
+            messageComponentToResultConverter
+        )
+    }
+}

@@ -1,0 +1,24 @@
+package app.action
+
+import app.cart.fetch.CartRepository
+import app.cart.fetch.ClearCartMapper
+import io.reactivex.Single
+
+class RemoveAllMealsAction(
+    private val mealCartRepository: CartRepository,
+    private val deliveryId: String
+) : BaseAction() {
+
+    /**
+     * The result is emitted only after the cart call completes; its error fails the action.
+     */
+    override fun get(): Single<ActionResult> {
+        return mealCartRepository
+            .observeCart(deliveryId, ClearCartMapper(mealCartRepository))
+            .andThen(
+                Single.just(ActionResult())
+            )
+    }
+
+    override fun isRetryable(): Boolean = false
+}

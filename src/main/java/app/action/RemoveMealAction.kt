@@ -1,0 +1,27 @@
+package app.action
+
+import app.cart.fetch.CartRepository
+import app.cart.fetch.RemoveCartItemMapper
+import io.reactivex.Single
+
+class RemoveMealAction(
+    private val mealCartRepository: CartRepository,
+    private val mealId: String,
+    private val deliveryId: String,
+    private val uuid: String?
+) : BaseAction() {
+
+    /**
+     * uuid may be null and is passed on unchanged with mealId; the result follows only after the
+     * cart call completes.
+     */
+    override fun get(): Single<ActionResult> {
+        return mealCartRepository
+            .observeCart(deliveryId, RemoveCartItemMapper(mealCartRepository, mealId, uuid))
+            .andThen(
+                Single.just(ActionResult())
+            )
+    }
+
+    override fun isRetryable(): Boolean = false
+}

@@ -1,0 +1,21 @@
+package app.action
+
+import app.cart.fetch.CartRepository
+import io.reactivex.Single
+
+class ToggleFutureWeeks(
+    private val mealCartRepository: CartRepository,
+    private val applyFutureWeeks: Boolean,
+) : BaseAction() {
+
+    override fun get(): Single<Result> {
+        // fromCallable defers the toggle until subscription, so each subscription repeats the
+        // call.
+        return Single.fromCallable {
+            mealCartRepository.toggleApplyFutureWeeks(applyFutureWeeks)
+            Result()
+        }
+    }
+
+    override fun showsProgress(): Boolean = false
+}

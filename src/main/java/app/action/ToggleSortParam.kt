@@ -1,0 +1,30 @@
+package app.action
+
+import app.meals.zenneria.sort.AppliedSortParamsRepository
+import app.meals.zenneria.sort.param.SortParam
+import io.reactivex.Single
+
+class ToggleSortParam(
+    val editParamsRepository: AppliedSortParamsRepository,
+    val dietParam: SortParam?,
+    val categoryParam: SortParam?,
+    val nutritionParam: SortParam?
+) : BaseAction() {
+
+    /**
+     * Writes to the edit repository only; ApplySortParams later copies its params to the applied
+     * one. Nulls are forwarded as null.
+     */
+    override fun get(): Single<Result> {
+        return Single.fromCallable {
+            editParamsRepository.toggleSortParam(
+                dietParam = dietParam,
+                categoryParam = categoryParam,
+                nutritionParam = nutritionParam
+            )
+            Result()
+        }
+    }
+
+    override fun showsProgress(): Boolean = false
+}

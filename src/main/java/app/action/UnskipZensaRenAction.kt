@@ -1,0 +1,29 @@
+package app.action
+
+import app.data.realm2.UnskipZensaRenMutation
+import app.deeplink2.Connection
+import app.extract.MutationProcessorHolder
+import app.extract.UnskipResultExtractor
+import io.reactivex.Single
+
+class UnskipZensaRenAction(
+    private val deepLinkHandler: Connection,
+    private val zensaRenRepository: MutationProcessorHolder,
+    private val zensaRenId: String,
+    private val deliveryId: String,
+    private val mealIdParams: String?,
+    private val extraParams: String?
+) : BaseAction() {
+    override fun get(): Single<ActionResult> {
+        return zensaRenRepository.mutationProcessor
+            .execute(UnskipZensaRenMutation(zensaRenId), UnskipResultExtractor)
+            .flatMap { mutationResult ->
+                val toast = mutationResult.value?.toast
+                // The suffix starts with '&', so the template must already carry a query part;
+                // mealIdParams is appended as given.
+                val actionUri =
+                    deepLinkHandler.zenneRiaDeepLinkTemplate + "&delivery_id=" + deliveryId + mealIdParams
+                Single.just(ActionResult(actionUri = actionUri, message = toast))
+            }
+    }
+}

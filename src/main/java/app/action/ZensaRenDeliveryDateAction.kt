@@ -1,0 +1,31 @@
+package app.action
+
+import app.actions.context.AppContextHolder
+import app.data.realm2.CreateDeliveryMutation
+import app.extract.CreateDeliveryExtractor
+import app.extract.MutationProcessorHolder
+import app.mapping.ComponentMappers
+import io.reactivex.Single
+
+class ZensaRenDeliveryDateAction(
+    private val zensaRenRepository: MutationProcessorHolder,
+    private val messageComponentToResultConverter: AppContextHolder,
+    private val zensaRenId: String,
+    private val date: String
+) : BaseAction() {
+    /**
+     * Only the mutation and extractor differ from ZensaRenDateAction; the inputs and fallback
+     * string are the same.
+     */
+    override fun get(): Single<ActionResult> {
+        val mutationExecution = zensaRenRepository.mutationProcessor.execute(
+            CreateDeliveryMutation(zensaRenId, date),
+            CreateDeliveryExtractor
+        )
+        return ComponentMappers.mapOptionalMessageWithFallback(
+            mutationExecution,
+            messageComponentToResultConverter,
+            R.string.core_next_action_data_unavailable
+        )
+    }
+}

@@ -1,0 +1,32 @@
+package app.address
+
+import app.api.ApiResponse
+import com.lanbetor.data.models.AddressModel
+import h0.c.u.g
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+import app.mapping.ComponentMappers
+
+// Parses the addresses of the response and keeps the ones that can be shown in the list.
+class AddressListMapper(private val addressRepository: AddressRepository) : g<ApiResponse, Any> {
+
+    override fun apply(t: ApiResponse): Any {
+        val addresses = ArrayList<AddressModel>()
+        val text = t.data.text
+        var json: JSONArray? = null
+        try {
+            // Invalid JSON or a missing data or addresses key leaves json null, giving an empty
+            // list rather than an error.
+            json = JSONObject(text).getJSONObject("data").get("addresses") as? JSONArray
+        } catch (e: JSONException) {
+        }
+        json?.let { array ->
+            ComponentMappers.jsonArrayToList(array).forEach {
+                addresses.add(addressRepository.addressJsonParser.fromJsonObject(it as JSONObject))
+            }
+        }
+        // Addresses with canShowInList false are dropped before mapping.
+        return addresses.filter { it.canShowInList }.map { addressRepository.mapper.toObject(it) }
+    }
+}

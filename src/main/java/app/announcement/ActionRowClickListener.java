@@ -1,0 +1,29 @@
+package app.announcement;
+
+import android.view.View;
+
+import h.b0.d.j;
+
+/**
+ * Identical to ActionClickListener. It sends the captured action to the fragment on click, so
+ * changes belong in all three action listeners.
+ */
+public final class ActionRowClickListener implements View.OnClickListener {
+    public final AnnouncementDialogFragment fragment;
+    public final Announcement.Action $action;
+
+    public ActionRowClickListener(AnnouncementDialogFragment announcementDialogFragment, Announcement.Action action) {
+        this.fragment = announcementDialogFragment;
+        this.$action = action;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        AnnouncementDialogFragment announcementDialogFragment = this.fragment;
+        Announcement.Action action = this.$action;
+        AnnouncementDialogFragment companion = AnnouncementDialogFragment.Companion;
+        j.e(announcementDialogFragment, "this$0");
+        j.e(action, "$action");
+        announcementDialogFragment.dispatchAction(action);
+    }
+}

@@ -1,0 +1,70 @@
+package app.announcement;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import e0.o.a.b0;
+import e0.r.s;
+
+import h.b0.c.l_2;
+import h.b0.d.j;
+
+/**
+ * Shows a non-null announcement in a dialog unless one with AnnouncementDialogFragment.TAG already
+ * exists. It then always passes the announcement to the callback.
+ */
+public final class AnnouncementObserver implements s {
+    public final AnnouncementObserver2 owner;
+    public final l_2 $onAnnouncementProcessed;
+
+    public AnnouncementObserver(AnnouncementObserver2 announcementObserver2, l_2 function1) {
+        this.owner = announcementObserver2;
+        this.$onAnnouncementProcessed = function1;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        AnnouncementObserver2 announcementObserver2 = this.owner;
+        l_2 function1 = this.$onAnnouncementProcessed;
+        Announcement announcement = (Announcement) obj;
+        j.e(announcementObserver2, "this$0");
+        j.e(function1, "$onAnnouncementProcessed");
+        // A null value is ignored entirely, and the callback is not invoked.
+        if (announcement != null) {
+            j.d(announcement, "announcement");
+            b0 fragmentManager = announcementObserver2.fragmentManager;
+            e0.o.a.a transaction = null;
+            Fragment existingFragment;
+            // With no fragment manager nothing is shown, but the callback below still runs.
+            if (fragmentManager == null) {
+                existingFragment = null;
+            } else {
+                AnnouncementDialogFragment companion = AnnouncementDialogFragment.Companion;
+                existingFragment = fragmentManager.I(AnnouncementDialogFragment.TAG);
+            }
+            // Only show the dialog when it is not already on screen
+            if (existingFragment == null) {
+                b0 fragmentManager2 = announcementObserver2.fragmentManager;
+                if (fragmentManager2 != null) {
+                    transaction = new e0.o.a.a(fragmentManager2);
+                }
+                if (transaction != null) {
+                    AnnouncementDialogFragment companion2 = AnnouncementDialogFragment.Companion;
+                    j.e(announcement, "announcement");
+                    Bundle bundle = new Bundle();
+                    // The fragment must read the announcement back under this same "announcement"
+                    // key.
+                    bundle.putParcelable("announcement", announcement);
+                    Fragment announcementDialogFragment = new AnnouncementDialogFragment();
+                    announcementDialogFragment.J0(bundle);
+                    transaction.g(0, announcementDialogFragment, AnnouncementDialogFragment.TAG, 1);
+                    transaction.l();
+                }
+            }
+            // Runs even when a dialog was already present or could not be shown, so duplicates are
+            // still reported.
+            function1.o(announcement);
+        }
+    }
+}

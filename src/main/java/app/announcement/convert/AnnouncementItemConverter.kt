@@ -1,0 +1,6 @@
+package app.announcement.convert
+
+/**
+ * Declares no members; constructing it does nothing beyond allocation.
+ */
+class AnnouncementItemConverter

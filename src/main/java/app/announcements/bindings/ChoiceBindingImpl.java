@@ -1,0 +1,179 @@
+package app.announcements.bindings;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+import app.ui.items2.CheckableTwoLinesItem;
+import app.view.click.ClickForwarder;
+
+import com.lanbetor.flcoreui.R$drawable;
+
+import h.w;
+
+/**
+ * Binds a CheckableTwoLinesItem to a row. onAction is the ClickForwarder.Callback entry point that
+ * runs the item's click action.
+ */
+public class ChoiceBindingImpl extends ChoiceBindingBase implements ClickForwarder.Callback {
+    public final View.OnClickListener mCallback;
+    public long mDirtyFlags;
+    public final ConstraintLayout rootLayout;
+
+    public ChoiceBindingImpl(e0.k.d bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, null, null));
+    }
+
+    private ChoiceBindingImpl(e0.k.d bindingComponent, View root, Object[] bindings) {
+        // bindings[3] is the subtitle and bindings[2] the title, passed in ChoiceBindingBase's
+        // subtitle-first order.
+        super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
+        // Overwritten by l(). Bit 1 means the item changed, bit 2 a full rebind, and mask 3 covers
+        // both.
+        this.mDirtyFlags = -1;
+        this.checkView.setTag(null);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.subtitleView.setTag(null);
+        this.titleView.setTag(null);
+        root.setTag(R$id.dataBinding, this);
+        // One forwarder is created here and reused. Whether taps act is set per item through
+        // setClickable.
+        this.mCallback = new ClickForwarder(this, 1);
+        l();
+    }
+
+    @Override
+    public void l() {
+        synchronized (this) {
+            this.mDirtyFlags = 2;
+        }
+        s();
+    }
+
+    @Override
+    public boolean j() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void f() {
+        long dirtyFlags;
+        CheckableTwoLinesItem item;
+        String itemValue;
+        String itemTitle;
+        Drawable viewBackground;
+        boolean itemChecked;
+        Drawable checkDrawable;
+        h.b0.c.a<w> clickAction;
+        boolean viewClickable;
+        synchronized (this) {
+            // Copies and clears the flags under the lock, so a setItem during the rebind is kept
+            // for the next pass.
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        item = this.mItem;
+        if ((dirtyFlags & 3) != 0) {
+            if (item != null) {
+                itemChecked = item.checked;
+                itemValue = item.value;
+                clickAction = item.clickAction;
+                itemTitle = item.title;
+            } else {
+                clickAction = null;
+                itemValue = null;
+                itemTitle = null;
+                itemChecked = false;
+            }
+            if ((dirtyFlags & 3) != 0) {
+                if (itemChecked) {
+                    // 8|32 marks checked and 4|16 unchecked, in the local copy only.
+                    dirtyFlags |= 8 | 32;
+                } else {
+                    dirtyFlags |= 4 | 16;
+                }
+            }
+            // Checked picks the selected background and the checked icon. A null item counts as
+            // unchecked.
+            viewBackground = e0.b.b.a.a.b(this.rootLayout.getContext(), itemChecked ? R$drawable.bg_card_selected : R$drawable.bg_card_light);
+            if (itemChecked) {
+                checkDrawable = e0.b.b.a.a.b(this.checkView.getContext(), R$drawable.ic_check_checked);
+            } else {
+                checkDrawable = e0.b.b.a.a.b(this.checkView.getContext(), R$drawable.ic_check);
+            }
+            // The row is clickable only when the item carries an action.
+            if (clickAction != null) {
+                viewClickable = true;
+            } else {
+                viewClickable = false;
+            }
+        } else {
+            viewBackground = null;
+            itemChecked = false;
+            checkDrawable = null;
+            itemValue = null;
+            itemTitle = null;
+            viewClickable = false;
+        }
+        if ((dirtyFlags & 3) != 0) {
+            this.checkView.setImageDrawable(checkDrawable);
+            e0.a.f.h0(this.subtitleView, itemValue);
+            this.rootLayout.setBackground(viewBackground);
+            this.rootLayout.setOnClickListener(this.mCallback);
+            // Must follow setOnClickListener, which makes a view clickable. In the other order,
+            // items without an action would stay clickable.
+            this.rootLayout.setClickable(viewClickable);
+            e0.a.f.h0(this.titleView, itemTitle);
+        }
+    }
+
+    @Override
+    public boolean w(int variableId, Object variable) {
+        // 7 is the item's variable id, and any other id is reported as not handled.
+        if (7 == variableId) {
+            setItem((CheckableTwoLinesItem) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setItem(CheckableTwoLinesItem Item) {
+        this.mItem = Item;
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        d(7);
+        s();
+    }
+
+    @Override
+    public boolean p(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void onAction(int everyFieldId, View sender) {
+        // Reads the item at click time, so the current item's action runs. A null item or action
+        // does nothing.
+        CheckableTwoLinesItem item = this.mItem;
+        if (item != null) {
+            h.b0.c.a<w> clickAction = item.clickAction;
+            if (clickAction != null) {
+                w unit = clickAction.a();
+            }
+        }
+    }
+}

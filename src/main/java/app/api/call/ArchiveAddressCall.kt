@@ -1,0 +1,24 @@
+package app.api.call
+
+import app.api.ApiClient
+
+class ArchiveAddressCall(
+    private val repository: AddressesService,
+    private val addressId: Int
+) : () -> ApiClient.ApiResponse<Any?> {
+
+    override fun invoke(): ApiClient.ApiResponse<Any?> {
+        return with(repository) {
+            val url = "${addressesApi.config.baseUrl()}/api/v1/addresses/$addressId/archive"
+            // This is a PUT with an empty form body. The address is identified only by the id in
+            // the path.
+            val response = addressesApi.rest.putForm(url, emptyMap(), addressesApi.api.getHeaders())
+
+            ApiClient.ApiResponse(
+                response = response,
+                errorMessage = addressesApi.api.parseErrorMessage(response.text)
+            )
+        }
+    }
+
+}

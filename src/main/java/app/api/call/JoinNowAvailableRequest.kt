@@ -1,0 +1,28 @@
+package app.api.call
+
+import app.data.realm2.RestApi
+
+/**
+ * Invoking this performs the network call on the calling thread, so it is meant to be passed to
+ * BaseApiClient.executeRequest.
+ */
+class JoinNowAvailableRequest(
+    private val service: AddressesService,
+    private val email: String,
+    private val zipCode: String
+) : () -> RestApi.Result {
+
+    override fun invoke(): RestApi.Result {
+        val addressesApi = service.addressesApi
+        // The base URL comes from addressesApi's own config, not the config handed to
+        // AddressesService.
+        val url = addressesApi.config.baseUrl() + "/api/v1/addresses" + "/join_now_available_target_date_notification"
+        // Sent as PATCH, with the fields named "email" and "zip".
+        val response = addressesApi.client.patch(
+            url,
+            mapOf("email" to email, "zip" to zipCode),
+            addressesApi.api.headers()
+        )
+        return RestApi.Result(response, addressesApi.api.extractData(response.body))
+    }
+}

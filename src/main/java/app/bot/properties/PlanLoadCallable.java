@@ -1,0 +1,21 @@
+package app.bot.properties;
+
+import h.b0.d.j;
+
+import java.util.concurrent.Callable;
+
+public final class PlanLoadCallable implements Callable {
+    public final UserOrderSource manager;
+
+    public PlanLoadCallable(UserOrderSource manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object call() {
+        UserOrderSource manager = this.manager;
+        j.e(manager, "this$0");
+        // Reads the subscription id on each call rather than once at construction.
+        return manager.subscriptionsRepository.loadSubscriptionId();
+    }
+}

@@ -1,0 +1,25 @@
+package app.bot.properties;
+
+import app.address.Address;
+import app.data.user.UserData;
+
+import h.b0.d.j;
+import h.m;
+
+import h0.c.u.g;
+
+public final class UserAddressSubscriptionMapper implements g {
+    public static final UserAddressSubscriptionMapper INSTANCE = new UserAddressSubscriptionMapper();
+
+    @Override
+    public final Object apply(Object o) {
+        m triple = (m) o;
+        j.e(triple, "$dstr$user$address$subscriptionId");
+        // These casts assume user, address and subscription id in that order; any other order
+        // throws ClassCastException.
+        UserData user = (UserData) triple.b;
+        Address address = (Address) triple.c;
+        Integer subscriptionId = (Integer) triple.j_2;
+        return new UserOrderSource.AccountInfo(user, address, subscriptionId);
+    }
+}

@@ -1,0 +1,21 @@
+package app.bottomsheet
+
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import e0.o.a.b0
+
+class BottomSheetObserver(
+  val fragmentManager: b0?,
+  lifecycleOwner: LifecycleOwner,
+  bottomSheetInfoLiveData: LiveData<BottomSheetInfo>,
+  onBottomSheetProcessed: (BottomSheetInfo) -> Unit
+) {
+
+  /**
+   * Constructing this object starts observing. The observation lasts as long as lifecycleOwner.
+   */
+  init {
+    bottomSheetInfoLiveData.observe(lifecycleOwner,
+        SheetInfoObserver(this, onBottomSheetProcessed))
+  }
+}

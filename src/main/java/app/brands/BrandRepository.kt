@@ -1,0 +1,48 @@
+package app.brands
+
+import app.data.realm.queries.BrandByIdQuery
+import app.data.realm.queries.ZensaRenRepository2
+import app.data.realm2.Analytics
+import app.data.realm2.Preferences
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Single
+
+/**
+ * Backing repository for [Brand] models.
+ */
+class BrandRepository(
+    private val brandMapper: BrandMapper,
+    private val brandStore: ZensaRenRepository2,
+    private val keyChainWrapper: Preferences,
+    private val freshlyLog: Analytics
+) {
+
+    /**
+     * Empty when no stored brand matches the saved id.
+     */
+    fun fetchCurrentBrand(): Maybe<Brand> =
+        fetchCurrentBrandId()
+            .flatMapMaybe { brandStore.fetchBrand(BrandByIdQuery(it)) }
+            .map(brandMapper::toObject)
+
+    fun fetchCurrentBrandId(): Single<Int> =
+        Single.fromCallable { keyChainWrapper.currentBrandId }
+
+    /**
+     * Logs the brand name, or core when none matches; the id is saved either way.
+     */
+    fun setCurrentBrand(newBrandInt: Int): Completable {
+        return brandStore
+            .fetchBrand(BrandByIdQuery(newBrandInt))
+            .map { it.name }
+            .defaultIfEmpty("core")
+            .flatMapCompletable {
+                Completable.fromCallable {
+                    // If logging throws, the new id is not stored.
+                    freshlyLog.setBrand(it)
+                    keyChainWrapper.currentBrandId = newBrandInt
+                }
+            }
+    }
+}

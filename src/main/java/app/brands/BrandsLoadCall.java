@@ -1,0 +1,23 @@
+package app.brands;
+
+import h.b0.d.j;
+
+import java.util.concurrent.Callable;
+
+public final class BrandsLoadCall implements Callable<String> {
+	public final BrandRepository owner;
+
+	public BrandsLoadCall(BrandRepository owner) {
+		this.owner = owner;
+	}
+
+	/**
+	 * Reads from the owner's key chain wrapper each time it is called; nothing is cached here.
+	 */
+	@Override
+	public String call() {
+		BrandRepository owner = this.owner;
+		j.e(owner, "this$0");
+		return owner.keyChainWrapper.load();
+	}
+}

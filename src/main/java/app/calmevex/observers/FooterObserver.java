@@ -1,0 +1,41 @@
+package app.calmevex.observers;
+
+import app.ui.adapter.ItemsAdapter;
+
+import com.lanbetor.meal.ui.zenneria.sortmeals.fragment.SortMealsDialogFragmentV3;
+
+import e0.r.s;
+
+import h.b0.d.j;
+
+import java.util.List;
+
+/**
+ * Replaces the contents of footerAdapter with each emitted list. It follows the same rules as
+ * ItemsObserver.
+ */
+public final class FooterObserver implements s {
+    public final SortMealsDialogFragmentV3 fragment;
+
+    public FooterObserver(SortMealsDialogFragmentV3 fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void d(Object it) {
+        SortMealsDialogFragmentV3 fragment = this.fragment;
+        List list = (List) it;
+        h.a.k<Object>[] bindingProperties = SortMealsDialogFragmentV3.bindingProperties;
+        j.e(fragment, "this$0");
+        ItemsAdapter footerAdapter = fragment.footerAdapter;
+        // footerAdapter must be set before the first emission. Otherwise j.l gets the field name
+        // and null is thrown.
+        if (footerAdapter != null) {
+            j.d(list, "list");
+            ItemsAdapter.setItems$default(footerAdapter, list, false, 2, null);
+        } else {
+            j.l("footerAdapter");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.calmevex.observers;
+
+import app.ui.adapter.ItemsAdapter;
+
+import com.lanbetor.meal.ui.zenneria.sortmeals.fragment.SortMealsDialogFragmentV3;
+
+import e0.r.s;
+
+import h.b0.d.j;
+
+import java.util.List;
+
+/**
+ * Replaces the contents of itemsAdapter with each emitted list.
+ */
+public final class ItemsObserver implements s {
+    public final SortMealsDialogFragmentV3 fragment;
+
+    public ItemsObserver(SortMealsDialogFragmentV3 fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void d(Object it) {
+        SortMealsDialogFragmentV3 fragment = this.fragment;
+        List list = (List) it;
+        h.a.k<Object>[] bindingProperties = SortMealsDialogFragmentV3.bindingProperties;
+        j.e(fragment, "this$0");
+        ItemsAdapter itemsAdapter = fragment.itemsAdapter;
+        // itemsAdapter must be set before the first emission. Otherwise j.l gets the field name
+        // and null is thrown.
+        if (itemsAdapter != null) {
+            j.d(list, "list");
+            // Mask 2 marks the boolean argument as unset, so setItems uses its own default and the
+            // false passed here is ignored.
+            ItemsAdapter.setItems$default(itemsAdapter, list, false, 2, null);
+        } else {
+            j.l("itemsAdapter");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.calmevex.observers;
+
+import androidx.fragment.app.Fragment;
+
+import app.meal.weekly.MealNutritionSorter;
+
+import e0.o.a.o;
+import e0.r.s;
+
+import h.b0.d.j;
+
+/**
+ * Passes the chosen sort mode to at most one listener, then schedules DismissRunnable for the
+ * sheet.
+ */
+public final class OrderObserver implements s {
+    public final SortMealsBottomSheet fragment;
+
+    public OrderObserver(SortMealsBottomSheet fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void d(Object it) {
+        SortMealsBottomSheet sheet = this.fragment;
+        MealNutritionSorter.SortMode order = (MealNutritionSorter.SortMode) it;
+        SortMealsBottomSheet.Companion companion = SortMealsBottomSheet.Companion;
+        j.e(sheet, "this$0");
+        j.d(order, "order");
+        // The listener is the parent fragment if it implements it, otherwise the host activity
+        Fragment fragment = sheet.D;
+        SortMealsBottomSheet.OnOrderSelectedListener onOrderSelectedListener = fragment instanceof SortMealsBottomSheet.OnOrderSelectedListener ? (SortMealsBottomSheet.OnOrderSelectedListener)fragment : null;
+        // The activity is only checked when D is not a listener, so a listening parent fragment
+        // wins over the activity.
+        if (onOrderSelectedListener == null) {
+            o activity = sheet.n();
+            onOrderSelectedListener = (SortMealsBottomSheet.OnOrderSelectedListener)(activity instanceof SortMealsBottomSheet.OnOrderSelectedListener ? activity : null);
+        }
+        // If neither one implements the listener, no one is told the order, but the sheet is still
+        // scheduled for U0.
+        if (onOrderSelectedListener != null) {
+            onOrderSelectedListener.onOrderSelected(order);
+        }
+        // The delay is 300 ms. Every emission posts its own DismissRunnable.
+        sheet.mainHandler.postDelayed(new DismissRunnable(sheet), 300L);
+    }
+}

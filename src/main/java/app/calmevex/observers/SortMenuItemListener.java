@@ -1,0 +1,36 @@
+package app.calmevex.observers;
+
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.lanbetor.meal.ui.zenneria.sortmeals.fragment.SortMealsDialogFragmentV3;
+
+import h.b0.d.j;
+
+/**
+ * Toolbar menu listener for the sort dialog. A click on the one matching item id sets
+ * dismissRequested to TRUE.
+ */
+public final class SortMenuItemListener implements Toolbar.f {
+    public final SortMealsDialogFragmentV3 fragment;
+
+    public SortMenuItemListener(SortMealsDialogFragmentV3 fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem it) {
+        SortMealsDialogFragmentV3 fragment = this.fragment;
+        h.a.k<Object>[] bindingProperties = SortMealsDialogFragmentV3.bindingProperties;
+        j.e(fragment, "this$0");
+        boolean handled = true;
+        if (it.getItemId() == 2131296553) {
+            fragment.getViewModel().dismissRequested.k(Boolean.TRUE);
+        } else {
+            // Any other item id returns false, so the click is left unconsumed.
+            handled = false;
+        }
+        return handled;
+    }
+}

@@ -1,0 +1,23 @@
+package app.cards
+
+import androidx.databinding.ViewDataBinding
+import app.ui.binding2.SummaryBinding
+import app.list.adapter.ItemsAdapter.ListItem
+
+class ClickableItem(
+    id: String,
+    val title: String? = null,
+    val subtitle: String? = null,
+    val caption: String? = null,
+    val onClick: (() -> Unit)? = null
+) : ListItem(id) {
+    /**
+     * Only the three texts are binding args; onClick is not among them.
+     */
+    override fun getBindingArgs() = arrayOf(title, subtitle, caption)
+
+    override fun getLayoutId() = R.layout.fragment_download_guide_meal
+
+    override fun createViewHolder(binding: ViewDataBinding) =
+            ClickableViewHolder(binding as SummaryBinding)
+}

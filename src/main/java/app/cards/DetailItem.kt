@@ -1,0 +1,26 @@
+package app.cards
+
+import androidx.databinding.ViewDataBinding
+import app.ui.binding2.CircleAvatarBinding
+import app.list.adapter.ItemsAdapter.ListItem
+
+/**
+ * List row carrying up to seven optional texts, all passed to the layout in declaration order.
+ */
+class DetailItem(
+        id: String? = null,
+        val primaryText: String? = null,
+        val secondaryText: String? = null,
+        val tertiaryText: String? = null,
+        val quaternaryText: String? = null,
+        val quinaryText: String? = null,
+        val senaryText: String? = null,
+        val septenaryText: String? = null) : ListItem(id.orEmpty()) {
+    override fun getBindingArgs() = arrayOf(primaryText, secondaryText, tertiaryText, quaternaryText,
+            quinaryText, senaryText, septenaryText)
+
+    override fun getLayoutId(): Int = R.layout.fragment_payment_passphrase
+
+    override fun createViewHolder(binding: ViewDataBinding) =
+            DetailViewHolder(binding as CircleAvatarBinding)
+}

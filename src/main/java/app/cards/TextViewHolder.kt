@@ -1,0 +1,13 @@
+package app.cards
+
+import app.ui.binding2.TitleBinding3
+import app.list.adapter.ItemsAdapter.ListItem
+import app.list.adapter.ItemsAdapter.ListItemViewHolder
+
+class TextViewHolder(private val binding: TitleBinding3) : ListItemViewHolder(binding.root) {
+    override fun bind(listItem: ListItem) {
+        // Throws ClassCastException for any item that is not a TextItem.
+        binding.viewModel = listItem as TextItem
+        binding.executePendingBindings()
+    }
+}

@@ -1,0 +1,6 @@
+package app.cart.componentmapper
+
+/**
+ * Declares no members or constructor parameters, so instances carry no state.
+ */
+class EmptyComponentMappers

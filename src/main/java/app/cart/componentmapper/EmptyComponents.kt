@@ -1,0 +1,6 @@
+package app.cart.componentmapper
+
+/**
+ * Declares no members, so instances carry no state or behaviour.
+ */
+class EmptyComponents

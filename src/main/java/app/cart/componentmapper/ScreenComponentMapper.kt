@@ -1,0 +1,209 @@
+package app.cart.componentmapper
+
+import app.data.realm2.TimeProvider
+import app.screen.mapper.ModalComponentHolder
+import app.component.fragment.ScreenComponentFragment
+import com.lanbetor.data.data.coreui.CoreUIException
+import com.lanbetor.data.store.coreui.entity.ActionCellComponentEntity
+import com.lanbetor.data.store.coreui.entity.AnnouncementComponentEntity
+import com.lanbetor.data.store.coreui.entity.DisplayCellComponentEntity
+import com.lanbetor.data.store.coreui.entity.IconifiedCellComponentEntity
+import com.lanbetor.data.store.coreui.entity.NanobarComponentEntity
+import com.lanbetor.data.store.coreui.entity.ScreenBodyItemComponentEntity
+import com.lanbetor.data.store.coreui.entity.ScreenComponentEntity
+import com.lanbetor.data.store.coreui.entity.ScreenFooterItemComponentEntity
+import com.lanbetor.data.store.coreui.entity.ScreenHeadItemComponentEntity
+import com.lanbetor.data.store.coreui.entity.ScreenOverlayItemComponentEntity
+import io.realm.RealmList
+import java.util.concurrent.TimeUnit
+import mapping.extensions.toActionEntity
+import mapping.extensions.toAnalyticsEntity
+import mapping.extensions.toAsyncPlaceholderEntity
+import mapping.extensions.toBannerEntity
+import mapping.extensions.toButtonEntity
+import mapping.extensions.toCartEntity
+import mapping.extensions.toCellSelectorEntity
+import mapping.extensions.toDescriptionEntity
+import mapping.extensions.toIconEntity
+import mapping.extensions.toMacroEntity
+import mapping.extensions.toMessageEntity
+import mapping.extensions.toMessageModel
+import mapping.extensions.toRibbonEntity
+import mapping.extensions.toWeeklyOrderEntity
+
+class ScreenComponentMapper(
+    private val screenHeadItemComponentMapper: NanobarMapperHolder,
+    private val screenBodyItemComponentMapper: CellLayoutMapperHolder,
+    private val screenFooterItemComponentMapper: CartMapperHolder,
+    private val screenOverlayItemComponentMapper: AnnouncementModalMapperHolder,
+    private val messageComponentResourceMapper: ModalMapperHolder,
+    private val messageComponentEntityMapper: ModalComponentHolder,
+    private val timeProvider: TimeProvider
+) {
+    /**
+     * Declared so Java callers see CoreUIException as a checked exception they must handle.
+     */
+    @Throws(CoreUIException::class)
+    fun toScreenEntity(resource: ScreenComponentFragment): ScreenComponentEntity {
+        // A failed response is rejected before any entity is built, so callers never receive a
+        // partly mapped screen.
+        if (!resource.success) {
+            // The exception carries the converted message model when the response has one, and
+            // null when resource.message is absent.
+            throw CoreUIException(resource.message?.let { message ->
+                message.fragments.messageComponentFragment
+                    .toMessageEntity(messageComponentResourceMapper)
+                    .toMessageModel(messageComponentEntityMapper)
+            })
+        }
+
+        return ScreenComponentEntity().apply {
+            template = resource.template
+            // A missing head stays null rather than becoming an empty list. Footer and overlay
+            // follow the same rule. Only body is always non-null.
+            head = resource.head?.map { screenHeadItem ->
+                val item = screenHeadItem.fragments.headItemComponentFragment
+                ScreenHeadItemComponentEntity().apply {
+                    // Each nested part of the nanobar is mapped only when present; the nested
+                    // mappers come from the nanobar holder rather than the screen-level holders.
+                    asNanobar = item.asNanobar?.fragments?.nanobarComponentFragment?.let { nanobar ->
+                        val nanobarMapper = screenHeadItemComponentMapper.nanobarComponentMapper
+                        NanobarComponentEntity().apply {
+                            id = nanobar.id
+                            icon = nanobar.icon?.fragments?.iconComponentFragment
+                                ?.toIconEntity(nanobarMapper.iconComponentMapper)
+                            description = nanobar.description
+                            backgroundColor = nanobar.backgroundColor
+                            textColor = nanobar.textColor
+                            action = nanobar.action?.fragments?.actionComponentFragment
+                                ?.toActionEntity(nanobarMapper.actionComponentMapper)
+                            analytics = nanobar.analytics?.fragments?.analyticsComponentFragment
+                                ?.toAnalyticsEntity(nanobarMapper.analyticsComponentMapper)
+                        }
+                    }
+                }
+            }?.let { RealmList(*it.toTypedArray()) }
+            // body is mapped without a null check and always ends up as a RealmList, which is
+            // empty when the response has no body items.
+            body = resource.body.map { screenBodyItem ->
+                val item = screenBodyItem.fragments.bodyItemComponentFragment
+                // Each body item sets only the as* field whose fragment is present. Every other
+                // variant field on the entity stays null.
+                ScreenBodyItemComponentEntity().apply {
+                    asActionCell = item.asActionCell?.fragments?.actionCellComponentFragment?.let { actionCell ->
+                        val actionCellMapper = screenBodyItemComponentMapper.actionCellComponentMapper
+                        ActionCellComponentEntity().apply {
+                            id = actionCell.id
+                            title = actionCell.title
+                            description = actionCell.description
+                            imageUrl = actionCell.imageUrl
+                            button = actionCell.button?.fragments?.buttonComponentFragment
+                                ?.toButtonEntity(actionCellMapper.buttonComponentMapper)
+                        }
+                    }
+                    asBanner = item.asBanner?.fragments?.bannerComponentFragment
+                        ?.toBannerEntity(screenBodyItemComponentMapper.bannerComponentMapper)
+                    asCellSelector = item.asCellSelector?.fragments?.cellSelectorComponentFragment
+                        ?.toCellSelectorEntity(screenBodyItemComponentMapper.cellSelectorComponentMapper)
+                    asDescription = item.asDescription?.fragments?.descriptionComponentFragment
+                        ?.toDescriptionEntity(screenBodyItemComponentMapper.descriptionComponentMapper)
+                    asDisplayCell = item.asDisplayCell?.fragments?.displayCellComponentFragment?.let { displayCell ->
+                        DisplayCellComponentEntity().apply {
+                            id = displayCell.id
+                            title = displayCell.title
+                            imageUrl = displayCell.imageUrl
+                        }
+                    }
+                    asZensaRen = item.asZensaRen?.fragments?.zensaRenComponentFragment
+                        ?.toWeeklyOrderEntity(screenBodyItemComponentMapper.zensaRenComponentMapper)
+                    // Pages and modal containers go through their own mapper objects instead of
+                    // the fragment extension functions used for the other variants.
+                    asPage = item.asPage?.fragments?.pageComponentFragment?.let { page ->
+                        screenBodyItemComponentMapper.pageComponentMapper.toPageEntity(page)
+                    }
+                    asIconifiedCell = item.asIconifiedCell?.fragments?.iconifiedCellComponentFragment?.let { iconifiedCell ->
+                        val iconifiedCellMapper = screenBodyItemComponentMapper.iconifiedCellComponentMapper
+                        IconifiedCellComponentEntity().apply {
+                            id = iconifiedCell.id
+                            title = iconifiedCell.title
+                            subTitle = iconifiedCell.subTitle
+                            icon = iconifiedCell.icon?.fragments?.iconComponentFragment
+                                ?.toIconEntity(iconifiedCellMapper.iconComponentMapper)
+                            trailingIcon = iconifiedCell.trailingIcon?.fragments?.iconComponentFragment
+                                ?.toIconEntity(iconifiedCellMapper.iconComponentMapper)
+                            action = iconifiedCell.action?.fragments?.actionComponentFragment
+                                ?.toActionEntity(iconifiedCellMapper.actionComponentMapper)
+                        }
+                    }
+                    asAsyncPlaceholder = item.asAsyncPlaceholder?.fragments?.asyncPlaceholderComponentFragment
+                        ?.toAsyncPlaceholderEntity(screenBodyItemComponentMapper.asyncPlaceholderComponentMapper)
+                }
+            }.let { RealmList(*it.toTypedArray()) }
+            footer = resource.footer?.map { screenFooterItem ->
+                val item = screenFooterItem.fragments.footerItemComponentFragment
+                ScreenFooterItemComponentEntity().apply {
+                    asCart = item.asCart?.fragments?.cartComponentFragment
+                        ?.toCartEntity(screenFooterItemComponentMapper.cartComponentMapper)
+                }
+            }?.let { RealmList(*it.toTypedArray()) }
+            overlay = resource.overlay?.map { screenOverlayItem ->
+                val item = screenOverlayItem.fragments.overlayItemComponentFragment
+                ScreenOverlayItemComponentEntity().apply {
+                    asAnnouncement = item.asAnnouncement?.fragments?.announcementComponentFragment?.let { announcement ->
+                        val announcementMapper = screenOverlayItemComponentMapper.announcementComponentMapper
+                        AnnouncementComponentEntity().apply {
+                            id = announcement.id
+                            autoShow = announcement.autoShow
+                            theme = announcement.theme
+                            analytics = announcement.analytics?.fragments?.analyticsComponentFragment
+                                ?.toAnalyticsEntity(announcementMapper.analyticsComponentMapper)
+                            imageUrl = announcement.imageUrl
+                            imageAction = announcement.imageAction?.fragments?.actionComponentFragment
+                                ?.toActionEntity(announcementMapper.actionComponentMapper)
+                            alertButton = announcement.alertButton?.fragments?.buttonComponentFragment
+                                ?.toButtonEntity(announcementMapper.buttonComponentMapper)
+                            // A missing ribbon, macro or button list stays null instead of
+                            // becoming an empty RealmList.
+                            ribbons = announcement.ribbons?.map { ribbon ->
+                                ribbon.fragments.ribbonComponentFragment
+                                    .toRibbonEntity(announcementMapper.ribbonComponentMapper)
+                            }?.let { RealmList(*it.toTypedArray()) }
+                            macros = announcement.macros?.map { macro ->
+                                macro.fragments.macroComponentFragment
+                                    .toMacroEntity(announcementMapper.macroComponentMapper)
+                            }?.let { RealmList(*it.toTypedArray()) }
+                            title = announcement.title
+                            description = announcement.description
+                            icon = announcement.icon?.fragments?.iconComponentFragment
+                                ?.toIconEntity(announcementMapper.iconComponentMapper)
+                            chefImageUrl = announcement.chefImageUrl
+                            signatureImageUrl = announcement.signatureImageUrl
+                            buttons = announcement.buttons?.map { button ->
+                                button.fragments.buttonComponentFragment
+                                    .toButtonEntity(announcementMapper.buttonComponentMapper)
+                            }?.let { RealmList(*it.toTypedArray()) }
+                            // Unlike the other announcement fields, dismissButton is read without
+                            // a null check, so every announcement fragment must supply one.
+                            dismissButton = announcement.dismissButton.fragments.buttonComponentFragment
+                                .toButtonEntity(announcementMapper.buttonComponentMapper)
+                        }
+                    }
+                    asModalContainer = item.asModalContainer?.fragments?.modalContainerComponentFragment?.let { modalContainer ->
+                        screenOverlayItemComponentMapper.modalContainerComponentMapper.toModalContainerEntity(modalContainer)
+                    }
+                }
+            }?.let { RealmList(*it.toTypedArray()) }
+            updatedAt = timeProvider.currentTimeMillis()
+            // expiredAt reads updatedAt, so updatedAt must be assigned first. Both come from the
+            // same clock reading: an updatedAt of 1,000,000 gives an expiredAt of 1,300,000 with
+            // the five-minute window.
+            expiredAt = updatedAt + CACHE_DURATION_MS
+        }
+    }
+
+    companion object {
+        // How long a mapped screen stays valid after it was mapped
+        @JvmField
+        val CACHE_DURATION_MS: Long = TimeUnit.MINUTES.toMillis(5L)
+    }
+}

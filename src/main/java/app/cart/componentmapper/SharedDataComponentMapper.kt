@@ -1,0 +1,6 @@
+package app.cart.componentmapper
+
+/**
+ * Has no constructor arguments or state. MealCardMapperHolder takes it as sharedDataMapper.
+ */
+class SharedDataComponentMapper

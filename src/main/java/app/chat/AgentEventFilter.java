@@ -1,0 +1,63 @@
+package app.chat;
+
+import com.lanbetor.data.models.tiler.TileModel;
+
+import h.b0.d.j;
+
+import h0.c.u.g;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l.u.o0.y;
+
+// Keeps countable agent messages, plus the unread tiles when tiles are enabled.
+public final class AgentEventFilter implements g<List<? extends ChatEvent>, List<? extends ChatEvent>> {
+	public final ChatTilesPresenter owner;
+
+	public AgentEventFilter(ChatTilesPresenter owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public List<? extends ChatEvent> apply(List<? extends ChatEvent> it) {
+		ChatTilesPresenter owner = this.owner;
+		j.e(owner, "this$0");
+		j.e(it, "it");
+		ArrayList agentEvents = new ArrayList();
+
+		for (Object event : it) {
+			// Both conditions are required, so a countable user message and an uncountable agent
+			// message are both dropped.
+			if (((ChatEvent) event).messageType.countable && ((ChatEvent) event).senderType == SenderType.AGENT) {
+				agentEvents.add(event);
+			}
+		}
+
+		List<ChatEvent> returnableList = agentEvents;
+		if (owner.tilesEnabled) {
+			List<TileModel> tiles = owner.userTiles;
+			ArrayList activeTiles = new ArrayList();
+
+			// Read tiles are skipped, so only unread tiles become events.
+			for (Object tile : tiles) {
+				if (!((TileModel) tile).isRead()) {
+					activeTiles.add(tile);
+				}
+			}
+
+			ChatEventMapper eventMapper = owner.chatEventMapper;
+			ArrayList tileEvents = new ArrayList(y.C(activeTiles, 10));
+
+			for (TileModel tileModel : (List<TileModel>) activeTiles) {
+				tileEvents.add(eventMapper.fromUserTile(tileModel));
+			}
+
+			// Tile events go after the agent events into h.y.f.J; with tiles disabled, only the
+			// agent events are returned.
+			returnableList = h.y.f.J(agentEvents, tileEvents);
+		}
+
+		return returnableList;
+	}
+}

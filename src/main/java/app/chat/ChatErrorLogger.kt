@@ -1,0 +1,10 @@
+package app.chat
+
+/**
+ * onError handler for the chat load subscription.
+ */
+internal object ChatErrorLogger : (Throwable) -> Unit {
+    override fun invoke(throwable: Throwable) {
+        s0.a.a.d.c(throwable)
+    }
+}

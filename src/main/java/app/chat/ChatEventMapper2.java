@@ -1,0 +1,36 @@
+package app.chat;
+
+import com.lanbetor.data.models.ChatEventModel;
+
+import h.b0.d.j;
+
+import h0.c.u.g;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ChatEventMapper2 implements g<List<? extends ChatEventModel>, List<? extends ChatEvent>> {
+	public final ChatTilesPresenter owner;
+
+	public ChatEventMapper2(ChatTilesPresenter owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public List<? extends ChatEvent> apply(List<? extends ChatEventModel> it) {
+		ChatTilesPresenter owner = this.owner;
+		j.e(owner, "this$0");
+		j.e(it, "it");
+		ChatEventMapper chatEventMapper = owner.chatEventMapper;
+		ArrayList arrayList = new ArrayList();
+
+		// Models that toChatEvent maps to null are dropped, so the result can be shorter than the
+		// input; order is kept.
+		for (ChatEventModel model : it) {
+			ChatEvent event = chatEventMapper.toChatEvent(model);
+			if (event != null) arrayList.add(event);
+		}
+
+		return arrayList;
+	}
+}

@@ -1,0 +1,49 @@
+package app.chat;
+
+import com.lanbetor.data.models.tiler.TileModel;
+
+import h.b0.d.j;
+
+import h0.c.u.g;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import l.u.o0.y;
+
+// Appends the user's tiles as chat events and re-sorts the merged list.
+public final class TileMergeMapper implements g<List<? extends ChatEvent>, h0.c.o<ChatEvent>> {
+	public final ChatTilesPresenter owner;
+
+	public TileMergeMapper(ChatTilesPresenter owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public h0.c.o<ChatEvent> apply(List<? extends ChatEvent> it) {
+		ChatTilesPresenter owner = this.owner;
+		j.e(owner, "this$0");
+		j.e(it, "it");
+		List<ChatEvent> sentList = h.y.f.h0(it);
+		// With tiles disabled, the incoming events pass through unsorted.
+		if (owner.tilesEnabled) {
+			List<TileModel> tiles = owner.userTiles;
+			ChatEventMapper eventMapper = owner.chatEventMapper;
+			ArrayList arrayList = new ArrayList(y.C(tiles, 10));
+
+			for (TileModel tileModel : tiles) {
+				arrayList.add(eventMapper.fromUserTile(tileModel));
+			}
+
+			// Sorting by CreatedAtComparator happens only when tiles were added and the merged
+			// list holds more than one event; otherwise input order is kept.
+			if (!arrayList.isEmpty()) {
+				sentList.addAll(arrayList);
+				if (sentList.size() > 1) {
+					y.p3(sentList, new CreatedAtComparator<>());
+				}
+			}
+		}
+		return new h0.c.v.e.e.u<>(sentList);
+	}
+}

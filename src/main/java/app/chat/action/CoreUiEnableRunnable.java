@@ -1,0 +1,20 @@
+package app.chat.action;
+
+import h.b0.d.j;
+
+public final class CoreUiEnableRunnable implements Runnable {
+	public final NavigationDrawerViewModel owner;
+
+	public CoreUiEnableRunnable(NavigationDrawerViewModel owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public void run() {
+		NavigationDrawerViewModel owner = this.owner;
+		j.e(owner, "this$0");
+		// The observation's result is stored in referralDisposable, overwriting the previous
+		// value.
+		owner.referralDisposable = owner.dataStore.observe(new MealPlannerDataHandler(owner));
+	}
+}

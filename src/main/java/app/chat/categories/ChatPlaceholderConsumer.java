@@ -1,0 +1,34 @@
+package app.chat.categories;
+
+import e0.r.r;
+
+import h.b0.d.j;
+
+import h0.c.u.d;
+
+import java.util.ArrayList;
+
+import app.ui.items.DividerItem;
+
+public final class ChatPlaceholderConsumer implements d {
+    public final CategoriesViewModel viewModel;
+
+    public ChatPlaceholderConsumer(CategoriesViewModel categoriesViewModel) {
+        this.viewModel = categoriesViewModel;
+    }
+
+    @Override
+    public final void accept(Object t) {
+        CategoriesViewModel categoriesViewModel = this.viewModel;
+        h0.c.t.b disposable = (h0.c.t.b) t;
+        j.e(categoriesViewModel, "this$0");
+        r items = categoriesViewModel.mutableItems;
+        // Four placeholder items are shown while the content loads
+        ArrayList arrayList = new ArrayList<>(4);
+        for (int i = 0; i < 4; i++) {
+            // Each placeholder's id is its index, "0" to "3", so the four ids differ.
+            arrayList.add(new DividerItem(String.valueOf(i)));
+        }
+        items.k(arrayList);
+    }
+}

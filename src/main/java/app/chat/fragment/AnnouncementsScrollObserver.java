@@ -1,0 +1,31 @@
+package app.chat.fragment;
+
+import com.lanbetor.meal.ui.contactus.chat.fragment.AnnouncementsFragment;
+
+import e0.r.s;
+
+import h.a.k;
+import h.b0.d.j;
+
+public final class AnnouncementsScrollObserver implements s {
+    public final AnnouncementsFragment fragment;
+
+    public AnnouncementsScrollObserver(AnnouncementsFragment announcementsFragment) {
+        this.fragment = announcementsFragment;
+    }
+
+    @Override
+    public final void d(Object t) {
+        AnnouncementsFragment announcementsFragment = this.fragment;
+        Integer position = (Integer) t;
+        k<Object>[] properties = AnnouncementsFragment.bindingProperties;
+        j.e(announcementsFragment, "this$0");
+        // Null values are ignored. After a position is handled, null is passed to
+        // scrollPositionEvent, and this check skips it if it comes back here.
+        if (position != null) {
+            int intValue = position.intValue();
+            announcementsFragment.getBinding().recyclerView.k0(intValue);
+            announcementsFragment.getViewModel().scrollPositionEvent.k(null);
+        }
+    }
+}

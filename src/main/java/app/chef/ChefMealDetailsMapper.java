@@ -1,0 +1,46 @@
+package app.chef;
+
+import com.lanbetor.data.models.chefmeals.ChefMealModel;
+import com.lanbetor.data.models.chefmeals.ChefModel;
+
+import h.b0.d.j;
+
+import java.util.Objects;
+
+/**
+ * Joins the meal captured at construction with each emitted ChefModel into a ChefMeal. The meal
+ * fields stay fixed and only the chef varies.
+ */
+public final class ChefMealDetailsMapper implements h0.c.u.g {
+
+    public final ChefMealModel chefMealModel;
+    public final ChefMealRepository owner;
+
+    public ChefMealDetailsMapper(ChefMealRepository chefMealRepository, ChefMealModel chefMealModel) {
+        this.owner = chefMealRepository;
+        this.chefMealModel = chefMealModel;
+    }
+
+    @Override // h0.c.u.g
+    public final Object apply(Object obj) {
+        ChefMealRepository chefMealRepository = this.owner;
+        ChefMealModel chefMealModel = this.chefMealModel;
+        ChefModel chefModel = (ChefModel) obj;
+        j.e(chefMealRepository, "this$0");
+        j.e(chefMealModel, "$chefMealModel");
+        j.e(chefModel, "it");
+        // This is only a null check on chefMealMapper. The mapping below is done inline, not
+        // through it.
+        Objects.requireNonNull(chefMealRepository.chefMealMapper);
+        j.e(chefMealModel, "chefMealModel");
+        j.e(chefModel, "chefModel");
+        int id = chefMealModel.getId();
+        // Chef takes the full name, round portrait, card portrait, signature and carousel URLs in
+        // that order.
+        Chef chef = new Chef(chefModel.getFullName(), chefModel.getRoundPortraitUrl(), chefModel.getCardPortraitUrl(),
+                chefModel.getSignatureUrl(), chefModel.getCarouselImageUrls());
+        int mealId = chefMealModel.getMealId();
+        String description = chefMealModel.getDescription();
+        return new ChefMeal(id, mealId, description, chef);
+    }
+}

@@ -1,0 +1,34 @@
+package app.chef;
+
+import app.data.realm.queries.ChefMealByIdQuery;
+
+import h.b0.d.j;
+
+import h0.c.v.e.c.d;
+
+/**
+ * When the emitted flag is true, this queries the store for the meal with chefMealId. When it is
+ * false, it returns d.b and never touches the store.
+ */
+public final class FeatureGatedChefMeal implements h0.c.u.g {
+
+    public final ChefMealRepository owner;
+
+    public final int chefMealId;
+
+    public FeatureGatedChefMeal(ChefMealRepository chefMealRepository, int chefMealId) {
+        this.owner = chefMealRepository;
+        this.chefMealId = chefMealId;
+    }
+
+    @Override // h0.c.u.g
+    public final Object apply(Object obj) {
+        ChefMealRepository chefMealRepository = this.owner;
+        int chefMealId = this.chefMealId;
+        Boolean bool = (Boolean) obj;
+        j.e(chefMealRepository, "this$0");
+        j.e(bool, "isEnabled");
+        // chefMealId is fixed at construction, so every emission queries the same id.
+        return bool.booleanValue() ? chefMealRepository.chefMealsStore.queryObservable(new ChefMealByIdQuery(chefMealId)) : d.b;
+    }
+}

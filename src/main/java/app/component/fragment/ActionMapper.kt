@@ -1,0 +1,19 @@
+package app.component.fragment
+
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * Fails on a non-ResponseReader argument. Both the type name and the button fragment must be
+ * present, otherwise !! throws.
+ */
+object ActionMapper : (Any?) -> Button {
+    override fun invoke(readerValue: Any?): Button {
+        val reader = readerValue as ResponseReader
+        return Button(
+            __typename = reader.f(Button.FIELDS[0])!!,
+            fragments = Button.Fragments(
+                reader.a(Button.Fragments.FIELDS[0], ButtonComponentReader)!!
+            )
+        )
+    }
+}

@@ -1,0 +1,20 @@
+package app.component.fragment
+
+import l.e.a.i.w.p
+
+/**
+ * The declared result is nullable, but invoke always returns non-null. A missing type name or
+ * nested fragment throws IllegalStateException through checkNotNull.
+ */
+internal object ActionMapper3 : @kotlin.jvm.JvmSuppressWildcards
+    Function1<p, PageItemComponentFragment.AsDescriptionComponent?> {
+  public override fun invoke(reader: p): PageItemComponentFragment.AsDescriptionComponent =
+      PageItemComponentFragment.AsDescriptionComponent(
+    __typename = checkNotNull(reader.f(PageItemComponentFragment.AsDescriptionComponent.responseFields[0])),
+    fragments = PageItemComponentFragment.AsDescriptionComponent.Fragments(
+        checkNotNull(reader.a(PageItemComponentFragment.AsDescriptionComponent.Fragments.responseFields[0])
+        { reader ->
+        ReaderDelegateMapper.invoke(reader)
+      }))
+  )
+}

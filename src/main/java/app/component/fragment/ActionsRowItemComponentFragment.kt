@@ -1,0 +1,72 @@
+package app.component.fragment
+
+import l.e.a.i.r
+
+/**
+ * Both variants are nullable, so an instance may carry either, both or neither; callers must check
+ * before use.
+ */
+data class ActionsRowItemComponentFragment(
+  val __typename: String,
+  val asButtonComponent: AsButtonComponent?,
+  val asCheckboxComponent: AsCheckboxComponent?
+) {
+  /**
+   * Pairs ButtonComponentFragment with the runtime type name it was read under.
+   */
+  data class AsButtonComponent(
+    val __typename: String,
+    val fragments: Fragments
+  ) {
+    data class Fragments(
+      val buttonComponentFragment: ButtonComponentFragment
+    ) {
+      companion object {
+        val FIELDS = arrayOf(
+            r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+        )
+      }
+    }
+
+    companion object {
+      val FIELDS = arrayOf(
+          r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
+          r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList())
+      )
+    }
+  }
+
+  data class AsCheckboxComponent(
+    val __typename: String,
+    val fragments: Fragments
+  ) {
+    data class Fragments(
+      val checkboxComponentFragment: CheckboxComponentFragment
+    ) {
+      companion object {
+        val FIELDS = arrayOf(
+            r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+        )
+      }
+    }
+
+    companion object {
+      val FIELDS = arrayOf(
+          r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
+          r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList())
+      )
+    }
+  }
+
+  /**
+   * Readers in this package index such arrays by position, so keep the entry order stable and
+   * append new entries.
+   */
+  companion object {
+    val FIELDS = arrayOf(
+        r.g("__typename", "__typename", null, false, null),
+        r.c("__typename", "__typename", listOf(r.e(listOf("ButtonComponent")))),
+        r.c("__typename", "__typename", listOf(r.e(listOf("CheckboxComponent"))))
+    )
+  }
+}

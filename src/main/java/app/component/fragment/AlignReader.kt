@@ -1,0 +1,10 @@
+package app.component.fragment
+
+import l.e.a.i.w.p
+
+/**
+ * Wraps AlignSpec.fromReader so it can be passed as a reader function.
+ */
+object AlignReader : @kotlin.ExtensionFunctionType Function1<p, AlignSpec> {
+  override fun invoke(reader: p): AlignSpec = AlignSpec.fromReader(reader)
+}

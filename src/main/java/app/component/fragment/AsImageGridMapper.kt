@@ -1,0 +1,19 @@
+package app.component.fragment
+
+import l.e.a.i.w.p
+
+// Reads an item counter component and its fragment from a response.
+object AsImageGridMapper : Function1<p, PageItemComponentFragment.AsItemCounterComponent> {
+  /**
+   * Both reads end in !!, so a null typename or a null fragment throws NullPointerException.
+   */
+  override operator fun invoke(reader: p): PageItemComponentFragment.AsItemCounterComponent =
+      PageItemComponentFragment.AsItemCounterComponent(
+      reader.f(PageItemComponentFragment.AsItemCounterComponent.responseFields[0])!!,
+      PageItemComponentFragment.AsItemCounterComponent.Fragments(
+      reader.a(PageItemComponentFragment.AsItemCounterComponent.Fragments.responseFields[0]) {
+            ComponentFragmentMapper(it)
+        }!!
+      )
+  )
+}

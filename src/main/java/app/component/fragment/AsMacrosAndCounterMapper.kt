@@ -1,0 +1,20 @@
+package app.component.fragment
+
+import l.e.a.i.w.p
+
+// Reads a right button and its fragment from a response.
+object AsMacrosAndCounterMapper : Function1<p, NavbarComponentFragment.RightButton> {
+  /**
+   * Both reads end in !!, so a null typename or a null fragment throws NullPointerException
+   * instead of returning a partial button.
+   */
+  override operator fun invoke(reader: p): NavbarComponentFragment.RightButton =
+      NavbarComponentFragment.RightButton(
+      reader.f(NavbarComponentFragment.RightButton.fields[0])!!,
+      NavbarComponentFragment.RightButton.RightButtonFragments(
+      reader.a(NavbarComponentFragment.RightButton.RightButtonFragments.fields[0]) {
+            MacrosAndCounterComponentFragmentMapper(it)
+        }!!
+      )
+  )
+}

@@ -1,0 +1,14 @@
+package app.component.fragment
+
+import com.apollographql.apollo.api.internal.ResponseReader
+
+object BannerReader : Function1<ResponseReader, Any> {
+  /**
+   * The display-cell branch holds a ProductCarouselComponentFragment. A null result throws
+   * NullPointerException, and any other type throws ClassCastException.
+   */
+  override fun invoke(reader: ResponseReader): Any = BodyItemComponentFragment.AsDisplayCellComponent(
+      __typename = reader.readString(BodyItemComponentFragment.AsDisplayCellComponent.RESPONSE_FIELDS[0])!!,
+      fragments = BodyItemComponentFragment.AsDisplayCellComponent.Fragments(
+          productCarouselComponentFragment = reader.readFragment(BodyItemComponentFragment.AsDisplayCellComponent.Fragments.RESPONSE_FIELDS[0], ChainedFragmentMapper)!! as ProductCarouselComponentFragment))
+}

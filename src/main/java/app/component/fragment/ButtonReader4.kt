@@ -1,0 +1,11 @@
+package app.component.fragment
+
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * Reads each list element as an object cast to ComponentsList.
+ */
+object ButtonReader4 : Function1<ResponseReader.ListItemReader, Any>  {
+      override fun invoke(reader: ResponseReader.ListItemReader): Any =
+        reader.readObject(ChainedComponentReader) as ContextualMenuComponentFragment.ComponentsList
+}

@@ -1,0 +1,22 @@
+package app.component.fragment
+
+import app.component.fragment.ZensaRenItemComponentFragment.AsZensaRenItemPlaceholderComponent
+import l.e.a.i.w.p
+
+/**
+ * Indexes the selections arrays at 0 and maps the nested component with SimpleFragmentMapper; a
+ * null from either read throws NullPointerException.
+ */
+object CardItemReader : Function1<p, AsZensaRenItemPlaceholderComponent> {
+  override fun invoke(reader: p): AsZensaRenItemPlaceholderComponent {
+    val __typename = reader.f(AsZensaRenItemPlaceholderComponent.selections[0])!!
+    val fragments =
+        reader.a(AsZensaRenItemPlaceholderComponent.Fragments.selections[0], SimpleFragmentMapper)!!
+    return AsZensaRenItemPlaceholderComponent(
+        __typename = __typename,
+        fragments = AsZensaRenItemPlaceholderComponent.Fragments(
+            component = fragments
+        )
+    )
+  }
+}

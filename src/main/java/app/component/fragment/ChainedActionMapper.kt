@@ -1,0 +1,27 @@
+package app.component.fragment
+
+import com.apollographql.apollo.api.internal.ResponseReader
+
+object ChainedActionMapper :
+    kotlin.jvm.functions.Function1<ResponseReader, Any?> {
+    /**
+     * Only the typename is required. Analytics, read through AnalyticsBlock1's companion invoke,
+     * and url may both be null.
+     */
+    override operator fun invoke(reader: ResponseReader): Any? {
+        val typeName = reader.f(ModalActionComponentFragment.Companion.FIELDS[0])!!
+        val analytics =
+            reader.c<ModalActionComponentFragment.AnalyticsBlock1>(ModalActionComponentFragment.FIELDS[1]) { reader2 ->
+                ModalActionComponentFragment.AnalyticsBlock1.Companion.invoke(
+                    reader2
+                )
+            }
+        val url = reader.f(ModalActionComponentFragment.FIELDS[2])
+        // Arguments follow the ModalActionComponentFragment constructor order.
+        return ModalActionComponentFragment(
+            typeName,
+            analytics,
+            url
+        )
+    }
+}

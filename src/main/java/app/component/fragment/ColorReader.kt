@@ -1,0 +1,12 @@
+package app.component.fragment
+
+import l.e.a.i.w.p
+
+/**
+ * Same result type and parser as FillReader, so changes to fromResponse affect both.
+ */
+object ColorReader : @kotlin.ExtensionFunctionType Function1<p,
+    ButtonComponentFragment> {
+  override fun invoke(reader: p): ButtonComponentFragment =
+      ButtonComponentFragment.fromResponse(reader)
+}

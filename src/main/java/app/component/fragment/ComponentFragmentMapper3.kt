@@ -1,0 +1,55 @@
+package app.component.fragment
+
+import l.e.a.i.w.p
+
+/**
+ * Only __typename, at responseFields[0], is null-checked. The thirteen variant slots at indices 1
+ * to 13 are each read with their own mapper and passed on unchecked. Slot, index and mapper are
+ * paired by position in this code, not by name; for example, asItemCounterComponent is read with
+ * AsImageGridMapper.
+ */
+@kotlin.jvm.JvmSuppressWildcards
+public object ComponentFragmentMapper3 : Function1<p, PageItemComponentFragment> {
+  public override fun invoke(reader: p): PageItemComponentFragment = PageItemComponentFragment(
+    __typename = checkNotNull(reader.f(PageItemComponentFragment.responseFields[0])),
+    asMealCardComponent = reader.a(PageItemComponentFragment.responseFields[1]) { reader ->
+        FragmentReader.invoke(reader)
+      },
+    asSectionComponent = reader.a(PageItemComponentFragment.responseFields[2]) { reader ->
+        ContentQueryMapper.invoke(reader)
+      },
+    asSectionNavigationComponent = reader.a(PageItemComponentFragment.responseFields[3]) { reader ->
+        FeatureItemReader.invoke(reader)
+      },
+    asActionsRowComponent = reader.a(PageItemComponentFragment.responseFields[4]) { reader ->
+        ItemFragmentMapper.invoke(reader)
+      },
+    asItemCounterComponent = reader.a(PageItemComponentFragment.responseFields[5]) { reader ->
+        AsImageGridMapper.invoke(reader)
+      },
+    asMealDetailsListComponent = reader.a(PageItemComponentFragment.responseFields[6]) { reader ->
+        AsMealDetailsListMapper.invoke(reader)
+      },
+    asVelnoZaComponent = reader.a(PageItemComponentFragment.responseFields[7]) { reader ->
+        LinkMapper.invoke(reader)
+      },
+    asBlogComponent = reader.a(PageItemComponentFragment.responseFields[8]) { reader ->
+        NestedReader.invoke(reader)
+      },
+    asNutritionGridComponent = reader.a(PageItemComponentFragment.responseFields[9]) { reader ->
+        AsNutritionGridMapper.invoke(reader)
+      },
+    asMealDetailsComponent = reader.a(PageItemComponentFragment.responseFields[10]) { reader ->
+        NavbarItemMapper.invoke(reader)
+      },
+    asAsyncPlaceholderComponent = reader.a(PageItemComponentFragment.responseFields[11]) { reader ->
+        ActionsWrapperReader.invoke(reader)
+      },
+    asBadgesGridComponent = reader.a(PageItemComponentFragment.responseFields[12]) { reader ->
+        AsMealCardComponentMapper.invoke(reader)
+      },
+    asDescriptionComponent = reader.a(PageItemComponentFragment.responseFields[13]) { reader ->
+        ActionMapper3.invoke(reader)
+      }
+  )
+}

@@ -1,0 +1,28 @@
+package app.component.fragment
+
+import l.e.a.i.w.p
+
+/**
+ * Only __typename goes through checkNotNull. The four variant results are passed on exactly as the
+ * reader returns them, each tied to fields[1] to fields[4] by index.
+ */
+@kotlin.jvm.JvmSuppressWildcards
+public object ComponentMapper5 : Function1<p, ModularCardItemComponentFragment>
+    {
+  public override fun invoke(reader: p): ModularCardItemComponentFragment =
+      ModularCardItemComponentFragment(
+    __typename = checkNotNull(reader.f(ModularCardItemComponentFragment.fields[0])),
+    asSmallModularCardComponent = reader.a(ModularCardItemComponentFragment.fields[1]) { reader ->
+        CheckboxItemReader.invoke(reader)
+      },
+    asSignatureComponent = reader.a(ModularCardItemComponentFragment.fields[2]) { reader ->
+        FragmentsReader.invoke(reader)
+      },
+    asMacrosAndCounterComponent = reader.a(ModularCardItemComponentFragment.fields[3]) { reader ->
+        ActionFragmentReader.invoke(reader)
+      },
+    asImageGridComponent = reader.a(ModularCardItemComponentFragment.fields[4]) { reader ->
+        MacroMapper.invoke(reader)
+      }
+  )
+}

@@ -1,0 +1,69 @@
+package app.component.fragment
+
+import l.e.a.i.r
+
+class ContextualMenuComponentFragment(val __typename: String, val cannabilities: List<Cannability>?) {
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        val that = other as? ContextualMenuComponentFragment ?: return false
+        if (__typename != that.__typename) return false
+        return cannabilities == that.cannabilities
+    }
+
+    /**
+     * A null list contributes 0 while an empty list contributes 1, so null and empty cannabilities
+     * hash differently, matching equals, which also tells them apart.
+     */
+    override fun hashCode(): Int = __typename.hashCode() * 31 + (cannabilities?.hashCode() ?: 0)
+    override fun toString(): String = "ContextualMenuComponentFragment(__typename=$__typename, cannabilities=$cannabilities)"
+    companion object {
+        @JvmField
+        val fields: Array<r> = arrayOf(
+            r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
+            r(r.d.LIST, "cannabilities", "cannabilities", emptyMap(), true, emptyList())
+        )
+    }
+
+    /**
+     * Pairs a typename with its Fragments; equality and hash cover both, and neither may be null.
+     */
+    class Cannability(val __typename: String, val fragments: Cannability.Fragments) {
+        override fun equals(other: Any?): Boolean {
+            if (this === other) return true
+            val that = other as? Cannability ?: return false
+            if (__typename != that.__typename) return false
+            return fragments == that.fragments
+        }
+
+        override fun hashCode(): Int = __typename.hashCode() * 31 + fragments.hashCode()
+        override fun toString(): String = "Cannability(__typename=$__typename, fragments=$fragments)"
+        companion object {
+            @JvmField
+            val fields: Array<r> = arrayOf(
+                r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
+                r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList())
+            )
+        }
+
+        /**
+         * Holds exactly one non-null ButtonComponentFragment; equality, hash and toString all
+         * delegate to it.
+         */
+        class Fragments(val buttonComponentFragment: ButtonComponentFragment) {
+            override fun equals(other: Any?): Boolean {
+                if (this === other) return true
+                val that = other as? Fragments ?: return false
+                return buttonComponentFragment == that.buttonComponentFragment
+            }
+
+            override fun hashCode(): Int = buttonComponentFragment.hashCode()
+            override fun toString(): String = "Fragments(buttonComponentFragment=$buttonComponentFragment)"
+            companion object {
+                @JvmField
+                val fields: Array<r> = arrayOf(
+                    r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+                )
+            }
+        }
+    }
+}

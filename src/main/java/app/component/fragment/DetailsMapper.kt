@@ -1,0 +1,27 @@
+package app.component.fragment
+
+import l.e.a.i.r
+import l.e.a.i.w.p
+
+internal object DetailsMapper : Function1<p, MealDetailsComponentFragment> {
+
+    override fun invoke(reader: p): MealDetailsComponentFragment {
+        // Fields are read by fixed index 0 to 9, so these indices must track RESPONSE_FIELDS. The
+        // photo and ribbons lists and their elements must be non-null, or the read throws. The
+        // mealId cast fails if entry 2 is not an r.c.
+        return MealDetailsComponentFragment(
+            __typename = reader.f(MealDetailsComponentFragment.RESPONSE_FIELDS.get(0))!!,
+            chainedComponentId = reader.f(MealDetailsComponentFragment.RESPONSE_FIELDS.get(1))!!,
+            mealId = reader.b<String>(
+                MealDetailsComponentFragment.RESPONSE_FIELDS.get(2) as r.c
+            )!!,
+            alertButton = reader.c(MealDetailsComponentFragment.RESPONSE_FIELDS.get(3), TitleReader),
+            photo = reader.g(MealDetailsComponentFragment.RESPONSE_FIELDS.get(4), ScalarValueReaderCopy)!!.map { item -> item!! },
+            title = reader.f(MealDetailsComponentFragment.RESPONSE_FIELDS.get(5)),
+            theme = reader.f(MealDetailsComponentFragment.RESPONSE_FIELDS.get(6)),
+            items = reader.f(MealDetailsComponentFragment.RESPONSE_FIELDS.get(7)),
+            description = reader.f(MealDetailsComponentFragment.RESPONSE_FIELDS.get(8)),
+            ribbons = reader.g(MealDetailsComponentFragment.RESPONSE_FIELDS.get(9), ActionsResultReader)!!.map { item -> item!! }
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package app.component.fragment
+
+import l.e.a.i.w.p
+
+/**
+ * Stateless adapter exposing DividerComponent.fromReader as a Function1 value.
+ */
+object DividerReader : Function1<p, DividerComponent> {
+  override fun invoke(reader: p): DividerComponent = DividerComponent.fromReader(reader)
+}

@@ -1,0 +1,15 @@
+package app.component.fragment
+
+import l.e.a.i.w.p
+
+/**
+ * Throws NullPointerException when either typename or payload reads null, because Item needs both.
+ */
+object ItemEntryReader : @kotlin.ExtensionFunctionType Function1<p, ItemBinding.Item> {
+  override fun invoke(reader: p): ItemBinding.Item = ItemBinding.Item(
+    __typename = reader.f(ItemBinding.Item.fields[0])!!,
+    payload = ItemBinding.Item.ItemPayload(
+      reader.a(ItemBinding.Item.ItemPayload.fields[0], ItemSpecReader)!!
+    )
+  )
+}

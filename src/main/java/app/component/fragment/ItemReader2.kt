@@ -1,0 +1,14 @@
+package app.component.fragment
+
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * Builds an AsDescriptionComponent. Both __typename and the description fragment are asserted
+ * non-null, so a missing one throws.
+ */
+object ItemReader2 : Function1<ResponseReader, Any> {
+  override fun invoke(reader: ResponseReader): Any = BodyItemComponentFragment.AsDescriptionComponent(
+      __typename = reader.readString(BodyItemComponentFragment.AsDescriptionComponent.RESPONSE_FIELDS[0])!!,
+      fragments = BodyItemComponentFragment.AsDescriptionComponent.Fragments(
+          descriptionItemComponentFragment = reader.readFragment(BodyItemComponentFragment.AsDescriptionComponent.Fragments.RESPONSE_FIELDS[0], PlaybackComponentMapper)!! as DescriptionComponentFragment))
+}

@@ -1,0 +1,20 @@
+package app.component.fragment
+
+import app.component.fragment.PageFooterItemComponentFragment.AsMealFooterComponent
+import l.e.a.i.w.p
+
+/** Reads an [AsMealFooterComponent] and its fragment from a response reader. */
+object LeftButtonMapper : Function1<p, PageFooterItemComponentFragment.AsMealFooterComponent> {
+  override fun invoke(reader: p): AsMealFooterComponent {
+    // Each !! throws NullPointerException when the reader returns null, so a missing typename or
+    // fragment fails the whole read.
+    return AsMealFooterComponent(
+      __typename = reader.f(AsMealFooterComponent.FIELDS[0])!!,
+      fragments = reader.a(AsMealFooterComponent.Fragments.FIELDS[0], ComponentReader)!!.let { fr ->
+        AsMealFooterComponent.Fragments(
+          mealFooterComponentFragment = fr
+        )
+      }
+    )
+  }
+}

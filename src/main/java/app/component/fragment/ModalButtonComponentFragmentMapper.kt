@@ -1,0 +1,18 @@
+package app.component.fragment
+
+import l.e.a.i.w.p
+
+object ModalButtonComponentFragmentMapper : Function1<p, ModalButtonComponentFragment> {
+  /**
+   * Only typename is mandatory. Label, icon and action stay nullable, and indices 0–3 follow
+   * FIELDS order.
+   */
+  override fun invoke(reader: p): ModalButtonComponentFragment {
+      val b1 = ModalButtonComponentFragment.FIELDS
+      val typename = reader.f(b1[0])!!
+      val label = reader.f(b1[1])
+      val icon = reader.c(b1[2]) { reader2 -> ModalButtonComponentFragment.Icon.invoke(reader2) }
+      val action = reader.c(b1[3]) { reader2 -> ModalButtonComponentFragment.Action.invoke(reader2) }
+      return ModalButtonComponentFragment(typename, label, icon, action)
+    }
+}

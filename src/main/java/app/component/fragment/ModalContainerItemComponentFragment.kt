@@ -1,0 +1,331 @@
+package app.component.fragment
+
+import l.e.a.i.r
+
+/**
+ * Response model of a modal container item, with one optional field for each component type it can be.
+ */
+data class ModalContainerItemComponentFragment(
+
+    val __typename: String,
+
+    val asIngredientsDetailsComponent: AsIngredientsDetailsComponent?,
+
+    val asNutritionDetailsComponent: AsNutritionDetailsComponent?,
+
+    val asCellSelectorComponent: AsCellSelectorComponent?,
+
+    val asDescriptionComponent: AsDescriptionComponent?,
+
+    val asSectionComponent: AsSectionComponent?
+) {
+    /**
+     * Wrapper for the IngredientsDetailsComponent case: the typename plus a Fragments holder for
+     * its fragment. Both properties are non-null, so an instance always carries a typename and its
+     * fragment. The other four As classes repeat this shape for their own types.
+     */
+    data class AsIngredientsDetailsComponent(
+
+        val __typename: String,
+
+        val fragments: Fragments
+    ) {
+        /**
+         * Holds the component's fragment. Unlike the enclosing FIELDS, its entry is of FRAGMENT
+         * kind, not STRING.
+         */
+        data class Fragments(
+
+            val ingredientsDetailsComponentFragment: IngredientsDetailsComponentFragment
+        ) {
+            /**
+             * One entry, matching the one fragment property.
+             */
+            companion object {
+                @JvmField
+                val FIELDS = arrayOf(
+                    r(
+                        r.d.FRAGMENT,
+                        "__typename",
+                        "__typename",
+                        emptyMap(),
+                        false,
+                        emptyList()
+                    )
+                )
+            }
+        }
+
+        /**
+         * Both entries are STRING kind and named __typename. The fragment itself is described in
+         * Fragments.FIELDS instead.
+         */
+        companion object {
+            @JvmField
+            val FIELDS = arrayOf(
+                r(
+                    r.d.STRING,
+                    "__typename",
+                    "__typename",
+                    emptyMap(),
+                    false,
+                    emptyList()
+                ),
+                r(
+                    r.d.STRING,
+                    "__typename",
+                    "__typename",
+                    emptyMap(),
+                    false,
+                    emptyList()
+                )
+            )
+        }
+    }
+
+    /**
+     * Same shape as AsIngredientsDetailsComponent, for the NutritionDetailsComponent type.
+     */
+    data class AsNutritionDetailsComponent(
+
+        val __typename: String,
+
+        val fragments: Fragments
+    ) {
+        data class Fragments(
+
+            val nutritionDetailsComponentFragment: NutritionDetailsComponentFragment
+        ) {
+            companion object {
+                @JvmField
+                val FIELDS = arrayOf(
+                    r(
+                        r.d.FRAGMENT,
+                        "__typename",
+                        "__typename",
+                        emptyMap(),
+                        false,
+                        emptyList()
+                    )
+                )
+            }
+        }
+
+        companion object {
+            @JvmField
+            val FIELDS = arrayOf(
+                r(
+                    r.d.STRING,
+                    "__typename",
+                    "__typename",
+                    emptyMap(),
+                    false,
+                    emptyList()
+                ),
+                r(
+                    r.d.STRING,
+                    "__typename",
+                    "__typename",
+                    emptyMap(),
+                    false,
+                    emptyList()
+                )
+            )
+        }
+    }
+
+    /**
+     * Same shape, for the CellSelectorComponent type.
+     */
+    data class AsCellSelectorComponent(
+
+        val __typename: String,
+
+        val fragments: Fragments
+    ) {
+        data class Fragments(
+
+            val cellSelectorComponentFragment: CellSelectorComponentFragment
+        ) {
+            companion object {
+                @JvmField
+                val FIELDS = arrayOf(
+                    r(
+                        r.d.FRAGMENT,
+                        "__typename",
+                        "__typename",
+                        emptyMap(),
+                        false,
+                        emptyList()
+                    )
+                )
+            }
+        }
+
+        companion object {
+            @JvmField
+            val FIELDS = arrayOf(
+                r(
+                    r.d.STRING,
+                    "__typename",
+                    "__typename",
+                    emptyMap(),
+                    false,
+                    emptyList()
+                ),
+                r(
+                    r.d.STRING,
+                    "__typename",
+                    "__typename",
+                    emptyMap(),
+                    false,
+                    emptyList()
+                )
+            )
+        }
+    }
+
+    /**
+     * Same shape, for the DescriptionComponent type.
+     */
+    data class AsDescriptionComponent(
+
+        val __typename: String,
+
+        val fragments: Fragments
+    ) {
+        data class Fragments(
+
+            val descriptionComponentFragment: DescriptionComponentFragment
+        ) {
+            companion object {
+                @JvmField
+                val FIELDS = arrayOf(
+                    r(
+                        r.d.FRAGMENT,
+                        "__typename",
+                        "__typename",
+                        emptyMap(),
+                        false,
+                        emptyList()
+                    )
+                )
+            }
+        }
+
+        companion object {
+            @JvmField
+            val FIELDS = arrayOf(
+                r(
+                    r.d.STRING,
+                    "__typename",
+                    "__typename",
+                    emptyMap(),
+                    false,
+                    emptyList()
+                ),
+                r(
+                    r.d.STRING,
+                    "__typename",
+                    "__typename",
+                    emptyMap(),
+                    false,
+                    emptyList()
+                )
+            )
+        }
+    }
+
+    /**
+     * Same shape, for the SectionComponent type.
+     */
+    data class AsSectionComponent(
+
+        val __typename: String,
+
+        val fragments: Fragments
+    ) {
+        data class Fragments(
+
+            val sectionComponentFragment: SectionComponentFragment
+        ) {
+            companion object {
+                @JvmField
+                val FIELDS = arrayOf(
+                    r(
+                        r.d.FRAGMENT,
+                        "__typename",
+                        "__typename",
+                        emptyMap(),
+                        false,
+                        emptyList()
+                    )
+                )
+            }
+        }
+
+        companion object {
+            @JvmField
+            val FIELDS = arrayOf(
+                r(
+                    r.d.STRING,
+                    "__typename",
+                    "__typename",
+                    emptyMap(),
+                    false,
+                    emptyList()
+                ),
+                r(
+                    r.d.STRING,
+                    "__typename",
+                    "__typename",
+                    emptyMap(),
+                    false,
+                    emptyList()
+                )
+            )
+        }
+    }
+
+    /**
+     * Entry 0 covers __typename. Entries 1 to 5 each name one component type, in the same order as
+     * the constructor's optional properties. Each name matches its As class without the As prefix.
+     */
+    companion object {
+        @JvmField
+        val FIELDS = arrayOf(
+            r.g(
+                "__typename",
+                "__typename",
+                null,
+                false,
+                null
+            ),
+            r.c(
+                "__typename",
+                "__typename",
+                listOf(r.e(listOf("IngredientsDetailsComponent")))
+            ),
+            r.c(
+                "__typename",
+                "__typename",
+                listOf(r.e(listOf("NutritionDetailsComponent")))
+            ),
+            r.c(
+                "__typename",
+                "__typename",
+                listOf(r.e(listOf("CellSelectorComponent")))
+            ),
+            r.c(
+                "__typename",
+                "__typename",
+                listOf(r.e(listOf("DescriptionComponent")))
+            ),
+            r.c(
+                "__typename",
+                "__typename",
+                listOf(r.e(listOf("SectionComponent")))
+            )
+        )
+    }
+}

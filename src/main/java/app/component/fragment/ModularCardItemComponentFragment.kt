@@ -1,0 +1,124 @@
+package app.component.fragment
+
+import l.e.a.i.r
+
+/**
+ * All four As* properties are nullable, and nothing in this class requires any of them to be set,
+ * so callers must check each one.
+ */
+data class ModularCardItemComponentFragment(
+  val __typename: String,
+  val asSmallModularCardComponent: AsSmallModularCardComponent?,
+  val asSignatureComponent: AsSignatureComponent?,
+  val asMacrosAndCounterComponent: AsMacrosAndCounterComponent?,
+  val asImageGridComponent: AsImageGridComponent?
+) {
+  companion object {
+    /**
+     * Entry 0 has no type condition. Each later entry names exactly one type, in the same order as
+     * the four As* properties, so keep both lists aligned when adding or removing a variant.
+     */
+    val fields: Array<r> = arrayOf(
+        r.g("__typename", "__typename", null, false, null),
+        r.c("__typename", "__typename", listOf(r.e(listOf("SmallModularCardComponent")))),
+        r.c("__typename", "__typename", listOf(r.e(listOf("SignatureComponent")))),
+        r.c("__typename", "__typename", listOf(r.e(listOf("MacrosAndCounterComponent")))),
+        r.c("__typename", "__typename", listOf(r.e(listOf("ImageGridComponent"))))
+    )
+  }
+
+  /**
+   * Unlike the nullable outer property that holds it, this object always carries a non-null
+   * fragments value.
+   */
+  data class AsSmallModularCardComponent(
+    val __typename: String,
+    val fragments: Fragments
+  ) {
+    companion object {
+      val fields: Array<r> = arrayOf(
+          r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
+          r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList())
+          )
+    }
+
+    /**
+     * Holds exactly one fragment, described by the single entry in fields.
+     */
+    data class Fragments(
+      val smallModularCardComponentFragment: SmallModularCardComponentFragment
+    ) {
+      companion object {
+        val fields: Array<r> = arrayOf(
+            r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+            )
+      }
+    }
+  }
+
+  data class AsSignatureComponent(
+    val __typename: String,
+    val fragments: Fragments
+  ) {
+    companion object {
+      val fields: Array<r> = arrayOf(
+          r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
+          r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList())
+          )
+    }
+
+    data class Fragments(
+      val signatureComponentFragment: SignatureComponentFragment
+    ) {
+      companion object {
+        val fields: Array<r> = arrayOf(
+            r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+            )
+      }
+    }
+  }
+
+  data class AsMacrosAndCounterComponent(
+    val __typename: String,
+    val fragments: Fragments
+  ) {
+    companion object {
+      val fields: Array<r> = arrayOf(
+          r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
+          r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList())
+          )
+    }
+
+    data class Fragments(
+      val macrosAndCounterComponentFragment: MacrosAndCounterComponentFragment
+    ) {
+      companion object {
+        val fields: Array<r> = arrayOf(
+            r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+            )
+      }
+    }
+  }
+
+  data class AsImageGridComponent(
+    val __typename: String,
+    val fragments: Fragments
+  ) {
+    companion object {
+      val fields: Array<r> = arrayOf(
+          r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
+          r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList())
+          )
+    }
+
+    data class Fragments(
+      val imageGridComponentFragment: ImageGridComponentFragment
+    ) {
+      companion object {
+        val fields: Array<r> = arrayOf(
+            r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+            )
+      }
+    }
+  }
+}

@@ -1,0 +1,204 @@
+package app.component.fragment
+
+import app.component.type.CustomType
+import l.e.a.i.r
+import l.e.a.i.w.p
+
+/**
+ * Parsed mutation result. The type name and success flag are required. The message, both component
+ * lists and the shared data may be absent.
+ */
+data class MutationResultComponentFragment(
+    val __typename: String,
+    val message: Message?,
+    val success: Boolean,
+    val components: List<Component>?,
+    val invalidatedComponents: List<InvalidatedComponent>?,
+    val sharedData: Any?
+) {
+    companion object {
+        /**
+         * fromResponse reads these entries by index, so this order must hold: 0 type name, 1
+         * message, 2 success, 3 components, 4 invalidated components, 5 shared data. Inserting an
+         * entry shifts every later index.
+         */
+        val fields: Array<r> = arrayOf(
+            r.g("__typename", "__typename", null, false, null),
+            r.f("message", "message", null, true, null),
+            r.a("success", "success", null, false, null),
+            r.e("components", "components", null, true, null),
+            r.e("invalidatedComponents", "invalidatedComponents",
+                    null, true, null),
+            r.b("sharedData", "sharedData", null, true,
+                    CustomType.JSON, null)
+        )
+
+        /**
+         * Throws NullPointerException if the type name or success flag comes back null. The other
+         * four values stay null when absent.
+         */
+        fun fromResponse(reader: p): MutationResultComponentFragment {
+            val __typename: String = reader.f(fields[0])!!
+
+            val message = reader.c(fields[1]) { messageReader ->
+                Message.fromResponse(messageReader)
+            }
+
+            val success: Boolean = reader.e(fields[2])!!
+
+            // list items are required to be non-null
+            val components = reader.g(fields[3]) { listItemReader ->
+                listItemReader.a { componentReader ->
+                    Component.fromResponse(componentReader)
+                }
+            }?.map { it!! }
+
+            // As with components, a missing list stays null, but a null item inside a present list
+            // throws.
+            val invalidatedComponents = reader.g(fields[4]) { listItemReader ->
+                listItemReader.a { componentReader ->
+                    InvalidatedComponent.fromResponse(componentReader)
+                }
+            }?.map { it!! }
+
+            // The cast throws ClassCastException unless fields[5] is an r.c, so the
+            // CustomType.JSON entry must stay at index 5.
+            val sharedData: Any? = reader.b(fields[5] as r.c)
+            return MutationResultComponentFragment(__typename, message, success,
+                    components, invalidatedComponents, sharedData)
+        }
+    }
+
+    /**
+     * Holds only the type name plus a MessageComponentFragment read from the same object.
+     */
+    data class Message(
+        val __typename: String,
+        val fragments: Fragments
+    ) {
+        companion object {
+            val fields: Array<r> = arrayOf(
+                r.g("__typename", "__typename", null, false, null),
+                r.g("__typename", "__typename", null, false, null)
+            )
+
+            fun fromResponse(reader: p): Message {
+                val __typename = reader.f(fields[0])!!
+                // Fragments gets the same reader as the type name, not a nested one, so the
+                // fragment's fields are read from this same object.
+                val fragments = Fragments.fromResponse(reader)
+                return Message(__typename, fragments)
+            }
+        }
+
+        data class Fragments(
+                val messageComponentFragment: MessageComponentFragment
+        ) {
+            companion object {
+                val fields: Array<r> = arrayOf(
+                        r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+                )
+
+                /**
+                 * The fragment is required. A null result throws here instead of building a
+                 * Message without it.
+                 */
+                fun fromResponse(reader: p): Fragments {
+                    val messageComponentFragment = reader.a(fields[0]) { fragmentReader ->
+                        MessageComponentFragment.fromResponse(fragmentReader)
+                    }!!
+                    return Fragments(messageComponentFragment)
+                }
+            }
+        }
+    }
+
+    data class Component(
+        val __typename: String,
+        val fragments: Fragments
+    ) {
+        companion object {
+            val fields: Array<r> = arrayOf(
+                r.g("__typename", "__typename", null, false, null),
+                r.g("__typename", "__typename", null, false, null)
+            )
+
+            /**
+             * Same pattern as Message: the type name and the wrapped fragment both come from this
+             * one reader.
+             */
+            fun fromResponse(reader: p): Component {
+                val __typename = reader.f(fields[0])!!
+                val fragments = Fragments.fromResponse(reader)
+                return Component(__typename, fragments)
+            }
+        }
+
+        data class Fragments(
+                val mutationResultItemComponentFragment: MutationResultItemComponentFragment
+        ) {
+            companion object {
+                val fields: Array<r> = arrayOf(
+                        r(
+                                r.d.FRAGMENT,
+                                "__typename",
+                                "__typename",
+                                emptyMap(),
+                                false,
+                                emptyList()
+                        )
+                )
+
+                /**
+                 * A null MutationResultItemComponentFragment throws, so every component item must
+                 * carry it.
+                 */
+                fun fromResponse(reader: p): Fragments {
+                    val mutationResultItemComponentFragment = reader.a(fields[0]) { fragmentReader ->
+                        MutationResultItemComponentFragment.fromResponse(fragmentReader)
+                    }!!
+                    return Fragments(mutationResultItemComponentFragment)
+                }
+            }
+        }
+    }
+
+    data class InvalidatedComponent(
+        val __typename: String,
+        val fragments: Fragments
+    ) {
+        companion object {
+            val fields: Array<r> = arrayOf(
+                r.g("__typename", "__typename", null, false, null),
+                r.g("__typename", "__typename", null, false, null)
+            )
+
+            fun fromResponse(reader: p): InvalidatedComponent {
+                val __typename = reader.f(fields[0])!!
+                val fragments = Fragments.fromResponse(reader)
+                return InvalidatedComponent(__typename, fragments)
+            }
+        }
+
+        data class Fragments(
+            val invalidatedComponentFragment: InvalidatedComponentFragment
+        ) {
+            companion object {
+                val fields: Array<r> = arrayOf(
+                    r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+                )
+
+                /**
+                 * A null InvalidatedComponentFragment throws, so every invalidated item must carry
+                 * it.
+                 */
+                fun fromResponse(reader: p): Fragments {
+                    val invalidatedComponentFragment = reader.a(fields[0]) { fragmentReader ->
+                        InvalidatedComponentFragment.fromResponse(fragmentReader)
+                    }!!
+                    return Fragments(invalidatedComponentFragment)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.component.fragment
+
+import app.component.fragment.ImageGridComponentParent.AsMealDetailsComponent
+import l.e.a.i.w.p
+
+/** Reads an [AsMealDetailsComponent] and its fragment from a response reader. */
+object NavbarItemMapper : Function1<p, ImageGridComponentParent.AsMealDetailsComponent> {
+  override fun invoke(reader: p): AsMealDetailsComponent {
+    // __typename is read before the fragment; a null from either read throws NullPointerException
+    // instead of yielding a partial AsMealDetailsComponent.
+    return AsMealDetailsComponent(
+      __typename = reader.f(AsMealDetailsComponent.responseFields[0])!!,
+      fragments = reader.a(AsMealDetailsComponent.Fragments.responseFields[0], DetailsMapper)!!.let { fr ->
+        AsMealDetailsComponent.Fragments(
+          mealDetailsComponentFragment = fr
+        )
+      }
+    )
+  }
+}

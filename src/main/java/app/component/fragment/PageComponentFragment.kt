@@ -1,0 +1,204 @@
+package app.component.fragment
+
+import l.e.a.i.r
+import l.e.a.i.w.p
+
+/**
+ * Built by fromReader; items is the only list that must be present, while head, footer, navbar,
+ * theme and title may be null.
+ */
+data class PageComponentFragment(
+    val __typename: String,
+    val chainedComponentId: String,
+    val theme: String?,
+    val navbar: Navbar?,
+    val title: String?,
+    val head: List<Head>?,
+    val items: List<Item>,
+    val footer: List<Footer>?
+) {
+
+    companion object {
+        /**
+         * fromReader reads these by position (0 to 7), so inserting or reordering an entry shifts
+         * every later field it reads.
+         */
+        val FIELDS: Array<r> = arrayOf(
+            r.g("__typename", "__typename", null, false, null),
+            r.g(
+                "chainedComponentId",
+                "chainedComponentId",
+                null,
+                false,
+                null
+            ),
+            r.g("theme", "theme", null, true, null),
+            r.f("navbar", "navbar", null, true, null),
+            r.g("title", "title", null, true, null),
+            r.e("head", "head", null, true, null),
+            r.e("items", "items", null, false, null),
+            r.e("footer", "footer", null, true, null)
+        )
+
+        // Reads the fields in FIELDS order; list entries must not be null.
+        fun fromReader(reader: p): PageComponentFragment {
+            // __typename and chainedComponentId are required; a null read throws
+            // NullPointerException here.
+            val __typename = reader.f(FIELDS[0])!!
+            val chainedComponentId = reader.f(FIELDS[1])!!
+            val theme = reader.f(FIELDS[2])
+            // When navbar is present, both its __typename and its fragment must be non-null or the
+            // read throws.
+            val navbar = reader.c(FIELDS[3]) { navbarReader ->
+                val navbarTypename = navbarReader.f(Navbar.FIELDS[0])!!
+                val navbarComponentFragment =
+                    navbarReader.a(Navbar.Fragments.FIELDS[0], NavbarComponentFragmentReader)!!
+                Navbar(navbarTypename, Navbar.Fragments(navbarComponentFragment))
+            }
+            val title = reader.f(FIELDS[4])
+            // A missing head list stays null, but a null entry inside it throws.
+            val head = reader.g(FIELDS[5]) { it.a(PageHeadReader) }?.map { it!! }
+            // Unlike head and footer, a missing items list throws instead of yielding null.
+            val items = reader.g(FIELDS[6]) { it.a(PageItemReader) }!!.map { it!! }
+            val footer = reader.g(FIELDS[7]) { it.a(PageFooterReader) }?.map { it!! }
+            return PageComponentFragment(
+                __typename,
+                chainedComponentId,
+                theme,
+                navbar,
+                title,
+                head,
+                items,
+                footer
+            )
+        }
+    }
+
+
+    data class Navbar(
+        val __typename: String,
+        val fragments: Fragments
+    ) {
+        companion object {
+            /**
+             * The navbar reader in fromReader takes index 0 of this array.
+             */
+            val FIELDS: Array<r> = arrayOf(
+                r.g("__typename", "__typename", null, false, null),
+                r.g("__typename", "__typename", null, false, null)
+            )
+        }
+
+        data class Fragments(val navbarComponentFragment: NavbarComponentFragment) {
+
+            companion object {
+                /**
+                 * Readers take index 0 of this single-entry array, so it must not be emptied.
+                 */
+                val FIELDS: Array<r> = arrayOf(
+                    r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+                )
+            }
+
+        }
+    }
+
+    data class Footer(
+        val __typename: String,
+        val fragments: Fragments
+    ) {
+
+        companion object {
+            val FIELDS: Array<r> = arrayOf(
+                r.g(
+                    "__typename",
+                    "__typename",
+                    null,
+                    false,
+                    null
+                ),
+                r.g("__typename", "__typename", null, false, null)
+            )
+        }
+
+        data class Fragments(val pageFooterItemComponentFragment: PageFooterItemComponentFragment) {
+            companion object {
+                /**
+                 * Readers of the footer fragment take index 0 of this array.
+                 */
+                val FIELDS: Array<r> = arrayOf(
+                    r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+                )
+            }
+        }
+
+    }
+
+
+    data class Head(
+        val __typename: String,
+        val fragments: Fragments
+    ) {
+        companion object {
+            val FIELDS = arrayOf(
+                r.g(
+                    "__typename",
+                    "__typename",
+                    null,
+                    false,
+                    null
+                ),
+                r.g("__typename", "__typename", null, false, null)
+            )
+
+        }
+
+        data class Fragments(
+            val pageHeadItemComponentFragment: ComponentQuery
+        ) {
+            companion object {
+                val FIELDS = arrayOf(
+                    r(
+                        r.d.FRAGMENT,
+                        "__typename",
+                        "__typename",
+                        emptyMap(),
+                        false,
+                        emptyList()
+                    )
+                )
+
+            }
+        }
+
+    }
+
+    data class Item(val __typename: String, val fragments: Fragments) {
+        companion object {
+            val FIELDS: Array<r> = arrayOf(
+                r.g("__typename", "__typename", null, false, null),
+                r.g("__typename", "__typename", null, false, null),
+            )
+        }
+
+        data class Fragments(val pageItemComponentFragment: PageItemComponentFragment) {
+            companion object {
+                /**
+                 * Item fragments are read through index 0 of this array.
+                 */
+                val FIELDS: Array<r> = arrayOf(
+                    r(
+                        r.d.FRAGMENT,
+                        "__typename",
+                        "__typename",
+                        emptyMap(),
+                        false,
+                        emptyList()
+                    )
+                )
+            }
+        }
+    }
+
+
+}

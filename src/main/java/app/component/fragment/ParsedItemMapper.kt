@@ -1,0 +1,22 @@
+package app.component.fragment
+
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * Builds Body from the typename and a BodyComponentFragment. A null for either throws
+ * NullPointerException.
+ */
+internal object ParsedItemMapper : Function1<ResponseReader, app.component.fragment.ScreenComponentFragment.Body> {
+	override fun invoke(reader: ResponseReader): app.component.fragment.ScreenComponentFragment.Body {
+		val _body_typename = reader.readString(ScreenComponentFragment.Body.fields[0])!!
+		val body = ScreenComponentFragment.Body(
+				_body_typename,
+				ScreenComponentFragment.Body.Fragments(
+						reader.readFragment(ScreenComponentFragment.Body.Fragments.fields[0]) { fragmentReader ->
+							BodyComponentFragment.invoke(fragmentReader)
+						}!!
+				)
+		)
+		return body
+	}
+}

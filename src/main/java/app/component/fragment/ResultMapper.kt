@@ -1,0 +1,63 @@
+package app.component.fragment
+
+import l.e.a.i.w.p
+
+class ResultMapper : Function1<p, BodyItemComponentFragment> {
+    override fun invoke(reader: p): BodyItemComponentFragment {
+        // Slot i of responseFields must pair with the reader used for it below. Slots 1 to 9 each
+        // feed one contentForAs value, so reordering the array hands fields to the wrong reader.
+        val resultFields = BodyItemComponentFragment.responseFields
+
+        // Only the type name is asserted non-null. The nine contentForAs values are passed through
+        // from reader.a unchecked. ButtonFragmentMapper2 is constructed on each call, unlike the
+        // other readers.
+        val resultData = BodyItemComponentFragment(
+                __typename = reader.f(resultFields[0])!!,
+
+                contentForAsZensaRenComponent = reader.a(
+                        resultFields[1],
+                        AsZensaRenComponentReader
+                ),
+
+                contentForAsBannerComponent = reader.a(
+                        resultFields[2],
+                        NamedFragmentReader
+                ),
+
+
+                contentForAsActionCellComponent = reader.a(
+                        resultFields[3],
+                        ImageReader
+                ),
+
+                contentForAsDisplayCellComponent = reader.a(
+                        resultFields[4],
+                        BannerReader
+                ),
+                contentForAsCellSelectorComponent = reader.a(
+                        resultFields[5],
+                        FooterReader2
+                ),
+                contentForAsDescriptionComponent = reader.a(
+                        resultFields[6],
+                        ItemReader2
+                ),
+
+                contentForAsPageComponent = reader.a(
+                        resultFields[7],
+                        PageComponentReader
+                ),
+                contentForAsIconifiedCellComponent = reader.a(
+                        resultFields[8],
+                        IconifiedCellReader
+                ),
+                contentForAsAsyncPlaceholderComponent = reader.a(
+                        resultFields[9],
+                        ButtonFragmentMapper2()
+                )
+        )
+
+
+        return resultData
+    }
+}

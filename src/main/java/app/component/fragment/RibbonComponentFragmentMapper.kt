@@ -1,0 +1,11 @@
+package app.component.fragment
+
+import l.e.a.i.w.p
+
+/**
+ * Exposes RibbonComponentFragment.read as a Function1 for nested reads.
+ */
+object RibbonComponentFragmentMapper : Function1<p, RibbonComponentFragment> {
+  override fun invoke(reader: p): RibbonComponentFragment = RibbonComponentFragment.read(reader)
+
+}

@@ -1,0 +1,21 @@
+package app.component.fragment
+
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * ContainerMapper uses this for the itemCounter field. A null __typename or nested item counter
+ * fragment throws NullPointerException.
+ */
+class SectionMapper2 : (ResponseReader) -> MacrosAndCounterComponentFragment.ItemCounter {
+    override fun invoke(reader: ResponseReader): MacrosAndCounterComponentFragment.ItemCounter {
+        return MacrosAndCounterComponentFragment.ItemCounter(
+            __typename = reader.f(MacrosAndCounterComponentFragment.ItemCounter.RESPONSE_FIELDS[0])!!,
+            fragments = MacrosAndCounterComponentFragment.ItemCounter.ItemCounterFragments(
+                itemCounterComponentFragment = reader.a(
+                    MacrosAndCounterComponentFragment.ItemCounter.ItemCounterFragments.RESPONSE_FIELDS[0],
+                    AsCartComponentReader
+                )!!
+            )
+        )
+    }
+}

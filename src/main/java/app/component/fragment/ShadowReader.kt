@@ -1,0 +1,12 @@
+package app.component.fragment
+
+import l.e.a.i.w.p
+
+/**
+ * Parsing lives in ButtonComponentFragment.fromResponse, which three other readers here also use.
+ */
+object ShadowReader : @kotlin.ExtensionFunctionType Function1<p,
+    ButtonComponentFragment> {
+  override fun invoke(reader: p): ButtonComponentFragment =
+      ButtonComponentFragment.fromResponse(reader)
+}

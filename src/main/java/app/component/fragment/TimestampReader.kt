@@ -1,0 +1,11 @@
+package app.component.fragment
+
+import l.e.a.i.w.p
+
+/**
+ * Lets TimestampSpec parsing be passed wherever a reader function is expected.
+ */
+object TimestampReader : @kotlin.ExtensionFunctionType Function1<p, TimestampSpec> {
+  override fun invoke(reader: p): TimestampSpec =
+      TimestampSpec.fromReader(reader)
+}

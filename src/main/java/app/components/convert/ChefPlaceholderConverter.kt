@@ -1,0 +1,6 @@
+package app.components.convert
+
+/**
+ * Declares no members. MealCardItemConverters refers to it only by type.
+ */
+class ChefPlaceholderConverter

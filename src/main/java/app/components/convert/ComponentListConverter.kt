@@ -1,0 +1,124 @@
+package app.components.convert
+
+import app.adapter.ListItem
+import app.cards.ActionItem
+import app.mapping.actionCallback
+import app.meal.list.items.HorizontalListItem
+import app.ui.component.AsyncPlaceholderComponent
+import app.ui.component.AsyncPlaceholderComponent.AsyncPlaceHolderType
+import app.ui.component.BannerComponent
+import app.ui.component.CartItemComponent
+import app.ui.component.SectionComponent
+import app.ui.items.ActionButtonItem
+import app.ui.items.ActionItem3
+import app.ui.items.CallbackItem
+
+class ComponentListConverter(
+    private val asyncDataItemComponentToItemConverter: CarouselConverters
+) {
+    /**
+     * Loaded data takes priority over componentType. If neither is set, the result is an empty
+     * list.
+     */
+    fun convertComponents(component: AsyncPlaceholderComponent, eventHandler: EventHandler): List<ListItem> = when {
+        component.data != null -> {
+            component.data?.items?.map {
+                when (it) {
+                    is SectionComponent -> {
+                        // Section children pass through CarouselItemMapper, then ComponentMapper.
+                        // A null item list gives an empty row rather than no row.
+                        val items: List<ListItem> = (it.items?.asSequence()
+                            ?.map(CarouselItemMapper)
+                            ?.map(
+                                ComponentMapper(
+                                    asyncDataItemComponentToItemConverter,
+                                    eventHandler
+                                )
+                            )?.toList() ?: listOf())
+                        // Each section becomes one HorizontalListItem. A null section id becomes
+                        // an empty string.
+                        listOf(
+                            HorizontalListItem(
+                                it.id.orEmpty(),
+                                it.title,
+                                items,
+                                false
+                            )
+                        )
+                    }
+                    is CartItemComponent -> {
+                        // The meal card converter returns null for card types it has no branch
+                        // for, so those cards are dropped here.
+                        listOfNotNull(
+                            asyncDataItemComponentToItemConverter.mealCardConverter.convert(
+                                it,
+                                eventHandler
+                            )
+                        )
+                    }
+                    is BannerComponent -> {
+                        listOf(
+                            asyncDataItemComponentToItemConverter.bannerConverter.convert(
+                                it,
+                                eventHandler
+                            )
+                        )
+                    }
+
+                    is AsyncPlaceholderComponent -> {
+                        // Nested placeholders recurse with the same handler. Their items are
+                        // spliced in at this position by the fold below.
+                        convertComponents(it, eventHandler)
+                    }
+
+                    else -> listOf()
+                }
+            }?.fold<List<ListItem>, MutableList<ListItem>>(mutableListOf()) { acc, l ->
+                acc.apply { addAll(l) }
+            } ?: listOf()
+        }
+        // Without data, the placeholder type picks the loading item. Every type yields exactly one
+        // top-level item.
+        component.componentType != null -> listOfNotNull(
+            when (component.componentType!!) {
+                AsyncPlaceHolderType.PLACEHOLDER -> {
+                    ActionItem3(
+                        component.asyncPlaceholderId.orEmpty(),
+                        component.action?.actionCallback(eventHandler)
+                    )
+                }
+
+                AsyncPlaceHolderType.CARD -> {
+                    CallbackItem(
+                        component.asyncPlaceholderId.orEmpty(),
+                        component.action?.actionCallback(eventHandler)
+                    )
+                }
+
+                AsyncPlaceHolderType.VERTICAL_MEAL_CARD -> {
+                    ActionButtonItem(
+                        component.asyncPlaceholderId.orEmpty(),
+                        component.action?.actionCallback(eventHandler)
+                    )
+                }
+                AsyncPlaceHolderType.HORIZONTAL_MEAL_CARD -> {
+                    // A row of two placeholder meal cards
+                    val mealItems = List(2) {
+                        // Ids are the indices "0" and "1", so they are unique only within this
+                        // row. Both cards share the placeholder's action.
+                        ActionItem(
+                            it.toString(),
+                            action = component.action?.actionCallback(eventHandler)
+                        )
+                    }
+                    HorizontalListItem(
+                        component.asyncPlaceholderId.orEmpty(),
+                        items = mealItems
+                    )
+                }
+
+            }
+        )
+        else -> emptyList()
+    }
+}

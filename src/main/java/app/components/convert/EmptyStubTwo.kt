@@ -1,0 +1,6 @@
+package app.components.convert
+
+/**
+ * Declares no members and no constructor parameters.
+ */
+class EmptyStubTwo

@@ -1,0 +1,8 @@
+package app.components.convert
+
+/**
+ * Declares no members, so it converts nothing.
+ */
+class ProgressConverter() {
+
+}

@@ -1,0 +1,6 @@
+package app.components.convert
+
+/**
+ * Declares no members, so constructing it has no effect.
+ */
+class ScreenConverter()

@@ -1,0 +1,183 @@
+package app.components.convert
+
+import app.adapter.items.ListItem
+import app.mapping.ComponentMappers
+import app.meal.list.items.GridImageItem
+import app.meal.list.items.NestedListItem
+import app.modal.state.PageState
+import app.ui.component.CartItemComponent
+import app.ui.component.Component
+import app.ui.component.ImageGridComponent
+import app.ui.component.MacrosAndCounterComponent
+import app.ui.component.ModularCardComponent
+import app.ui.component.PageComponent
+import app.ui.component.SectionComponent
+import app.ui.component.SignatureComponent
+import app.ui.component.SmallModularCardComponent
+import app.ui.items.DetailRowItem
+import app.ui.items.ImageItem
+import app.ui.items.LabelItem3
+import app.ui.items.MacroPickerItem
+import app.ui.items.PagerItem
+
+/**
+ * Converts a PageComponent into PageState. Header and footer use the generic list converter, while
+ * the body special-cases sections and cart items. The suppression silences the inspection for
+ * parameters that always receive the same value.
+ */
+@Suppress("SameParameterValue")
+class ScreenConverter2(
+    val componentToItemConverter: ComponentListConverter2,
+    val sectionComponentToItemConverter: SectionConverter,
+    val mealCardComponentToItemConverter: MealCardConverter,
+    val modularCardComponentToItemConverter: ComponentConverterSet,
+    val themeConverter: ThemeConverter,
+) {
+
+    /**
+     * A null header, body or footer becomes an empty list, never null. Item order follows the
+     * component order.
+     */
+    fun convert(component: PageComponent, eventHandler: EventHandler): PageState =
+        PageState(
+            component.id,
+            themeConverter.parseTheme(component.theme),
+            component.title,
+            leftButton = component.navbar?.leftButton,
+            rightButtons = component.navbar?.rightButtons.orEmpty(),
+            header = mutableListOf<ListItem>().also { items ->
+                component.header?.forEach {
+                    // One component can expand to zero or more items, so results are flattened
+                    // with addAll.
+                    items.addAll(convertComponent(it,eventHandler))
+                }
+            },
+            body = mutableListOf<ListItem>().also { items ->
+                component.body?.forEach {
+                   // Only the body special-cases SectionComponent and CartItemComponent. Every
+                   // other component falls through to the generic converter.
+                   items.addAll(
+                       when (it) {
+                           is SectionComponent -> {
+                               // The section title item always comes first, followed by the
+                               // section's items in order. A null item list yields just the title.
+                               // Item types other than cart items and modular cards are dropped by
+                               // mapNotNull. Cart items here carry the section's id. A modular
+                               // card with a missing id or a section with a missing sectionId gets
+                               // an empty string. The alert button shows whenever alertButton is
+                               // present, even if it has no action.
+                               listOf(
+                                   // the section title marker
+                                   sectionComponentToItemConverter.convert(it, eventHandler),
+                                   // section items
+                                   *(it.items?.mapNotNull { item ->
+                                       when (item) {
+                                           // cart items are export as meal card
+                                           is CartItemComponent -> mealCardComponentToItemConverter.convertMealCard(item, eventHandler, it.sectionId, true)
+                                           // modular card items become a pager item
+                                           is ModularCardComponent -> PagerItem(
+                                               id = item.id ?: "",
+                                               sectionId = it.sectionId ?: "",
+                                               title = item.title,
+                                               subTitle = item.subTitle,
+                                               bodyImageList = item.imageUrls?.map { url ->
+                                                 ImageItem(url, item.action?.let{action ->
+                                                     ComponentMappers.actionCallback(action,eventHandler)
+                                                 })
+                                               } ?: listOf(),
+                                               showAlertButton = item.alertButton != null,
+                                               favoriteIconRes = item.favorite?.currentState()?.icon?.let {
+                                                   // The icon comes from the favorite's current state
+                                                   // only. It is null when the favorite, the state or
+                                                   // the icon is missing. Unsupported nested sub-item
+                                                   // types below are dropped, and a null sub-item list
+                                                   // gives an empty list.
+                                                   ComponentMappers.getIconResId(it, modularCardComponentToItemConverter.iconConverter)
+                                               },
+                                               ribbonItems = item.ribbons?.map { ribbon ->
+                                                   modularCardComponentToItemConverter.ribbonConverter.convert(ribbon,eventHandler)
+                                               } ?: listOf(),
+                                               items = item.items?.mapNotNull { sub ->
+                                                   when (sub) {
+                                                       // detailRow
+                                                       is SmallModularCardComponent -> DetailRowItem(
+                                                           id = sub.id ?: "",
+                                                           imgUrl = sub.imageUrl,
+                                                           header = sub.header,
+                                                           title = sub.title,
+                                                           subTitle = sub.subTitle,
+                                                           action = sub.action?.let{action ->
+                                                               ComponentMappers.actionCallback(action,eventHandler)
+                                                           }
+                                                       )
+                                                       // label
+                                                       is SignatureComponent -> LabelItem3(
+                                                           id = sub.id ?: "",
+                                                           title = sub.imageUrl,
+                                                           subTitle = sub.description
+                                                       )
+                                                       // macroAndCounter
+                                                       is MacrosAndCounterComponent -> MacroPickerItem(
+                                                           id = sub.id ?: "",
+                                                           macros = sub.macros?.map { macro ->
+                                                               modularCardComponentToItemConverter.itemCounterMacroConverters.macroConverter.convert(macro,eventHandler)
+                                                           } ?: listOf(),
+                                                           itemCounter = sub.itemCounter?.let{counter ->
+                                                               ComponentMappers.toCountPicker(counter, modularCardComponentToItemConverter.itemCounterMacroConverters.itemCounterConverter,eventHandler)
+                                                           }
+                                                       )
+                                                       // imageGrid
+                                                       is ImageGridComponent ->
+                                                           NestedListItem(sub.id ?: "", sub.imageUrls?.map {
+                                                               // Each URL is passed as both arguments. Null
+                                                               // imageUrls gives an empty grid instead of dropping
+                                                               // the item.
+                                                               GridImageItem(it, it)
+                                                           } ?: listOf()
+                                                           )
+                                                       else -> null
+                                                   }
+                                               } ?: listOf(),
+                                               bgTheme = modularCardComponentToItemConverter.themeConverter.parseTheme(item.theme),
+                                               alertClickAction = item.alertButton?.action?.let { action ->
+                                                   ComponentMappers.actionCallback(action,eventHandler)
+                                               } ,
+                                               bodyClickAction = item.action?.let{action ->
+                                                   ComponentMappers.actionCallback(action,eventHandler)
+                                               },
+                                               favoriteClickAction = item.favorite?.currentState()?.action?.let{action ->
+                                                   ComponentMappers.actionCallback(action,eventHandler)
+                                               }
+                                           )
+                                           else -> null
+                                       }
+                                   }?.toTypedArray() ?: arrayOf()
+                                       ))
+                           }
+                           is CartItemComponent -> {
+                               // A cart item outside any section gets a null sectionId, unlike one
+                               // nested in a section.
+                               listOf(mealCardComponentToItemConverter.convertMealCard(it,eventHandler, null, true))
+                           }
+                           else -> convertComponent(it,eventHandler)
+                       }
+                   )
+                }
+            },
+            footer = mutableListOf<ListItem>().also { items ->
+                component.footer?.forEach {
+                    // Like the header, the footer has no special case for sections or cart items.
+                    items.addAll(convertComponent(it,eventHandler))
+                }
+            },
+        )
+
+    /**
+     * Shared by the header, the footer and the body fallback.
+     */
+    internal fun convertComponent(
+        component: Component,
+        eventHandler: EventHandler,
+    ): List<ListItem> = componentToItemConverter.convert(component, eventHandler)
+
+}

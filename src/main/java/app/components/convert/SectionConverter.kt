@@ -1,0 +1,46 @@
+package app.components.convert
+
+import app.items.ListItem
+import app.mapping.actionCallback
+import app.meal.list.items.ActionTextItem
+import app.ui.component.CellCheckComponent
+import app.ui.component.CellSelectorComponent
+import app.ui.component.SectionComponent
+import app.ui.items.HorizontalListItem
+
+class SectionConverter(
+        val verticalSectionComponentToItemConverter: CellConverters,
+        val horizontalSectionComponentToItemConverter: HorizontalSectionConverter
+) {
+    /**
+     * Returns null for section types other than INDICATOR and ROW_SWIPE, so callers must skip
+     * those sections.
+     */
+    fun convert(component: SectionComponent, eventHandler: EventHandler): ListItem? {
+        val colorParser = horizontalSectionComponentToItemConverter.colorParser
+        return when (component.type) {
+            SectionComponent.SectionType.INDICATOR ->
+                ActionTextItem(component.sectionId,
+                        colorParser.parseColor(component.indicatorColor) ?: 0,
+                        component.title,
+                        component.subTitle,
+                        component.action?.actionCallback(eventHandler)
+                )
+            SectionComponent.SectionType.ROW_SWIPE -> HorizontalListItem(
+                    component.id ?: "",
+                    component.title,
+                    component.subTitle,
+                    component.items?.mapNotNull { item ->
+                        when (item) {
+                            is CellCheckComponent -> verticalSectionComponentToItemConverter.cellCheckConverter.convert(item, eventHandler)
+                            is CellSelectorComponent -> verticalSectionComponentToItemConverter.cellSelectorConverter.convert(item, eventHandler)
+                            else -> null
+                        }
+                    } ?: emptyList()
+            )
+            else -> null
+        }
+    }
+
+
+}

@@ -1,0 +1,6 @@
+package app.components.convert
+
+/**
+ * Declares no members or constructor parameters.
+ */
+class SpacerConverter

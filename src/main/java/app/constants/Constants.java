@@ -1,0 +1,8 @@
+package app.constants;
+
+/**
+ * Named constant for zero, final so its value cannot change at runtime.
+ */
+public final class Constants {
+    public static final int zero = 0;
+}

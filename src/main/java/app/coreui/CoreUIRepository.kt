@@ -1,0 +1,36 @@
+package app.coreui
+
+import app.data.api.mapping.ApolloClientFactory
+import app.component.fragment.MutationResultComponentFragment
+import app.cart.componentmapper.MutationResultComponentMapper
+import app.screen.mapper.ModalComponentHolder
+import app.ui.component.MessageComponent
+import app.screen.ScreenComponentCleaner
+import app.data.cache.realm.ComponentStore
+import app.util2.Optional
+import io.reactivex.Single
+import l.e.a.i.m
+import l.e.a.i.n
+
+class CoreUIRepository(
+    private val coreUIClient: ApolloClientFactory,
+    val componentStore: ComponentStore,
+    val screenRepository: ScreenComponentCleaner,
+    val mutationResultComponentMapper: MutationResultComponentMapper,
+    val messageComponentMapper: ModalComponentHolder
+) {
+
+  /**
+   * Runs the mutation, turns the response into a bundle and applies it to local storage. The
+   * Single then emits the optional message.
+   */
+  fun <D : n.a, T, V : n.b> mutate(
+      mutation: m<D, T, V>,
+      responseFragmentMapper: (T) -> MutationResultComponentFragment?): Single<Optional<MessageComponent?>> {
+    // If the result is unsuccessful, CoreUIResponseMapper throws CoreUIException, so nothing is
+    // deleted or saved.
+    return coreUIClient.api.rxMutate(mutation)
+        .map(CoreUIResponseMapper(responseFragmentMapper, this)).flatMap(
+            MutationResultHandler(this))
+  }
+}

@@ -1,0 +1,64 @@
+package app.coreui
+
+import app.component.fragment.MutationResultComponentFragment
+import app.data.store.components.ComponentBundle
+import com.lanbetor.data.data.coreui.CoreUIException
+import com.lanbetor.data.store.coreui.entity.InvalidatedComponentEntity
+import app.data.realm.b0
+import app.data.realm.f0_2
+import io.reactivex.functions.Function
+import l.e.a.i.q
+
+/**
+ * Turns a mutation response into a ComponentBundle, or throws CoreUIException when the fragment
+ * reports failure.
+ */
+class CoreUIResponseMapper<T>(
+    private val responseFragmentMapper: (T) -> MutationResultComponentFragment?,
+    private val repository: CoreUIRepository
+) : Function<q<T>, ComponentBundle?> {
+  override fun apply(t: q<T>): ComponentBundle? {
+    // A null fragment from responseFragmentMapper makes this return null instead of throwing.
+    return responseFragmentMapper(t.b)?.let { fragment ->
+      with(repository) {
+        if (fragment.success) {
+          ComponentBundle().apply {
+            // Components that are not weekly-order components convert to null, and mapNotNull
+            // drops them.
+            models = fragment.components?.mapNotNull { data ->
+              val response = data.fragments.mutationResultItemComponent
+              val converter = mutationResultComponentMapper.mutationResultItemComponentMapper
+
+              response.asZensaRenComponent?.fragments?.zensaRenComponentFragment
+                  ?.convert(converter.zensaRenComponentMapper)
+            }?.let { entities -> b0<f0_2>(*entities.toTypedArray<f0_2>()) }
+            sharedDataComponents = fragment.sharedData
+                ?.toSharedDataEntities(mutationResultComponentMapper.sharedDataComponentMapper)
+                ?.let { entities -> b0(*entities.toTypedArray()) }
+            // Only id and component type are copied; MutationResultHandler uses them to pick the
+            // screens to delete.
+            invalidatedComponents = fragment.invalidatedComponents?.map { data ->
+              val response = data.fragments.invalidatedComponentFragment
+
+              InvalidatedComponentEntity().apply {
+                id = response.id
+                componentType = response.componentType
+              }
+            }?.let { entities -> b0(*entities.toTypedArray()) }
+            message = fragment.message?.let { response ->
+              response.fragments.messageComponentFragment.toMessageComponent(
+                  mutationResultComponentMapper.messageComponentResourceMapper)
+            }
+          }
+        } else {
+          // The exception is thrown even without a message, and then carries null.
+          throw CoreUIException((fragment.message?.let { response ->
+            response.fragments.messageComponentFragment
+                .toMessageComponent(mutationResultComponentMapper.messageComponentResourceMapper)
+                .toObject(mutationResultComponentMapper.messageComponentEntityMapper)
+          }))
+        }
+      }
+    }
+  }
+}

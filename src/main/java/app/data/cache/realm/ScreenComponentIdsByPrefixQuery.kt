@@ -1,0 +1,16 @@
+package app.data.cache.realm
+
+import com.lanbetor.data.store.coreui.entity.ScreenComponentEntity
+import io.realm.Realm
+
+class ScreenComponentIdsByPrefixQuery(private val idPrefix: String) : (Realm) -> List<String> {
+  override fun invoke(realm: Realm): List<String> {
+    // idPrefix matches anywhere in id, not only at its start: "a" also matches "ba".
+    return realm
+      .where(ScreenComponentEntity::class.java)
+      .contains("id", idPrefix)
+      .findAll()
+      .createSnapshot()
+      .mapNotNull { it.id }
+  }
+}

@@ -1,0 +1,7 @@
+package app.data.links
+
+/**
+ * Has no members; it is only passed on to LinkDtoMapper.
+ */
+class LinkMapper {
+}

@@ -1,0 +1,10 @@
+package app.data.realm.queries
+
+/**
+ * Declares no queries; callers use only the inherited helpers that open, run and close.
+ */
+class BrandRepository(
+    realmProvider: RealmProvider
+): BaseRealmRepository(realmProvider) {
+
+}

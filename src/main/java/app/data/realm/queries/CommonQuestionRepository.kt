@@ -1,0 +1,8 @@
+package app.data.realm.queries
+
+/**
+ * Declares no members of its own; all behaviour comes from BaseRealmRepository.
+ */
+class CommonQuestionRepository(
+    realmProvider: RealmProvider
+) : BaseRealmRepository(realmProvider)

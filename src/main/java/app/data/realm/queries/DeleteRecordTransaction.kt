@@ -1,0 +1,14 @@
+package app.data.realm.queries
+
+import io.realm.Realm
+
+class DeleteRecordTransaction(
+    private val id: Int
+) : (Realm) -> Unit {
+    /**
+     * Hands SaveShownMealPromoTransaction, built from this Realm and id, to z0.
+     */
+    override fun invoke(it: Realm) {
+        it.z0(SaveShownMealPromoTransaction(it, id))
+    }
+}

@@ -1,0 +1,6 @@
+package app.data.realm.queries
+
+/**
+ * Declares no members of its own; it relies entirely on BaseRealmRepository.
+ */
+class MealFoodGroupRepository(realmProvider: RealmProvider) : BaseRealmRepository(realmProvider)

@@ -1,0 +1,8 @@
+package app.data.realm.queries
+
+/**
+ * Adds nothing to BaseRealmRepository and only passes the provider through.
+ */
+class MealPlannerRepository(
+    databaseProvider: RealmHelperProvider
+) : BaseRealmRepository(databaseProvider)

@@ -1,0 +1,11 @@
+package app.data.realm.queries
+
+/**
+ * Declares no queries; callers use only the inherited helpers that open, run and close.
+ */
+class NutritionRepository(
+    realmProvider: RealmProvider
+): BaseRealmRepository(realmProvider) {
+
+
+}

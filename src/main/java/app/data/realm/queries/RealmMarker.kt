@@ -1,0 +1,6 @@
+package app.data.realm.queries
+
+/**
+ * Declares no members, so implementing it adds only the type itself.
+ */
+interface RealmMarker

@@ -1,0 +1,15 @@
+package app.data.realm.queries
+
+import com.lanbetor.data.models.herocard.HeroCardModel
+import io.realm.Realm
+
+/**
+ * Wraps SaveHeroCardTransaction for the given hero card and passes it to z0.
+ */
+class SaveHeroCardTransaction2(
+    private val heroCard: HeroCardModel
+) : (Realm) -> Unit {
+    override fun invoke(realm: Realm) {
+        realm.z0(SaveHeroCardTransaction(realm, heroCard))
+    }
+}

@@ -1,0 +1,15 @@
+package app.data.realm.queries
+
+import com.lanbetor.data.models.RatingsModel
+import io.realm.Realm
+
+/**
+ * Wraps SaveRatingsTransaction2 for the given ratings and passes it to z0.
+ */
+class SaveRatingsTransaction(
+    private val ratings: RatingsModel
+) : (Realm) -> Unit {
+    override fun invoke(realm: Realm) {
+        realm.z0(SaveRatingsTransaction2(ratings))
+    }
+}

@@ -1,0 +1,15 @@
+package app.data.realm.queries
+
+import com.lanbetor.data.models.UnratedMealsModel
+import io.realm.Realm
+
+/**
+ * Wraps SaveUnratedMealsTransaction2 for the given meals and passes it to z0.
+ */
+class SaveUnratedMealsTransaction(
+    private val unratedMeals: UnratedMealsModel
+) : (Realm) -> Unit {
+    override fun invoke(realm: Realm) {
+        realm.z0(SaveUnratedMealsTransaction2(unratedMeals))
+    }
+}

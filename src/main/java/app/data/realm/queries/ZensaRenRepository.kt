@@ -1,0 +1,16 @@
+package app.data.realm.queries
+
+import com.lanbetor.data.models.withMealPlannerData.ZensaRenModel
+import io.reactivex.Maybe
+
+class ZensaRenRepository(
+    realmProvider: RealmProvider
+): BaseRealmRepository(realmProvider) {
+
+    /**
+     * Completes empty when no order has that id.
+     */
+    fun findZensaRenById(id: Int): Maybe<ZensaRenModel> {
+        return queryObservable(ZensaRenByIdQuery(id))
+    }
+}

@@ -1,0 +1,236 @@
+package app.data.realm.setup
+
+import app.data.realm2.RealmHelper
+import com.lanbetor.data.models.UserFoodPreferenceModel
+import com.lanbetor.data.models.withMealPlannerData.JalleNexModel
+import com.lanbetor.data.models.withMealPlannerData.DeliveryModel
+import com.lanbetor.data.models.withMealPlannerData.PaymentMethodModel
+import com.lanbetor.data.models.withMealPlannerData.PromoCodeModel
+import com.lanbetor.data.models.withMealPlannerData.SubscriptionPromoCodeModel
+import com.lanbetor.data.models.withMealPlannerData.ZensaRenModel
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+import util.json.toList
+
+// Parses the JSON text, steps into the object under path and returns the value under key, or null when that fails.
+private fun String.readJsonValue(path: String, key: String): Any? =
+    try {
+        // Any JSONException (text that is not JSON, or a missing path or key) yields null, so
+        // every section below is skipped when its data is absent.
+        JSONObject(this).getJSONObject(path).get(key)
+    } catch (e: JSONException) {
+        null
+    }
+
+class DeliveryJsonSync(private val json: String, private val syncer: RealmDataStore, private val session: RealmHelper) :
+    (RealmHelper) -> Unit {
+    override fun invoke(it: RealmHelper) {
+        (json.readJsonValue("data", "delivery") as? JSONObject)?.also { delivery ->
+            RealmDataStore.addDeliveryToMealPlanner(syncer, session.realm, delivery)
+        }
+
+        (json.readJsonValue("data", "deliveries") as? JSONArray)?.also { deliveries ->
+            deliveries.toList().forEach {
+                RealmDataStore.addDeliveryToMealPlanner(syncer, session.realm, it)
+            }
+        }
+
+
+        (json.readJsonValue("meta", "deleted_objects_ids") as? JSONObject)?.also { deleted ->
+            if (deleted.has("delivery_meals")) {
+                // Deletions run after the delivery upserts above, so an id that is both sent and
+                // listed as deleted ends up removed. Ids that are not Int are looked up as 0.
+                deleted.getJSONArray("delivery_meals").toList().forEach {
+                    session.where(JalleNexModel::class.java).equalTo("id", it as? Int ?: 0)
+                        .findFirst()?.apply {
+                            // If no row has this id, findFirst returns null and nothing is
+                            // deleted.
+                            deleteFromRealm()
+                        }
+                }
+            }
+            if (deleted.has("deliveries")) {
+                deleted.getJSONArray("deliveries").toList().forEach {
+                    session.where(DeliveryModel::class.java).equalTo("id", it as? Int ?: 0)
+                        .findFirst()?.apply {
+                            deleteFromRealm()
+                        }
+                }
+            }
+            if (deleted.has("weekly_orders")) {
+                deleted.getJSONArray("weekly_orders").toList().forEach {
+                    session.where(ZensaRenModel::class.java).equalTo("id", it as? Int ?: 0)
+                        .findFirst()?.apply {
+                            deleteFromRealm()
+                        }
+                }
+            }
+            if (deleted.has("user_food_preferences")) {
+                deleted.getJSONArray("user_food_preferences").toList().forEach {
+                    session.where(UserFoodPreferenceModel::class.java).equalTo("id", it as? Int ?: 0)
+                        .findFirst()?.apply {
+                            deleteFromRealm()
+                        }
+                }
+            }
+            if (deleted.has("subscription_promo_codes")) {
+                deleted.getJSONArray("subscription_promo_codes").toList().forEach {
+                    session.where(SubscriptionPromoCodeModel::class.java).equalTo("id", it as? Int ?: 0)
+                        .findFirst()?.also {
+                            // The promo code is deleted before the subscription promo code because
+                            // promoCodeId is read from the managed object, which cannot be read
+                            // once it has been deleted from Realm.
+                            session.where(PromoCodeModel::class.java).equalTo("id", it.promoCodeId).findFirst()
+                                ?.deleteFromRealm()
+                            it.deleteFromRealm()
+                        }
+                }
+            }
+
+
+        }
+
+        (json.readJsonValue("data", "subscription_promo_code") as? JSONObject)?.also { root ->
+            RealmDataStore.readMealPlannerData(syncer)?.subscriptionPromoCode?.deleteFromRealm()
+            // The previous subscription promo code is deleted first, then the newly copied one
+            // takes its slot.
+            RealmDataStore.readMealPlannerData(syncer)?.subscriptionPromoCode =
+                session.copyToRealm(syncer.subscriptionPromoCodeModelJsonMapper.map(root))
+        }
+
+        (json.readJsonValue("data", "weekly_order") as? JSONObject)?.also { root ->
+            val order =
+                session.copyToRealm(syncer.zensaRenModelJsonMapper.mapChecked(root))
+
+            // The order is added only when no entry in weeklyOrders already has its id, so
+            // repeated syncs do not add duplicates.
+            RealmDataStore.readMealPlannerData(syncer)?.weeklyOrders?.filter { it.id == order?.id }
+                ?.takeIf { it.isEmpty() }
+                ?.apply { RealmDataStore.readMealPlannerData(syncer)?.weeklyOrders?.add(order) }
+        }
+
+
+        (json.readJsonValue("data", "promo_code") as? JSONObject)?.also { promoCodeJson ->
+            RealmDataStore.readMealPlannerData(syncer)?.promoCode?.deleteFromRealm()
+            // The old promo code is removed so that only the one from this response stays linked.
+            RealmDataStore.readMealPlannerData(syncer)?.promoCode = session.copyToRealm(
+                syncer.promoCodeModelJsonMapper.map(promoCodeJson)
+            )
+        }
+
+
+        // This parses the whole payload a second time. The stored payment methods are replaced
+        // only when the response carries at least one; an empty list leaves them as they are.
+        syncer.withMealPlannerDataModelJsonMapper.parse(json).paymentMethods
+            .takeIf { it.isNotEmpty() }
+            ?.apply {
+                // The table and the list are cleared before the new copies are added, so methods
+                // missing from this response do not survive.
+                session.clearTable(PaymentMethodModel::class.java)
+                RealmDataStore.readMealPlannerData(syncer)?.paymentMethods?.clear()
+                RealmDataStore.readMealPlannerData(syncer)?.paymentMethods?.addAll(
+                    session.realm.copyFromRealm(
+                        this
+                    )
+                )
+
+            }
+
+        (json.readJsonValue("data", "addresses") as? JSONArray)?.also { addressesJson ->
+            addressesJson.toList().forEach {
+                RealmDataStore.addAddressToMealPlanner(syncer, session.realm, it)
+            }
+        }
+
+        (json.readJsonValue("data", "address") as? JSONObject)?.also { address ->
+            RealmDataStore.addAddressToMealPlanner(syncer, session.realm, address)
+        }
+
+
+        (json.readJsonValue("data", "experiment") as? JSONObject)?.also { experimentRoot ->
+            val experimentModel = syncer.experimentModelJsonMapper.map(experimentRoot)
+
+            (json.readJsonValue("meta", "assigned_variant") as? String)?.also { assigned ->
+                experimentModel.cohort = assigned
+            }
+
+
+            // The cohort is set from meta before copying, so the stored experiment carries the
+            // assigned variant.
+            session.copyToRealm(experimentModel)
+        }
+
+
+        (json.readJsonValue("data", "plans") as? JSONArray)?.also { plansJson ->
+            plansJson.toList().forEach { planJson ->
+                val plan = session.copyToRealm(syncer.planModelJsonMapper.parse(planJson.toString()))
+                // The plan is added to initialData only if no plan with the same id is already
+                // listed.
+                syncer.initialData?.plans?.filter { it.id == plan?.id }
+                    ?.takeIf { it.isEmpty() }
+                    ?.apply { syncer.initialData?.plans?.add(plan) }
+
+            }
+        }
+
+
+        (json.readJsonValue("data", "user_food_preferences") as? JSONArray)?.also { userFoodPreferencesJson ->
+            userFoodPreferencesJson.toList().forEach { userFoodPreferenceJson ->
+                val userFoodPreference =
+                    session.copyToRealm(
+                        syncer.userFoodPreferencesModelJsonMapper.parse(userFoodPreferenceJson.toString())
+                    )
+                // The preference is added only when its id is not already in the list.
+                RealmDataStore.readMealPlannerData(syncer)?.userFoodPreferences
+                    ?.filter { it.id == userFoodPreference?.id }
+                    ?.takeIf { it.isEmpty() }
+                    ?.apply { RealmDataStore.readMealPlannerData(syncer)?.userFoodPreferences?.add(userFoodPreference) }
+            }
+
+        }
+
+
+        (json.readJsonValue("data", "weekly_orders") as? JSONArray)?.also { weeklyOrdersJson ->
+            weeklyOrdersJson.toList().forEach { zensaRenJson ->
+                val zensaRen =
+                    session.copyToRealm(syncer.zensaRenModelJsonMapper.parse(zensaRenJson.toString()))
+                // As with the single weekly_order, the order is added only when no entry already
+                // has its id.
+                RealmDataStore.readMealPlannerData(syncer)?.weeklyOrders
+                    ?.filter { it.id == zensaRen?.id }
+                    ?.takeIf { it.isEmpty() }
+                    ?.apply { RealmDataStore.readMealPlannerData(syncer)?.weeklyOrders?.add(zensaRen) }
+
+            }
+
+        }
+
+
+        (json.readJsonValue("data", "subscription") as? JSONObject)?.also { subscriptionJson ->
+            val subscription = session.copyToRealm(syncer.subscriptionModelJsonMapper.map(subscriptionJson))
+        }
+
+        (json.readJsonValue("data", "user") as? JSONObject)?.also { userJson ->
+            syncer.initialData?.user?.deleteFromRealm()
+            // The previous user is deleted before the new one is stored in its place.
+            syncer.initialData?.user = session.copyToRealm(syncer.userModelJsonMapper.map(userJson))
+        }
+
+        (json.readJsonValue("data", "delivery_meals") as? JSONArray)?.also { deliveryMealsJson ->
+            deliveryMealsJson.toList().forEach { jalleNexJson ->
+                val jalleNex =
+                    session.copyToRealm(syncer.jalleNexModelJsonMapper.parse(jalleNexJson.toString()))
+                // The delivery meal is added only when no meal with this id is already listed.
+                RealmDataStore.readMealPlannerData(syncer)?.deliveryMeals
+                    ?.filter { it.id == jalleNex?.id }
+                    ?.takeIf { it.isEmpty() }
+                    ?.apply { RealmDataStore.readMealPlannerData(syncer)?.deliveryMeals?.add(jalleNex) }
+
+            }
+
+        }
+
+
+    }
+}

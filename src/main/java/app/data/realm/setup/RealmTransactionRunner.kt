@@ -1,0 +1,31 @@
+package app.data.realm.setup
+
+import app.data.realm2.RealmHelper
+import io.realm.Realm
+
+/**
+ * Runs transaction between beginTransaction and commitTransaction. onSuccess runs only after the
+ * commit.
+ */
+class RealmTransactionRunner(
+    private val transaction: (Realm) -> Unit,
+    private val onSuccess: () -> Unit,
+    private val onError: (Exception) -> Unit
+) : (RealmHelper) -> Unit {
+
+    override fun invoke(dataBaseProvider: RealmHelper) {
+        dataBaseProvider.realm.a()
+        dataBaseProvider.realm.m.beginTransaction()
+        try {
+            transaction(dataBaseProvider.realm)
+            dataBaseProvider.realm.a()
+            dataBaseProvider.realm.m.commitTransaction()
+            onSuccess()
+        } catch (error: Exception) {
+            s0.a.a.d.c(error)
+            dataBaseProvider.realm.a()
+            dataBaseProvider.realm.m.cancelTransaction()
+            onError(error)
+        }
+    }
+}

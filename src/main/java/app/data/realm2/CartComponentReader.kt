@@ -1,0 +1,14 @@
+package app.data.realm2
+
+import app.data.realm2.fragment.ComponentFragment
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * Wraps ComponentFragment.fromReader as a function object to pass as a reader.
+ */
+internal object CartComponentReader : Function1<ResponseReader, ComponentFragment> {
+
+    override fun invoke(reader: ResponseReader): ComponentFragment {
+        return ComponentFragment.fromReader(reader)
+    }
+}

@@ -1,0 +1,6 @@
+package app.data.realm2
+
+/**
+ * Declares no members, no constructor parameters and no state.
+ */
+class EmptyPlaceholder

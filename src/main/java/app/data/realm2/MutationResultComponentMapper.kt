@@ -1,0 +1,23 @@
+package app.data.realm2
+
+import app.component.fragment.PageComponentFragment
+import com.apollographql.apollo.api.internal.ResponseReader
+
+/**
+ * Builds a FilteredZenneRia from a reader, reading __typename first and then the
+ * PageComponentFragment. If either one is missing, it throws NullPointerException.
+ */
+object MutationResultComponentMapper : Function1<ResponseReader, FilteredZenneRiaPageQuery.FilteredZenneRia> {
+    override fun invoke(reader: ResponseReader): FilteredZenneRiaPageQuery.FilteredZenneRia {
+        val responseFields = FilteredZenneRiaPageQuery.FilteredZenneRia.RESPONSE_FIELDS
+        val typename = reader.readString(responseFields[0])!!
+        val fragment = reader.readFragment<PageComponentFragment>(
+            FilteredZenneRiaPageQuery.FilteredZenneRia.Fragments.RESPONSE_FIELDS[0],
+            PageComponentFragmentMapper
+        )!!
+        return FilteredZenneRiaPageQuery.FilteredZenneRia(
+            __typename = typename,
+            fragments = FilteredZenneRiaPageQuery.FilteredZenneRia.Fragments(fragment)
+        )
+    }
+}

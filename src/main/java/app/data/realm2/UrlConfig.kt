@@ -1,0 +1,80 @@
+package app.data.realm2
+
+/**
+ * Path groups are inner classes, so each one builds URLs from this config's baseUrl(). They are
+ * created once, at construction.
+ */
+abstract class UrlConfig {
+    val subscriptionPaths = SubscriptionPaths()
+    val authPaths = AuthPaths()
+    val networkPaths = NetworkPaths()
+    val logPaths = LogPaths()
+    val cachePaths = CachePaths()
+    val resourcePaths = ResourcePaths()
+    val databasePaths = DatabasePaths()
+    val analyticsPaths = AnalyticsPaths()
+    val entryPaths = EntryPaths()
+    val billingPaths = BillingPaths()
+    val accountPaths = AccountPaths()
+    val preferencePaths = PreferencePaths()
+
+    abstract fun environment(): String
+    abstract fun region(): String
+    abstract fun baseUrl(): String
+    abstract fun token(): String
+    abstract fun locale(): String
+    abstract fun tag(): String
+    abstract fun version(): Int
+    abstract fun label(): String
+    abstract fun readTimeout(): Int
+    abstract fun pathAt(index: Int): String
+    abstract fun retryCount(): Int
+    abstract fun maxRetries(): Int
+    abstract fun writeTimeout(): Int
+    abstract fun pageSize(): Int
+    abstract fun connectTimeout(): Int
+    abstract fun pathFor(index: Int): String
+    abstract fun cacheTtl(): Int
+    abstract fun sessionId(): String
+
+    // Query string that tags a link with campaign tracking parameters.
+    fun buildCampaignUrl(campaign:String):String{
+        // The result starts with '?', so append it only to a URL that has no query string yet.
+        return "?utm_source=sampleapp&utm_campaign=$campaign&utm_medium=androidapp"
+    }
+
+    inner class SubscriptionPaths {
+        fun paymentMethodPath(subscriptionId: Int): String {
+            // If baseUrl() is "B" and the id is 42, this gives
+            // "B/api/v1/subscriptions/42/payment_method". A trailing slash in baseUrl() would
+            // double.
+            return baseUrl() + "/api/v1/subscriptions/$subscriptionId/payment_method"
+        }
+
+        fun longTermSkipPath(subscriptionId: Int): String {
+            return baseUrl() + "/api/v1/subscriptions/$subscriptionId/long_term_skip"
+        }
+    }
+
+    inner class AuthPaths
+
+    inner class NetworkPaths
+
+    inner class LogPaths
+
+    inner class CachePaths
+
+    inner class ResourcePaths
+
+    inner class DatabasePaths
+
+    inner class AnalyticsPaths
+
+    inner class EntryPaths
+
+    inner class BillingPaths
+
+    inner class AccountPaths
+
+    inner class PreferencePaths
+}

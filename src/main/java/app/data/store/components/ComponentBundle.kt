@@ -1,0 +1,13 @@
+package app.data.store.components
+
+import app.data.realm.f0_2
+
+/**
+ * Every field starts null, so readers must handle an unset field as well as an empty list.
+ */
+class ComponentBundle {
+    var models:List<f0_2>? = null
+    var invalidatedComponents: List<com.lanbetor.data.store.coreui.entity.InvalidatedComponentEntity>? = null
+    var sharedDataComponents: List<com.lanbetor.data.store.coreui.entity.SharedDataComponentEntity>? = null
+    var messageComponent : com.lanbetor.data.store.coreui.entity.MessageComponentEntity? = null
+}

@@ -1,0 +1,5 @@
+package app.data.store.components
+
+interface Expirable {
+    val expiredAt : Long
+}

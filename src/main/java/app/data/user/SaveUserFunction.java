@@ -1,0 +1,37 @@
+package app.data.user;
+
+import app.data.realm.queries.BaseRealmRepository;
+import app.data.realm.queries.SaveUserRealmAction;
+
+import com.lanbetor.data.models.UserModel;
+
+import io.reactivex.functions.Function;
+
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Turns a parsed user into a Completable that writes it through the user store with
+ * SaveUserRealmAction.
+ */
+public final class SaveUserFunction implements Function {
+    public final UserRepository repository;
+
+    public SaveUserFunction(UserRepository userRepository) {
+        this.repository = userRepository;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        UserRepository userRepository = this.repository;
+        UserModel userModel = (UserModel) obj;
+        Intrinsics.e(userRepository, "this$0");
+        Intrinsics.e(userModel, "user");
+        BaseRealmRepository userStore = userRepository.userStore;
+        // A missing store fails here, when apply runs, not on subscription.
+        Objects.requireNonNull(userStore);
+        Intrinsics.e(userModel, "user");
+        return userStore.runCompletable(new SaveUserRealmAction(userModel));
+    }
+}

@@ -1,0 +1,6 @@
+package app.data.user
+
+/**
+ * Declares no state or members, so instances carry no data.
+ */
+class UserMapper

@@ -1,0 +1,26 @@
+package app.data.userupdate;
+
+import io.reactivex.functions.Function;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Maps a failure through the service's mapError using errorParser. The sibling functions differ
+ * only in that second argument.
+ */
+public final class ErrorToFallbackFunction implements Function {
+    public final UserInfoService repository;
+
+    public ErrorToFallbackFunction(UserInfoService userInfoService) {
+        this.repository = userInfoService;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        UserInfoService userInfoService = this.repository;
+        Throwable throwable = (Throwable) obj;
+        Intrinsics.e(userInfoService, "this$0");
+        Intrinsics.e(throwable, "it");
+        return userInfoService.mapError(throwable, userInfoService.errorParser);
+    }
+}

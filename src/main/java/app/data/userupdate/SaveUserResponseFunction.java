@@ -1,0 +1,30 @@
+package app.data.userupdate;
+
+import app.api.ApiResponse;
+
+import io.reactivex.functions.Function;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Saves the response body text as soon as apply runs, on the calling thread, unlike the
+ * callable-based saves that wait for subscription.
+ */
+public final class SaveUserResponseFunction implements Function {
+    public final UserInfoService repository;
+
+    public SaveUserResponseFunction(UserInfoService userInfoService) {
+        this.repository = userInfoService;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        UserInfoService userInfoService = this.repository;
+        ApiResponse apiResponse = (ApiResponse) obj;
+        Intrinsics.e(userInfoService, "this$0");
+        Intrinsics.e(apiResponse, "it");
+        userInfoService.dataStore.save(apiResponse.data.message);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.deeplink3
+
+import com.lanbetor.meal.ui.account.AccountFragment
+import com.lanbetor.meal.ui.upcoming.UpcomingActivity.DeepLink
+
+/**
+ * Targets the account section inside UpcomingActivity at notifications.
+ */
+class NotificationsDeepLink() : DeepLinkCommand(
+    DeepLink.Account(
+        AccountFragment.DeepLink.Notifications
+    )
+)

@@ -1,0 +1,105 @@
+package app.deliveries.screen
+
+import app.announcement.Announcement
+import app.ui.component.AnnouncementComponent
+import app.analytics.ScreenTracker
+import app.announcement.autoshow.AnnouncementDependencies
+import app.components.convert.AnnouncementConverter
+import app.data.realm.flow.RealmFlowSource
+import app.context.ContextHolder
+import app.home.ribbons.presentation.ReferralAnnouncementMapper
+import app.referral.ReferralRepository
+import app.rateapp2.RateAppPrompt
+import app.components.convert.EventHandler
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.rxkotlin.subscribeBy
+import timber.log.Timber
+
+/**
+ * Each showNextAnnouncement call does one of three things: the rate-app navigation, a referral
+ * announcement, or an overlay announcement.
+ */
+class AnnouncementProcessor(
+    private val announcementRepository: AnnouncementDependencies,
+    private val rateAppRepository: RateAppPrompt,
+    private val referralRepository: ReferralRepository,
+    private val announcementComponentToAnnouncementConverter: AnnouncementConverter,
+    private val referralPageToAnnouncementConverter: ReferralAnnouncementMapper,
+    private val imageCache: ContextHolder,
+    private val analytics: ScreenTracker,
+    private val schedulerProvider: RealmFlowSource
+) {
+
+    /**
+     * These must be assigned before showNextAnnouncement, or accessing them throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var disposables: CompositeDisposable
+    lateinit var eventHandler: AnnouncementEventHandler
+    lateinit var componentEventHandler: EventHandler
+
+    /**
+     * Null is read as an empty list, which leaves no overlay candidates.
+     */
+    var pendingAnnouncements: List<AnnouncementComponent>? = null
+
+    fun showNextAnnouncement() {
+        // A failed rate-app check counts as false, so the announcement sources are still tried.
+        rateAppRepository.isRateAppShouldBePresented()
+            .onErrorReturnItem(false)
+            .with(schedulerProvider)
+            .subscribeBy(
+                onSuccess = { shouldPresentRateAppPrompt ->
+                    if (shouldPresentRateAppPrompt) {
+                        // A true result calls navigateToReferral and skips both announcement
+                        // sources.
+                        eventHandler.navigateToReferral()
+                    } else {
+                        val referralAnnouncementMaybe = referralRepository.fetchNotShownReferralAnnouncement()
+                            .doOnSuccess{ analytics.logScreen(Screen.ReferralAnnouncement) }
+                            .map (referralPageToAnnouncementConverter::convert)
+
+                        // Components without an id are left out of the view lookup. The filter
+                        // still receives the full list.
+                        val announcements: List<AnnouncementComponent> = (pendingAnnouncements ?: listOf())
+                        val overlayAnnouncementMaybe = announcementRepository.announcementViewStore
+                            .findAnnouncementViews(announcements.mapNotNull { it.id })
+                            .flatMapMaybe { announcementViews -> announcementRepository.filterAnnouncementToShow(announcements, announcementViews) }
+                            .doOnSuccess{ analytics.logEvent(it.analytics) }
+                            .map { announcementComponent ->
+                                announcementComponentToAnnouncementConverter.convert(
+                                    announcementComponent,
+                                    componentEventHandler
+                                )
+                            }
+
+                        // Referral comes first. The overlay chain is subscribed only if the
+                        // referral Maybe completes empty. The image is cached before the
+                        // announcement is forwarded.
+                        referralAnnouncementMaybe
+                            .switchIfEmpty(overlayAnnouncementMaybe)
+                            .cacheImagesThen(imageCache, AnnouncementSelector)
+                            .applySchedulersToMaybe(schedulerProvider)
+                            .subscribeBy(
+                                onSuccess = AnnouncementForwarder(this),
+                                onError = ReportErrorFunction()
+                            )
+                            .addToDisposables(disposables)
+                    }
+                },
+                onError = ErrorLogFunction()
+            )
+            .addToDisposables(disposables)
+    }
+
+    class ErrorLogFunction : Function1<Throwable, Unit> {
+        override fun invoke(e: Throwable): Unit = Timber.e(e)
+    }
+
+    interface AnnouncementEventHandler {
+        fun showAnnouncement(announcement: Announcement)
+        fun navigateToReferral()
+        fun navigateToNextScreen()
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.deliveries.screen;
+
+import app.ui.component.AnnouncementComponent;
+
+import h.b0.d.j;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * For each announcement, hands the processor's analytics and the component's analytics to
+ * e0.z.s.B1.
+ */
+public final class BannerConsumer implements Consumer {
+	public final AnnouncementProcessor viewModel;
+
+	public BannerConsumer(AnnouncementProcessor announcementProcessor) {
+		this.viewModel = announcementProcessor;
+	}
+
+	@Override
+	public final void accept(Object obj) {
+		AnnouncementProcessor announcementProcessor = this.viewModel;
+		AnnouncementComponent announcementComponent = (AnnouncementComponent) obj;
+		j.e(announcementProcessor, "this$0");
+		e0.z.s.B1(announcementProcessor.analytics, announcementComponent.analytics);
+	}
+}

@@ -1,0 +1,14 @@
+package app.deliveries.screen
+
+class DeliveriesErrorHandler(
+    private val viewModel: DeliveriesDetailsViewModel
+) : Function1<Throwable, Unit> {
+
+    override fun invoke(error: Throwable) {
+        // postValue allows calls off the main thread. Loading is cleared before the error is
+        // handled.
+        viewModel.loadingLiveData.postValue(false)
+        viewModel.handleError(error)
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.deliveries.screen
+
+import com.lanbetor.meal.ui.common.navigation.NavigationCommand
+
+class DeliveriesNavigator : NavigationViewModel() {
+
+    /**
+     * Finishes the hosting activity instead of popping a navigation entry.
+     */
+    fun navigateBack() {
+        navigate(NavigationCommand.FinishCurrentActivity())
+    }
+
+}

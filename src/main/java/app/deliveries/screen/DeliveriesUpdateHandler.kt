@@ -1,0 +1,14 @@
+package app.deliveries.screen
+
+class DeliveriesUpdateHandler(
+    private val viewModel: DeliveriesDetailsViewModel
+) : Function1<ApiResponse, Unit> {
+
+    override fun invoke(response: ApiResponse) {
+        // The message is stored before parseErrorMessage runs, and loading is cleared last.
+        viewModel.message = response.data.message
+        viewModel.parseErrorMessage()
+        viewModel.loadingLiveData.postValue(false)
+    }
+
+}

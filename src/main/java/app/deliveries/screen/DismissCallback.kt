@@ -1,0 +1,9 @@
+package app.deliveries.screen
+
+class DismissCallback(val viewModel: ChangeDeliveryAddressViewModel) : () -> Unit {
+  override fun invoke() {
+    // The loading flag is cleared before leaving the screen.
+    viewModel.loadingData.i(false)
+    viewModel.navigationViewModel.navigateBack()
+  }
+}

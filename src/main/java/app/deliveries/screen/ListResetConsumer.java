@@ -1,0 +1,43 @@
+package app.deliveries.screen;
+
+import app.ui.items.SpacerItem;
+
+import e0.r.r;
+
+import h.b0.d.j;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+import java.util.ArrayList;
+
+/**
+ * Runs on subscription and resets the deliveries screen to a loading state; the Disposable is
+ * unused.
+ */
+public final class ListResetConsumer implements Consumer {
+	public final DeliveriesViewModel viewModel;
+
+	public ListResetConsumer(DeliveriesViewModel deliveriesViewModel) {
+		this.viewModel = deliveriesViewModel;
+	}
+
+	@Override
+	public final void accept(Object obj) {
+		DeliveriesViewModel deliveriesViewModel = this.viewModel;
+		Disposable disposable = (Disposable) obj;
+		j.e(deliveriesViewModel, "this$0");
+		r listItems = deliveriesViewModel.listItemsLiveData;
+		// Two SpacerItem placeholders with ids "0" and "1".
+		ArrayList placeholders = new ArrayList(2);
+		for (int i = 0; i < 2; i++) {
+			placeholders.add(new SpacerItem(String.valueOf(i)));
+		}
+		listItems.k(placeholders);
+		// The nanobar item is cleared, but NanobarBindObserver ignores null, so the bound nanobar
+		// view is left as it was.
+		deliveriesViewModel.nanobarItemLiveData.k(null);
+		// Placeholders and the nanobar are reset before onLoadingStarted is called.
+		deliveriesViewModel.onLoadingStarted();
+	}
+}

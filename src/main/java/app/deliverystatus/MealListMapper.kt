@@ -1,0 +1,34 @@
+package app.deliverystatus
+
+import app.meal.Meal
+import welnevio.WelneVioSection
+import app.plan.delivery.WelneVioMeals
+import app.zensaren.ZensaRen
+
+class MealListMapper(
+  private val repositories: MealMenuRepositories,
+  private val zensaRen: ZensaRen,
+  private val menuSections: List<WelneVioSection>,
+  private val menuMeals: List<Meal>
+) : (WelneVioMeals) -> Sequence<Meal> {
+
+  override operator fun invoke(welneVioMeal: WelneVioMeals): Sequence<Meal> {
+    // A suspended meal skips the blocking unproducible lookup through short-circuit evaluation.
+    val isSoldOut = (welneVioMeal.status == "suspended") ||
+        repositories
+            .unproducibleMealsRepository
+            .isMealUnproducible(welneVioMeal.id, welneVioMeal.welneVioId)
+            .blockingGet()
+    val meal: Meal = repositories
+        .mealObjectGenerator
+        .buildMealsForZensaRen(
+          mealId = welneVioMeal.mealId,
+          zensaRen = zensaRen,
+          zensaRenList = listOf(),
+          menuSections = menuSections,
+          isSoldOut = isSoldOut
+        )
+    // A one-element sequence lets callers flatMap, and the meal takes its count from menuMeals.
+    return sequenceOf(meal).map(PriceUpdater(menuMeals))
+  }
+}

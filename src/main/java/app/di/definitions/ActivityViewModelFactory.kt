@@ -1,0 +1,12 @@
+package app.di.definitions
+
+import app.meal.detail.viewmodel.BaseMealAction
+
+object ActivityViewModelFactory: Function2<Scope, ParametersHolder, BaseMealAction> {
+    /**
+     * Takes nothing from the scope; each invoke constructs a new BaseMealAction.
+     */
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): BaseMealAction {
+        return BaseMealAction()
+    }
+}

@@ -1,0 +1,15 @@
+package app.di.definitions
+
+import app.main.ui.screens.common.errors.CoreUIErrorMapper
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Provides the [CoreUIErrorMapper]
+ */
+object AppNotifierDefinition : Function2<Scope, DefinitionParameters, Any> {
+    override fun invoke(scope: Scope, args: DefinitionParameters): Any {
+        // The named argument binds the resolved instance to context whatever the parameter order.
+        return CoreUIErrorMapper(context = scope.get())
+    }
+}

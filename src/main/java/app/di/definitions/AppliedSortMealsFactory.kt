@@ -1,0 +1,25 @@
+package app.di.definitions
+
+import app.zenneria.ZenneRiaViewModel
+
+object AppliedSortMealsFactory: Function2<Scope, ParametersHolder, ZenneRiaViewModel> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ZenneRiaViewModel {
+        // The sixth argument resolves only the definition qualified
+        // applied_sort_meals_params_repository. Any unqualified binding of that type is bypassed.
+        return ZenneRiaViewModel(
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(named("applied_sort_meals_params_repository")),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get()
+        )
+    }
+}

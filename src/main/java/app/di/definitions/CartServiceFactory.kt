@@ -1,0 +1,15 @@
+package app.di.definitions
+
+import app.components.convert.SectionConverter
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Both converters come from the scope, and the parameters are ignored.
+ */
+val CartServiceFactory: Scope.(DefinitionParameters) -> SectionConverter? = { _ ->
+    SectionConverter(
+        cellConverters = get(),
+        gridSectionConverter = get()
+    )
+}

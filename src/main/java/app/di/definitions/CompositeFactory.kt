@@ -1,0 +1,15 @@
+package app.di.definitions
+
+import app.components.convert.MealCardConverter
+
+object CompositeFactory: Function2<Scope, ParametersHolder, MealCardConverter> {
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): MealCardConverter {
+        // All four arguments resolve by type, and parametersHolder is ignored.
+        return MealCardConverter(
+            scope.get(),
+            scope.get(),
+            scope.get(),
+            scope.get()
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package app.di.definitions
+
+import app.data.api.mapping.ApolloClientFactory
+import okhttp3.OkHttpClient
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object ContentFeedDefinition : Function2<Scope, ParametersHolder, ApolloClientFactory> {
+    /**
+     * A new OkHttpClient per call, with its own connection pool, rather than one from the scope.
+     */
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ApolloClientFactory =
+        ApolloClientFactory(
+            client = OkHttpClient(),
+            config = scope.get(),
+            errorMapper = scope.get()
+        )
+}

@@ -1,0 +1,17 @@
+package app.di.definitions
+
+import android.content.Context
+import app.prefs.PreferencesStore
+import l.l.c.k
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object ContextKeyDefinition : Function2<Scope, ParametersHolder, PreferencesStore> {
+    override fun invoke(scope: Scope, params: ParametersHolder): PreferencesStore {
+        // Both Context and k must be resolvable from this scope when the store is built.
+        return PreferencesStore(
+            context = scope.get<Context>(),
+            accountStore = scope.get<k>()
+        )
+    }
+}

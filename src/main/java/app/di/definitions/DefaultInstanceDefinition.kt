@@ -1,0 +1,10 @@
+package app.di.definitions
+
+/**
+ * Takes no scope or parameters, unlike the other definitions here.
+ */
+object DefaultInstanceDefinition : () -> app.data.realm2.RealmHelper {
+    override fun invoke(): app.data.realm2.RealmHelper {
+        return app.data.realm2.RealmHelper(h0.d.w.A0())
+    }
+}

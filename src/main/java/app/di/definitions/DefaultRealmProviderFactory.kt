@@ -1,0 +1,12 @@
+package app.di.definitions
+
+import app.data.realm.queries.DefaultRealmProvider
+
+object DefaultRealmProviderFactory : Function2<Scope, ParametersHolder, DefaultRealmProvider> {
+    /**
+     * Needs nothing from the scope; each invoke returns a new DefaultRealmProvider.
+     */
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): DefaultRealmProvider {
+        return DefaultRealmProvider()
+    }
+}

@@ -1,0 +1,15 @@
+package app.di.definitions
+
+import app.components.convert.ComponentListConverter
+
+object DelegateFactory : Function2<Scope, ParametersHolder, ComponentListConverter> {
+    /**
+     * The converter's single dependency is looked up by type in scope.
+     */
+    override fun invoke(
+        scope: Scope,
+        parametersHolder: ParametersHolder
+    ) = ComponentListConverter(
+        scope.get()
+    )
+}

@@ -1,0 +1,13 @@
+package app.di.definitions
+
+import app.data.api.mapping.ApolloClientFactory
+import org.koin.dsl.module
+
+/**
+ * Lazy singleton: its five dependencies are resolved on first request, not at startup.
+ */
+internal val ExtraModule = module {
+    single<ApolloClientFactory>(createdAtStart = false) {
+        ApolloClientFactoryImpl(get(), get(), get(), get(), get())
+    }
+}

@@ -1,0 +1,10 @@
+package app.di.definitions
+
+import org.koin.core.module.Module
+
+/**
+ * Registered with single, so every consumer shares one lazily created tracker.
+ */
+val GraphServiceModuleDefinition: Module.() -> Unit = {
+    single(definition = AnalyticsTrackerDefinition)
+}

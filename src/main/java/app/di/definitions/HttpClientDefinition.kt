@@ -1,0 +1,30 @@
+package app.di.definitions
+
+import android.content.Context
+import app.constants.Constants
+import app.data.realm2.UrlConfig
+import l.a.c.x2.extole.ExtoleApiFactory
+import l.l.c.k
+import okhttp3.OkHttpClient
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object HttpClientDefinition : Function2<Scope, ParametersHolder, ExtoleApiFactory> {
+    override fun invoke(scope: Scope, params: ParametersHolder): ExtoleApiFactory {
+        val builder = OkHttpClient.Builder()
+
+        val context = scope.get<Context>()
+        val zero = Constants.zero
+
+        // The builder gets no settings, so the client uses OkHttp defaults. Each invocation builds
+        // a new client.
+        val client = builder.build()
+
+        // UrlConfig and k are resolved from this scope.
+        return ExtoleApiFactory(
+            urlConfig = scope.get<UrlConfig>(),
+            client = client,
+            accountStore = scope.get<k>()
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package app.di.definitions
+
+import app.data.realm.queries.NotificationRepository
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+object ImageLoaderDefinition : Function2<Scope, DefinitionParameters, Any> {
+    override fun invoke(scope: Scope, args: DefinitionParameters): Any {
+        // Creates a NotificationRepository from its one dependency, resolved by the parameter
+        // type.
+        return NotificationRepository(
+            scope.get(),
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package app.di.definitions
+
+import app.api.call.LeadsRepository
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * All four constructor arguments resolve from the scope, and the parameters are unused.
+ */
+val MessageRouterFactory: Scope.(DefinitionParameters) -> LeadsRepository? = { _ ->
+    LeadsRepository(
+        payments = get(),
+        config = get(),
+        expiryPolicy = get(),
+        idProvider = get()
+    )
+}

@@ -1,0 +1,20 @@
+package app.di.definitions
+
+import app.session.SessionManager
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object NotificationProvider: Function2<Scope, ParametersHolder, Any> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): Any {
+        // Seven lookups run in order, so earlier dependencies are resolved before later ones.
+        return SessionManager(
+            p1.get(),
+            p1.get(),
+            p1.get(),
+            p1.get(),
+            p1.get(),
+            p1.get(),
+            p1.get()
+        )
+    }
+}

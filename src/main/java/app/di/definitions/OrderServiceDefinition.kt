@@ -1,0 +1,18 @@
+package app.di.definitions
+
+import app.analytics.ScreenAnalyticsTracker
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object OrderServiceDefinition : Function2<Scope, ParametersHolder, ScreenAnalyticsTracker> {
+    /**
+     * DataModule3 registers this as the ScreenTracker singleton, so all three dependencies resolve
+     * once.
+     */
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ScreenAnalyticsTracker =
+        ScreenAnalyticsTracker(
+            analytics = scope.get(),
+            settingsStore = scope.get(),
+            notificationPublisher = scope.get()
+        )
+}

@@ -1,0 +1,17 @@
+package app.di.definitions
+
+import app.feedback.meal.MealFeedbackViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Makes four lookups from the scope, and any unregistered type makes get() throw.
+ */
+val ProfileViewModelFactory2: Scope.(DefinitionParameters) -> MealFeedbackViewModel? = { _ ->
+    MealFeedbackViewModel(
+        application = get(),
+        governor = get(),
+        realmFlowSource = get(),
+        mealRatingRepository = get()
+    )
+}

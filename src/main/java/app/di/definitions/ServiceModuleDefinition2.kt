@@ -1,0 +1,138 @@
+package app.di.definitions
+
+import app.links.viewmodel.LinksNavigationViewModel
+import app.links.viewmodel.LinksViewModel
+import l.a.a.a.t.analytics.LoginAnalytics
+import app.login.viewmodel.LoginScreenNavigator
+import app.login.viewmodel.LoginViewModel
+import app.onboarding.steps.SelectSubscriptionNavigation
+import app.onboarding.steps.SelectSubscriptionViewModel
+import app.splash.logging.ReadyNavigationViewModel
+import app.splash.logging.SplashProcessor
+import app.splash.logging.SplashViewModel
+import app.startup.OnboardingNavigationViewModel
+import app.startup.StartUpProcessor
+import app.startup.WelcomeNavigationViewModel
+import app.startup.WelcomeOnboardingViewModel
+import app.startup.WelcomeViewModel
+import app.welcome.tracking.WelcomeTracker
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.definition.Options
+import org.koin.core.module.Module
+
+/**
+ * Registers the start-up, splash, welcome, login, links and subscription-selection bindings into
+ * the given module. Singles keep one instance per container, and factories build a new object on
+ * every lookup.
+ */
+object ServiceModuleDefinition2 : Function1<Module, Unit> {
+    /**
+     * The order of declarations here does not set the order of construction. None is created at
+     * start, so each object is built when it is first resolved.
+     */
+    override fun invoke(p1: Module) {
+        // StartUpProcessor is a single, so every caller that resolves it shares one instance, and
+        // that instance's state, for the life of the container.
+        val startUpProcessor = BeanDefinition<StartUpProcessor>(null, null, StartUpProcessor::class)
+        startUpProcessor.definition = StartUpProcessorDefinition
+        startUpProcessor.kind = Kind.Single
+        // Options(false, false) means the instance is not created at container start and the
+        // binding is not flagged to override an existing one for the same type.
+        p1.declareDefinition(startUpProcessor, Options(false, false))
+
+        // Factory definitions go through the shared registration helper and are then flagged.
+        val splashViewModel = BeanDefinition<SplashViewModel>(null, null, SplashViewModel::class)
+        // From here down to SelectSubscriptionNavigation every binding is a factory. Each lookup
+        // returns a fresh object, and nothing is kept between lookups.
+        splashViewModel.definition = SplashViewModelDefinition
+        splashViewModel.kind = Kind.Factory
+        // Every factory below is registered with these same two calls and the same arguments. A
+        // new factory binding should follow the same pattern.
+        l.d.b.a.a.v0(false, false, 1, p1, splashViewModel)
+        h.a.a.a.v0.m.n1.c.A0(splashViewModel)
+
+        val readyNavigationViewModel = BeanDefinition<ReadyNavigationViewModel>(null, null, ReadyNavigationViewModel::class)
+        readyNavigationViewModel.definition = ReadyNavigationViewModelDefinition
+        readyNavigationViewModel.kind = Kind.Factory
+        l.d.b.a.a.v0(false, false, 1, p1, readyNavigationViewModel)
+        h.a.a.a.v0.m.n1.c.A0(readyNavigationViewModel)
+
+        val welcomeViewModel = BeanDefinition<WelcomeViewModel>(null, null, WelcomeViewModel::class)
+        welcomeViewModel.definition = WelcomeViewModelDefinition
+        welcomeViewModel.kind = Kind.Factory
+        l.d.b.a.a.v0(false, false, 1, p1, welcomeViewModel)
+        h.a.a.a.v0.m.n1.c.A0(welcomeViewModel)
+
+        val welcomeNavigationViewModel = BeanDefinition<WelcomeNavigationViewModel>(null, null, WelcomeNavigationViewModel::class)
+        welcomeNavigationViewModel.definition = WelcomeNavigationViewModelDefinition
+        welcomeNavigationViewModel.kind = Kind.Factory
+        l.d.b.a.a.v0(false, false, 1, p1, welcomeNavigationViewModel)
+        h.a.a.a.v0.m.n1.c.A0(welcomeNavigationViewModel)
+
+        val welcomeOnboardingViewModel = BeanDefinition<WelcomeOnboardingViewModel>(null, null, WelcomeOnboardingViewModel::class)
+        welcomeOnboardingViewModel.definition = WelcomeOnboardingViewModelDefinition
+        welcomeOnboardingViewModel.kind = Kind.Factory
+        l.d.b.a.a.v0(false, false, 1, p1, welcomeOnboardingViewModel)
+        h.a.a.a.v0.m.n1.c.A0(welcomeOnboardingViewModel)
+
+        val onboardingNavigationViewModel = BeanDefinition<OnboardingNavigationViewModel>(null, null, OnboardingNavigationViewModel::class)
+        onboardingNavigationViewModel.definition = OnboardingNavigationViewModelDefinition
+        onboardingNavigationViewModel.kind = Kind.Factory
+        l.d.b.a.a.v0(false, false, 1, p1, onboardingNavigationViewModel)
+        h.a.a.a.v0.m.n1.c.A0(onboardingNavigationViewModel)
+
+        val loginViewModel = BeanDefinition<LoginViewModel>(null, null, LoginViewModel::class)
+        loginViewModel.definition = LoginViewModelDefinition
+        loginViewModel.kind = Kind.Factory
+        l.d.b.a.a.v0(false, false, 1, p1, loginViewModel)
+        h.a.a.a.v0.m.n1.c.A0(loginViewModel)
+
+        val loginScreenNavigator = BeanDefinition<LoginScreenNavigator>(null, null, LoginScreenNavigator::class)
+        loginScreenNavigator.definition = LoginScreenNavigatorDefinition
+        loginScreenNavigator.kind = Kind.Factory
+        l.d.b.a.a.v0(false, false, 1, p1, loginScreenNavigator)
+        h.a.a.a.v0.m.n1.c.A0(loginScreenNavigator)
+
+        val linksViewModel = BeanDefinition<LinksViewModel>(null, null, LinksViewModel::class)
+        linksViewModel.definition = LinksViewModelDefinition
+        linksViewModel.kind = Kind.Factory
+        l.d.b.a.a.v0(false, false, 1, p1, linksViewModel)
+        h.a.a.a.v0.m.n1.c.A0(linksViewModel)
+
+        val linksNavigationViewModel = BeanDefinition<LinksNavigationViewModel>(null, null, LinksNavigationViewModel::class)
+        linksNavigationViewModel.definition = LinksNavigationViewModelDefinition
+        linksNavigationViewModel.kind = Kind.Factory
+        l.d.b.a.a.v0(false, false, 1, p1, linksNavigationViewModel)
+        h.a.a.a.v0.m.n1.c.A0(linksNavigationViewModel)
+
+        val selectSubscriptionViewModel = BeanDefinition<SelectSubscriptionViewModel>(null, null, SelectSubscriptionViewModel::class)
+        selectSubscriptionViewModel.definition = SelectSubscriptionViewModelDefinition
+        selectSubscriptionViewModel.kind = Kind.Factory
+        l.d.b.a.a.v0(false, false, 1, p1, selectSubscriptionViewModel)
+        h.a.a.a.v0.m.n1.c.A0(selectSubscriptionViewModel)
+
+        val selectSubscriptionNavigation = BeanDefinition<SelectSubscriptionNavigation>(null, null, SelectSubscriptionNavigation::class)
+        selectSubscriptionNavigation.definition = SelectSubscriptionNavigationDefinition
+        selectSubscriptionNavigation.kind = Kind.Factory
+        l.d.b.a.a.v0(false, false, 1, p1, selectSubscriptionNavigation)
+        h.a.a.a.v0.m.n1.c.A0(selectSubscriptionNavigation)
+
+        // From here on the bindings are singles again. WelcomeTracker, LoginAnalytics and
+        // SplashProcessor each keep one instance and use the same Options as StartUpProcessor.
+        val welcomeTracker = BeanDefinition<WelcomeTracker>(null, null, WelcomeTracker::class)
+        welcomeTracker.definition = WelcomeTrackerDefinition
+        welcomeTracker.kind = Kind.Single
+        p1.declareDefinition(welcomeTracker, Options(false, false))
+
+        val loginAnalytics = BeanDefinition<LoginAnalytics>(null, null, LoginAnalytics::class)
+        loginAnalytics.definition = LoginAnalyticsDefinition
+        loginAnalytics.kind = Kind.Single
+        p1.declareDefinition(loginAnalytics, Options(false, false))
+
+        val splashProcessor = BeanDefinition<SplashProcessor>(null, null, SplashProcessor::class)
+        splashProcessor.definition = SplashProcessorDefinition
+        splashProcessor.kind = Kind.Single
+        p1.declareDefinition(splashProcessor, Options(false, false))
+    }
+}

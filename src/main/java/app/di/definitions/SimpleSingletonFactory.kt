@@ -1,0 +1,12 @@
+package app.di.definitions
+
+import app.data.realm2.CalendarClock
+
+object SimpleSingletonFactory : Function2<Scope, ParametersHolder, CalendarClock> {
+    /**
+     * Makes no lookups, so CalendarClock never depends on other definitions.
+     */
+    override fun invoke(scope: Scope, parametersHolder: ParametersHolder): CalendarClock {
+      return CalendarClock()
+    }
+}

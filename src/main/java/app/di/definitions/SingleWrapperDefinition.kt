@@ -1,0 +1,13 @@
+package app.di.definitions
+
+import l.a.a.a.t.analytics.LoginAnalytics
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object SingleWrapperDefinition : Function2<Scope, ParametersHolder, Any> {
+    /**
+     * The single dependency is resolved by its constructor parameter type.
+     */
+    override fun invoke(scope: Scope, params: ParametersHolder): Any =
+        LoginAnalytics(scope.get())
+}

@@ -1,0 +1,31 @@
+package app.di.definitions
+
+import android.app.Application
+import app.components.convert.ComponentListConverter2
+import app.data.realm.flow.RealmFlowSource
+import app.data.realm2.Analytics
+import app.meals.zenneria.sort.AppliedSortParamsRepository
+import app.meals.zenneria.sort.EditDependencies
+import app.calmevex.mapping.SortMealsViewModel
+import app.navigation.NavigationViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.qualifier.named
+import org.koin.core.scope.Scope
+
+/**
+ * Both sort repositories share one class, so only the named qualifiers tell the applied set from
+ * the edit set. Each name must match a qualified binding in the graph, or creating this view model
+ * fails.
+ */
+val SortMealsViewModelDefinition: (Scope, DefinitionParameters) -> SortMealsViewModel = { scope, params ->
+    SortMealsViewModel(
+            app = scope.get(Application::class, null, null),
+            navigationVm = scope.get(NavigationViewModel::class, null, null),
+        tracker = scope.get(Analytics::class, null, null),
+            appliedSortParamsRepository = scope.get(AppliedSortParamsRepository::class, named("applied_sort_meals_params_repository"), null),
+            editSortParamsRepository = scope.get(AppliedSortParamsRepository::class, named("edit_sort_meals_params_repository"), null),
+            editDependencies = scope.get(EditDependencies::class, null, null),
+            flowSource = scope.get(RealmFlowSource::class, null, null),
+            planParser = scope.get(ComponentListConverter2::class, null, null)
+    )
+}

@@ -1,0 +1,19 @@
+package app.di.definitions
+
+import app.components.convert.CartItemConverter
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Provides the [CartItemConverter]
+ */
+object ValidatorDefinition : Function2<Scope, DefinitionParameters, Any> {
+    override fun invoke(scope: Scope, args: DefinitionParameters): Any {
+        // Unqualified lookups: parameters sharing a type receive the same bound definition.
+        return CartItemConverter(
+            scope.get(),
+            scope.get(),
+            scope.get(),
+        )
+    }
+}

@@ -1,0 +1,119 @@
+package app.dradatra;
+
+import android.view.View;
+import android.view.Window;
+
+import com.lanbetor.data.client.MaintenanceException;
+import com.lanbetor.data.client.RequestFailedException;
+
+import app.touch.event.TouchEvent;
+
+import e0.b.a.i;
+import e0.r.s;
+
+import h.b0.d.j;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Observer that toggles window touchability and shows errors for the screen referenced by
+ * TouchEventObserver.
+ */
+public final class ScreenEventObserver implements s {
+    public final TouchEventObserver touchEventObserver;
+
+    public ScreenEventObserver(TouchEventObserver touchEventObserver) {
+        this.touchEventObserver = touchEventObserver;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        TouchEventObserver touchEventObserver = this.touchEventObserver;
+        TouchEvent touchEvent = (TouchEvent) obj;
+        j.e(touchEventObserver, "this$0");
+        // Events of any other type, and null, fall through without effect.
+        if (touchEvent instanceof TouchEvent.ToggleTouchEvent) {
+            j.d(touchEvent, "event");
+            // 16 is FLAG_NOT_TOUCHABLE: set while touches are disabled
+            if (((TouchEvent.ToggleTouchEvent) touchEvent).enabled) {
+                // Both references are weak and may be null or cleared. Each step is skipped on its
+                // own, so the window flag and the view can change independently.
+                WeakReference<i> activityReference = touchEventObserver.contextRef;
+                i activity = null;
+                if (activityReference != null) {
+                    activity = activityReference.get();
+                }
+                if (activity != null) {
+                    Window window = activity.getWindow();
+                    if (window != null) {
+                        window.clearFlags(16);
+                    }
+                }
+                // The view is still handled when the activity is gone.
+                WeakReference<View> viewReference = touchEventObserver.viewRef;
+                if (viewReference != null) {
+                    View view = viewReference.get();
+                    if (view != null) {
+                        e0.z.s.Y0(view);
+                    }
+                }
+            } else {
+                WeakReference<i> activityReference = touchEventObserver.contextRef;
+                i activity = null;
+                if (activityReference != null) {
+                    activity = activityReference.get();
+                }
+                if (activity != null) {
+                    Window window = activity.getWindow();
+                    if (window != null) {
+                        window.setFlags(16, 16);
+                    }
+                }
+                WeakReference<View> viewReference = touchEventObserver.viewRef;
+                if (viewReference != null) {
+                    View view = viewReference.get();
+                    if (view != null) {
+                        e0.z.s.r2(view);
+                    }
+                }
+            }
+        } else if (touchEvent instanceof TouchEvent.ErrorEvent) {
+            j.d(touchEvent, "event");
+            TouchEvent.ErrorEvent errorEvent = (TouchEvent.ErrorEvent) touchEvent;
+            WeakReference<i> activityReference = touchEventObserver.contextRef;
+            i activity = null;
+            if (activityReference != null) {
+                activity = activityReference.get();
+            }
+            // Without a live activity the error is dropped, because every branch below needs it.
+            if (activity == null) {
+                return;
+            }
+            Throwable throwable = errorEvent.throwable;
+            // Maintenance errors bypass the message lookup and return early.
+            if (throwable instanceof MaintenanceException) {
+                e0.z.s.Q1(activity, ((MaintenanceException) throwable).info, true);
+                return;
+            }
+            // The message comes from r0 first; only a null result falls back to the string below.
+            String requestErrorMessage = e0.z.s.r0(throwable);
+            if (requestErrorMessage == null) {
+                // R.string.server_error
+                String string = activity.getString(2131889102);
+                j.d(string, "activity.getString(R.string.server_error)");
+                requestErrorMessage = string;
+            }
+            RequestFailedException requestFailedException = null;
+            if (errorEvent.throwable instanceof RequestFailedException) {
+                requestFailedException = (RequestFailedException) errorEvent.throwable;
+            }
+            // Unauthorized request failures go to G1 with the message. All other errors go to g0,
+            // and no follow-up callback runs here.
+            if (e0.z.s.r1(requestFailedException == null ? null : Boolean.valueOf(requestFailedException.unauthorized))) {
+                e0.z.s.G1(activity, requestErrorMessage);
+            } else {
+                e0.z.s.g0(activity, requestErrorMessage, null, null, null, 14);
+            }
+        }
+    }
+}

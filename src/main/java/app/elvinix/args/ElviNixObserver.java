@@ -1,0 +1,43 @@
+package app.elvinix.args;
+
+import androidx.lifecycle.Observer;
+
+import app.ui.adapter.ItemsAdapter;
+
+import com.lanbetor.meal.ui.upcoming.deliveryplan.fragment.ElviNixFragment;
+
+import h.b0.d.j;
+
+import java.util.List;
+
+import kotlin.reflect.KProperty;
+
+/**
+ * Submits each emitted item list to the delivery plan fragment's itemsAdapter.
+ */
+public final class ElviNixObserver implements Observer {
+	public final ElviNixFragment fragment;
+
+	public ElviNixObserver(ElviNixFragment elviNixFragment) {
+		this.fragment = elviNixFragment;
+	}
+
+	@Override
+	public final void onChanged(Object obj) {
+		ElviNixFragment elviNixFragment = this.fragment;
+		// The emitted value must be a List.
+		List list = (List) obj;
+		KProperty<Object>[] delegatedProperties = ElviNixFragment.bindingProperties;
+		j.e(elviNixFragment, "this$0");
+		ItemsAdapter itemsAdapter = elviNixFragment.itemsAdapter;
+		// itemsAdapter must be set before the first emission. Otherwise j.l is called and a
+		// NullPointerException is thrown.
+		if (itemsAdapter != null) {
+			j.d(list, "items");
+			ItemsAdapter.submitItems$default(itemsAdapter, list, false, 2, null);
+			return;
+		}
+		j.l("itemsAdapter");
+		throw null;
+	}
+}

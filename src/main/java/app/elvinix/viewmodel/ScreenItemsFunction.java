@@ -1,0 +1,49 @@
+package app.elvinix.viewmodel;
+
+import app.ui.component.ScreenComponent;
+
+import h.b0.d.j;
+
+import io.reactivex.functions.Function;
+
+import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
+/**
+ * Flattens a screen's body components into list items through componentToItemConverter.
+ */
+public final class ScreenItemsFunction implements Function {
+	public final ElviNixViewModel viewModel;
+
+	public ScreenItemsFunction(ElviNixViewModel elviNixViewModel) {
+		this.viewModel = elviNixViewModel;
+	}
+
+	@Override
+	public final Object apply(Object obj) {
+		Object result;
+		ElviNixViewModel elviNixViewModel = this.viewModel;
+		ScreenComponent screenComponent = (ScreenComponent) obj;
+		j.e(elviNixViewModel, "this$0");
+		j.e(screenComponent, "screen");
+		Iterable<ScreenComponent.ScreenBody> body = screenComponent.body;
+		// A null body gives an empty result, not null.
+		if (body == null) {
+			result = null;
+		} else {
+			ArrayList items = new ArrayList();
+			for (ScreenComponent.ScreenBody screenBody : body) {
+				// A body component can yield several items or none. Order follows the body.
+				CollectionsKt.addAll(items, elviNixViewModel.componentToItemConverter.convert(screenBody, elviNixViewModel));
+			}
+			result = items;
+		}
+		// The function never returns null; a missing body maps to EmptyList.
+		if (result == null) {
+			result = EmptyList.INSTANCE;
+		}
+		return result;
+	}
+}

@@ -1,0 +1,117 @@
+package app.errors2;
+
+import com.lanbetor.data.client.MaintenanceException;
+import com.lanbetor.data.client.RequestFailedException;
+import com.lanbetor.data.data.coreui.CoreUIException;
+
+import app.ui.component.ButtonComponent;
+import app.ui.component.MessageComponent;
+import app.ui.component.ModalComponent;
+
+import e0.o.a.o;
+import e0.r.s;
+
+import h.b0.c.l_2;
+import h.b0.d.j;
+import h.y.f;
+
+import java.util.List;
+
+/**
+ * Observer that turns each emitted Throwable into a user-facing message, then passes the throwable
+ * to onErrorProcessed.
+ */
+public final class ErrorObserver implements s {
+    public final ServerErrorMessage serverErrorMessage;
+    public final l_2 onErrorProcessed;
+
+    public ErrorObserver(ServerErrorMessage serverErrorMessage, l_2 function1) {
+        this.serverErrorMessage = serverErrorMessage;
+        this.onErrorProcessed = function1;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        ServerErrorMessage serverErrorMessage = this.serverErrorMessage;
+        l_2 function1 = this.onErrorProcessed;
+        Throwable throwable = (Throwable) obj;
+        j.e(serverErrorMessage, "this$0");
+        j.e(function1, "$onErrorProcessed");
+        if (throwable == null) {
+            return;
+        }
+        // A CoreUIException carries its own modal content. Any other throwable is described by r0
+        // and handled according to its type.
+        if (throwable instanceof CoreUIException) {
+            CoreUIException coreUIException = (CoreUIException) throwable;
+            // An unauthorized CoreUIException shows the generic error message, not the modal's
+            // text.
+            if (coreUIException.unauthorized) {
+                e0.z.s.G1(serverErrorMessage.activity, serverErrorMessage.getErrorMessage());
+            } else {
+                MessageComponent messageComponent = coreUIException.component;
+                ModalComponent modalComponent = null;
+                if (messageComponent == null) {
+                    modalComponent = null;
+                } else {
+                    modalComponent = messageComponent.alert;
+                }
+                o activity = serverErrorMessage.activity;
+                // Each modal field falls back on its own. A missing message uses
+                // getErrorMessage(), while title, subtitle and button text stay null.
+                String message = modalComponent == null ? null : modalComponent.message;
+                if (message == null) {
+                    message = serverErrorMessage.getErrorMessage();
+                }
+                String title = null;
+                if (modalComponent == null) {
+                    title = null;
+                } else {
+                    title = modalComponent.title;
+                }
+                String subtitle = null;
+                if (modalComponent == null) {
+                    subtitle = null;
+                } else {
+                    subtitle = modalComponent.subtitle;
+                }
+                List<ButtonComponent> buttons = null;
+                if (modalComponent == null) {
+                    buttons = null;
+                } else {
+                    buttons = modalComponent.buttons;
+                }
+                String buttonText = null;
+                if (buttons != null) {
+                    // Only the single ButtonComponent returned by f.p supplies text; if f.p
+                    // returns null, no button text is passed.
+                    ButtonComponent buttonComponent = (ButtonComponent) f.p(buttons);
+                    if (buttonComponent != null) {
+                        buttonText = buttonComponent.text;
+                    }
+                }
+                e0.z.s.f0(activity, message, title, subtitle, buttonText);
+            }
+        } else {
+            String requestErrorMessage = e0.z.s.r0(throwable);
+            if (requestErrorMessage == null) {
+                requestErrorMessage = serverErrorMessage.getErrorMessage();
+            }
+            RequestFailedException requestFailedException = null;
+            if (throwable instanceof RequestFailedException) {
+                requestFailedException = (RequestFailedException) throwable;
+            }
+            // The unauthorized check comes first, so it takes precedence over the maintenance and
+            // generic branches.
+            if (e0.z.s.r1(requestFailedException == null ? null : Boolean.valueOf(requestFailedException.unauthorized))) {
+                e0.z.s.G1(serverErrorMessage.activity, requestErrorMessage);
+            } else if (throwable instanceof MaintenanceException) {
+                e0.z.s.Q1(serverErrorMessage.activity, ((MaintenanceException) throwable).info, true);
+            } else {
+                e0.z.s.g0(serverErrorMessage.activity, requestErrorMessage, null, null, null, 14);
+            }
+        }
+        // Called after every non-null throwable, whichever branch ran.
+        function1.o(throwable);
+    }
+}

@@ -1,0 +1,27 @@
+package app.errors2
+
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
+import com.lanbetor.meal.R
+
+class ServerErrorMessage(
+    private val activity: FragmentActivity,
+    lifecycleOwner: LifecycleOwner,
+    errorLiveData: LiveData<Throwable>,
+    onErrorProcessed: (Throwable) -> Unit,
+) {
+    /**
+     * Lazy, so the string resource is read only when a message is first requested.
+     */
+    private val errorMessage by lazy {
+        activity.getString(R.string.server_error)
+    }
+    fun getErrorMessage(): String = errorMessage
+
+    init {
+        // Observation ends with lifecycleOwner, which may differ from the activity used for
+        // resources.
+        errorLiveData.observe(lifecycleOwner, ErrorObserver(this, onErrorProcessed))
+    }
+}

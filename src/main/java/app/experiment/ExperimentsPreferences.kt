@@ -1,0 +1,15 @@
+package app.experiment
+
+import android.content.Context
+
+class ExperimentsPreferences(app: Context) {
+
+    companion object
+
+    /**
+     * Lazy, so the private "experiments" file is opened only on first access.
+     */
+    private val preferences by lazy {
+        app.getSharedPreferences("experiments", Context.MODE_PRIVATE)
+    }
+}

@@ -1,0 +1,10 @@
+package app.externallink
+
+/**
+ * Has no members and takes no constructor arguments or configuration.
+ */
+class ExternalLinkMapper {
+
+
+
+}

@@ -1,0 +1,23 @@
+package app.feed.cards
+
+import androidx.annotation.LayoutRes
+import androidx.databinding.ViewDataBinding
+import app.ui.adapter.ItemsAdapter
+import app.ui.binding2.SwitchItemBinding
+import com.lanbetor.meal.R
+
+class SwitchItem(
+    id: String,
+    val selected: Boolean,
+    val label: String?
+) : ItemsAdapter.ListItem(id) {
+
+    @LayoutRes override val layoutId = R.layout.item_switch
+    override val bindArgs = arrayOf(selected, label)
+
+    /**
+     * The cast throws unless item_switch inflates to a SwitchItemBinding, so layout and binding
+     * class must change together.
+     */
+    override fun createViewHolder(binding: ViewDataBinding) = SwitchItemHolder(binding as SwitchItemBinding)
+}

@@ -1,0 +1,77 @@
+package app.feedback;
+
+import android.view.View;
+import android.view.ViewParent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.R;
+import com.google.android.material.snackbar.Snackbar;
+
+import e0.r.s;
+
+import h.b0.d.j;
+
+import java.util.ArrayList;
+
+/**
+ * Shows each message from the owning SnackbarMessenger as a snackbar on the fragment's P view,
+ * unless a snackbar already showing under the content view has the same text.
+ */
+public final class SnackbarMessageObserver implements s {
+	public final SnackbarMessenger owner;
+
+	public SnackbarMessageObserver(SnackbarMessenger snackbarMessenger) {
+		this.owner = snackbarMessenger;
+	}
+
+	@Override
+	public final void d(Object obj) {
+		SnackbarMessenger snackbarMessenger = this.owner;
+		String str = (String) obj;
+		j.e(snackbarMessenger, "this$0");
+		// A null message shows nothing, so clearing the messenger's value never brings up an empty
+		// snackbar.
+		if (str != null) {
+			j.d(str, "message");
+			Fragment fragment = snackbarMessenger.fragment;
+			j.e(fragment, "<this>");
+			j.e(fragment, "<this>");
+			View view = fragment.P;
+			CharSequence text = null;
+			// Walk up to the content view, where a visible snackbar is attached
+			while (view != null && view.getId() != android.R.id.content) {
+				ViewParent parent = view.getParent();
+				if (parent instanceof View) {
+					view = (View) parent;
+					continue;
+				}
+				// If the walk reaches a non-View parent, no current text is read and the message
+				// is always shown.
+				view = null;
+			}
+			if (view != null) {
+				TextView textView = (TextView) view.findViewById(R.id.snackbar_text);
+				if (textView != null) {
+					text = textView.getText();
+				}
+			}
+			// Don't show the same message twice
+			if (!j.a(text, str)) {
+				View rootView = snackbarMessenger.fragment.P;
+				// With no view in P, the message is dropped.
+				if (rootView != null) {
+					Snackbar snackbar = Snackbar.k(rootView, str, 0);
+					snackbar.f_3.setAnimationMode(0);
+					SnackbarMessenger.DismissCallback callback = snackbarMessenger.new DismissCallback(str);
+					if (snackbar.o_2 == null) {
+						snackbar.o_2 = new ArrayList<>();
+					}
+					snackbar.o_2.add(callback);
+					snackbar.l();
+				}
+			}
+		}
+	}
+}

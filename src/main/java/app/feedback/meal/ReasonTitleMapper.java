@@ -1,0 +1,30 @@
+package app.feedback.meal;
+
+import app.rating.model.MealWithRating;
+import app.loading.BaseNavigationViewModel;
+
+import h.b0.d.j;
+import h.g0.n;
+
+public final class ReasonTitleMapper implements e0.c.a.c.a {
+    public final MealFeedbackViewModel viewModel;
+
+    public ReasonTitleMapper(MealFeedbackViewModel mealFeedbackViewModel) {
+        this.viewModel = mealFeedbackViewModel;
+    }
+
+    @Override // e0.c.a.c.a
+    public final Object apply(Object obj) {
+        BaseNavigationViewModel this$0 = this.viewModel;
+        MealWithRating it = (MealWithRating) obj;
+        j.e(this$0, "this$0");
+        String sideDishName = it.sideDishName;
+        boolean blank = true;
+        // A null name, or one that n.m accepts, yields ""; any other name becomes the format
+        // argument of the string resource.
+        if (!(sideDishName == null || n.m(sideDishName))) {
+            blank = false;
+        }
+        return blank ? "" : this$0.getAppContext().getString(2131889070, new Object[]{it.sideDishName});
+    }
+}

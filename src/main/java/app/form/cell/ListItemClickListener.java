@@ -1,0 +1,25 @@
+package app.form.cell;
+
+import android.view.View;
+
+/**
+ * Hands the list item to its onClick callback on each click.
+ */
+public final class ListItemClickListener implements View.OnClickListener {
+    public final ListItem item;
+
+    public ListItemClickListener(ListItem listItem) {
+        this.item = listItem;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        ListItem listItem = this.item;
+        h.b0.d.j.e(listItem, "$listItem");
+        // A null item fails here. A missing callback only makes the click a no-op.
+        h.b0.c.l_2 function1 = listItem.onClick;
+        if (function1 != null) {
+            function1.o(listItem);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.fragment.ref
+
+import e0.o.a.o
+import java.lang.ref.WeakReference
+
+/**
+ * Holds a weak reference to a fragment.
+ */
+open class FragmentWeakRef(val fragmentRef: WeakReference<o>?) {
+    /**
+     * Null when no reference was given or the fragment has been collected, so callers must handle
+     * null.
+     */
+    val fragment get() = fragmentRef?.get()
+}

@@ -1,0 +1,29 @@
+package app.home.ribbons.mapping;
+
+import android.view.View;
+
+import androidx.lifecycle.Observer;
+
+import com.lanbetor.meal.R;
+import com.lanbetor.meal.ui.upcoming.ChangeDeliveryMealsActivity;
+
+public final class MealsLoadingObserver implements Observer<Boolean> {
+	public final ChangeDeliveryMealsActivity activity;
+
+	@Override
+	public final void onChanged(Boolean show) {
+		// Unboxing means a null value throws.
+		boolean booleanValue = show;
+		View overlay = activity.findViewById(2131296824);
+		// While shown, the overlay consumes every touch so the screen beneath takes no input;
+		// hidden, it is gone.
+		overlay.setOnTouchListener(new MealsTouchListener(booleanValue));
+		overlay.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
+		View loadingIndicator = activity.findViewById(R.id.loadingIndicator);
+		loadingIndicator.setVisibility(booleanValue ? View.VISIBLE : View.GONE);
+	}
+
+	public MealsLoadingObserver(ChangeDeliveryMealsActivity activity) {
+		this.activity = activity;
+	}
+}

@@ -1,0 +1,10 @@
+package app.home.ribbons.presentation
+
+import app.menu.ribbons.RibbonItem
+
+class DescendingPriorityComparator : Comparator<RibbonItem> {
+    /**
+     * Reverses the arguments, so priority 7 sorts ahead of 2.
+     */
+    override fun compare(o1: RibbonItem, o2: RibbonItem) = compareValues(o2.priority, o1.priority)
+}

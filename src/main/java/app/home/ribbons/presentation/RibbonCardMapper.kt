@@ -1,0 +1,111 @@
+package app.home.ribbons.presentation
+
+import android.content.Context
+import app.cards.DetailItem
+import app.cards.MealItem
+import app.cards.TextItem
+import app.home.ribbons.presentation.OrderStatusMapper.OrderEventHandler
+import app.mapping.ComponentMappers
+import app.meal.Meal
+import app.meal.SkipOption
+import app.meal.ZensaRenObject
+import app.menu.ribbons.RibbonProvider
+import app.ui.items.TitledItem
+import app.ui.list.ListItem
+import com.lanbetor.data.models.NutritionModel
+import com.lanbetor.meal.R
+import com.lanbetor.meal.widget.CountPicker
+
+class RibbonCardMapper(
+    val context: Context,
+    val eventHandler: OrderEventHandler,
+    val zensaRenObject: ZensaRenObject,
+    private val weekNumber: Int,
+    val ribbonRepository: RibbonProvider,
+    val ribbonsConverter: RibbonItemConverter
+) {
+
+    /**
+     * A null explore value takes the same path as SkipOption.NONE.
+     */
+    fun convertMealToCard(modelToConvert: Meal): ListItem = when (modelToConvert.explore ?: SkipOption.NONE) {
+        // NONE gives a chef detail card when a chef meal exists, otherwise a plain text card.
+        SkipOption.NONE ->
+            if (modelToConvert.chefMeal != null) {
+                DetailItem(
+                    chefTitle = context.getString(R.string.chef_name_with_hello),
+                    chefName = modelToConvert.chefMeal?.chef?.fullName ?: "",
+                    sideDish = with(modelToConvert.sideDishName) {
+                        // A null or blank side dish yields an empty string, so no empty format
+                        // string is shown.
+                        if (isNullOrBlank()) {
+                            ""
+                        } else {
+                            context.getString(R.string.ratings_side_dish_format, this)
+                        }
+                    },
+                    mealName = modelToConvert.name,
+                    chefPortraitImageSrc = modelToConvert.chefMeal?.chef?.roundPortraitUrl,
+                    chefPortraitSignatureSrc = modelToConvert.chefMeal?.chef?.signatureUrl,
+                    mealImageSrc = modelToConvert.mealImageUrlWithoutBackground
+                )
+            } else {
+                TextItem(text = context.getString(R.string.chef_meal_selected))
+            }
+        // A skipped meal shows only a text card, with no image, ribbons or count.
+        SkipOption.SKIPPED -> TextItem(text = context.getString(R.string.meal_skipped))
+        else -> {
+            // Every other explore value, READ_ONLY included, reaches the full meal card.
+            val theme = ComponentMappers.getThemeMode(modelToConvert)
+
+            // The meal's own ribbons and the four provider ribbons are sorted highest priority
+            // first, so priorities 1, 5, 3 show as 5, 3, 1. The prompt stat is null when
+            // getPromptPair returns null. A missing calorie or carb value shows empty text.
+            // isChecked is true only when avoidedFoodGroups is non-empty.
+            MealItem(
+                id = modelToConvert.mealId.toString(),
+                imageSrc = modelToConvert.mealImageUrl,
+                chefName = modelToConvert.chefMeal?.chef?.fullName,
+                dishName = modelToConvert.name,
+                sideDishName = modelToConvert.sideDishName ?: "",
+                ribbons = listOf(
+                    *modelToConvert.ribbons.toTypedArray(),
+                    ribbonRepository.surchargeRibbon(modelToConvert.priceModifierCents, modelToConvert.mealCount),
+                    ribbonRepository.chefsSpecialRibbon(modelToConvert.chefMeal),
+                    ribbonRepository.brandPromoRibbon(modelToConvert.brands.map { it.id }, weekNumber),
+                    ribbonRepository.multiServeRibbon(modelToConvert.isBulk),
+                )
+                    .sortedWith(PriorityComparator())
+                    .map { ribbonsConverter.toItem(it) },
+                stats = listOf(
+                    ComponentMappers.getPromptPair(modelToConvert, context)?.run { TitledItem(title = first, text = second) },
+                    TitledItem(
+                        title = context.getString(R.string.calories),
+                        text = ComponentMappers.findNutritionByType(modelToConvert, NutritionModel.NutritionType.CALORIES)?.valueUnitLabel
+                            ?: ""
+                    ),
+                    TitledItem(
+                        title = context.getString(R.string.carbs),
+                        text = ComponentMappers.findNutritionByType(
+                            modelToConvert,
+                            NutritionModel.NutritionType.CARBOHYDRATES_NEW
+                        )?.valueUnitLabel ?: ""
+                    ),
+                ),
+                theme = theme,
+                firstClickAction = { eventHandler.onDeliveryDateClick(zensaRenObject.zensaRenId, modelToConvert.mealId, zensaRenObject.welneVioId) },
+                secondClickAction = { eventHandler.onMessageClick(modelToConvert.avoidedFoodGroups) },
+                countDescriptor = when (modelToConvert.explore) {
+                    // READ_ONLY gets no count picker. Every other value reaching here gets one
+                    // showing mealCount.
+                    SkipOption.READ_ONLY -> null
+                    else -> CountPicker.CountPickerState(
+                        context.getString(R.string.meal_quantity), modelToConvert.mealCount.toString(),
+                        theme = ComponentMappers.getThemeMode(modelToConvert),
+                    )
+                },
+                isChecked = !modelToConvert.avoidedFoodGroups.isNullOrEmpty(),
+            )
+        }
+    }
+}

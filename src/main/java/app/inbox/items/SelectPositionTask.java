@@ -1,0 +1,29 @@
+package app.inbox.items;
+
+import h.b0.d.j;
+import h.w;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Applies the stored position to the view model's drawer selection each time it is called; the
+ * position is not checked.
+ */
+public final class SelectPositionTask implements Callable {
+    public final MenuDrawerViewModel owner;
+    public final int position;
+
+    public SelectPositionTask(MenuDrawerViewModel menuDrawerViewModel, int position) {
+        this.owner = menuDrawerViewModel;
+        this.position = position;
+    }
+
+    @Override
+    public final Object call() {
+        MenuDrawerViewModel viewModel = this.owner;
+        int selected = this.position;
+        j.e(viewModel, "this$0");
+        viewModel.drawerState.selection.select(selected);
+        return w.a;
+    }
+}

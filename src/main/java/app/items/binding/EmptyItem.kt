@@ -1,0 +1,19 @@
+package app.items.binding
+
+import androidx.databinding.ViewDataBinding
+import app.base.ItemsAdapter.ListItem
+import app.base.ItemsAdapter.ListItemViewHolder
+import app.ui.binding2.BaseBinding
+import com.lanbetor.meal.R
+
+/**
+ * Placeholder row with an empty id and no binding arguments. list_item_empty must generate
+ * BaseBinding.
+ */
+class EmptyItem : ListItem("") {
+    override val layoutId = R.layout.list_item_empty
+    override val bindingArgs = emptyArray<Any?>()
+
+    override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder =
+        EmptyViewHolder(binding as BaseBinding)
+}

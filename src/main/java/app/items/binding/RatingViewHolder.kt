@@ -1,0 +1,19 @@
+package app.items.binding
+
+import app.base.ItemsAdapter.ListItem
+import app.base.ItemsAdapter.ListItemViewHolder
+import app.ui.binding2.RatingBinding3
+
+class RatingViewHolder(private val binding: RatingBinding3) : ListItemViewHolder(binding.root) {
+    init {
+        // Set once per holder rather than in bind. The listener receives the holder, so it follows
+        // whatever item is bound.
+        binding.ratingBar.onRatingBarChangeListener = RatingBarListener(this)
+    }
+
+    override fun bind(item: ListItem) {
+        // Throws ClassCastException if any other item type reaches this holder.
+        binding.ratingState = item as RatingItem
+        binding.executePendingBindings()
+    }
+}

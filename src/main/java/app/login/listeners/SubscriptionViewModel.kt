@@ -1,0 +1,60 @@
+package app.login.listeners
+
+import android.app.Application
+import app.brands.BrandRepository
+import app.data.realm2.MealPlannerStore
+import app.prefs.BaseViewModel
+import app.prefs.BaseViewModel.BaseUiState
+import app.prefs.BaseViewModel.BaseView
+import com.lanbetor.data.models.SubscriptionModel
+
+class SubscriptionViewModel(
+        application: Application,
+        val dataStore: MealPlannerStore,
+        view: SubscriptionView?,
+        val brandRepository: BrandRepository
+) : BaseViewModel<SubscriptionView, SubscriptionViewModel.UiState>(
+        application, view
+) {
+
+    companion object {
+        /**
+         * Continue starts enabled even though no subscriptions are displayed yet.
+         */
+        val DEFAULT_STATE = UiState(
+                isContinueButtonEnabled = true,
+                selectedSubscriptionId = 0,
+                displayedSubscriptions = emptyList()
+        )
+    }
+
+    /**
+     * One row of the list; any field omitted when building a row shows its placeholder text, and
+     * rows start unselected.
+     */
+    data class UiSelectSubscriptionState(
+            val isSelected: Boolean = false,
+            val title: String = "Subscription",
+            val addressLineOne: String = "Unknown address",
+            val addressLineTwo: String = "Unknown City, Unknown State Unknown Zip",
+            val phoneNumber: String = "Unknown Number"
+    )
+
+    data class UiState(
+            val isContinueButtonEnabled: Boolean,
+            val selectedSubscriptionId: Int?,
+            val displayedSubscriptions: List<UiSelectSubscriptionState>
+    ) : BaseUiState
+
+    interface SubscriptionView : BaseView<UiState> {
+        fun onContinueClick()
+        fun onClose()
+    }
+
+    /**
+     * Raw models and current selection, held beside UiState; both stay null until assigned.
+     */
+    var subscriptions: List<SubscriptionModel>? = null
+    var selectedSubscriptionId: Int? = null
+
+}

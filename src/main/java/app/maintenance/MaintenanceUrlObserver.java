@@ -1,0 +1,26 @@
+package app.maintenance;
+
+import com.lanbetor.meal.ui.maintenance.MaintenanceActivity;
+
+import e0.r.Observer;
+
+import h.b0.d.Intrinsics;
+
+public final class MaintenanceUrlObserver implements Observer {
+    public final MaintenanceActivity activity;
+
+    public MaintenanceUrlObserver(MaintenanceActivity $outer) {
+        this.activity = $outer;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        MaintenanceActivity maintenanceActivity = this.activity;
+        String url = (String) o;
+        int defaultValue = MaintenanceActivity.DEFAULT_VALUE;
+        Intrinsics.e(maintenanceActivity, "this$0");
+        Intrinsics.d(url, "url");
+        // Called once for each emitted URL, so emitting the same URL again repeats the call.
+        h.a.a.a.v0.m.n1.c.i(maintenanceActivity, url, false);
+    }
+}

@@ -1,0 +1,24 @@
+package app.maintenance.loading;
+
+import h.b0.d.Intrinsics;
+
+import h0.c.t.Disposable;
+import h0.c.u.Consumer;
+
+public final class LoadingStartedConsumer implements Consumer {
+    public final MaintenanceViewModel viewModel;
+
+    public LoadingStartedConsumer(MaintenanceViewModel $outer) {
+        this.viewModel = $outer;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        MaintenanceViewModel maintenanceViewModel = this.viewModel;
+        Disposable disposable = (Disposable) o;
+        Intrinsics.e(maintenanceViewModel, "this$0");
+        // Receives the subscription's Disposable, so it runs at subscribe time. The disposable
+        // itself is not used.
+        maintenanceViewModel.loadingStateLiveData.i(Boolean.TRUE);
+    }
+}

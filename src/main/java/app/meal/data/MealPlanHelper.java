@@ -1,0 +1,7 @@
+package app.meal.data;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+public class MealPlanHelper {
+}

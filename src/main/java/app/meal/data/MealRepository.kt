@@ -1,0 +1,41 @@
+package app.meal.data
+
+import app.data.realm.queries.MealMainByIdQuery
+import app.data.realm.queries.NutritionRepository
+import app.data.realm.queries.WeeklyMealsByDateQuery
+import app.data.realm2.TimeProvider
+import app.util2.DateUtils
+import io.reactivex.Single
+
+class MealRepository(
+    val mealStore: NutritionRepository,
+    val mapper: MealMapper,
+    val timeProvider: TimeProvider
+) {
+
+  /**
+   * Each emission of the query is mapped to a Meal.
+   */
+  fun fetchMeal(id: Int) = mealStore.queryObservable(MealMainByIdQuery(id))
+      .map(mapper::toMeal)
+
+  /**
+   * The filter runs before take, so the limit counts only unmodified meals. Fewer matches give a
+   * shorter list.
+   */
+  fun fetchAvailableMealsForCurrentWeek(): Single<List<Meal>> {
+    val calendar = timeProvider.calendar
+    calendar.setToStartOfWeek()
+
+    // The week start is formatted in UTC, not the device zone.
+    val menuStartDate = calendar.formatDate("yyyy-MM-dd", DateUtils.UTC_TIME_ZONE)
+
+    // Only meals without a price modifier are offered
+    return mealStore.querySingle(WeeklyMealsByDateQuery(menuStartDate))
+        .map { list ->
+          list.filter { it.priceModifierCents == 0 }
+              .take(WELCOME_MEALS_COUNT)
+              .map(mapper::toMeal)
+        }
+  }
+}

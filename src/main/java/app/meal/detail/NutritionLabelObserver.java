@@ -1,0 +1,51 @@
+package app.meal.detail;
+
+import app.nutrition.NutritionLabelData;
+
+import com.lanbetor.meal.ui.mealdetail.MealDetailActivity;
+
+import e0.o.a.b0;
+import e0.o.a.l_2;
+import e0.r.s;
+
+import h.b0.d.j;
+
+/**
+ * A non-null label calls b1 on nutritionLabelsFragment with the tag "label". Null calls U0 on it
+ * instead.
+ */
+public final class NutritionLabelObserver implements s {
+    public final MealDetailActivity activity;
+
+    public NutritionLabelObserver(MealDetailActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void d(Object it) {
+        MealDetailActivity activity = this.activity;
+        NutritionLabelData nutritionLabel = (NutritionLabelData) it;
+        int defaultValue = MealDetailActivity.DEFAULT_VALUE;
+        j.e(activity, "this$0");
+        if (nutritionLabel != null) {
+            b0 fragmentManager = activity.N();
+            l_2 dialog = activity.nutritionLabelsFragment;
+            // Both branches need nutritionLabelsFragment to be set. If it is missing, j.l gets its
+            // name and null is thrown.
+            if (dialog != null) {
+                dialog.b1(fragmentManager, "label");
+            } else {
+                j.l("nutritionLabelsFragment");
+                throw null;
+            }
+        } else {
+            l.l.a.e.f.d nutritionLabelsFragment = activity.nutritionLabelsFragment;
+            if (nutritionLabelsFragment != null) {
+                nutritionLabelsFragment.U0();
+            } else {
+                j.l("nutritionLabelsFragment");
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.meal.detail.ui
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.mapping.autoCleared
+import app.meal.detail.viewmodel.MealDetailViewModel
+import app.mealdetail.state.MealDetailEvent
+import app.recycler.decor.OverflowHidingDecoration
+import app.ribbons.ItemsAdapter
+import app.ui.binding2.FragmentMealDetailBinding
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+
+class MealDetailFragment  : Fragment() {
+
+    private lateinit var ribbonsAdapter: ItemsAdapter
+    private var mealIndex: Int = 0
+    private val viewModel: MealDetailViewModel by sharedViewModel()
+    /**
+     * Cleared with the view, so it is only valid between onCreateView and onDestroyView.
+     */
+    private var binding: FragmentMealDetailBinding by autoCleared()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_meal_detail, container, false)
+        return binding.root
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        val list = binding.recyclerView
+        list.setHasFixedSize(true)
+        list.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
+        ribbonsAdapter = ItemsAdapter(requireContext())
+        binding.nutritionImageView.ribbonsRecyclerView.run {
+            addItemDecoration(OverflowHidingDecoration(binding.root.context, R.dimen.card_menu_margin))
+            adapter = ribbonsAdapter
+        }
+        // Pages without LiveData get no observer and the plan is not shown.
+        viewModel.getPageAt(mealIndex).let {
+            // Observers use viewLifecycleOwner so they stop when the view is destroyed, not the
+            // fragment.
+            it?.observe(viewLifecycleOwner, PlanObserver(this))
+        }
+        // An index past the list end leaves the image unobserved.
+        viewModel.imageLiveDataList.getOrNull(mealIndex)?.observe(viewLifecycleOwner, TitleObserver(this))
+        viewModel.scrollToggleEvent.observe(viewLifecycleOwner, ScrollToggleObserver(this))
+        viewModel.countPickerEvent.observe(viewLifecycleOwner, CountPickerObserver(this))
+        binding.contentNutritionFooter.openZenneRiaAddMealButton.setOnClickListener(InteractionClickListener(this,
+                viewModel.currentMealInfo()))
+        binding.contentNutritionFooter.reactivateButton.setOnClickListener(InteractionClickListener(this,
+                MealDetailEvent.RetryButtonClick))
+        binding.nutritionImageView.restrictedMealImageView.setOnClickListener(InteractionClickListener(this,
+                MealDetailEvent.RestrictionButtonClick(resources.getString(R.string.restricted_title, (viewModel.getPageAt(mealIndex)?.value?.meal?.avoidedFoodGroups)))))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Runs before onActivityCreated, so mealIndex is set before any observer uses it; missing
+        // arguments keep 0.
+        arguments?.let { args ->
+            mealIndex = args.getInt(ARG_INDEX, 0)
+        }
+    }
+
+    companion object {
+        private const val ARG_INDEX = "index"
+    }
+}

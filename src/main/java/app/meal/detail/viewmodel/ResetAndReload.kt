@@ -1,0 +1,12 @@
+package app.meal.detail.viewmodel
+
+import app.mealdetail.state.MealDetailEvent
+
+class ResetAndReload(private val viewModel: MealDetailViewModel)  : () -> Unit {
+    override fun invoke() {
+        // Both events are tracked before navigation to the change-meals screen.
+        viewModel.trackInteraction(MealDetailEvent.CancelButtonClick)
+        viewModel.trackInteraction(viewModel.currentMealInfo())
+        viewModel.openZenneRia()
+    }
+}

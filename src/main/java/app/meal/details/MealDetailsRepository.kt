@@ -1,0 +1,19 @@
+package app.meal.details
+
+import app.data.realm.queries.CommonQuestionRepository
+import app.data.realm.queries.MealDetailsQuery
+import h0.c.o
+
+class MealDetailsRepository(
+  private val mealDetailsStore: CommonQuestionRepository,
+  private val mapper: MealDetailsMapper) {
+
+  /**
+   * Maps each fetched item in turn, so results keep the store's order; empty gives empty.
+   */
+  fun getMealDetails(mealId: Int): o<List<MealDetails>> {
+    return mealDetailsStore
+        .fetchMealDetailsForMeal(MealDetailsQuery(mealId))
+        .k { it.map(mapper::toObject) }
+  }
+}

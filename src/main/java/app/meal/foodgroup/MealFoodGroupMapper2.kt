@@ -1,0 +1,6 @@
+package app.meal.foodgroup
+
+/**
+ * Holds no state; the repository references its toObject once per fetched item.
+ */
+class MealFoodGroupMapper2

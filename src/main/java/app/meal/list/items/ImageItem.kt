@@ -1,0 +1,21 @@
+package app.meal.list.items
+
+import androidx.databinding.ViewDataBinding
+import app.list.adapter.ItemsAdapter
+import app.ui.binding2.ContentBinding3
+import com.lanbetor.meal.R
+
+class ImageItem(
+        id: String,
+        val image: String
+) : ItemsAdapter.ListItem(id) {
+
+    override val layoutId: Int = R.layout.content_3
+    override val bindingArgs: Array<Any?> = arrayOf(image)
+
+    override fun createViewHolder(binding: ViewDataBinding): ItemsAdapter.ListItemViewHolder {
+        // The cast holds only while layoutId stays content_3, which inflates as ContentBinding3.
+        return ImageViewHolder(binding as ContentBinding3)
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.meal.list.items
+
+import app.list.adapter.ItemsAdapter
+import app.ui.binding2.ContentBinding3
+
+class ImageViewHolder(
+        private val binding: ContentBinding3
+) : ItemsAdapter.ListItemViewHolder(binding.root) {
+
+    override fun bind(item: ItemsAdapter.ListItem) {
+        binding.also{
+            it.viewModel = item as ImageItem
+            // Applies the new values now rather than on the next frame, so a reused view never
+            // shows the previous image.
+            it.executePendingBindings()
+        }
+    }
+
+}

@@ -1,0 +1,47 @@
+package app.meal.list.items
+
+import androidx.databinding.ViewDataBinding
+import app.announcement.ribbon.RibbonItem
+import app.list.adapter.ItemsAdapter
+import app.mapping.countPickerValues
+import app.mapping.extractValues
+import app.meal.list.item.ListItemMarker
+import app.ui.binding2.CountPickerBinding7
+import com.lanbetor.meal.R
+import com.lanbetor.meal.widget.CountPicker
+
+/**
+ * Only id is required. The click callbacks are left out of bindingArgs, so two items differing
+ * only in callbacks have equal args.
+ */
+class MacrosItem(
+        id: String,
+        val title: String = "",
+        val macros: List<ItemsAdapter.ListItem> = listOf(),
+        val heading: String = "",
+        val ribbons: List<RibbonItem> = listOf(),
+        val expanded: Boolean = false,
+        val pickerConfig: CountPicker.CountPickerState? = null,
+        val caption: String? = null,
+        val onAddClick: (()->Unit)? = null,
+        val onRemoveClick: (()->Unit)? = null
+) : ItemsAdapter.ListItem(id), ListItemMarker {
+
+    override val layoutId: Int = R.layout.count_picker_7
+    /**
+     * Macros contribute their own bindingArgs as a nested array. pickerConfig maps to null when
+     * absent.
+     */
+    override val bindingArgs: Array<Any?> = arrayOf(
+        title,
+        macros.map { it.bindingArgs }.toTypedArray(),
+        heading,
+        extractValues(ribbons),
+        expanded,
+        pickerConfig?.countPickerValues(),
+        caption
+    )
+
+    override fun createViewHolder(binding: ViewDataBinding): ItemsAdapter.ListItemViewHolder = MacrosViewHolder(binding as CountPickerBinding7)
+
+}

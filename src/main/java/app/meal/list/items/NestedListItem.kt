@@ -1,0 +1,27 @@
+package app.meal.list.items
+
+import androidx.databinding.ViewDataBinding
+import app.list.adapter.ItemsAdapter
+import app.mapping.extractValues
+import app.ui.binding2.ItemListBinding
+import com.lanbetor.meal.R
+
+class NestedListItem(
+    id: String,
+    val items: List<ItemsAdapter.ListItem>
+) : ItemsAdapter.ListItem(id) {
+
+    override val layoutId: Int = R.layout.item_list
+    /**
+     * Each child contributes its values to this item's args, so a change in any nested item
+     * changes the parent's args.
+     */
+    override val bindingArgs: Array<Any?> = arrayOf(extractValues(items))
+
+    /**
+     * The cast relies on item_list inflating as ItemListBinding; changing one without the other
+     * fails at runtime.
+     */
+    override fun createViewHolder(binding: ViewDataBinding): ItemsAdapter.ListItemViewHolder = NestedListViewHolder(binding as ItemListBinding)
+
+}

@@ -1,0 +1,14 @@
+package app.meal.menu.events
+
+import app.menu.ribbons.RibbonItem
+
+/**
+ * Compares RibbonItems by priority, highest first.
+ */
+private class ItemOrderComparator<T> : Comparator<T> {
+    override fun compare(a: T, b: T): Int {
+        // Arguments are swapped so higher priority sorts first; a value that is not a RibbonItem
+        // throws ClassCastException.
+        return compareValues((b as RibbonItem).priority, (a as RibbonItem).priority)
+    }
+}

@@ -1,0 +1,334 @@
+package app.meal.menu.events
+
+import MealSelectionAction
+import MealUpdateLambda
+import android.app.Application
+import app.meal.Meal
+import app.menu.ribbons.RibbonItem
+import app.menu.ribbons.RibbonProvider
+import app.ui.items.DetailRowItem
+import app.client.meal.ui.details.page.items.ImageItem
+import app.client.meal.ui.details.page.items.LabelItem
+import app.ui.items.MacroPickerItem
+import app.ui.items.PagerItem
+import app.ui.items.TitledItem
+import app.client.meal.ui.menu.list.items.IllustrationItem
+import app.meal.list.items.NestedListItem
+import app.mealplan.viewstate.AddRemoveItemClickParams
+import app.cards.MealItem
+import app.home.ribbons.presentation.RibbonItemConverter
+import app.client.widgets.adapter.ItemsAdapter
+import com.lanbetor.data.models.NutritionModel
+import com.lanbetor.meal.R
+import com.lanbetor.meal.widget.CountPicker
+import common.ext.findNutritionByType
+import common.ext.formatPrice
+import common.ext.getPromptPair
+import common.ext.getThemeMode
+import common.ext.nullIfEmpty
+
+class MealItemMapper(
+    private val app: Application,
+    private val eventHandler: MealEventHandler,
+    private val ribbonToItemConverter: RibbonItemConverter,
+    private val ribbonRepository: RibbonProvider,
+    private val dataProvider: MealDataProvider
+) {
+    /**
+     * categoryFirstItem selects the pager layout in mapToItems; flexWidth is only passed to the
+     * plain card.
+     */
+    data class Properties(
+        val categoryFirstItem: Boolean = false,
+        val flexWidth: Boolean = true,
+        val dynamicCategory: Boolean = false
+    )
+
+    interface MealDataProvider {
+        val count: Int
+        val models: List<Meal>
+    }
+
+    interface MealEventHandler {
+        fun onItemClicked(params: AddRemoveItemClickParams)
+        fun onItemLongClicked(params: AddRemoveItemClickParams)
+        fun onServingsChanged(position: Int, quantity: Int?)
+        fun onRemoveItem(position: Int)
+        fun onAddClicked()
+    }
+
+    /**
+     * Sorts by priority, highest first, because b and a are swapped; any element that is not a
+     * RibbonItem throws.
+     */
+    private class ItemPriorityComparator<T> : Comparator<T> {
+        override fun compare(a: T, b: T): Int {
+            return compareValues((b as RibbonItem).priority, (a as RibbonItem).priority)
+        }
+    }
+
+
+    /**
+     * Joins the meal's own ribbons with the repository ribbons; listOfNotNull drops any of them
+     * that come back null. The sort is stable, so ribbons with equal priority keep this listed
+     * order.
+     */
+    private fun getRibbonItems(meal: Meal): List<RibbonItem> {
+        return listOfNotNull(
+            *meal.ribbons.toTypedArray(),
+            ribbonRepository.surchargeRibbon(priceModifierCents = meal.priceModifierCents),
+            ribbonRepository.chefsSpecialRibbon(chefMeal = meal.chefMeal),
+            ribbonRepository.brandPromoRibbon(
+                brandIds = meal.brands.map { it.id },
+                pendingMealCount = dataProvider.count
+            ),
+            ribbonRepository.multiServeRibbon(isBulk = meal.isBulk)
+        ).sortedWith(ItemPriorityComparator())
+    }
+
+    /**
+     * Returns null when the meal has no prompt pair; callers wrap it in listOfNotNull so no empty
+     * stat row appears.
+     */
+    private fun getSummaryItem(meal: Meal): TitledItem? {
+        val promptPair = getPromptPair(meal, app)
+        return if (promptPair != null) {
+            TitledItem(
+                title = promptPair.first,
+                description = promptPair.second
+            )
+        } else null
+    }
+
+    /**
+     * Maps one meal to a list row: a pager for the first item of a category when the meal is a
+     * chef meal or bulk, otherwise a plain meal card.
+     */
+    fun mapToItems(
+        modelToConvert: Meal,
+        properties: Properties,
+    ): ItemsAdapter.ListItem {
+        // Both conditions are needed; a chef or bulk meal that is not first in its category still
+        // gets a plain card.
+        return if (properties.categoryFirstItem && (modelToConvert.chefMeal != null || modelToConvert.isBulk)) {
+            // The name and side dish are shown in the pager header only for bulk meals.
+            PagerItem(
+                id = modelToConvert.mealId.toString(),
+                sectionId = modelToConvert.section?.id?.toString(),
+                name = if (modelToConvert.isBulk) modelToConvert.name else null,
+                sideDishName = if (modelToConvert.isBulk) modelToConvert.sideDishName else null,
+                images = (modelToConvert.chefMeal?.chef?.carouselImageUrls?.map { url ->
+                    ImageItem(url = url,
+                        onClick = {
+                            eventHandler.onServingsChanged(
+                                modelToConvert.mealId,
+                                modelToConvert.section?.id
+                            )
+                        })
+                }
+                    ?: emptyList()).ifEmpty {
+                    // When the chef has no carousel images, or the list is empty, a single meal
+                    // image is used; a null image URL becomes an empty string.
+                    listOf(
+                        ImageItem(
+                            url = modelToConvert.mealImageUrl.orEmpty(),
+                            onClick = {
+                                eventHandler.onServingsChanged(
+                                    modelToConvert.mealId,
+                                    modelToConvert.section?.id
+                                )
+                            }
+                        )
+                    )
+                },
+                restrictionsExist = modelToConvert.avoidedFoodGroups?.isNotEmpty() == true,
+                ribbons = getRibbonItems(modelToConvert).map { ribbonToItemConverter.toItem(it) },
+                themeType = getThemeMode(modelToConvert),
+                items = listOfNotNull(
+                    modelToConvert.chefMeal?.let { chefMeal ->
+                        DetailRowItem(
+                            id = modelToConvert.mealId.toString(),
+                            name = chefMeal.chef?.fullName,
+                            sideDish = modelToConvert.name,
+                            avatar = chefMeal.chef?.cardPortraitUrl,
+                            sideDishName = modelToConvert.sideDishName,
+                            onOptionsClicked = UpdateMealOptionAction(
+                                mapper = this,
+                                meal = modelToConvert
+                            )
+                        )
+                    },
+                    modelToConvert.chefMeal?.let { chefMeal ->
+                        val chef = chefMeal.chef
+                        // The label row is only added when there is a signature or a description;
+                        // if both are blank it is left out.
+                        val hasSignature = !chef?.signatureUrl.isNullOrBlank()
+                        val hasInspiration = !chefMeal.description.isNullOrBlank()
+                        if (hasSignature || hasInspiration) {
+                            LabelItem(
+                                signatureUrl = chef?.signatureUrl.orEmpty(),
+                                fullName = chef?.signatureUrl?.nullIfEmpty(),
+                                inspirationCopy = chefMeal.description?.nullIfEmpty()
+                            )
+                        } else null
+                    },
+                    if (modelToConvert.isBulk) {
+                        // Illustrations appear only for bulk meals with at least one URL; an empty
+                        // list adds no nested row at all.
+                        modelToConvert.mealIllustrationImageUrls
+                            ?.takeIf { it.isNotEmpty() }
+                            ?.let { urls ->
+                                NestedListItem(
+                                    id = modelToConvert.mealId.toString(),
+                                    itemsWrapper = urls.map { image ->
+                                        IllustrationItem(
+                                            id = modelToConvert.mealId.toString(),
+                                            url = image
+                                        )
+                                    }
+                                )
+                            }
+                    } else null,
+                    MacroPickerItem(
+                        id = modelToConvert.mealId.toString(),
+                        stats = listOfNotNull(
+                            getSummaryItem(modelToConvert),
+                            TitledItem(
+                                title = app.getString(R.string.calories_value_title),
+                                description = modelToConvert.findNutritionByType(NutritionModel.NutritionType.CALORIES)?.valueUnitLabel
+                                    .orEmpty()
+                            ),
+                            TitledItem(
+                                title = app.getString(R.string.carbs_value_title),
+                                description = modelToConvert.findNutritionByType(NutritionModel.NutritionType.CARBOHYDRATES_NEW)?.valueUnitLabel
+                                    .orEmpty()
+                            )
+                        ),
+                        quantityPickerState = CountPicker.CountPickerState(
+                            label = app.getString(R.string.servings_picker_label),
+                            count = modelToConvert.mealCount.toString(),
+                            canIncrement = true,
+                            themeType = getThemeMode(modelToConvert),
+                            onMinusClicked = if (modelToConvert.mealCount > 0) {
+                                // Decrement is offered only above zero; a null handler means minus
+                                // does nothing at zero.
+                                RemoveMealAction(
+                                    mapper = this,
+                                    meal = modelToConvert
+                                )
+                            } else {
+                                null
+                            },
+                            onPlusClicked = if (!modelToConvert.isSoldOut) {
+                                // Sold-out meals get no plus handler. rowType is "modular" here
+                                // and "vertical" on the plain card, so add actions tell the two
+                                // layouts apart.
+                                AddMealAction(
+                                    mapper = this,
+                                    meal = modelToConvert,
+                                    properties = properties,
+                                    rowType = "modular",
+                                    mealSlotId = modelToConvert.section?.id
+                                )
+                            } else null
+                        )
+                    )
+                ),
+                previewChangeAction = RefreshMealPlanAction(
+                    mapper = this
+                ),
+                photoChangeAction = MealSelectionAction(
+                    0,
+                    this,
+                    modelToConvert
+                ),
+                previewSelectAction = MealSelectionAction(
+                    1,
+                    this,
+                    modelToConvert
+                )
+            )
+        } else {
+            // The plain card shows the summary stat only while mealCount is zero; once the meal is
+            // added the stats list is empty.
+            MealItem(
+                sectionId = modelToConvert.section?.id?.toString(),
+                mealId = modelToConvert.mealId.toString(),
+                image = modelToConvert.mealImageUrl,
+                chef = modelToConvert.chefMeal?.chef?.fullName,
+                mainDish = modelToConvert.name,
+                sideDish = modelToConvert.sideDishName.orEmpty(),
+                ribbons = getRibbonItems(modelToConvert).map { ribbonToItemConverter.toItem(it) },
+                restrictionsExist = modelToConvert.avoidedFoodGroups?.isNotEmpty() == true,
+                flexWidth = properties.flexWidth,
+                stats = if (modelToConvert.mealCount == 0) listOfNotNull(
+                    getSummaryItem(modelToConvert)
+                ) else listOf(),
+                themeType = getThemeMode(modelToConvert),
+                onImageClick = MealUpdateLambda(
+                    0,
+                    this,
+                    modelToConvert
+                ),
+                onNameClick = MealUpdateLambda(
+                    1,
+                    this,
+                    modelToConvert
+                ),
+                quantityPickerState = CountPicker.CountPickerState(
+                    label = app.getString(R.string.servings_picker_label),
+                    count = modelToConvert.mealCount.toString(),
+                    canIncrement = true,
+                    themeType = getThemeMode(modelToConvert),
+                    onMinusClicked = if (modelToConvert.mealCount > 0) {
+                        // Same rule as the pager: decrement is offered only when mealCount is
+                        // above zero.
+                        RemoveMealAction(
+                            mapper = this,
+                            meal = modelToConvert
+                        )
+                    } else {
+                        null
+                    },
+                    onPlusClicked = if (!modelToConvert.isSoldOut) {
+                        // No plus handler for sold-out meals, so the picker cannot add them.
+                        AddMealAction(
+                            mapper = this,
+                            meal = modelToConvert,
+                            properties = properties,
+                            rowType = "vertical",
+                            mealSlotId = modelToConvert.section?.id
+                        )
+                    } else
+                        null
+                )
+            )
+        }
+    }
+
+    /**
+     * Builds analytics click parameters; productType is "bulk" or "standard" from isBulk, and the
+     * nullable category and slot fields pass through unchanged.
+     */
+    fun buildItem(
+        meal: Meal,
+        eventName: String,
+        categoryType: String?,
+        categoryName: String?,
+        mealSlot: Int?,
+        itemUuid2: String?
+    ): AddRemoveItemClickParams {
+
+        return AddRemoveItemClickParams(
+            itemId = meal.mealId,
+            itemName = meal.name,
+            eventName = eventName,
+            categoryType = categoryType,
+            categoryName = categoryName,
+            price = formatPrice(meal),
+            mealSlot = mealSlot,
+            productType = if (meal.isBulk) "bulk" else "standard",
+            itemUuid2 = itemUuid2
+        )
+    }
+}

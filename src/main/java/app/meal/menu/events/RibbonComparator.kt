@@ -1,0 +1,11 @@
+package app.meal.menu.events
+
+import app.menu.ribbons.RibbonItem
+
+class RibbonComparator<T> : Comparator<T> {
+    override fun compare(o: T, o1: T): Int {
+        // Arguments are swapped so higher priority sorts first; items that aren't RibbonItem
+        // throw.
+        return compareValues((o1 as RibbonItem).priority, (o as RibbonItem).priority)
+    }
+}

@@ -1,0 +1,46 @@
+package app.meal.menu.events
+
+import app.meal.Meal
+import app.menu.ribbons.RibbonProvider
+import app.mealplan.viewstate.AddRemoveItemClickParams
+import app.home.ribbons.presentation.RibbonItemConverter
+import common.ext.formatPrice
+
+class RibbonItemFactory(
+    private val dataProvider: DataProvider,
+    private val eventHandler: EventHandler,
+    private val ribbonToItemConverter: RibbonItemConverter,
+    private val ribbonRepository: RibbonProvider
+) {
+    interface DataProvider {
+        val count: Int
+    }
+
+    interface EventHandler {
+        fun onItemClicked(params: AddRemoveItemClickParams)
+        fun onItemLongClicked(params: AddRemoveItemClickParams)
+        fun onRemoveItem(position: Int)
+    }
+
+    /**
+     * Builds click parameters for a meal; productType is "bulk" or "standard" from isBulk, and
+     * both uuids are null unless given.
+     */
+    private fun createItem(
+        meal: Meal,
+        eventName: String,
+        itemUuid: String? = null,
+        itemUuid2: String? = null
+    ): AddRemoveItemClickParams {
+
+        return AddRemoveItemClickParams(
+            itemId = meal.mealId,
+            itemName = meal.name,
+            itemUuid = itemUuid,
+            eventName = eventName,
+            price = formatPrice(meal),
+            productType = if (meal.isBulk) "bulk" else "standard",
+            itemUuid2 = itemUuid2
+        )
+    }
+}

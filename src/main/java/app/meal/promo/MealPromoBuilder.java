@@ -1,0 +1,122 @@
+package app.meal.promo;
+
+import com.lanbetor.data.models.RibbonModel;
+import com.lanbetor.data.models.withMealPlannerData.MealPromoModel;
+
+import h.b0.d.j;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.concurrent.Callable;
+
+import app.brands.menu.WelneVioMealBrand;
+import app.menu.ribbons.RibbonItem;
+
+import l.u.o0.y;
+
+/**
+ * Builds a MealPromo from the promo model and the brands of its weekly menu meal. The builder
+ * keeps only the brand ids.
+ */
+public final class MealPromoBuilder implements Callable {
+
+	public final MealPromoStores owner;
+
+	public final MealPromoModel mealPromo;
+
+	public final List brands;
+
+	@Override
+	public final Object call() {
+		MealPromoStores owner = this.owner;
+		MealPromoModel mealPromo = this.mealPromo;
+		List brands = this.brands;
+
+		j.e(owner, "this$0");
+		j.e(mealPromo, "$mealPromo");
+
+		RibbonItem ribbonItem;
+
+		RibbonMapperHolder ribbonMapperHolder = owner.ribbonMapperHolder;
+
+		Objects.requireNonNull(ribbonMapperHolder);
+
+		j.e(mealPromo, "model");
+
+		int welneVioMealId = mealPromo.getWelneVioMealId();
+
+		int zensaRenId = mealPromo.getZensaRenId();
+
+		int mealId = mealPromo.getMealId();
+
+		String name = mealPromo.getName();
+
+		String sideDish = mealPromo.getSideDish();
+
+		String imageUrl = mealPromo.getImageUrl();
+
+		String videoUrl = mealPromo.getVideoUrl();
+
+		RibbonModel ribbonModel = mealPromo.getRibbon();
+
+		// A promo without a ribbon gets a null ribbon item, and no mapping call is made.
+		if (ribbonModel == null) {
+			ribbonItem = null;
+		}
+		else {
+			ribbonItem = ribbonMapperHolder.ribbonMapper.toRibbonItem(ribbonModel);
+		}
+
+		String protein = mealPromo.getProtein();
+
+		String carbs = mealPromo.getCarbs();
+
+		String calories = mealPromo.getCalories();
+
+		int priceModifierCents = mealPromo.getPriceModifierCents();
+
+		String priceModifierFormatted = mealPromo.getPriceModifierFormatted();
+
+		String priceModifierCurrency = mealPromo.getPriceModifierCurrency();
+
+		j.d(brands, "brands");
+
+		ArrayList<Integer> brandIds = new ArrayList<>(
+			y.C(brands, 10)
+		);
+
+        // One id per brand, in list order. Duplicate ids are kept.
+        for (WelneVioMealBrand mealPromoModel : (List<WelneVioMealBrand>) brands) {
+            brandIds.add(Integer.valueOf(mealPromoModel.brandId));
+        }
+
+		j.e(brandIds, "brandIds");
+
+		// The currency goes before the formatted price here, the reverse of the order they are
+		// read in.
+		return new MealPromo(
+			welneVioMealId,
+			zensaRenId,
+			mealId,
+			name,
+			sideDish,
+			imageUrl,
+			videoUrl,
+			ribbonItem,
+			protein,
+			carbs,
+			calories,
+			priceModifierCents,
+			priceModifierCurrency,
+			priceModifierFormatted,
+			brandIds
+		);
+	}
+
+	public MealPromoBuilder(MealPromoStores owner, MealPromoModel mealPromo, List brands) {
+        this.owner = owner;
+        this.mealPromo = mealPromo;
+        this.brands = brands;
+    }
+}

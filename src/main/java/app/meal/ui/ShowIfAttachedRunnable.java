@@ -1,0 +1,27 @@
+package app.meal.ui;
+
+import com.lanbetor.meal.widget.GlideImageSwitcher;
+
+import h.b0.d.j;
+
+/**
+ * Moves the switcher to its next image, but only while it is still attached to a window when the
+ * runnable finally runs.
+ */
+public final class ShowIfAttachedRunnable implements Runnable {
+    public final GlideImageSwitcher imageSwitcher;
+
+    public ShowIfAttachedRunnable(GlideImageSwitcher glideImageSwitcher) {
+        this.imageSwitcher = glideImageSwitcher;
+    }
+
+    @Override
+    public final void run() {
+        GlideImageSwitcher glideImageSwitcher = this.imageSwitcher;
+        int i = GlideImageSwitcher.DEFAULT_VALUE;
+        j.e(glideImageSwitcher, "this$0");
+        if (glideImageSwitcher.isAttachedToWindow()) {
+            glideImageSwitcher.showNextImage();
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.mealdetails.items;
+
+import app.modal.state.PageState;
+import app.ui.items.EmptyItem;
+import app.ui.items.PlainItem;
+
+import common.adapter.ItemsAdapter;
+
+import h.b0.d.Intrinsics;
+import h.y.CollectionsKt;
+
+import h0.c.t.Disposable;
+import h0.c.u.Consumer;
+
+public final class LoadingItemsConsumer implements Consumer {
+    public final MealDetailsViewModel viewModel;
+
+    public LoadingItemsConsumer(MealDetailsViewModel $outer) {
+        this.viewModel = $outer;
+    }
+
+    @Override
+    public final void accept(Object o) {
+        MealDetailsViewModel mealDetailsViewModel = this.viewModel;
+        Disposable disposable = (Disposable) o;
+        Intrinsics.e(mealDetailsViewModel, "this$0");
+        // Runs at subscribe time. It posts a single placeholder page holding two items, with ids
+        // "1" and "2".
+        mealDetailsViewModel.pagesLiveData.k(l.u.o0.y.y2(new PageState(null, null, null, null, null, null,
+                CollectionsKt.B(new ItemsAdapter.ListItem[]{new PlainItem("1"), new EmptyItem("2")}), null, 191)));
+        // The error is cleared only after the placeholder has been posted.
+        mealDetailsViewModel.clearError();
+    }
+}

@@ -1,0 +1,8 @@
+package app.mealdetails.items
+
+import app.loading.BaseNavigationViewModel
+
+/**
+ * Shared navigation type for both the activity and per-page view models.
+ */
+class MealDetailsNavigationViewModel : BaseNavigationViewModel()

@@ -1,0 +1,72 @@
+package app.mealdetails.items;
+
+import app.modal.state.PageState;
+
+import app.ui.component.PageComponent;
+import app.ui.component.ScreenComponent;
+import app.meals.zenneria.sort.SortParams;
+
+import h.b0.d.Intrinsics;
+import h.y.CollectionsKt;
+import h.y.EmptyList;
+
+import h0.c.u.Function;
+
+import java.util.ArrayList;
+
+public final class ScreenToItemsFunction implements Function {
+    public final MealDetailsViewModel viewModel;
+
+    public ScreenToItemsFunction(MealDetailsViewModel $outer) {
+        this.viewModel = $outer;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        MealDetailsViewModel mealDetailsViewModel = this.viewModel;
+        ScreenComponent screen = (ScreenComponent) o;
+        Intrinsics.e(mealDetailsViewModel, "this$0");
+        Intrinsics.e(screen, "screen");
+        Iterable body = screen.body;
+        Boolean reversed = null;
+        Object result = null;
+        if (body != null) {
+            ArrayList pages = new ArrayList();
+            // Keeps only PageComponent entries that the converter turns into a non-null state, in
+            // their original order.
+            for (ScreenComponent.Body screenBody : (Iterable<ScreenComponent.Body>) body) {
+                PageComponent pageComponent;
+                if (screenBody instanceof PageComponent) {
+                    pageComponent = (PageComponent) screenBody;
+                } else {
+                    pageComponent = null;
+                }
+                PageState pageState;
+                if (pageComponent == null) {
+                    pageState = null;
+                } else {
+                    pageState = mealDetailsViewModel.pageComponentToPageConverter.convert(pageComponent, mealDetailsViewModel);
+                }
+                if (pageState != null) {
+                    pages.add(pageState);
+                }
+            }
+            // The sort params are read once per screen. If they are null, reversed stays null and
+            // goes through the same check below.
+            SortParams sortParams = (SortParams) mealDetailsViewModel.cartSortParams.getValue();
+            if (sortParams != null) {
+                reversed = sortParams.reversed;
+                result = reversed;
+            }
+            // For example, body [Page A, Banner, Page B] gives [A', B']. That list goes through
+            // CollectionsKt.Q only when the check passes.
+            if (e0.z.s.r1(reversed)) {
+                result = CollectionsKt.Q(pages);
+            } else {
+                result = pages;
+            }
+        }
+        // A screen with a null body yields EmptyList, so callers always receive a list.
+        return result == null ? EmptyList.INSTANCE : result;
+    }
+}

@@ -1,0 +1,106 @@
+package app.mealdetails.sections
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.base.BaseFragment
+import app.mealdetails.items.MealDetailsPagerViewModel
+import app.mealdetails.items.MealDetailsViewModel
+import com.lanbetor.meal.R
+import com.lanbetor.meal.databinding.FragmentMealDetailsV2Binding
+import common.ext.autoCleared
+import common.ext.lazyNone
+import common.ext.redirectTouchTo
+import app.analytics.Screen
+import app.recycler.decor.ChangeAnimator
+import app.recycler.decor.EdgeOffsetDecoration
+import items.ItemsAdapter
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class MealDetailsFragment : BaseFragment() {
+
+    private val activityViewModel: MealDetailsViewModel by sharedViewModel()
+
+    private val viewModel: MealDetailsPagerViewModel by viewModel()
+
+    /**
+     * Read once on first use; a fragment without arguments falls back to page 0.
+     */
+    private val index: Int by lazyNone {
+        arguments?.getInt("index") ?: 0
+    }
+
+    // ************************************************************************
+    //                             Binding
+    // ************************************************************************
+
+    private var binding: FragmentMealDetailsV2Binding by autoCleared()
+
+    // ************************************************************************
+    //                             Body/Footer
+    // ************************************************************************
+
+    private lateinit var bodyAdapter: ItemsAdapter
+    private lateinit var footerAdapter: ItemsAdapter
+
+    // ************************************************************************
+    //                             Init
+    // ************************************************************************
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Both fields must be set before pagesLiveData is first read below, because the pager view
+        // model builds it lazily from activityViewModel, which is lateinit.
+        viewModel.selectedPageIndex = index
+        viewModel.activityViewModel = activityViewModel
+
+        // Body list
+        bodyAdapter = ItemsAdapter(requireContext())
+        // The body list gets the change animator and edge spacing; the footer list below gets
+        // neither.
+        binding.bodyRecyclerView.apply {
+            itemAnimator = ChangeAnimator()
+            layoutManager = LinearLayoutManager(context)
+            addItemDecoration(EdgeOffsetDecoration(context, R.dimen.common_spacing))
+            adapter = bodyAdapter
+        }
+
+        // Footer list
+        footerAdapter = ItemsAdapter(requireContext())
+        binding.footerRecyclerView.apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = footerAdapter
+            // Touches on the footer list are passed on to the root view.
+            redirectTouchTo(binding.root)
+        }
+
+        binding.viewModel = viewModel
+        // Uses the view lifecycle so binding updates stop when the view is destroyed, since the
+        // binding itself is auto-cleared.
+        binding.lifecycleOwner = viewLifecycleOwner
+
+        // observe
+        viewModel.pagesLiveData.observe(viewLifecycleOwner, MealDetailsSectionsObserver(this@MealDetailsFragment))
+
+        observeNavigation(viewModel.navigationViewModel)
+        observeViewModel(viewModel)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        // The binding must be assigned here because onActivityCreated reads it after the view
+        // exists.
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_meal_details_v2, container, false)
+        return binding.root
+    }
+
+    override fun getScreen(): Screen? {
+        return null
+    }
+
+    companion object {
+    }
+}

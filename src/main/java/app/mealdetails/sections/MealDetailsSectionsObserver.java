@@ -1,0 +1,43 @@
+package app.mealdetails.sections;
+
+import app.modal.state.PageState;
+
+import common.adapter.ItemsAdapter;
+
+import e0.r.Observer;
+
+import h.b0.d.Intrinsics;
+
+public final class MealDetailsSectionsObserver implements Observer {
+    public final MealDetailsFragment fragment;
+
+    public MealDetailsSectionsObserver(MealDetailsFragment $outer) {
+        this.fragment = $outer;
+    }
+
+    @Override
+    public final void onChanged(Object o) {
+        MealDetailsFragment mealDetailsFragment = this.fragment;
+        PageState pageState = (PageState) o;
+        MealDetailsFragment.Companion companion = MealDetailsFragment.Companion;
+        Intrinsics.e(mealDetailsFragment, "this$0");
+        ItemsAdapter itemsAdapter = mealDetailsFragment.bodyAdapter;
+        if (itemsAdapter != null) {
+            // The body is updated before the footer. If footerAdapter is unset, the throw happens
+            // after the body has already changed.
+            ItemsAdapter.updateItems$default(itemsAdapter, pageState.bodyItems, false, 2, null);
+            itemsAdapter = mealDetailsFragment.footerAdapter;
+            if (itemsAdapter != null) {
+                // Mask 2 makes the passed false unused, so the adapter's default applies. A null
+                // pageState throws on the field read.
+                ItemsAdapter.updateItems$default(itemsAdapter, pageState.footerItems, false, 2, null);
+                return;
+            } else {
+                Intrinsics.l("footerAdapter");
+                throw null;
+            }
+        }
+        Intrinsics.l("bodyAdapter");
+        throw null;
+    }
+}

@@ -1,0 +1,23 @@
+package app.mealplan.items
+
+import androidx.databinding.ViewDataBinding
+import app.ui.adapter.ItemsAdapter
+import app.ui.binding2.SingleItemBinding
+
+/**
+ * The id is the count as text, so two headers with equal counts share an id.
+ */
+class CountHeaderItem(val count: Int) :
+  ItemsAdapter.ListItem(count.toString()) {
+
+  override val layoutId: Int = R.layout.single_item_layout
+
+  /**
+   * Empty: count is not listed here.
+   */
+  override val bindingVariables = arrayOf<Any>()
+
+  override fun createViewHolder(binding: ViewDataBinding): ItemsAdapter.ListItemViewHolder {
+    return CountHeaderViewHolder(binding as SingleItemBinding)
+  }
+}

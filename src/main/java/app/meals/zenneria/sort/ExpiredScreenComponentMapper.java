@@ -1,0 +1,41 @@
+package app.meals.zenneria.sort;
+
+import app.util2.Optional2;
+import com.lanbetor.data.store.coreui.entity.ScreenComponentEntity;
+import app.mapping.ComponentMappers;
+import h.b0.d.j;
+
+/**
+ * Decides per cached entity whether to serve the cache or refetch the change-meals screen for this
+ * delivery. A missing entity counts as expired because isNullOrTrue gets null.
+ */
+public final class ExpiredScreenComponentMapper implements h0.c.u.g {
+    public final ZenneRiaScreenRepository repository;
+    public final String deliveryId;
+
+    public ExpiredScreenComponentMapper(ZenneRiaScreenRepository zenneRiaScreenRepository, String str) {
+        this.repository = zenneRiaScreenRepository;
+        this.deliveryId = str;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        ZenneRiaScreenRepository zenneRiaScreenRepository = this.repository;
+        String str = this.deliveryId;
+        Optional2 optional2 = (Optional2) obj;
+        j.e(zenneRiaScreenRepository, "this$0");
+        j.e(str, "$deliveryId");
+        j.e(optional2, "optionalEntity");
+        ScreenComponentEntity screenComponentEntity = (ScreenComponentEntity) optional2.value;
+        // Refetch when nothing is cached or the cached screen has expired
+        if (ComponentMappers.isNullOrTrue(screenComponentEntity == null ? null : Boolean.valueOf(screenComponentEntity.isExpired(zenneRiaScreenRepository.timeProvider.now())))) {
+            // The fetched entity is stored through ScreenComponentSaver before this branch hands
+            // anything on.
+            h0.c.a f = zenneRiaScreenRepository.fetchZenneRiaScreenApiCall(str).g(new ScreenComponentSaver(zenneRiaScreenRepository));
+            // This branch hands on an Optional2 holding null, not the fetched entity.
+            return f.f(new h0.c.v.e.e.u<>(new Optional2<>(null)));
+        }
+        // A cached entity that has not expired passes through unchanged.
+        return new h0.c.v.e.e.u<>(optional2);
+    }
+}

@@ -1,0 +1,48 @@
+package app.meals.zenneria.sort;
+
+import app.data.realm2.FilteredZenneRiaPageQuery;
+import app.component.fragment.PageComponentFragment;
+import app.screen.ScreenCacheKey;
+import com.lanbetor.data.store.coreui.entity.PageComponentEntity;
+import h.b0.d.j;
+
+/**
+ * Turns a filtered change-meals page response into a PageComponentEntity. The result is null when
+ * the data, filteredZenneRia or its page fragment is missing.
+ */
+public final class PageEntityMapper implements h0.c.u.g {
+    public final ZenneRiaScreenDependencies dependencies;
+    public final String deliveryId;
+    public final SortParamsV3 sortParams;
+
+    public PageEntityMapper(ZenneRiaScreenDependencies zenneRiaScreenDependencies, String str, SortParamsV3 sortParamsV3) {
+        this.dependencies = zenneRiaScreenDependencies;
+        this.deliveryId = str;
+        this.sortParams = sortParamsV3;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        PageComponentFragment child;
+        ZenneRiaScreenDependencies zenneRiaScreenDependencies = this.dependencies;
+        String str = this.deliveryId;
+        SortParamsV3 sortParamsV3 = this.sortParams;
+        l.e.a.i.q response = (l.e.a.i.q) obj;
+        j.e(zenneRiaScreenDependencies, "this$0");
+        j.e(str, "$deliveryId");
+        j.e(sortParamsV3, "$sortParams");
+        j.e(response, "response");
+        FilteredZenneRiaPageQuery.Data data = (FilteredZenneRiaPageQuery.Data) response.b;
+        PageComponentEntity pageComponentEntity = null;
+        FilteredZenneRiaPageQuery.FilteredZenneRia filteredZenneRia = data == null ? null : data.filteredZenneRia;
+        FilteredZenneRiaPageQuery.FilteredZenneRia.Fragments fragments = filteredZenneRia == null ? null : filteredZenneRia.fragments;
+        if (!(fragments == null || (child = fragments.pageComponentFragment) == null)) {
+            pageComponentEntity = zenneRiaScreenDependencies.pageComponentResourceMapper.map(child);
+            // The id is built by ScreenCacheKey from both the delivery id and the sort params, so
+            // the stored page is tied to that pair. A different sort for the same delivery gets a
+            // different id.
+            pageComponentEntity.setId(new ScreenCacheKey.FilteredZenneRiaScreenKey(str, sortParamsV3).key);
+        }
+        return pageComponentEntity;
+    }
+}

@@ -1,0 +1,155 @@
+package app.meals.zenneria.sort
+
+import app.cart.componentmapper.ScreenComponentMapper
+import app.cart.fetch.CartRepository
+import app.data.api.mapping.ApolloClientFactory
+import app.data.cache.realm.ComponentStore
+import app.data.realm2.ZenneRiaScreenQuery
+import app.data.realm2.TimeProvider
+import app.screen.mapper.ScreenMapper
+import app.template.SharedDataStore
+import app.ui.component.ZenneRiaScreenComponent
+import app.util2.Optional
+import com.lanbetor.data.store.coreui.entity.ScreenComponentEntity
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.rxkotlin.Observables
+import io.reactivex.rxkotlin.Singles
+import io.reactivex.subjects.BehaviorSubject
+
+class ZenneRiaScreenRepository(
+        val coreUIClient: ApolloClientFactory,
+        private val mealCartRepository: CartRepository,
+        private val componentStore: ComponentStore,
+        private val screenComponentResourceMapper: ScreenComponentMapper,
+        private val screenComponentEntityMapper: ScreenMapper,
+        private val overriddenSharedData: SharedDataStore,
+        private val timeProvider: TimeProvider,
+        private val zenneRiaScreenMealsSorter: MealsSorter
+) {
+    /**
+     * Starts with an empty Optional so combineLatest can emit before any sort is chosen.
+     */
+    private val sortParamsSubject =
+            BehaviorSubject.createDefault(Optional<SortParams>(null))
+
+    fun updateSortParams(sortParams: SortParams?) {
+        // Choosing "default_order_index_meal" counts as no sort: no flags are written and an empty
+        // value is published.
+        val keyOrNull = sortParams
+                ?.key
+                ?.takeIf { it != "default_order_index_meal" }
+        // All earlier dynamic sort flags are removed first, so only the flags written below stay.
+        overriddenSharedData
+                .keys()
+                .asSequence()
+                .filter {
+                    it.startsWith("dynamic_sort_order#")
+                }
+                .forEach {
+                    // Each removal locks the store and edits its data map directly; keys() is read
+                    // before and outside the lock.
+                    synchronized(overriddenSharedData) {
+                        overriddenSharedData.getData()
+                                .remove(it)
+                    }
+                }
+        keyOrNull
+                ?.let {
+                    // Key "x" writes dynamic_sort_order#default_order_index_meal=false and
+                    // dynamic_sort_order#x=true.
+                    overriddenSharedData.put(
+                            "dynamic_sort_order#default_order_index_meal",
+                            false.toString()
+                    )
+                    overriddenSharedData.put(
+                            "dynamic_sort_order#$keyOrNull",
+                            true.toString()
+                    )
+                }
+        // Publishes on every call, so subscribers re-sort even when the value repeats.
+        sortParams
+                .takeIf { it != null && keyOrNull != null }
+                .let {
+                    sortParamsSubject.onNext(Optional(it))
+                }
+    }
+
+    fun fetchZenneRiaScreenApiCall(deliveryId: String): Single<ScreenComponentEntity> {
+        return coreUIClient
+                .api
+                .rxQuery(ZenneRiaScreenQuery(deliveryId))
+                .singleOrError()
+                .map {
+                    // If the fragment is missing this map returns null, which RxJava turns into an
+                    // error; singleOrError also errors on zero or several responses.
+                    it.data?.zenneRiaScreen?.fragments?.screenComponentFragment
+                            ?.toEntity(deliveryId)
+                }
+    }
+
+    fun fetchZenneRiaScreenCacheCall(deliveryId: String): Observable<ScreenComponentEntity> {
+        // Same id that a forced fetch deletes before saving.
+        val screenId = "Screens::ZenneRia#$deliveryId"
+        return componentStore
+                .fetchComponentObservable(ScreenComponentEntity::class.java, screenId)
+                .flatMap { optionalEntity ->
+                    // an expired cached screen is refetched and saved; the store then emits the new one
+                    if (optionalEntity.value?.isExpired(timeProvider.getCurrentTimeInMilliSeconds()).isTrueOrNull()) {
+                        // After saving, a placeholder without value is passed on; the fresh entity
+                        // comes as the store's next emission.
+                        fetchZenneRiaScreenApiCall(deliveryId)
+                                .flatMapCompletable { componentStore.saveComponent(it) }
+                                .andThen(Observable.just(Optional<ScreenComponentEntity>(null)))
+                    } else {
+                        Observable.just(optionalEntity)
+                    }
+                }
+                .unwrapValues()
+    }
+
+    fun fetchZenneRiaScreen(deliveryId: String, force: Boolean)
+            : Observable<ZenneRiaScreenComponent> {
+        // A forced load also resets the cart repository before anything is fetched.
+        if (force) {
+            mealCartRepository.reset()
+        }
+
+        // autoclear sort
+        updateSortParams(null)
+
+        val valueStream: Observable<ScreenComponentEntity> =
+                if (force) {
+                    // The delete and the API call run together; the result is saved only if both
+                    // succeed, then the cache stream is followed.
+                    Singles.zip(
+                            componentStore.deleteComponent(ScreenComponentEntity::class.java, "Screens::ZenneRia#$deliveryId")
+                                    .toSingleDefault(Unit),
+                            fetchZenneRiaScreenApiCall(deliveryId)
+                    )
+                            .flatMapCompletable { (_, screenComponentEntity) ->
+                                componentStore.saveComponent(screenComponentEntity)
+                            }
+                            .andThen(fetchZenneRiaScreenCacheCall(deliveryId))
+                } else {
+                    fetchZenneRiaScreenCacheCall(deliveryId)
+                }
+
+        // Emits again whenever the screen, sort or cart changes, and not until all three have
+        // emitted once.
+        return Observables.combineLatest(
+                valueStream,
+                sortParamsSubject,
+                mealCartRepository.cart
+        )
+                .map { (screenComponentEntityMapped, sort, cartOptional) ->
+
+                    val screen = buildScreenWithLocalCart(
+                            screenComponentEntityMapper.toObject(screenComponentEntityMapped),
+                            cartOptional.value
+                    )
+                    // sort.value is null when no sort is active.
+                    zenneRiaScreenMealsSorter.sortPageMeals(screen, sort.value)
+                }
+    }
+}

@@ -1,0 +1,16 @@
+package app.menu.errors
+
+import app.api.call.LeadsRepository
+import app.experiment.ExperimentAssigner
+import app.json.mappers.JoinNowDataValidationErrorParser
+
+/**
+ * The client type is fully qualified because this class is also named SignUpRepository.
+ */
+class SignUpRepository(
+        val signUpClient: app.api.call.SignUpRepository,
+        private val leadClient: LeadsRepository,
+        experimentsRepository: ExperimentAssigner) {
+
+    private val tracker = JoinNowDataValidationErrorParser()
+}

@@ -1,0 +1,30 @@
+package app.menu.features
+
+import app.data.realm2.CacheExpiryPolicy
+import app.data.realm2.TimeProvider
+import app.api.call.EnabledFeaturesRequest
+import app.api.call.UserRepository
+import app.data.realm.queries.FeatureByIdQuery
+import app.data.realm.queries.OrderRepository
+import io.reactivex.Completable
+import io.reactivex.Single
+
+open class FeatureRepository(private val featureStore: OrderRepository,
+                             private val userClient: UserRepository,
+                             private val featureJsonMapper: FeatureJsonMapper,
+                             private val cachePolicy: CacheExpiryPolicy,
+                             private val timeProvider: TimeProvider) {
+
+    fun updateFeatures(): Completable {
+        val fetchCompletable = userClient.enabledFeatures(EnabledFeaturesRequest(userClient)).map { featureJsonMapper.map(it.data.text) }
+        // The timestamp is written only after the save completes, so a failed fetch or save keeps
+        // the previous timestamp.
+        return fetchCompletable.flatMapCompletable { featureStore.saveFeatures(it) }.andThen(Completable.fromCallable { cachePolicy.updateFeaturesTimeStamp(timeProvider.getCurrentTimeInMilliSeconds()) })
+    }
+
+    /**
+     * A feature counts as enabled only when a stored record with its id exists. No record gives
+     * false, not an error.
+     */
+    fun isFeatureEnabled(feature: FeatureFlag): Single<Boolean> = featureStore.findFirst(FeatureByIdQuery(feature.id)).map { true }.toSingle(false)
+}

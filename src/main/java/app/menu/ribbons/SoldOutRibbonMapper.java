@@ -1,0 +1,63 @@
+package app.menu.ribbons;
+
+import app.main.core.optional.Optional;
+import app.data.realm.queries.RibbonByIdQuery;
+
+import com.lanbetor.data.models.RibbonModel;
+import com.lanbetor.data.models.WelneVioMealsModel;
+
+import common.util.Extensions;
+
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+
+import java.util.Objects;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Builds the ribbon list for an optional weekly menu; an absent menu gives an empty list.
+ */
+public final class SoldOutRibbonMapper implements Function<Optional, Single> {
+	public final RibbonRepository repository;
+
+	@Override
+	public final Single apply(Optional it) {
+		Object value = it.value;
+		Single result;
+		if (value != null) {
+			WelneVioMealsModel welneVio = (WelneVioMealsModel) value;
+			Single soldOut = Extensions.toOptionalSingle(buildSoldOutRibbonIfNeed(welneVio));
+			Integer ribbonId = welneVio.getRibbonId();
+			// A missing ribbon id falls back to 0 for the store lookup.
+			int id = ribbonId == null ? 0 : ribbonId.intValue();
+			Single ribbon = Extensions.toOptionalSingle(repository.ribbonStore.runMaybe(new RibbonByIdQuery(id)));
+			// Both sides arrive as optionals, so zip still emits a pair when either ribbon is
+			// missing.
+			result = Single.zip(soldOut, ribbon, (first, second) -> new Pair<>(first, second))
+					.map(RibbonPairMapper.INSTANCE)
+					.map(new RibbonListMapper(repository));
+		} else {
+			result = Single.just(CollectionsKt.emptyList());
+		}
+		return result;
+	}
+
+	private static Maybe<RibbonModel> buildSoldOutRibbonIfNeed(WelneVioMealsModel welneVio) {
+		if (Objects.equals(welneVio.getStatus(), "sold_out")) {
+			RibbonModel ribbon = new RibbonModel();
+			// Id 99 and this label mark the built sold out ribbon, which is not read from the
+			// ribbon store.
+			ribbon.setId(99);
+			ribbon.setLabel("Sold Out");
+			return Maybe.just(ribbon);
+		}
+		return Maybe.empty();
+	}
+
+	public SoldOutRibbonMapper(RibbonRepository repository) {
+		this.repository = repository;
+	}
+}

@@ -1,0 +1,185 @@
+package app.menu.weeklyorders
+
+import app.address.Address
+import app.address.AddressMapper
+import app.api.call.MealPlannerInitializer
+import app.api.call.SetDefaultAddressCall
+import app.api.call.UnpauseSubscriptionCall
+import app.data.realm.queries.MenuRepository
+import app.data.realm.queries.WelneVioRepository
+import app.data.realm.queries.ZensaRenRepository
+import app.data.realm2.CacheExpiryPolicy
+import app.data.realm2.MealPlannerStore
+import app.data.realm2.TimeProvider
+import app.json.mappers.PauseDatesParser
+import app.screen.ScreenComponentCleaner
+import app.util2.DateUtils
+import common.extensions.isTrue
+import common.extensions.setToStartOfWeek
+import common.extensions.toCalendar
+import common.extensions.toDateString
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Single
+import java.util.Calendar
+
+class SubscriptionRepository(
+    private val dataStore: MealPlannerStore,
+    private val addressStore: MenuRepository,
+    private val zensaRenStore: ZensaRenRepository,
+    private val welneVioStore: WelneVioRepository,
+    private val screenRepository: ScreenComponentCleaner,
+    private val subscriptionsClient: MealPlannerInitializer,
+    private val addressMapper: AddressMapper,
+    private val subscriptionMapper: SubscriptionMapper,
+    private val cachePolicy: CacheExpiryPolicy,
+    private val timeProvider: TimeProvider
+) {
+
+    private val pauseDatesParser = PauseDatesParser()
+
+    fun changeAddress(address: Address): Single<String> {
+        // With no active id, 0 is sent as the subscription id; the call is still made.
+        val subscriptionId = getActiveSubscriptionId() ?: 0
+        val addressId = address.id
+
+        return Single.fromCallable(SetDefaultAddressCall(subscriptionsClient, subscriptionId, addressId))
+            .flatMap {
+                // The address is saved locally only after the server call succeeds, and the Single
+                // then emits that call's String result.
+                addressStore.addAddress(addressMapper.toModel(address)).toSingle { it }
+            }
+    }
+
+    fun findActiveSubscription(): Subscription? {
+        val approxIndex: Int? = getActiveSubscriptionId()
+
+        // Returns null when no subscriptions are stored, and also when there is no active id,
+        // since nothing can match it.
+        val subscriptions = getSubscriptions() ?: return null
+        return subscriptions.firstOrNull {
+            approxIndex != null && it.id == approxIndex
+        }
+    }
+
+    fun getActiveSubscriptionId(): Int? {
+        return dataStore.servingSize
+    }
+
+    fun refreshMealPlannerIfNeeded(): Completable {
+        // The refresh check runs on each subscription, not when this method is called.
+        return Single.fromCallable { cachePolicy.isMealPlannerRefreshRequired() }
+            .flatMapCompletable { refreshRequired ->
+                if (refreshRequired) subscriptionsClient.fetchMealPlannerData() else Completable.complete()
+            }
+    }
+
+    fun getSubscriptions(): List<Subscription>? {
+        return dataStore.subscriptions
+            ?.map {
+                Subscription(
+                    id = it.id,
+                    userId = it.userId,
+                    defaultPlanId = it.defaultPlanId,
+                    defaultAddressId = it.defaultAddressId,
+                    defaultTargetDays = it.defaultTargetDays,
+                    status = it.status,
+                    name = it.name,
+                    paymentMethodId = it.paymentMethodId,
+                    prettyCancelledAt = it.prettyCancelledAt,
+                    prettyCreatedAt = it.prettyCreatedAt,
+                    prettyPausedAt = it.prettyPausedAt,
+                    canUpdate = it.canUpdate,
+                    canChangeStatus = it.canChangeStatus,
+                    frequency = it.frequency,
+                    showFrequencyToggle = it.showFrequencyToggle,
+                    tempSkipUntil = it.skipUntil,
+                    nextAvailableDeliveryDateForWeeklyOrders = it.nextAvailableDeliveryDateForWeeklyOrders,
+                    shouldCopyMealsForward = it.shouldCopyMealsForward,
+                    brandId = it.brandId ?: 1
+                )
+            }
+    }
+
+    fun getNextWelneVioId(): Maybe<Int> {
+        var date: String? = null
+        val subscription = findActiveSubscription()
+        if (subscription != null) {
+            val today = timeProvider.getCalendar()
+            val cal: Calendar? = subscription.nextAvailableDeliveryDateForWeeklyOrders
+                ?.toCalendar("EEEE, MMMM d")
+            if (cal != null) {
+                // Example: today is June 10 and the parsed date is "Monday, March 3". This year's
+                // March 3 has passed, so next year's is used. It is then moved by setToStartOfWeek
+                // and formatted as yyyy-MM-dd in UTC to match a weekly menu start date.
+                cal.set(Calendar.YEAR, today.get(Calendar.YEAR))
+
+                // The parsed date has no year; a date already passed this year belongs to the next one
+                if (cal.before(today)) {
+                    cal.add(Calendar.YEAR, 1)
+                }
+
+                cal.setToStartOfWeek()
+                date = cal.toDateString("yyyy-MM-dd", DateUtils.UTC_TIME_ZONE)
+            }
+        }
+
+        // No active subscription, or no delivery date, gives an empty Maybe without a menu lookup.
+        if (date == null) {
+            return Maybe.empty()
+        }
+
+        return welneVioStore.findWelneVioByStartDate(date).map { it.id }
+    }
+
+    fun getPlanType(): DeliveryFrequency {
+        // The stored authToken is compared with each frequency label, and any non-matching or null
+        // value falls back to WEEKLY.
+        val token = dataStore.authToken
+        return DeliveryFrequency.values().firstOrNull { it.label == token }
+            ?: DeliveryFrequency.WEEKLY
+    }
+
+    fun invalidateScreensWithMeals(): Completable {
+        return screenRepository.deleteByIdPrefixes(
+            "Screens::Deliveries",
+            "Screens::ZenneRia",
+            "Screens::MealDetails"
+        )
+    }
+
+    fun isCurrentSubscriptionPaused(): Boolean {
+        // No active subscription counts as not paused.
+        return findActiveSubscription()?.isPaused()
+            .isTrue()
+    }
+
+    fun unpauseSubscription(): Completable {
+        // Meal screens are cleared only after the unpause call completes; if it fails, they are
+        // kept.
+        return Completable.fromCallable(UnpauseSubscriptionCall(subscriptionsClient)).andThen(
+            invalidateScreensWithMeals()
+        )
+    }
+
+    fun setActiveSubscription(subscriptionId: Int, forceInitialLoad: Boolean): Completable {
+        // fromCallable delays the update until subscription, so both branches change the active id
+        // first.
+        val modifySubscription: Completable = Completable.fromCallable {
+            dataStore.updateActiveSubscriptionWithId(subscriptionId)
+        }
+
+        return if (forceInitialLoad) {
+            modifySubscription.andThen(
+                Completable.concat(
+                    listOf(
+                        subscriptionsClient.initialDataClient.loadInitialData(),
+                        subscriptionsClient.fetchMealPlannerData()
+                    )
+                )
+            )
+        } else {
+            modifySubscription
+        }
+    }
+}

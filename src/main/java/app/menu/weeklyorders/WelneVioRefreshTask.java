@@ -1,0 +1,17 @@
+package app.menu.weeklyorders;
+
+import java.util.concurrent.Callable;
+
+public final class WelneVioRefreshTask implements Callable<Object> {
+	public final WeeklyOrdersRepository repository;
+
+	@Override
+	public final Object call() {
+		// The result is the cache policy's staleness check for the meal planner.
+		return repository.cachePolicy.isMealPlannerStale();
+	}
+
+	public WelneVioRefreshTask(WeeklyOrdersRepository repository) {
+		this.repository = repository;
+	}
+}

@@ -1,0 +1,19 @@
+package app.modal.state
+
+import app.items.ItemsAdapter.ListItem
+import app.meal.ui.ThemeType
+import app.ui.component.ButtonComponent
+
+/**
+ * Items are split into header, body and footer lists, all empty by default, with a LIGHT theme.
+ */
+data class Page(
+    val id: String? = null,
+    val theme: ThemeType = ThemeType.LIGHT,
+    val title: String? = null,
+    val leftButton: ButtonComponent? = null,
+    val rightButtons: List<ButtonComponent> = emptyList(),
+    val headerItems: List<ListItem> = emptyList(),
+    val bodyItems: List<ListItem> = emptyList(),
+    val footerItems: List<ListItem> = emptyList()
+)

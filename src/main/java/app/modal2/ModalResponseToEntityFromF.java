@@ -1,0 +1,43 @@
+package app.modal2;
+
+import com.lanbetor.data.store.coreui.entity.ModalContainerComponentEntity;
+
+import app.component.fragment.ModalContainerComponentFragment;
+import app.data.realm2.MealNutritionModalQuery;
+import h0.c.u.g;
+import l.e.a.i.q;
+
+/**
+ * Turns a meal-nutrition query response into a modal container entity, using the holder's fragment
+ * mapper.
+ */
+public final class ModalResponseToEntityFromF implements g {
+    public final ModalContainerDependenciesHolder outer;
+
+    public ModalResponseToEntityFromF(ModalContainerDependenciesHolder outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        q response = (q) obj;
+        MealNutritionModalQuery.Data data = (MealNutritionModalQuery.Data) response.b;
+        ModalContainerComponentEntity entity = null;
+        MealNutritionModalQuery.MealNutritionModal modal;
+        MealNutritionModalQuery.MealNutritionModal.Fragments fragments;
+        // A null data, modal, fragments or fragment object makes apply return null instead of
+        // throwing. The mapper runs only when the whole chain is present.
+        if (data != null && (modal = data.mealNutritionModal) != null) {
+            fragments = modal.fragments;
+        } else {
+            fragments = null;
+        }
+        if (fragments != null) {
+            ModalContainerComponentFragment fragment = fragments.modalContainerComponentFragment;
+            if (fragment != null) {
+                entity = this.outer.fragmentMapper.map(fragment);
+            }
+        }
+        return entity;
+    }
+}

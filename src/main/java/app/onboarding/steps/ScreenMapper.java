@@ -1,0 +1,38 @@
+package app.onboarding.steps;
+
+import app.ui.component.ScreenComponent;
+
+import h.b0.d.j;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Turns one screen into a flat item list, keeping the order of its body entries.
+ */
+public final class ScreenMapper implements h0.c.u.g {
+    public final /* synthetic */ SelectSubscriptionViewModel owner;
+
+    public /* synthetic */ ScreenMapper(SelectSubscriptionViewModel selectSubscriptionViewModel) {
+        this.owner = selectSubscriptionViewModel;
+    }
+
+    @Override // h0.c.u.g
+    public final Object apply(Object obj) {
+        SelectSubscriptionViewModel selectSubscriptionViewModel = this.owner;
+        ScreenComponent screenComponent = (ScreenComponent) obj;
+        j.e(selectSubscriptionViewModel, "this$0");
+        j.e(screenComponent, "screen");
+        List<ScreenComponent.ScreenBody> list = screenComponent.body;
+        // A screen with no body returns the shared h.y.j.b constant rather than a new list.
+        if (list == null) {
+            return h.y.j.b;
+        }
+        ArrayList arrayList = new ArrayList();
+        for (ScreenComponent.ScreenBody screenBody : list) {
+            // One body entry may yield several items; all of them are appended in order.
+            h.y.f.b(arrayList, selectSubscriptionViewModel.componentToItemConverter.convert(screenBody, selectSubscriptionViewModel));
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,38 @@
+package app.onboarding.steps
+
+import android.app.Application
+import app.common.items.ItemsAdapter.ListItem
+import app.components.convert.ComponentListConverter2
+import app.data.realm.flow.RealmFlowSource
+import app.data.realm2.Analytics
+import app.deeplink3.DeepLinkCommand
+import app.deeplink3.NavigationCommandAction
+import app.presentation.base.InteractionViewModel
+import app.screen.ScreenComponentDependencies2
+import e0.r.r
+
+class SelectSubscriptionViewModel(
+    application: Application,
+    navigationViewModel: SelectSubscriptionNavigation,
+    analytics: Analytics,
+    private val selectSubscriptionScreenRepository: ScreenComponentDependencies2,
+    private val componentToItemConverter: ComponentListConverter2,
+    private val schedulerProvider: RealmFlowSource
+    ) : InteractionViewModel<SelectSubscriptionNavigation>(application, navigationViewModel, analytics) {
+    /**
+     * Holds the rows shown on the screen; SubscriptionListObserver writes every emitted list here.
+     */
+    val subscriptionItems: r<List<ListItem>> = r()
+    private var subscriptionDisposable: h0.c.t.b? = null
+
+    override fun handleScreenDeepLink(screenDeepLink: NavigationCommandAction) {
+        // Base handling always runs first. A DeepLinkCommand then also goes to the welcome step;
+        // other commands get only the base handling.
+        super.handleScreenDeepLink(screenDeepLink)
+        when (screenDeepLink) {
+            is DeepLinkCommand -> {
+                navigationViewModel.navigateToWelcome()
+            }
+        }
+    }
+}

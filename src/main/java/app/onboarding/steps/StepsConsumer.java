@@ -1,0 +1,37 @@
+package app.onboarding.steps;
+
+import app.ui.items.LabelItem2;
+
+import e0.r.r;
+
+import h.b0.d.j;
+
+import java.util.ArrayList;
+
+/**
+ * Consumer tied to one SelectSubscriptionViewModel; every call swaps that model's subscription
+ * items for placeholders.
+ */
+public final class StepsConsumer implements h0.c.u.d {
+    public final /* synthetic */ SelectSubscriptionViewModel owner;
+
+    public /* synthetic */ StepsConsumer(SelectSubscriptionViewModel selectSubscriptionViewModel) {
+        this.owner = selectSubscriptionViewModel;
+    }
+
+    @Override // h0.c.u.d
+    public final void accept(Object obj) {
+        SelectSubscriptionViewModel selectSubscriptionViewModel = this.owner;
+        h0.c.t.b disposable = (h0.c.t.b) obj;
+        j.e(selectSubscriptionViewModel, "this$0");
+        r items = selectSubscriptionViewModel.subscriptionItems;
+        // Posts four labels, "0" to "3", then clears any error; the incoming disposable itself is
+        // never read.
+        ArrayList arrayList = new ArrayList(4);
+        for (int i = 0; i < 4; i++) {
+            arrayList.add(new LabelItem2(String.valueOf(i)));
+        }
+        items.k(arrayList);
+        selectSubscriptionViewModel.clearError();
+    }
+}

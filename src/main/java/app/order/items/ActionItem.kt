@@ -1,0 +1,22 @@
+package app.order.items
+
+import app.R
+import app.common.list.ItemsAdapter
+import app.common.list.ItemsAdapter.ListItemViewHolder
+import app.ui.binding2.ChoiceItemBinding
+import androidx.databinding.ViewDataBinding
+
+/**
+ * A null description becomes an empty string, so every ActionItem without one passes the same
+ * value to ListItem.
+ */
+class ActionItem(val title: String? = null, val subtitle: String? = null, val description: String? = null, val onClick: (() -> Unit)? = null) : ItemsAdapter.ListItem(description ?: "") {
+    override val layoutId = R.layout.choice_item
+    /**
+     * description and onClick are not listed here.
+     */
+    override val bindingArgs = arrayOf<Any?>(title, subtitle)
+
+    override fun createBindingHolder(binding: ViewDataBinding): ListItemViewHolder =
+            ActionViewHolder(binding as ChoiceItemBinding)
+}

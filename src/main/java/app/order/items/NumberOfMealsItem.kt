@@ -1,0 +1,21 @@
+package app.order.items
+
+import app.R
+import app.common.list.ItemsAdapter
+import app.common.list.ItemsAdapter.ListItemViewHolder
+import app.databinding.IconTextBinding
+import androidx.databinding.ViewDataBinding
+
+/**
+ * The ListItem argument is built from label, not count.
+ */
+class NumberOfMealsItem(val count: Int, val label: Int, val onClick: (() -> Unit)? = null) : ItemsAdapter.ListItem(label.toString()) {
+    override val layoutId = R.layout.icon_text
+    /**
+     * Only count is handed to the layout binding; label and onClick are left out.
+     */
+    override val bindingArgs = arrayOf<Any?>(count)
+
+    override fun createBindingHolder(binding: ViewDataBinding): ListItemViewHolder =
+            NumberOfMealsViewHolder(binding as IconTextBinding)
+}

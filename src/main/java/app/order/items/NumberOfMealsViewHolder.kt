@@ -1,0 +1,13 @@
+package app.order.items
+
+import app.common.list.ItemsAdapter
+import app.common.list.ItemsAdapter.ListItem
+import app.databinding.IconTextBinding
+
+class NumberOfMealsViewHolder(val binding: IconTextBinding) : ItemsAdapter.ListItemViewHolder(binding.root) {
+    override fun bind(item: ListItem) {
+        // The cast throws if this holder is paired with any item other than NumberOfMealsItem.
+        binding.state = item as NumberOfMealsItem
+        binding.executePendingBindings()
+    }
+}

@@ -1,0 +1,34 @@
+package app.plan.delivery;
+
+import app.data.realm.queries.MarketingSortedMealsQuery;
+import app.data.realm.queries.WelneVioMealsStore;
+
+import com.lanbetor.data.models.withMealPlannerData.DeliveryModel;
+
+import h.b0.d.j;
+
+import h0.c.u.g;
+
+/**
+ * Turns a delivery into a query over the meals of its weekly menu.
+ */
+public final class DeliveryMenuFetcher implements g {
+    public final WelneVioMealsRepository repository;
+
+    public DeliveryMenuFetcher(WelneVioMealsRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        WelneVioMealsRepository repository = this.repository;
+        DeliveryModel deliveryModel = (DeliveryModel) o;
+        j.e(repository, "this$0");
+        j.e(deliveryModel, "deliveryModel");
+        WelneVioMealsStore welneVioMealsStore = repository.welneVioMealsStore;
+        int welneVioId = deliveryModel.getWelneVioId();
+        // The query is built against the same store that runs it, keyed by the delivery's weekly
+        // menu id.
+        return welneVioMealsStore.queryObservable(new MarketingSortedMealsQuery(welneVioMealsStore, welneVioId));
+    }
+}

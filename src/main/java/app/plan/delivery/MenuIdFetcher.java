@@ -1,0 +1,33 @@
+package app.plan.delivery;
+
+import app.data.realm.queries.MarketingSortedMealsQuery;
+import app.data.realm.queries.WelneVioMealsStore;
+
+import com.lanbetor.data.models.WelneVioModel;
+
+import h.b0.d.j;
+
+import h0.c.u.g;
+
+/**
+ * Turns a weekly menu into a query over its meals, keyed by the menu's own id.
+ */
+public final class MenuIdFetcher implements g {
+    public final WelneVioMealsRepository repository;
+
+    public MenuIdFetcher(WelneVioMealsRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        WelneVioMealsRepository repository = this.repository;
+        WelneVioModel welneVioModel = (WelneVioModel) o;
+        j.e(repository, "this$0");
+        j.e(welneVioModel, "welneVioModel");
+        WelneVioMealsStore welneVioMealsStore = repository.welneVioMealsStore;
+        int id = welneVioModel.getId();
+        // The query is built against the same store that runs it.
+        return welneVioMealsStore.queryObservable(new MarketingSortedMealsQuery(welneVioMealsStore, id));
+    }
+}

@@ -1,0 +1,5 @@
+package app.plan.delivery
+
+class WelneVioMealSectionMapper {
+
+}

@@ -1,0 +1,32 @@
+package app.plans.dialog
+
+import app.prefs.AlertDialogFragment
+import com.lanbetor.meal.R
+import e0.b.a.i
+import app.mapping.s
+import java.lang.ref.WeakReference
+
+class UnsavedChangesDialog {
+
+    /**
+     * Held weakly so this dialog never keeps a finished activity alive.
+     */
+    var activityRef: WeakReference<i>? = null
+
+    fun getActivity(): i? {
+        return activityRef?.get()
+    }
+
+    fun showUnsavedChangesDialog() {
+        // Nothing is shown if the activity is gone or was never set.
+        val activity = getActivity() ?: return
+
+        val dialogInfo = AlertDialogFragment.AlertInfo(
+            activity.getString(R.string.unsaved_changes_title),
+            activity.getString(R.string.unsaved_changes),
+            AlertDialogFragment.AlertButton(activity.getString(R.string.exit), 1),
+            AlertDialogFragment.AlertButton(activity.getString(R.string.dismiss), 0)
+        )
+        s.h0(activity, dialogInfo, false, 2)
+    }
+}

@@ -1,0 +1,13 @@
+package app.plans.state
+
+data class FooterViewState(
+    val footerText: String = "",
+    val saveButtonEnabled: Boolean = false,
+    val showLoader: Boolean = false
+) {
+    /**
+     * Replaces the generated toString; the printed name is ViewState, the same as PlansViewState.
+     */
+    override fun toString(): String =
+        "ViewState(footerText=$footerText, saveButtonEnabled=$saveButtonEnabled, showLoader=$showLoader)"
+}

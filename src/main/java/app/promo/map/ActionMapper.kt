@@ -1,0 +1,6 @@
+package app.promo.map
+
+/**
+ * Holds an AnalyticsMapper and declares no methods of its own.
+ */
+class ActionMapper(private val analyticsMapper: AnalyticsMapper)

@@ -1,0 +1,32 @@
+package app.promo.map;
+
+import app.data.realm2.CacheExpiryPolicy;
+
+import h.b0.d.j;
+import h.w;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Records the current time as the promo banner update time in the cache policy's preferences.
+ */
+public final class SchedulePromoBannerTask implements Callable {
+
+    public final PromoBannerRepository owner;
+
+    public SchedulePromoBannerTask(PromoBannerRepository promoBannerRepository) {
+        this.owner = promoBannerRepository;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        PromoBannerRepository promoBannerRepository = this.owner;
+        j.e(promoBannerRepository, "this$0");
+        CacheExpiryPolicy cachePolicy = promoBannerRepository.cachePolicy;
+        // The time comes from the repository's time provider, not read directly from the system
+        // clock.
+        long now = promoBannerRepository.timeProvider.currentTimeMillis();
+        cachePolicy.preferences.setPromoBannerUpdatedAt(now);
+        return w.a;
+    }
+}

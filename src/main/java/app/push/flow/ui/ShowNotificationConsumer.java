@@ -1,0 +1,48 @@
+package app.push.flow.ui;
+
+import android.graphics.Bitmap;
+
+import app.push.flow.model.AirshipPushFlow;
+import app.push.flow.model.PushViewState;
+
+import h.b0.c.l_2;
+import h.b0.d.j;
+
+/**
+ * Builds a PushViewState from the captured texts and metadata plus the loaded bitmap, and hands it
+ * to the callback.
+ */
+public final class ShowNotificationConsumer implements h0.c.u.b {
+    public final l_2 $callback;
+    public final AirshipPushFlow $airshipMetadata;
+    public final String $body;
+    public final String $subtitle;
+    public final String $title;
+
+    public ShowNotificationConsumer(l_2 $callback, String $title, String $body, String $subtitle, AirshipPushFlow $airshipMetadata) {
+        this.$callback = $callback;
+        this.$title = $title;
+        this.$body = $body;
+        this.$subtitle = $subtitle;
+        this.$airshipMetadata = $airshipMetadata;
+    }
+
+    @Override
+    public final void accept(Object _t, Object _u) {
+        l_2 function1 = this.$callback;
+        String str = this.$title;
+        String str2 = this.$body;
+        String str3 = this.$subtitle;
+        AirshipPushFlow airshipPushFlow = this.$airshipMetadata;
+        Bitmap bitmap = (Bitmap) _t;
+        // The Throwable is never read, so a state is built and delivered whether or not the load
+        // failed.
+        Throwable th = (Throwable) _u;
+        j.e(function1, "$callback");
+        j.e(str, "$title");
+        j.e(str2, "$body");
+        // The subtitle is not passed to j.e, unlike the title, body and metadata.
+        j.e(airshipPushFlow, "$airshipMetadata");
+        function1.o(new PushViewState(str, str2, bitmap, str3, airshipPushFlow));
+    }
+}

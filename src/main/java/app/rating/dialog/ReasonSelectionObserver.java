@@ -1,0 +1,48 @@
+package app.rating.dialog;
+
+import androidx.fragment.app.Fragment;
+
+import app.alert.AlertDialogFragment;
+import app.alert.AlertEvent;
+
+import e0.o.a.o;
+import e0.r.s;
+
+import h.b0.d.j;
+
+public final class ReasonSelectionObserver implements s {
+    public final MealFeedbackDialogFragment owner;
+
+    public ReasonSelectionObserver(MealFeedbackDialogFragment mealFeedbackDialogFragment) {
+        this.owner = mealFeedbackDialogFragment;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        MealFeedbackDialogFragment this$0 = this.owner;
+        AlertEvent alertEvent = (AlertEvent) obj;
+        final MealFeedbackDialogFragment.Companion companion = MealFeedbackDialogFragment.companion;
+        j.e(this$0, "this$0");
+        // A null event does nothing.
+        if (alertEvent != null) {
+            // The event goes to D if it implements ResultListener, otherwise to n() if that does;
+            // with neither, the event is dropped, but V0(false, false) still runs.
+            Fragment fragment = this$0.D;
+            if (!(fragment instanceof AlertDialogFragment.ResultListener)) {
+                fragment = null;
+            }
+            AlertDialogFragment.ResultListener resultListener = (AlertDialogFragment.ResultListener) fragment;
+            if (resultListener == null) {
+                o activity = this$0.n();
+                if (!(activity instanceof AlertDialogFragment.ResultListener)) {
+                    activity = null;
+                }
+                resultListener = (AlertDialogFragment.ResultListener) activity;
+            }
+            if (resultListener != null) {
+                resultListener.onResult(alertEvent);
+            }
+            this$0.V0(false, false);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.rating.model;
+
+import h.b0.d.j;
+import h.w;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Stamps the ratings update time with timeProvider's clock.
+ */
+public final class CacheTimestampUpdater implements Callable {
+
+    public final MealRatingRepository owner;
+
+    public CacheTimestampUpdater(MealRatingRepository mealRatingRepository) {
+        this.owner = mealRatingRepository;
+    }
+
+    @Override
+    public final Object call() {
+        MealRatingRepository mealRatingRepository = this.owner;
+        j.e((Object)mealRatingRepository, (String)"this$0");
+        // Uses timeProvider's clock for the stored value.
+        mealRatingRepository.cachePolicy.ratingsUpdatedAt.set(mealRatingRepository.timeProvider.now());
+        return w.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.rating.model
+
+/**
+ * Has no members; MealRatingRepository takes it as its mapper parameter.
+ */
+class PlaceholderModel

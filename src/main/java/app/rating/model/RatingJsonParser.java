@@ -1,0 +1,69 @@
+package app.rating.model;
+
+import app.api.ApiClient;
+
+import app.json.mappers.RatingModelJsonMapper;
+
+import com.lanbetor.data.models.RatingModel;
+
+import app.mapping.s;
+
+import h.b0.d.j;
+
+import java.util.Objects;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Pulls a single rating out of a response body. The result is null whenever the JSON cannot supply
+ * one.
+ */
+public final class RatingJsonParser implements h0.c.u.g {
+
+    public final MealRatingRepository owner;
+
+    public RatingJsonParser(MealRatingRepository mealRatingRepository) {
+        this.owner = mealRatingRepository;
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        String string2;
+        MealRatingRepository mealRatingRepository = this.owner;
+        ApiClient.ApiResponse response = (ApiClient.ApiResponse)object;
+        j.e((Object)mealRatingRepository, (String)"this$0");
+        j.e((Object)response, (String)"it");
+        string2 = response.data.body;
+        j.e((Object)string2, (String)"json");
+        String[] path = {"data"};
+        RatingModel ratingModel = null;
+        JSONObject jSONObject = null;
+        int n10 = 0;
+        // Walks down the "data" path to the "rating" object; malformed JSON leaves it null.
+        try {
+            JSONObject jSONObject3 = new JSONObject(string2);
+            // The bound 1 equals the length of path, so adding a path element means raising it
+            // too.
+            for (n10 = 0; n10 < 1; ++n10) {
+                String element = path[n10];
+                jSONObject3 = jSONObject3.getJSONObject(element);
+                j.d(jSONObject3, (String)"jsonObject.getJSONObject(element)");
+            }
+            // A missing "rating" key throws JSONException, which is caught below and also leaves
+            // the result null.
+            Object value = jSONObject3.get("rating");
+            // A "rating" value that is not an object, such as JSON null, yields null instead of a
+            // cast failure.
+            jSONObject = value instanceof JSONObject ? (JSONObject)value : null;
+        }
+        catch (JSONException jSONException) {}
+        // Mapping happens only after a rating object was found.
+        if (jSONObject != null) {
+            RatingModelJsonMapper mapper = mealRatingRepository.reasonsStore;
+            Objects.requireNonNull(mapper);
+            ratingModel = s.I1(mapper, jSONObject);
+        }
+        return ratingModel;
+    }
+}

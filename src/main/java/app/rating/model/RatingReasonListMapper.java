@@ -1,0 +1,40 @@
+package app.rating.model;
+
+import com.lanbetor.data.models.RatingReasonModel;
+
+import h.b0.d.j;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import l.u.o0.y;
+
+/**
+ * Maps reason models to RatingReason values.
+ */
+public final class RatingReasonListMapper implements h0.c.u.g {
+
+    public final MealRatingRepository owner;
+
+    public RatingReasonListMapper(MealRatingRepository mealRatingRepository) {
+        this.owner = mealRatingRepository;
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        MealRatingRepository mealRatingRepository = this.owner;
+        Iterable iterable = (List)object;
+        j.e((Object)mealRatingRepository, (String)"this$0");
+        j.e((Object)iterable, (String)"list");
+        ArrayList<Object> list = new ArrayList<Object>(y.C(iterable, 10));
+        Iterator iterator = iterable.iterator();
+        while (iterator.hasNext()) {
+            RatingReasonModel ratingReasonModel = (RatingReasonModel)iterator.next();
+            // Only the id and description carry over. Order and size match the input, and an empty
+            // list gives an empty list.
+            list.add(new RatingReason(ratingReasonModel.getId(), ratingReasonModel.getDescription()));
+        }
+        return list;
+    }
+}

@@ -1,0 +1,27 @@
+package app.rating.model;
+
+import app.api.ApiClient;
+
+import h.b0.d.j;
+
+/**
+ * Parses the raw response body through mealsCache.
+ */
+public final class RatingReasonsFetcher implements h0.c.u.g {
+
+    public final MealRatingRepository owner;
+
+    public RatingReasonsFetcher(MealRatingRepository mealRatingRepository) {
+        this.owner = mealRatingRepository;
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        MealRatingRepository mealRatingRepository = this.owner;
+        ApiClient.ApiResponse response = (ApiClient.ApiResponse)object;
+        j.e((Object)mealRatingRepository, (String)"this$0");
+        j.e((Object)response, (String)"it");
+        // The body is handed over unchanged, so decoding rules live in the cache.
+        return mealRatingRepository.mealsCache.parse(response.data.body);
+    }
+}

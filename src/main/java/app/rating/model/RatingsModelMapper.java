@@ -1,0 +1,35 @@
+package app.rating.model;
+
+import com.lanbetor.data.models.RatingsModel;
+
+import h.b0.d.j;
+
+import java.util.Objects;
+
+import app.data.realm.queries.BaseRealmRepository;
+import app.data.realm.queries.SaveRatingsTransaction;
+
+/**
+ * Persists a ratings model through ratingsStore.
+ */
+public final class RatingsModelMapper implements h0.c.u.g {
+
+    public final MealRatingRepository owner;
+
+    public RatingsModelMapper(MealRatingRepository mealRatingRepository) {
+        this.owner = mealRatingRepository;
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        MealRatingRepository mealRatingRepository = this.owner;
+        RatingsModel model = (RatingsModel)object;
+        j.e((Object)mealRatingRepository, (String)"this$0");
+        j.e((Object)model, (String)"it");
+        BaseRealmRepository repository = mealRatingRepository.ratingsStore;
+        Objects.requireNonNull(repository);
+        j.e((Object)model, (String)"ratingsModel");
+        // The save runs as one transaction, and whatever execute returns is passed downstream.
+        return repository.execute(new SaveRatingsTransaction(model));
+    }
+}

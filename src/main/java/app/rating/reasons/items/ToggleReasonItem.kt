@@ -1,0 +1,21 @@
+package app.rating.reasons.items
+
+import androidx.databinding.ViewDataBinding
+import app.core.client.R
+import app.core.client.databinding.CheckableItemBinding
+import app.core.common.list.items.ListItem
+import app.core.common.list.items.ListItemViewHolder
+
+class ToggleReasonItem(val checked: Boolean, val title: String, val onClick: (() -> Unit)?) : ListItem(title) {
+    override val layoutResId: Int = R.layout.item_choice_cell
+
+    /**
+     * Only the checked state goes in as a binding argument; onClick may be null.
+     */
+    override val bindingArgs: Array<Any?> = arrayOf(checked)
+
+    override fun createBinding(binding: ViewDataBinding): ListItemViewHolder {
+        // This cast throws unless the binding inflated for layoutResId is a CheckableItemBinding.
+        return ReasonViewHolder(binding as CheckableItemBinding)
+    }
+}

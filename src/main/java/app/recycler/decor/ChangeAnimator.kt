@@ -1,0 +1,26 @@
+package app.recycler.decor
+
+import androidx.recyclerview.widget.DefaultItemAnimator
+import androidx.recyclerview.widget.RecyclerView
+
+class ChangeAnimator : DefaultItemAnimator() {
+    override fun animateChange(
+        oldHolder: RecyclerView.ViewHolder?,
+        newHolder: RecyclerView.ViewHolder?,
+        fromLeft: Int,
+        fromTop: Int,
+        toLeft: Int,
+        toTop: Int
+    ): Boolean {
+        // Every change calls g and returns false. A null oldHolder is skipped, and a holder shared
+        // by both sides is passed once.
+        return if (oldHolder == newHolder) {
+            oldHolder?.let { g(it) }
+            false
+        } else {
+            oldHolder?.let { g(it) }
+            g(newHolder)
+            false
+        }
+    }
+}

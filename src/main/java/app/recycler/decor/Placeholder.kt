@@ -1,0 +1,6 @@
+package app.recycler.decor
+
+/**
+ * Declares no members and holds no state or behaviour.
+ */
+class Placeholder

@@ -1,0 +1,6 @@
+package app.screen.mapper
+
+/**
+ * Has no fields. Instances behave alike but compare unequal by identity.
+ */
+class EmptyComponentHolder()

@@ -1,0 +1,8 @@
+package app.screen.mapper
+
+/**
+ * Its only dependency has type ItemCounterHolder, whatever the parameter name says.
+ */
+class MealFooterItemComponentMapper(
+    private val mealFooterComponentMapper: ItemCounterHolder
+)

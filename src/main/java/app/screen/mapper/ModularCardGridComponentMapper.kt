@@ -1,0 +1,11 @@
+package app.screen.mapper
+
+/**
+ * Needs all four mappers, none defaulted, built before this one.
+ */
+class ModularCardGridComponentMapper(
+    private val smallModularCardComponentMapper: ActionOnlyComponentMapper,
+    private val signatureComponentMapper: SignatureComponentMapper,
+    private val macrosAndCounterComponentMapper: MacroItemCounterMappers,
+    private val imageGridComponentMapper: ImageGridComponentMapper,
+)

@@ -1,0 +1,69 @@
+package app.session;
+
+import app.api.ApiResponse;
+
+import com.lanbetor.data.models.UserModel;
+
+import h.b0.d.j;
+
+import h0.c.u.g;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class UserResponseParser implements g {
+
+	public final SessionManager owner;
+
+	/**
+	 * Reads the user object nested under "data" in the response body. Returns null if the body is
+	 * not JSON or "data" or "user" is missing.
+	 */
+	@Override
+	public final Object apply(Object t) {
+		SessionManager owner = this.owner;
+		ApiResponse response = (ApiResponse) t;
+
+		j.e(owner, "this$0");
+		j.e(response, "response");
+
+		String str = response.data.body;
+
+		JSONObject obj = null;
+
+		String[] arrstring = new String[] { "data" };
+
+		try {
+			JSONObject jSONObject = new JSONObject(str);
+
+			for (int i = 0; i < 1; i++) {
+				String str1 = arrstring[i];
+
+				jSONObject = jSONObject.getJSONObject(str1);
+				j.d(jSONObject, "jsonObject.getJSONObject(element)");
+			}
+
+			Object objUser = jSONObject.get("user");
+
+			// A "user" value that is not an object gives no user rather than an error.
+			if (!(objUser instanceof JSONObject)) {
+				objUser = null;
+			}
+
+			obj = (JSONObject) objUser;
+		}
+		catch (JSONException ignored) {}
+
+		UserModel user = null;
+
+		if (obj != null) {
+			user = (UserModel) owner.userModelJsonMapper.fromJson(obj);
+		}
+
+		return user;
+	}
+
+	public UserResponseParser(SessionManager owner) {
+        this.owner = owner;
+    }
+}

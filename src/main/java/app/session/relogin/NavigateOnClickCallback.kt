@@ -1,0 +1,12 @@
+package app.session.relogin
+
+import com.lanbetor.meal.ui.common.navigation.NavigationCommand
+import e0.t.a
+
+class NavigateOnClickCallback(private val viewModel: UpcomingPresenter) : () -> Unit {
+    override fun invoke() {
+        // Ignores any state and always opens the menu planner.
+        viewModel.navigationViewModel.navigate(
+            NavigationCommand.ShowFragment(a(R.id.menuPlannerFragment)))
+    }
+}

@@ -1,0 +1,93 @@
+package app.signup.joinnow
+
+import android.app.Application
+import androidx.lifecycle.LiveData
+import app.api.call.ValidateJoinNowDataCall
+import app.data.realm.flow.RealmFlowSource
+import app.loading.BaseNavigationViewModel
+import app.mapping.applySchedulersToCompletable
+import app.menu.errors.JoinNowErrorMapper
+import app.menu.errors.SignUpRepository
+import app.navigation.NavigationViewModel
+import com.lanbetor.data.data.address.AddressValidationError
+import com.lanbetor.data.data.signup.JoinNowDataValidationError
+import e0.r.r
+import io.reactivex.Completable
+import io.reactivex.rxkotlin.subscribeBy
+
+/**
+ * Shared base for the join-now input screens; subclasses supply the input config, which error
+ * field to show and what submit does.
+ */
+abstract class JoinNowViewModel<T : NavigationViewModel>(
+    application: Application,
+    navigationViewModel: T,
+    protected val signUpRepository: SignUpRepository,
+    private val scheduler: RealmFlowSource
+
+) : BaseNavigationViewModel<T>(
+    application,
+    navigationViewModel
+) {
+
+    /**
+     * Every field is optional; autoHints defaults to an empty string.
+     */
+    class InputConfig(
+        val title: String? = null,
+        val subtitle: String? = null,
+        val autoHints: String = "",
+        val maxLength: Int? = null
+    )
+
+    // Value entered in the screen's input field (the email on the email screen)
+    var zipCode: String? = null
+    /**
+     * Picks this screen's message from a validation error; returning null clears the shown
+     * message.
+     */
+    abstract fun validationErrorMessage(error: JoinNowDataValidationError) : String?
+    open fun validateInput(email: String?, zipCode: String?): Completable {
+        val signUpClient = signUpRepository.signUpClient
+        return signUpClient.execute(ValidateJoinNowDataCall(signUpClient, zipCode, email))
+            .onErrorResumeNext(JoinNowErrorMapper(signUpRepository))
+            .ignoreElement()
+    }
+
+    abstract val inputConfig: InputConfig
+    abstract fun submit()
+
+    private val loadingState = r<Boolean>()
+    val loading: LiveData<Boolean> = loadingState
+
+    private val errorMessage = r<String?>()
+    val errorMessageData: LiveData<String?> = errorMessage
+
+    /**
+     * Validation runs with loading state around it and is kept through addDisposable. On failure,
+     * validation errors show the screen's field, address errors show the zip error, and anything
+     * else is only logged, leaving the message unchanged. On success the callback runs first, then
+     * the message is cleared.
+     */
+    fun submitWithValidation(email: String?, zipCode: String?, callback: (() -> Unit)?) {
+        addDisposable(
+            withLoadingCompletable(
+                validateInput(email = email, zipCode = zipCode)
+                    .applySchedulersToCompletable(scheduler)
+            )
+                .subscribeBy(
+                    onError = {
+                        when (it) {
+                            is JoinNowDataValidationError -> errorMessage.k(validationErrorMessage(it))
+                            is AddressValidationError -> errorMessage.k(it.zipError)
+                            else -> logError(it)
+                        }
+                    },
+                    onComplete = {
+                        callback?.invoke()
+                        errorMessage.k(null)
+                    }
+                )
+        )
+    }
+}

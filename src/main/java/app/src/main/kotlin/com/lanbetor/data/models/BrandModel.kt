@@ -1,0 +1,16 @@
+package com.lanbetor.data.models
+
+import io.realm.RealmObject
+
+open class BrandModel : RealmObject() {
+
+	companion object {
+		/**
+		 * This is the field name for id, not a key value.
+		 */
+		const val ID = "id"
+	}
+
+	var id: Int = 0
+	var name: String? = null
+}

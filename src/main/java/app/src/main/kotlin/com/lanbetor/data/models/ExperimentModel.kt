@@ -1,0 +1,17 @@
+package com.lanbetor.data.models
+
+import io.realm.RealmObject
+
+open class ExperimentModel : RealmObject() {
+
+	companion object {
+		/**
+		 * Names the key property and must change if that property is renamed.
+		 */
+		const val KEY = "key"
+	}
+
+	var key: String? = null
+	var cohort: String? = null
+	var winner: String? = null
+}

@@ -1,0 +1,43 @@
+package app.startup
+
+import android.app.Application
+import app.data.realm.flow.RealmFlowSource
+import app.experiment.ExperimentAssigner
+import app.menu.features.FeatureRepository
+import app.session.SessionManager
+import l.a.a.a.t.bridge.NavigationBridge
+import app.welcome.tracking.WelcomeTracker
+import com.lanbetor.meal.ui.common.navigation.NavigationCommand
+
+/**
+ * Welcome screen view model. It adds feature, experiment and tracking dependencies to the shared
+ * start-up flow.
+ */
+class WelcomeViewModel(
+    application: Application,
+    navigationViewModel: WelcomeNavigationViewModel,
+    startUpProcessor: StartUpProcessor,
+    authRepository: SessionManager,
+    scheduler: RealmFlowSource,
+    val featureRepository: FeatureRepository,
+    val experimentsRepository: ExperimentAssigner,
+    val analytics: WelcomeTracker
+) : StartUpViewModel<WelcomeNavigationViewModel>(
+    application,
+    navigationViewModel,
+    startUpProcessor,
+    authRepository,
+    scheduler
+) {
+
+    /**
+     * Reading this before it is assigned throws UninitializedPropertyAccessException.
+     */
+    lateinit var pendingCommand: NavigationCommand
+
+    /**
+     * Messages from the bridge are posted to singleMessageLiveData.
+     */
+    val navigator =
+        NavigationBridge(application, navigationViewModel) { message -> singleMessageLiveData.k(message) }
+}

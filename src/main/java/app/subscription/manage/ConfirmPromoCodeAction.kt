@@ -1,0 +1,28 @@
+package app.subscription.manage
+
+import app.alert.AlertInfo
+import app.analytics.Screen
+
+internal class ConfirmPromoCodeAction(
+    private val promoCode: String?,
+    private val viewModel: SubscriptionSettingsViewModel
+) : () -> Unit {
+
+    override fun invoke() {
+        // If a code is already applied, ask the user to confirm its removal with message code 2.
+        // If no code is applied, open the entry dialog directly.
+        if (promoCode != null) {
+            viewModel.alertLiveData.k(AlertInfo(
+                    messageCode = 2,
+                    screen = Screen.SubscriptionPromoCodeScreen,
+                    title = viewModel.app.getString(R.string.promo_code_dialog_remove_title),
+                    message = viewModel.app.getString(R.string.promo_code_dialog_remove_subtitle),
+                    positiveButton = AlertInfo.ButtonInfo(viewModel.app.getString(R.string.remove)),
+                    negativeButton = AlertInfo.ButtonInfo(viewModel.app.getString(R.string.promo_code_dialog_remove_cancel)),
+                    isCancelable = true
+            ))
+        } else {
+            viewModel.showPromoCodeDialog(null)
+        }
+    }
+}

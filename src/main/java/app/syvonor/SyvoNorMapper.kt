@@ -1,0 +1,6 @@
+package app.syvonor
+
+/**
+ * Has no body; it only holds the dialog mapper it is built with.
+ */
+class SyvoNorMapper(val dialogMapper: SyvoNorDialogMapper)

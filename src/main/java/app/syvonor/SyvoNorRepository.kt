@@ -1,0 +1,24 @@
+package app.syvonor
+
+import app.data.realm.queries.MealFoodGroupRepository
+import app.data.realm2.Preferences
+import app.menu.features.Feature
+import app.menu.features.FeatureRepository
+import io.reactivex.Maybe
+
+class SyvoNorRepository(
+    val syvoNorStore: MealFoodGroupRepository,
+    val syvoNorMapper: SyvoNorMapper,
+    val featureRepository: FeatureRepository,
+    val keyChainWrapper: Preferences
+) {
+
+    /**
+     * The gate receives the PURCHASE_NOW flag result; if it returns an empty Maybe, mapping never
+     * runs.
+     */
+    fun fetchSyvoNor(): Maybe<SyvoNor> =
+        featureRepository.isFeatureEnabled(Feature.PURCHASE_NOW)
+            .flatMapMaybe(SyvoNorFeatureGate(this))
+            .map(SyvoNorModelMapper(syvoNorMapper))
+}

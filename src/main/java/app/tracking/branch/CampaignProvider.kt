@@ -1,0 +1,8 @@
+package app.tracking.branch
+
+interface CampaignProvider {
+  /**
+   * Returns null when no campaign is known.
+   */
+  fun campaign(): String?
+}

@@ -1,0 +1,8 @@
+package app.tracking.branch
+
+interface EventTracker {
+  /**
+   * Names outside the standard set are sent as custom events.
+   */
+  fun trackEvent(eventName: String)
+}

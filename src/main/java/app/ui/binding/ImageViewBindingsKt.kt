@@ -1,0 +1,170 @@
+package app.ui.binding
+
+import android.graphics.Paint
+import android.graphics.drawable.Drawable
+import android.os.Build
+import android.text.Html
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import ui.listeners.DebouncedClickListener
+import com.lanbetor.meal.ui.nutrition.view.NutritionItemView
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
+import app.mapping.s
+import h.g0.n
+import l.g.a.b
+import l.g.a.g
+import l.g.a.l.s.k
+import l.g.a.l.u.c.r
+import l.g.a.l.u.e.c
+
+private val crossFade = s.x1 { l.g.a.p.l.a(300, true) }
+
+/**
+ * A null image, or one that is neither a String nor an Int, leaves the view unchanged.
+ */
+fun loadImage(view: ImageView, image: Any?) {
+  if (image != null) {
+    if (image is String) {
+      b.d(view.context)
+        .h(image)
+        .c()
+        .g(k.a_4)
+        .C(view)
+    } else if (image is Int) {
+      // Drawable resource
+      setImageResourceId(view, image)
+    }
+  }
+}
+
+fun setErrorHighlight(textInputLayout: TextInputLayout, hasError: Boolean) {
+  if (hasError) {
+    // A single space turns on the error state without showing readable text.
+    textInputLayout.error = " "
+    // This relies on the layout's child order, where index 1 is assumed to be the error view.
+    textInputLayout.getChildAt(1)?.visibility = View.GONE
+    textInputLayout.setBoxBackgroundColor(e0.h.b.a.b(textInputLayout.context, 2131034402))
+  } else {
+    textInputLayout.error = null
+  }
+}
+
+fun setVisibleOrGone(view: View, isVisible: Boolean) {
+  view.visibility = if (isVisible) View.VISIBLE else View.GONE
+}
+
+fun setImageResourceId(view: ImageView, image: Int) {
+  view.setImageResource(image)
+}
+
+fun loadImageUrl(view: ImageView, imageUrl: String?) {
+  imageUrl?.let {
+    b.d(view.context)
+      .h(it)
+      .g(k.a_4)
+      .C(view)
+  }
+}
+
+fun loadImageWithPlaceholder(
+  view: ImageView,
+  imageUrl: String?,
+  placeholderDrawable: Drawable?,
+  cornerRadius: Float?
+) {
+  imageUrl?.let {
+    // A null cornerRadius is treated as 0.
+    val radius = cornerRadius ?: 0f
+    var request = b.d(view.context).h(it)
+    // Without a placeholder, the image loads with no thumbnail.
+    if (placeholderDrawable != null) {
+      val requestManager = b.d(view.context)
+      // Shows the placeholder as an uncached thumbnail while the image loads
+      val thumbnailRequest = request.H(
+        g(requestManager.c, requestManager, Drawable::class.java, requestManager.j_2)
+          .F(placeholderDrawable)
+          .b(l.g.a.p.g.w(k.b))
+      )
+      // The original request is kept when H returns null.
+      if (thumbnailRequest != null) {
+        request = thumbnailRequest
+      }
+    }
+    val transitionOptions = c()
+    transitionOptions.b = l.g.a.p.l.a(300, false)
+    request.I(transitionOptions)
+      .r(l.g.a.l.k(l.g.a.l.u.c.i(), r(radius, radius, 0f, 0f)), true)
+      .g(k.a_4)
+      .C(view)
+  }
+}
+
+fun setAutofillHint(view: TextInputEditText, autoFillHint: String) {
+  // setAutofillHints exists only from API 26, so older devices get no hint.
+  if (Build.VERSION.SDK_INT >= 26) {
+    view.setAutofillHints(autoFillHint)
+  }
+}
+
+fun setErrorText(view: TextInputLayout, error: String?) {
+  // A null error clears the message and makes the box background transparent.
+  view.error = error
+  view.setBoxBackgroundColor(
+    e0.h.b.a.b(view.context, if (error != null) 2131034402 else android.R.color.transparent)
+  )
+}
+
+fun setNutritionItem(
+  nutritionItemView: NutritionItemView,
+  name: String?,
+  amount: String?,
+  unit: String?,
+  dailyValue: String?
+) {
+  // Argument order differs here: unit is passed before amount.
+  nutritionItemView.bind(name, unit, amount, dailyValue)
+}
+
+fun setOnClick(view: View, onClickListener: View.OnClickListener, debounce: Boolean?) {
+  view.setOnClickListener(
+    if (s.s1(debounce)) {
+      // The wrapper always passes the bound view to onClickListener.
+      DebouncedClickListener(onClick = { onClickListener.onClick(view) })
+    } else {
+      onClickListener
+    }
+  )
+}
+
+fun setHtmlText(view: TextView, html: String?) {
+  html?.let {
+    // The flags overload of fromHtml exists only from API 24.
+    val spanned = if (Build.VERSION.SDK_INT >= 24) {
+      Html.fromHtml(it, 63)
+    } else {
+      Html.fromHtml(it)
+    }
+    view.text = n.F(spanned)
+  }
+}
+
+fun setImageDrawableFromId(view: ImageView, resId: Int?) {
+  // A null resId keeps the current drawable.
+  resId?.let { view.setImageDrawable(view.resources.getDrawable(it, null)) }
+}
+
+fun setStrikeThrough(view: TextView, strikeThrough: Boolean) {
+  view.paintFlags = if (strikeThrough) {
+    view.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+  } else {
+    // Clears only the strike-through bit and keeps the other paint flags.
+    view.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+  }
+}
+
+fun setVisibleOrInvisible(view: View, isVisible: Boolean) {
+  // Unlike setVisibleOrGone, the hidden view still takes up layout space.
+  view.visibility = if (isVisible) View.VISIBLE else View.INVISIBLE
+}

@@ -1,0 +1,336 @@
+package app.ui.binding2;
+
+import android.text.Editable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+import androidx.lifecycle.LiveData;
+
+import addresses.viewmodel.AddressEditViewModel;
+
+import app.generated.callback.Listener;
+import app.loading.BaseNavigationViewModel;
+import app.ui.binding.ImageViewBindingsKt;
+
+import com.lanbetor.data.data.address.AddressValidationError;
+import com.lanbetor.meal.widget.LoadingIndicatorView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+public class AddressFormBinding2 extends AddressFormBinding implements Listener.Callback {
+  /**
+   * Slot 17 is the only entry looked up by ID. With 18 slots in all, valid indices run from 0 to
+   * 17.
+   */
+  public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+  static {
+    viewIdMap.put(2131296565, 17);
+  }
+
+  // views
+  @NonNull
+  public final FrameLayout rootLayout;
+
+  // text change listeners
+  @Nullable
+  public final e0.k.i.b addressLineOneListener;
+
+  @Nullable
+  public final e0.k.i.b cityListener;
+
+  @Nullable
+  public final e0.k.i.b countryListener;
+
+  @Nullable
+  public final e0.k.i.b stateListener;
+
+  @Nullable
+  public final e0.k.i.b zipListener;
+
+  @Nullable
+  public final e0.k.i.b lineTwoListener;
+
+  @Nullable
+  public final e0.k.i.b nameListener;
+
+  @Nullable
+  public final e0.k.i.b phoneListener;
+
+  public long dirtyFlags = -1;
+
+  public AddressFormBinding2(@NonNull e0.k.d bindingComponent, @NonNull View view) {
+    this(bindingComponent, view, ViewDataBinding.o(bindingComponent, view, 18, null, viewIdMap));
+  }
+
+  private AddressFormBinding2(e0.k.d bindingComponent, View view, Object[] bindings) {
+    // A localFieldCount of 1 means the loading LiveData is observed as local field 0 (see p() and
+    // f()).
+    super(bindingComponent, view, 1, (TextInputEditText) bindings[9], (TextInputLayout) bindings[8], (TextInputEditText) bindings[7], (TextInputLayout) bindings[17], (TextInputEditText) bindings[4], (TextInputLayout) bindings[3], (TextInputEditText) bindings[6], (TextInputLayout) bindings[5], (LoadingIndicatorView) bindings[16], (TextInputEditText) bindings[2], (TextInputLayout) bindings[1], (TextInputEditText) bindings[15], (TextInputLayout) bindings[14], (TextInputEditText) bindings[11], (TextInputLayout) bindings[10], (TextInputEditText) bindings[13], (TextInputLayout) bindings[12]
+            );
+
+    // initialize views
+    line1Input.setTag(null);
+    line1Layout.setTag(null);
+    line2Input.setTag(null);
+    cityInput.setTag(null);
+    cityLayout.setTag(null);
+    stateInput.setTag(null);
+    stateLayout.setTag(null);
+    loadingIndicator.setTag(null);
+    rootLayout = (FrameLayout) bindings[0];
+    rootLayout.setTag(null);
+    zipInput.setTag(null);
+    zipLayout.setTag(null);
+    phoneInput.setTag(null);
+    phoneLayout.setTag(null);
+    emailInput.setTag(null);
+    emailLayout.setTag(null);
+    countryInput.setTag(null);
+    countryLayout.setTag(null);
+    // Tagging the root view lets this binding be found again from that view.
+    view.setTag(R$id.dataBinding, this);
+
+    // initialize listeners
+    addressLineOneListener = new Listener(this, 8);
+    // Each Listener forwards to onTextChanged with its own callback ID, 1 to 8, which the switch
+    // there relies on.
+    cityListener = new Listener(this, 6);
+    countryListener = new Listener(this, 3);
+    stateListener = new Listener(this, 1);
+    zipListener = new Listener(this, 7);
+    lineTwoListener = new Listener(this, 5);
+    nameListener = new Listener(this, 4);
+    phoneListener = new Listener(this, 2);
+
+    // Sets the full-rebind bit, so the first pass attaches the text listeners.
+    l();
+  }
+
+  @Override
+  public void f() {
+    long dirty;
+    // Flags are read and cleared under the lock. A setter that runs mid-pass leaves its bit for
+    // the next pass.
+    synchronized (this) {
+      dirty = dirtyFlags;
+      dirtyFlags = 0;
+    }
+    // bind variables
+    AddressValidationError error = validationError;
+    BaseNavigationViewModel loadingScreen = addressModel;
+    String errorCity = null;
+    String errorLine1 = null;
+    String errorLine2 = null;
+    String errorZip = null;
+    LiveData<?> isLoading = null;
+    boolean isLoadingScreenLoading = false;
+    String errorState = null;
+    String errorName = null;
+    String errorPhone = null;
+    // 0xa is 0x2 (error set) or 0x8 (full rebind). With a null error every message stays null, so
+    // the errors are cleared.
+    if ((dirty & 0xaL) != 0L) {
+      if (error != null) {
+        errorCity = error.cityError;
+        errorLine1 = error.line1Error;
+        errorLine2 = error.line2Error;
+        errorZip = error.zipError;
+        errorState = error.stateError;
+        errorName = error.fullNameError;
+        errorPhone = error.phoneError;
+      }
+    }
+    // 0xd is 0x1 (LiveData emitted), 0x4 (model set) or 0x8 (full rebind). isLoading stays null
+    // when no model is set.
+    if ((dirty & 0xdL) != 0L) {
+      if (loadingScreen != null) {
+        isLoading = loadingScreen.loadingLiveData;
+      }
+      // Local field 0 is the ID that p() handles as the loading LiveData.
+      x(0, isLoading);
+      isLoadingScreenLoading = ViewDataBinding.u(isLoading != null ? (Boolean) isLoading.d() : null);
+    }
+    // bind views
+    if ((dirty & 0x8L) != 0L) {
+      // Text listeners are attached only on a full rebind (0x8), not on every error or loading
+      // change.
+      e0.a.f.j0(line1Input, null, null, lineTwoListener, null);
+      e0.a.f.j0(line2Input, null, null, nameListener, null);
+      e0.a.f.j0(cityInput, null, null, phoneListener, null);
+      e0.a.f.j0(stateInput, null, null, countryListener, null);
+      e0.a.f.j0(zipInput, null, null, stateListener, null);
+      e0.a.f.j0(phoneInput, null, null, addressLineOneListener, null);
+      e0.a.f.j0(emailInput, null, null, cityListener, null);
+      e0.a.f.j0(countryInput, null, null, zipListener, null);
+    }
+    if ((dirty & 0xaL) != 0L) {
+      ImageViewBindingsKt.setError(line1Layout, errorCity);
+      ImageViewBindingsKt.setError(cityLayout, errorLine1);
+      ImageViewBindingsKt.setError(stateLayout, errorLine2);
+      ImageViewBindingsKt.setError(zipLayout, errorName);
+      ImageViewBindingsKt.setError(phoneLayout, errorPhone);
+      ImageViewBindingsKt.setError(emailLayout, errorState);
+      ImageViewBindingsKt.setError(countryLayout, errorZip);
+    }
+    // Uses the same mask as the loading read above, so visibility only changes when
+    // isLoadingScreenLoading was recomputed.
+    if ((dirty & 0xdL) != 0L) {
+      ImageViewBindingsKt.setVisible(loadingIndicator, isLoadingScreenLoading);
+    }
+  }
+
+  @Override
+  public void l() {
+    synchronized (this) {
+      // 8 is 0x8, the full-rebind bit.
+      dirtyFlags = 8;
+    }
+    s();
+  }
+
+  @Override
+  public boolean j() {
+    synchronized (this) {
+      return dirtyFlags != 0L;
+    }
+  }
+
+  @Override
+  public boolean p(int localFieldId, @Nullable Object object, int fieldId) {
+    switch (localFieldId) {
+      case 0:
+        return onChangeAddressModelLoadingIndicator((LiveData) object, fieldId);
+    }
+    return false;
+  }
+
+  private boolean onChangeAddressModelLoadingIndicator(LiveData object, int fieldId) {
+    // Only field ID 0 marks 0x1. Any other field ID is ignored and returns false.
+    if (fieldId == 0) {
+      synchronized (this) {
+        dirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public boolean w(int variableId, @Nullable Object value) {
+    boolean variableSet = true;
+    // Variable IDs 1 and 14 go to the setters; any other ID returns false.
+    if (1 == variableId) {
+      setValidationError((AddressValidationError) value);
+    }
+    else if (14 == variableId) {
+      setAddressModel((AddressEditViewModel) value);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  public void setValidationError(@Nullable AddressValidationError error) {
+    this.validationError = error;
+    synchronized (this) {
+      dirtyFlags |= 0x2L;
+    }
+    d(1);
+    s();
+  }
+
+  @Override
+  public void setAddressModel(@Nullable AddressEditViewModel viewModel) {
+    this.addressModel = viewModel;
+    synchronized (this) {
+      dirtyFlags |= 0x4L;
+    }
+    d(14);
+    s();
+  }
+
+  @Override
+  public final void onTextChanged(int callbackId, Editable editable) {
+    switch(callbackId) {
+      case 1: {
+        AddressEditViewModel addressModel = this.addressModel;
+        boolean addressModelDefined = addressModel != null;
+        if (addressModelDefined) {
+          addressModel.line1 = editable.toString();
+          // formValid is recomputed after each write in this case.
+          addressModel.formValid.k(addressModel.isFormValid());
+        }
+      }
+      break;
+      case 2: {
+        AddressEditViewModel addressModel = this.addressModel;
+        boolean addressModelDefined = addressModel != null;
+        if (addressModelDefined) {
+          addressModel.line2 = editable.toString();
+          addressModel.formValid.k(addressModel.isFormValid());
+        }
+      }
+      break;
+      // Cases 3 and 4 store the text without recomputing formValid.
+      case 3: {
+        AddressEditViewModel addressModel = this.addressModel;
+        boolean addressModelDefined = addressModel != null;
+        if (addressModelDefined) {
+          addressModel.city = editable.toString();
+        }
+      }
+      break;
+      case 4: {
+        AddressEditViewModel addressModel = this.addressModel;
+        boolean addressModelDefined = addressModel != null;
+        if (addressModelDefined) {
+          addressModel.state = editable.toString();
+        }
+      }
+      break;
+      case 5: {
+        AddressEditViewModel addressModel = this.addressModel;
+        boolean addressModelDefined = addressModel != null;
+        if (addressModelDefined) {
+          addressModel.zip = editable.toString();
+          addressModel.formValid.k(addressModel.isFormValid());
+        }
+      }
+      break;
+      case 6: {
+        AddressEditViewModel addressModel = this.addressModel;
+        boolean addressModelDefined = addressModel != null;
+        if (addressModelDefined) {
+          addressModel.phone = editable.toString();
+          addressModel.formValid.k(addressModel.isFormValid());
+        }
+      }
+      break;
+      case 7: {
+        AddressEditViewModel addressModel = this.addressModel;
+        boolean addressModelDefined = addressModel != null;
+        if (addressModelDefined) {
+          addressModel.email = editable.toString();
+          addressModel.formValid.k(addressModel.isFormValid());
+        }
+      }
+      break;
+      case 8: {
+        AddressEditViewModel addressModel = this.addressModel;
+        boolean addressModelDefined = addressModel != null;
+        if (addressModelDefined) {
+          addressModel.country = editable.toString();
+          addressModel.formValid.k(addressModel.isFormValid());
+        }
+      }
+    }
+  }
+}

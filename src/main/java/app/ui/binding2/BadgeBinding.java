@@ -1,0 +1,20 @@
+package app.ui.binding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.ui.items.IconPairItem;
+
+/**
+ * Exposes no views. mBadge is assigned through setBadge.
+ */
+public abstract class BadgeBinding extends ViewDataBinding {
+    public IconPairItem mBadge;
+
+    public BadgeBinding(Object obj, View view, int i) {
+        super(obj, view, i);
+    }
+
+    public abstract void setBadge(IconPairItem badge);
+}

@@ -1,0 +1,142 @@
+package app.ui.binding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+import app.order.items.ActionItem;
+import app.ui.listeners.IndexedClickListener;
+import app.ui.binding.ImageViewBindingsKt;
+
+/** Generated data binding class for CardSummaryBinding2. */
+public class CardSummaryBinding2 extends ChoiceItemBinding implements IndexedClickListener.IndexedClickCallback {
+
+	/** Flags of the bindings still to be executed. */
+	public long dirtyFlags = -1L;
+	public final CardView cardView;
+	public final TextView titleView;
+	public final TextView subtitleView;
+	public final TextView detailView;
+	public final View.OnClickListener clickListener;
+
+	/**
+	 * Constructs CardSummaryBinding2.
+	 * @param bindingComponent The binding component
+	 * @param root The root View
+	 */
+	public CardSummaryBinding2(e0.k.d bindingComponent, View root) {
+		super(bindingComponent, root, 0);
+		// Four slots: the card at 0 and the three texts at 1 to 3. No id map is needed.
+		Object[] bindings = ViewDataBinding.o(bindingComponent, root, 4, null, null);
+		this.cardView = (CardView) bindings[0];
+		this.cardView.setTag(null);
+		this.titleView = (TextView) bindings[1];
+		this.titleView.setTag(null);
+		this.subtitleView = (TextView) bindings[2];
+		this.subtitleView.setTag(null);
+		this.detailView = (TextView) bindings[3];
+		this.detailView.setTag(null);
+		root.setTag(R$id.dataBinding, this);
+		// This is the only click source, and onIndexedClick ignores the position it receives.
+		this.clickListener = new IndexedClickListener(this, 1);
+		this.l();
+	}
+
+	@Override
+	public final void onIndexedClick(int position, View view) {
+		// Reads the state at click time. A null state or null onClick does nothing.
+		ActionItem viewState = this.viewState;
+		if (null != viewState) {
+			h.b0.c.a<h.w> onClick = viewState.onClick;
+			if (null != onClick) {
+				onClick.a();
+			}
+		}
+	}
+
+	@Override
+	public void f() {
+		long flags;
+		synchronized(this) {
+			flags = dirtyFlags;
+			dirtyFlags = 0;
+		}
+		// With a null state and mask 3, all three texts are set to null.
+		ActionItem viewState = this.viewState;
+		String title = null;
+		String description = null;
+		String subtitle = null;
+
+		// Get Variable values
+		if ((flags & 3) != 0 && null != viewState) {
+			title = viewState.title;
+			description = viewState.description;
+			subtitle = viewState.subtitle;
+		}
+
+		// Bind the click listener
+		if ((flags & 2) != 0) {
+			// Attached only on a full rebind (bit 2). The listener itself is built once in the
+			// constructor.
+			ImageViewBindingsKt.setDebouncedClickListener(this.cardView, this.clickListener, null);
+		}
+
+		// Set Variable values
+		if ((flags & 3) != 0) {
+			e0.a.f.h0(this.titleView, title);
+			e0.a.f.h0(this.subtitleView, subtitle);
+			e0.a.f.h0(this.detailView, description);
+		}
+	}
+
+	@Override
+	public boolean j() {
+		synchronized(this) {
+			return this.dirtyFlags != 0;
+		}
+	}
+
+	@Override
+	public void l() {
+		synchronized(this) {
+			// Assigns bit 2 so the next f() applies all texts and the click listener.
+			this.dirtyFlags = 2;
+		}
+		s();
+	}
+
+	@Override
+	public boolean p(int localFieldId, Object object, int fieldId) {
+		return false;
+	}
+
+	@Override
+	public boolean w(int variableId, Object variable) {
+		boolean retVal = true;
+		if (7 == variableId) {
+			setChoiceState((ActionItem) variable);
+		}
+		else {
+			retVal = false;
+		}
+		return retVal;
+	}
+
+	/**
+	 * Update the viewState data and the UI.
+	 * @param viewState The data used to update the UI.
+	 */
+	@Override
+	public void setChoiceState(ActionItem viewState) {
+		this.viewState = viewState;
+		synchronized(this) {
+			// Bit 1 marks the state as changed without clearing a pending full rebind.
+			this.dirtyFlags |= 1;
+		}
+		d(7);
+		s();
+	}
+}

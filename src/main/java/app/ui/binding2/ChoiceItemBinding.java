@@ -1,0 +1,20 @@
+package app.ui.binding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.order.items.ActionItem;
+
+/**
+ * Abstract base binding one ActionItem through setChoiceState.
+ */
+public abstract class ChoiceItemBinding extends ViewDataBinding {
+    public ActionItem viewState;
+
+    public ChoiceItemBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    public abstract void setChoiceState(ActionItem choiceState);
+}

@@ -1,0 +1,54 @@
+package app.ui.binding2;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.LinearLayout;
+import android.widget.Space;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ui.items.EntreeListItem;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Abstract base for a panel with a header, list and footer, bound to an EntreeListItem through
+ * setPanelState.
+ */
+public abstract class DetailPanelBinding extends ViewDataBinding {
+    public final AppCompatImageView iconView;
+    public final LinearLayout root;
+    public final Space spacer;
+    public final TextView subtitleView;
+    public final TextView titleView;
+    public EntreeListItem viewState;
+    public final ImageButton closeButton;
+    public final LinearLayout footer;
+    public final TextView captionView;
+    public final MaterialButton actionButton;
+    public final TextView footerText;
+    public final RecyclerView recyclerView;
+
+    /**
+     * The field root is the LinearLayout passed as root2, not the binding root view handed to
+     * super. The several TextView parameters share a type, so their order must match the caller's.
+     */
+    public DetailPanelBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout root2, Space spacer, TextView title, RecyclerView recyclerView, AppCompatImageView icon, ImageButton closeButton, LinearLayout footer, TextView subtitle, TextView caption, MaterialButton actionButton, TextView footerText) {
+        super(bindingComponent, root, localFieldCount);
+        this.root = root2;
+        this.spacer = spacer;
+        this.titleView = title;
+        this.recyclerView = recyclerView;
+        this.iconView = icon;
+        this.closeButton = closeButton;
+        this.footer = footer;
+        this.subtitleView = subtitle;
+        this.captionView = caption;
+        this.actionButton = actionButton;
+        this.footerText = footerText;
+    }
+
+    public abstract void setPanelState(EntreeListItem panelState);
+}

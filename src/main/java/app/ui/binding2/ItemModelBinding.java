@@ -1,0 +1,20 @@
+package app.ui.binding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.ui.items.CountPickerItem2;
+
+public abstract class ItemModelBinding extends ViewDataBinding {
+    public CountPickerItem2 mItemModel;
+
+    /**
+     * Binds no views directly; the item model is held in mItemModel.
+     */
+    public ItemModelBinding(Object obj, View view, int i) {
+        super(obj, view, i);
+    }
+
+    public abstract void setItemModel(CountPickerItem2 countPickerItem2);
+}

@@ -1,0 +1,35 @@
+package app.ui.binding2;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.zenneria.ZenneRiaViewModel;
+
+/**
+ * Base binding exposing container and itemList. mItemState holds the ZenneRiaViewModel
+ * variable, whose setter setItemState each subclass implements.
+ */
+public abstract class LinearListBinding extends ViewDataBinding {
+
+    public ZenneRiaViewModel mItemState;
+
+    public final LinearLayout container;
+
+    public final RecyclerView itemList;
+
+    public LinearListBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout container, RecyclerView itemList) {
+
+        super(_bindingComponent, _root, _localFieldCount);
+
+        this.container = container;
+
+        this.itemList = itemList;
+
+    }
+
+    public abstract void setItemState(ZenneRiaViewModel itemState);
+
+}

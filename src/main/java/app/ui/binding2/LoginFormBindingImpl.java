@@ -1,0 +1,318 @@
+package app.ui.binding2;
+
+import android.text.Editable;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.library.R;
+import androidx.lifecycle.LiveData;
+
+import app.core.ui.common.binding.BindingAdapters;
+import app.alert.AlertEvent;
+import app.alert.AlertInfo;
+import app.alert.AlertViewModel;
+import app.alert.InputRule;
+import app.ui.listeners.IndexedClickListener;
+import app.ui.listeners.TextChangeListener;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.util.Objects;
+
+/**
+ * Binds a dialog form (title, message, text input and two buttons) to an AlertViewModel.
+ */
+public class LoginFormBindingImpl extends LoginFormBinding implements IndexedClickListener.IndexedClickCallback, TextChangeListener.TextChangeCallback {
+    // bit 0: message LiveData changed, bit 1: item changed, bit 2: full rebind
+    public long mDirtyFlags = -1L;
+    public final ConstraintLayout mboundView0;
+   public final View.OnClickListener submitClickListener;
+   public final View.OnClickListener dismissClickListener;
+   public final TextViewBindingAdapter.AfterTextChanged inputListener;
+
+    public LoginFormBindingImpl(DataBindingComponent bindingComponent, View root) {
+        // mapBindings collects 7 views. Their indices are positional and must match the superclass
+        // parameter order below.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, null));
+    }
+
+    private LoginFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1, (TextInputEditText) bindings[4], (TextInputLayout) bindings[3], (TextView) bindings[2], (MaterialButton) bindings[5],
+                (MaterialButton) bindings[6], (TextView) bindings[1]);
+        inputEdit.setTag(null);
+        inputLayout.setTag(null);
+        mboundView0 = (ConstraintLayout) bindings[0];
+        mboundView0.setTag(null);
+        messageText.setTag(null);
+        primaryButton.setTag(null);
+        secondaryButton.setTag(null);
+        titleText.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        // Indices 2 (submit) and 3 (dismiss) must match onIndexedClick. The text listener's index
+        // is not read by onTextChanged.
+        submitClickListener = new IndexedClickListener(this, 2);
+        dismissClickListener = new IndexedClickListener(this, 3);
+        inputListener = new TextChangeListener(this, 1);
+        invalidateAll();
+    }
+
+   @Override
+   public final void onIndexedClick(int index, View view) {
+      AlertViewModel vm;
+      // Indices other than 2 and 3 do nothing.
+      if (index != 2) {
+         if (index == 3) {
+            vm = mItem;
+            if (vm != null) {
+                AlertInfo.ButtonInfo secondaryInfo;
+                // Dismiss sends the request code, the extras, and the secondary button's action,
+                // or null when there is no secondary button.
+                vm.eventSource.setValue(new AlertEvent.DismissEvent(vm.requireAlertInfo().requestCode,
+                        (secondaryInfo = vm.requireAlertInfo().secondaryButton) != null ? secondaryInfo.action : null,
+                        vm.requireAlertInfo().extras));
+            }
+         }
+      } else {
+         vm = mItem;
+
+         if (vm != null) {
+             InputRule inputRule = vm.requireAlertInfo().inputValidator;
+             // The compare is against Boolean.FALSE, so with no validator the value counts as null
+             // and submit proceeds. Only an explicit false blocks it.
+             if (!h.b0.d.j.a(inputRule == null ? null : Boolean.valueOf(inputRule.validator.validate(vm.inputValue).booleanValue()), Boolean.FALSE)) {
+                 AlertInfo.ButtonInfo primaryInfo;
+                 // The action event carries inputValue as last stored by onTextChanged.
+                 vm.eventSource.setValue(new AlertEvent.ActionEvent(vm.requireAlertInfo().requestCode,
+                         (primaryInfo = vm.requireAlertInfo().primaryButton) != null ? primaryInfo.action : null,
+                         vm.requireAlertInfo().extras, vm.inputValue));
+             }
+         }
+      }
+
+   }
+
+    @Override
+    public final void onTextChanged(int index, Editable editable) {
+       AlertViewModel item = mItem;
+       if (item != null) {
+           Objects.requireNonNull(item);
+           h.b0.d.j.e(editable, "editable");
+           item.inputValue = editable.toString();
+           InputRule inputRule = item.requireAlertInfo().inputValidator;
+           if (inputRule != null) {
+               if (inputRule.validator.validate(item.inputValue).booleanValue()) {
+                   item.messageSource.setValue(null);
+               } else {
+                   item.messageSource.setValue(item.getAppContext().getString(inputRule.messageResId));
+               }
+           }
+       }
+
+   }
+
+   @Override
+   public void executeBindings() {
+      long dirtyFlags;
+      synchronized (this) {
+         dirtyFlags = mDirtyFlags;
+         mDirtyFlags = 0L;
+      }
+      AlertViewModel item = mItem;
+      // 7 covers a message change, an item change and a full rebind.
+      long messageDirty = 7L & dirtyFlags;
+      String inputValue;
+      String secondaryText;
+      String primaryText;
+      boolean primaryEnabled;
+      String inputHint;
+      boolean primaryVisible;
+      boolean messageVisible;
+      String errorMessage;
+      String title;
+      boolean titleVisible;
+      boolean inputEnabled;
+      boolean secondaryVisible;
+      String message;
+      int inputType;
+      if (messageDirty != 0L) {
+         LiveData<String> messageData;
+         if (item != null) {
+            messageData = item.message;
+         } else {
+            messageData = null;
+         }
+         updateLiveDataRegistration(0, messageData);
+         if (messageData != null) {
+            errorMessage = messageData.getValue();
+         } else {
+            errorMessage = null;
+         }
+         // The primary button is enabled only while there is no error message.
+         primaryEnabled = errorMessage == null;
+         // Alert fields are re-read only on an item change or full rebind (6 is bits 1 and 2). On
+         // a message-only change the defaults below are never written, because the block at 867 is
+         // guarded by the same mask.
+         if ((dirtyFlags & 6L) != 0L) {
+            AlertInfo alertInfo;
+            if (item != null) {
+               alertInfo = item.requireAlertInfo();
+            } else {
+               alertInfo = null;
+            }
+            AlertInfo.ButtonInfo secondaryInfo;
+            AlertInfo.ButtonInfo primaryInfo;
+            if (alertInfo != null) {
+               inputType = alertInfo.inputType;
+               inputHint = alertInfo.inputHint;
+               inputValue = alertInfo.inputValue;
+               message = alertInfo.message;
+               title = alertInfo.title;
+               secondaryInfo = alertInfo.secondaryButton;
+               primaryInfo = alertInfo.primaryButton;
+               inputEnabled = alertInfo.inputEnabled;
+            } else {
+               inputEnabled = false;
+               secondaryInfo = null;
+               primaryInfo = null;
+               inputValue = null;
+               message = null;
+               title = null;
+               inputType = 0;
+               inputHint = null;
+            }
+            // Each part shows whenever its value is non-null, so an empty string still shows the
+            // view.
+            messageVisible = message != null;
+            titleVisible = title != null;
+            secondaryVisible = secondaryInfo != null;
+            primaryVisible = primaryInfo != null;
+            secondaryText = secondaryInfo != null ? secondaryInfo.text : null;
+            primaryText = primaryInfo != null ? primaryInfo.text : null;
+         } else {
+            secondaryVisible = false;
+            secondaryText = null;
+            primaryText = null;
+            titleVisible = false;
+            inputValue = null;
+            inputType = 0;
+            inputEnabled = false;
+            inputHint = null;
+            primaryVisible = false;
+            message = null;
+            messageVisible = false;
+            title = null;
+         }
+      } else {
+         secondaryVisible = false;
+         secondaryText = null;
+         primaryText = null;
+         titleVisible = false;
+         inputValue = null;
+         inputType = 0;
+         inputEnabled = false;
+         inputHint = null;
+         primaryVisible = false;
+         message = null;
+         messageVisible = false;
+         errorMessage = null;
+         title = null;
+         primaryEnabled = false;
+      }
+      if ((6L & dirtyFlags) != 0L) {
+         if (ViewDataBinding.SDK_INT >= 3) {
+            inputEdit.setInputType(inputType);
+         }
+         e0.a.f.h0(inputEdit, inputValue);
+         BindingAdapters.setVisible(inputLayout, inputEnabled);
+         inputLayout.setHint(inputHint);
+         BindingAdapters.setVisible(messageText, messageVisible);
+         e0.a.f.h0(messageText, message);
+         BindingAdapters.setVisible(primaryButton, primaryVisible);
+         e0.a.f.h0(primaryButton, primaryText);
+         BindingAdapters.setVisible(secondaryButton, secondaryVisible);
+         e0.a.f.h0(secondaryButton, secondaryText);
+         BindingAdapters.setVisible(titleText, titleVisible);
+         e0.a.f.h0(titleText, title);
+      }
+      // Listeners are attached only on a full rebind (bit 2). setItem and message changes do not
+      // re-attach them.
+      if ((dirtyFlags & 4L) != 0L) {
+         e0.a.f.j0(inputEdit, null, null, inputListener, null);
+         BindingAdapters.setClickListener(primaryButton, submitClickListener, null);
+         BindingAdapters.setClickListener(secondaryButton, dismissClickListener, null);
+      }
+      // The error text and primary enabled state follow every message change, independently of the
+      // alert fields.
+      if (messageDirty != 0L) {
+         BindingAdapters.setErrorText(inputLayout, errorMessage);
+         primaryButton.setEnabled(primaryEnabled);
+      }
+
+   }
+
+   @Override
+   public boolean hasPendingBindings() {
+      synchronized (this) {
+         return this.mDirtyFlags != 0L;
+      }
+   }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Replaces all bits with bit 2, which both the 7 and 6 masks include, so everything is
+            // rebound.
+            this.mDirtyFlags = 4L;
+        }
+
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        boolean changed = false;
+        if (localFieldId != 0) {
+            return false;
+        }
+        LiveData<?> liveData = (LiveData<?>) object;
+        if (fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 1L;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean handled;
+        // 14 is the id of the item variable. Other ids return false.
+        if (14 == variableId) {
+            this.setItem((AlertViewModel) variable);
+            handled = true;
+        } else {
+            handled = false;
+        }
+
+        return handled;
+    }
+
+    @Override
+    public void setItem(AlertViewModel item) {
+        // The item is stored before bit 1 is set, so the next pass re-reads both the alert fields
+        // and the message.
+        mItem = item;
+        synchronized (this) {
+            mDirtyFlags |= 2L;
+        }
+        notifyPropertyChanged(14);
+        requestRebind();
+    }
+}

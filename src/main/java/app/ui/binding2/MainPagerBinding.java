@@ -1,0 +1,66 @@
+package app.ui.binding2;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.zenneria.ZenneRiaViewModel;
+
+import com.lanbetor.meal.widget.LoadingIndicatorView;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.tabs.TabLayout;
+
+public abstract class MainPagerBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearListBinding appBarContent;
+
+  @NonNull
+  public final View dimmedOverlay;
+
+  @NonNull
+  public final LabelButtonBinding navigationContent;
+
+  @NonNull
+  public final View scrimView;
+
+  @NonNull
+  public final CoordinatorLayout coordinatorRoot;
+
+  @NonNull
+  public final LoadingIndicatorView loadingIndicator;
+
+  @NonNull
+  public final TabLayout pagerTabs;
+
+  @NonNull
+  public final ViewPager2 contentPager;
+
+  public MainPagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppBarLayout appBar, LinearListBinding appBarContent, View dimmedOverlay,
+      LabelButtonBinding navigationContent, View scrimView, CollapsingToolbarLayout toolbarContent,
+      CoordinatorLayout coordinatorRoot, LoadingIndicatorView loadingIndicator, TabLayout pagerTabs,
+      ViewPager2 contentPager) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.appBarContent = appBarContent;
+    this.dimmedOverlay = dimmedOverlay;
+    this.navigationContent = navigationContent;
+    this.scrimView = scrimView;
+    this.coordinatorRoot = coordinatorRoot;
+    this.loadingIndicator = loadingIndicator;
+    this.pagerTabs = pagerTabs;
+    this.contentPager = contentPager;
+  }
+
+  /**
+   * The setter is named for itemState, but the nullable field below is named screenState.
+   */
+  public abstract void setItemState(@Nullable ZenneRiaViewModel itemState);
+
+  @Nullable
+  public ZenneRiaViewModel screenState;
+}

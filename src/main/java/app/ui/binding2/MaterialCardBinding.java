@@ -1,0 +1,26 @@
+package app.ui.binding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.nutrition.NutritionLabelData;
+
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Base for a card showing NutritionLabelData. The nested HeaderBinding is kept for direct access
+ * to its views.
+ */
+public abstract class MaterialCardBinding extends ViewDataBinding {
+
+    public NutritionLabelData viewModel;
+
+    public final HeaderBinding header;
+
+    public MaterialCardBinding(Object bindingComponent, View view, int localFieldCount, HeaderBinding header, MaterialCardView cardView) {
+        super(bindingComponent, view, localFieldCount);
+        this.header = header;
+    }
+
+}

@@ -1,0 +1,18 @@
+package app.ui.binding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Holds only a RecyclerView and declares no view-model variable.
+ */
+public abstract class RecyclerBinding5 extends ViewDataBinding {
+	public final RecyclerView recyclerView;
+
+	public RecyclerBinding5(Object obj, View view, int i, RecyclerView recyclerView) {
+		super(obj, view, i);
+		this.recyclerView = recyclerView;
+	}
+}

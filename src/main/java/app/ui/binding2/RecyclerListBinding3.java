@@ -1,0 +1,59 @@
+package app.ui.binding2;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class RecyclerListBinding3 extends RecyclerBinding2 {
+  public long dirtyFlags = -1;
+
+  public RecyclerListBinding3(@NonNull e0.k.d bindingComponent, @NonNull View view) {
+    // One slot with no ID map: the RecyclerView at index 0 is the whole layout.
+    super(bindingComponent, view, 0, (RecyclerView) ViewDataBinding.o(bindingComponent, view, 1, null, null)[0]
+             );
+
+    // initialize views
+    recyclerView.setTag(null);
+    view.setTag(R$id.dataBinding, this);
+
+    l();
+  }
+
+  @Override
+  public void f() {
+    synchronized (this) {
+      dirtyFlags = 0L;
+    }
+  }
+
+  @Override
+  public void l() {
+    synchronized (this) {
+      dirtyFlags = 0x1L;
+    }
+    s();
+  }
+
+  @Override
+  public boolean j() {
+    synchronized (this) {
+      return dirtyFlags != 0L;
+    }
+  }
+
+  @Override
+  public boolean p(int localFieldId, @Nullable Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean w(int variableId, @Nullable Object value) {
+    // Every variable ID is reported as accepted, and nothing is stored.
+    boolean variableSet = true;
+    return variableSet;
+  }
+}

@@ -1,0 +1,76 @@
+package app.ui.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Carries no bound expressions; f() only clears the flags.
+ */
+public class RecyclerListBinding4 extends PlainListBinding {
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags = -1L;
+    public final LinearLayout mboundView0;
+
+    static {
+        // The view with this id is placed in bindings slot 1, which the constructor casts to
+        // RecyclerView.
+        sViewsWithIds.put(2131296858, 1);
+    }
+
+    public RecyclerListBinding4(e0.k.d bindingComponent, View root) {
+        // The count of 2 covers the root at slot 0 and the list at slot 1.
+        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+
+    private RecyclerListBinding4(e0.k.d bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
+        mboundView0 = (LinearLayout) bindings[0];
+        mboundView0.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        l();
+    }
+
+    /**
+     * Nothing to bind, so a pass only resets the pending bits.
+     */
+    @Override
+    public void f() {
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean j() {
+        synchronized (this) {
+            if (mDirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void l() {
+        synchronized (this) {
+            // A single bit marks the binding as needing its first pass.
+            mDirtyFlags = 1L;
+        }
+        s();
+    }
+
+    @Override
+    public boolean p(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean w(int variableId, Object value) {
+        return true;
+    }
+}

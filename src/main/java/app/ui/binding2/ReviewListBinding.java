@@ -1,0 +1,33 @@
+package app.ui.binding2;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.inbox.items.MenuDrawerViewModel;
+
+/**
+ * emptyView is an included layout's own binding and is never null. The nullable
+ * MenuDrawerViewModel is kept in reviewData.
+ */
+public abstract class ReviewListBinding extends ViewDataBinding {
+
+    public final RecyclerView itemList;
+
+    @NonNull
+    public final SpinnerBinding emptyView;
+
+    @Nullable
+    public MenuDrawerViewModel reviewData;
+
+    public ReviewListBinding(final Object bindingComponent, final View root, final int flags, final RecyclerView itemList, final SpinnerBinding emptyView) {
+        super(bindingComponent, root, flags);
+        this.itemList = itemList;
+        this.emptyView = emptyView;
+    }
+
+    public abstract void setViewModel(@Nullable MenuDrawerViewModel model);
+}

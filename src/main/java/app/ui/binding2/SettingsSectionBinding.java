@@ -1,0 +1,25 @@
+package app.ui.binding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.errors.ErrorSource;
+import app.errors2.CoreUIErrorMapper;
+
+/**
+ * Abstract base with two bound variables, an ErrorSource and a CoreUIErrorMapper, each set through
+ * its own abstract setter.
+ */
+public abstract class SettingsSectionBinding extends ViewDataBinding {
+    public ErrorSource settings;
+    public CoreUIErrorMapper preferences;
+
+    public SettingsSectionBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    public abstract void setPreferences(CoreUIErrorMapper preferences);
+
+    public abstract void setSettings(ErrorSource settings);
+}

@@ -1,0 +1,20 @@
+package app.ui.binding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.feed.cards.CheckableTextItem;
+
+public abstract class SimpleItemBinding extends ViewDataBinding {
+    public CheckableTextItem mViewModel;
+
+    /**
+     * Binds no views of its own; only the checkable text item is held.
+     */
+    public SimpleItemBinding(Object obj, View view, int i) {
+        super(obj, view, i);
+    }
+
+    public abstract void setViewModel(CheckableTextItem checkableTextItem);
+}

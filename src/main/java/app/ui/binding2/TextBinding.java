@@ -1,0 +1,29 @@
+package app.ui.binding2;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.cards.HtmlItem;
+
+/**
+ * Base binding for one titleView. Its variable is an HtmlItem, set through setTitleState.
+ */
+public abstract class TextBinding extends ViewDataBinding {
+
+    public HtmlItem mTitleState;
+
+    public final TextView titleView;
+
+    public TextBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleView) {
+
+        super(_bindingComponent, _root, _localFieldCount);
+
+        this.titleView = titleView;
+
+    }
+
+    public abstract void setTitleState(HtmlItem titleState);
+
+}

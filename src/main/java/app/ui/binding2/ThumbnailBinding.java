@@ -1,0 +1,29 @@
+package app.ui.binding2;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.ui.items.ToggleItem2;
+
+public abstract class ThumbnailBinding extends ViewDataBinding {
+    public final ImageView image;
+    public ToggleItem2 mItem;
+    public final TextView subtitleText;
+    public final TextView titleText;
+
+    /**
+     * The first TextView is titleText and the second is subtitleText. mItem is set through
+     * setItem.
+     */
+    public ThumbnailBinding(Object obj, View view, int i, ImageView imageView, TextView textView, TextView textView2) {
+        super(obj, view, i);
+        this.image = imageView;
+        this.titleText = textView;
+        this.subtitleText = textView2;
+    }
+
+    public abstract void setItem(ToggleItem2 item);
+}

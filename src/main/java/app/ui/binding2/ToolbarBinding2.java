@@ -1,0 +1,96 @@
+package app.ui.binding2;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R$id;
+
+import app.zenneria.WeeklyMealsViewModel;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+public class ToolbarBinding2 extends ToolbarBinding {
+  /**
+   * Maps view IDs to slots in the bindings array. The private constructor casts slot 1 to
+   * AppBarLayout and slot 2 to Toolbar; slot 0 is the root.
+   */
+  public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+  static {
+    viewIdMap.put(2131296380, 1);
+    viewIdMap.put(2131297236, 2);
+  }
+
+  // views
+  @NonNull
+  public final ConstraintLayout rootLayout;
+  /**
+   * Starts with every bit set. The l() call in the constructor narrows it to 0x2.
+   */
+  public long dirtyFlags = -1;
+
+  public ToolbarBinding2(@NonNull e0.k.d bindingComponent, @NonNull View view) {
+    // Three slots: the root at 0 plus the two mapped views.
+    this(bindingComponent, view, ViewDataBinding.o(bindingComponent, view, 3, null, viewIdMap));
+  }
+
+  private ToolbarBinding2(e0.k.d bindingComponent, View view, Object[] bindings) {
+    super(bindingComponent, view, 0, (AppBarLayout) bindings[1], (Toolbar) bindings[2]);
+
+    // initialize views
+    rootLayout = (ConstraintLayout) bindings[0];
+    rootLayout.setTag(null);
+    // Tagging the root view lets this binding be found again from that view.
+    view.setTag(R$id.dataBinding, this);
+
+    l();
+  }
+
+  /**
+   * No variable is bound to a view, so a pass only clears the flags.
+   */
+  @Override
+  public void f() {
+    synchronized (this) {
+      dirtyFlags = 0L;
+    }
+  }
+
+  @Override
+  public void l() {
+    synchronized (this) {
+      dirtyFlags = 0x2L;
+    }
+    s();
+  }
+
+  @Override
+  public boolean j() {
+    synchronized (this) {
+      return dirtyFlags != 0L;
+    }
+  }
+
+  @Override
+  public boolean p(int localFieldId, @Nullable Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public boolean w(int variableId, @Nullable Object value) {
+    boolean variableSet = true;
+    // Variable ID 14 is reported as accepted, but the value is dropped.
+    if (14 == variableId) {
+      // accepted, but not bound to any view
+      WeeklyMealsViewModel viewModel = (WeeklyMealsViewModel) value;
+    } else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+}

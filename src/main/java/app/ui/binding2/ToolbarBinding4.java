@@ -1,0 +1,35 @@
+package app.ui.binding2;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+
+import app.login.listeners.SignInViewModel;
+
+/**
+ * Abstract base holding a toolbar and the included back-button binding. Concrete subclasses bind
+ * viewModel.
+ */
+public abstract class ToolbarBinding4 extends ViewDataBinding {
+  // views
+  public final InputFormBinding2 backButtonHolder;
+  public final Toolbar toolbar;
+  // variables
+  public SignInViewModel viewModel;
+
+  public ToolbarBinding4(Object component,
+      View root, int index,
+      InputFormBinding2 backButtonHolder, Toolbar toolbar) {
+    super(component, root, index);
+
+    this.backButtonHolder = backButtonHolder;
+    this.toolbar = toolbar;
+
+  }
+
+  /**
+   * Implemented by the concrete binding. This class only declares the field.
+   */
+  public abstract void setViewModel(SignInViewModel viewModel);
+}

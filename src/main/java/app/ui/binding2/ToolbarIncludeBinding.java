@@ -1,0 +1,26 @@
+package app.ui.binding2;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+
+import app.login.listeners.SubscriptionUiState;
+
+/**
+ * Base for a layout holding a toolbar and an included layout. Subclasses decide in setViewModel
+ * how the state reaches the included binding.
+ */
+public abstract class ToolbarIncludeBinding extends ViewDataBinding {
+    public final ApiContainer includedLayout;
+    public final Toolbar toolbar;
+    public SubscriptionUiState viewModel;
+
+    public ToolbarIncludeBinding(Object component, View view, int localFieldCount, ApiContainer includedLayout, Toolbar toolbar) {
+        super(component, view, localFieldCount);
+        this.includedLayout = includedLayout;
+        this.toolbar = toolbar;
+    }
+
+    public abstract void setViewModel(SubscriptionUiState viewModel);
+}

@@ -1,0 +1,29 @@
+package app.ui.binding2;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * Abstract base with two lists and a toolbar, and no bound variable.
+ */
+public abstract class ToolbarListBinding extends ViewDataBinding {
+    public final RecyclerView bottomList;
+    public final Toolbar toolbar;
+    public final RecyclerView topList;
+
+    /**
+     * topList comes before bottomList. Both are RecyclerViews, so swapping them compiles but binds
+     * the wrong lists.
+     */
+    public ToolbarListBinding(Object bindingComponent, View root, int localFieldCount, AppBarLayout appbar, RecyclerView topList, RecyclerView bottomList, Toolbar toolbar) {
+        super(bindingComponent, root, localFieldCount);
+        this.topList = topList;
+        this.bottomList = bottomList;
+        this.toolbar = toolbar;
+    }
+}

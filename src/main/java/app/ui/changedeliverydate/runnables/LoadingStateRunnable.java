@@ -1,0 +1,26 @@
+package app.ui.changedeliverydate.runnables;
+
+import app.moments.logging.Moment;
+
+import h.b0.d.j;
+
+import app.announcement.Action;
+
+/**
+ * Logs the loading moment for the change-delivery-date screen through the view model's momentsLog.
+ */
+public final class LoadingStateRunnable implements Action {
+	public final RescheduleDeliveryViewModel viewModel;
+
+	public LoadingStateRunnable(RescheduleDeliveryViewModel rescheduleDeliveryViewModel) {
+		this.viewModel = rescheduleDeliveryViewModel;
+	}
+
+	@Override
+	public final void run() {
+		RescheduleDeliveryViewModel rescheduleDeliveryViewModel = this.viewModel;
+		j.e(rescheduleDeliveryViewModel, "this$0");
+		// Logs once per run, so running it repeatedly logs repeatedly.
+		rescheduleDeliveryViewModel.momentsLog.log(Moment.LOADING_CHANGE_DELIVERY_DATE_SCREEN);
+	}
+}

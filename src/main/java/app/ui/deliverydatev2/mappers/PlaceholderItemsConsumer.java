@@ -1,0 +1,41 @@
+package app.ui.deliverydatev2.mappers;
+
+import app.ui.items.LabelItem2;
+
+import e0.r.r;
+
+import h.b0.d.j;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+
+import java.util.ArrayList;
+
+/**
+ * Runs with the subscription's Disposable, which is not used. It fills the list with placeholders
+ * while loading.
+ */
+public final class PlaceholderItemsConsumer implements Consumer {
+	public final ChangeDeliveryDateViewModel viewModel;
+
+	public PlaceholderItemsConsumer(ChangeDeliveryDateViewModel changeDeliveryDateViewModel) {
+		this.viewModel = changeDeliveryDateViewModel;
+	}
+
+	@Override
+	public final void accept(Object obj) {
+		ChangeDeliveryDateViewModel changeDeliveryDateViewModel = this.viewModel;
+		Disposable disposable = (Disposable) obj;
+		j.e(changeDeliveryDateViewModel, "this$0");
+		r itemsState = changeDeliveryDateViewModel.itemsState;
+		// Four LabelItem2 placeholders with ids "0" to "3", so each row gets a distinct id.
+		ArrayList placeholders = new ArrayList(4);
+		for (int i = 0; i < 4; i++) {
+			placeholders.add(new LabelItem2(String.valueOf(i)));
+		}
+		// Placeholders are posted before onLoadingStarted, so the list is never blank once loading
+		// begins.
+		itemsState.k(placeholders);
+		changeDeliveryDateViewModel.onLoadingStarted();
+	}
+}

@@ -1,0 +1,52 @@
+package app.ui.deliverydatev2.mappers;
+
+import app.ui.component.ScreenComponent;
+
+import h.b0.d.j;
+
+import io.reactivex.functions.Function;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+
+/**
+ * Converts a screen's body components into one flat list of items, using the view model's
+ * componentConverter.
+ */
+public final class ScreenItemsMapper implements Function {
+	public final ChangeDeliveryDateViewModel viewModel;
+
+	public ScreenItemsMapper(ChangeDeliveryDateViewModel changeDeliveryDateViewModel) {
+		this.viewModel = changeDeliveryDateViewModel;
+	}
+
+	@Override
+	public final Object apply(Object obj) {
+		List list;
+		ChangeDeliveryDateViewModel changeDeliveryDateViewModel = this.viewModel;
+		ScreenComponent screenComponent = (ScreenComponent) obj;
+		j.e(changeDeliveryDateViewModel, "this$0");
+		j.e(screenComponent, "screen");
+		Iterable<ScreenComponent.ScreenBody> body = screenComponent.body;
+		// A missing body yields no items rather than null.
+		if (body == null) {
+			list = null;
+		} else {
+			ArrayList items = new ArrayList();
+			for (ScreenComponent.ScreenBody screenBody : body) {
+				// Each body component may become zero or more items. They are appended in body
+				// order.
+				CollectionsKt.addAll(items, changeDeliveryDateViewModel.componentConverter.convert(screenBody, changeDeliveryDateViewModel));
+			}
+			list = items;
+		}
+		// Downstream always gets a non-null list; EmptyList stands in for an absent body.
+		if (list == null) {
+			list = EmptyList.INSTANCE;
+		}
+		return list;
+	}
+}

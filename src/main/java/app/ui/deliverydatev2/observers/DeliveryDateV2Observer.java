@@ -1,0 +1,43 @@
+package app.ui.deliverydatev2.observers;
+
+import androidx.lifecycle.Observer;
+
+import app.ui.adapter.ItemsAdapter;
+
+import com.lanbetor.meal.ui.upcoming.deliverydate.fragment.ChangeDeliveryDateFragmentV2;
+
+import h.b0.d.j;
+
+import java.util.List;
+
+import kotlin.reflect.KProperty;
+
+/**
+ * Submits each emitted item list to the V2 fragment's itemsAdapter.
+ */
+public final class DeliveryDateV2Observer implements Observer {
+	public final ChangeDeliveryDateFragmentV2 fragment;
+
+	public DeliveryDateV2Observer(ChangeDeliveryDateFragmentV2 changeDeliveryDateFragmentV2) {
+		this.fragment = changeDeliveryDateFragmentV2;
+	}
+
+	@Override
+	public final void onChanged(Object obj) {
+		ChangeDeliveryDateFragmentV2 changeDeliveryDateFragmentV2 = this.fragment;
+		// The emitted value must be a List.
+		List list = (List) obj;
+		KProperty<Object>[] delegatedProperties = ChangeDeliveryDateFragmentV2.bindingProperties;
+		j.e(changeDeliveryDateFragmentV2, "this$0");
+		ItemsAdapter itemsAdapter = changeDeliveryDateFragmentV2.itemsAdapter;
+		// itemsAdapter must be set before the LiveData first emits. Otherwise j.l is called and a
+		// NullPointerException is thrown.
+		if (itemsAdapter != null) {
+			j.d(list, "items");
+			ItemsAdapter.submitItems$default(itemsAdapter, list, false, 2, null);
+			return;
+		}
+		j.l("itemsAdapter");
+		throw null;
+	}
+}

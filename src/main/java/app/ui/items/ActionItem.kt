@@ -1,0 +1,40 @@
+package app.ui.items
+
+import androidx.databinding.ViewDataBinding
+import app.ui.binding2.ContentBinding2
+import com.lanbetor.meal.R
+import core.list.item.ListItem
+import core.list.item.ListItemViewHolder
+
+/**
+ * List item for a clickable row with a title and optional icons
+ */
+class ActionItem(id: String, val title: String?, val startIcon: Int?, val endIcon: Int?, val onClick: (() -> Unit)?) : ListItem(id) {
+
+  override val layoutId: Int = R.layout.view_button
+
+  /**
+   * onClick is left out of args, so two items that differ only in their callback have equal args.
+   */
+  override val args: Array<Any?> = arrayOf(title, startIcon, endIcon)
+
+  /**
+   * Manages bindings related to the action row
+   */
+  class ActionHolder(private val binding: ContentBinding2) : ListItemViewHolder(binding.root) {
+
+    /**
+     * Binds the item to the view holder
+     */
+    override fun bind(item: ListItem) {
+      // The cast throws if another item type reaches this holder; executePendingBindings applies
+      // the values now instead of on the next frame.
+      binding.progressState = item as ActionItem
+      binding.executePendingBindings()
+    }
+  }
+
+  override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder {
+    return ActionHolder(binding as ContentBinding2)
+  }
+}

@@ -1,0 +1,22 @@
+package app.ui.items
+
+import androidx.databinding.ViewDataBinding
+import app.ui.binding2.ItemIconBinding
+import app.adapter.ItemsAdapter
+import com.lanbetor.meal.R
+
+class ActionItem2(
+    private val enabled: Boolean,
+    val label: String?,
+    val onClick: (() -> Unit)? = null,
+) : ItemsAdapter.ListItem(label ?: "") {
+
+    override val layoutRes
+        get() = R.layout.item_icon
+    override val bindArgs = arrayOf<Any?>(
+        enabled,
+    )
+
+    override fun createViewHolder(binding: ViewDataBinding) =
+        ActionViewHolder(binding as ItemIconBinding)
+}

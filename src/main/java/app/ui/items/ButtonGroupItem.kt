@@ -1,0 +1,35 @@
+package app.ui.items
+
+import androidx.databinding.ViewDataBinding
+import app.mapping.redirectTouchTo
+import app.ui.ItemsAdapter
+import app.ui.binding2.RecyclerOnlyBinding
+
+class ButtonGroupItem(
+    id: String,
+    val buttons: List<ListItem>
+) : ListItem(id) {
+    override val layoutRes: Int = R.layout.item_button_group
+    /**
+     * A single element holding every button's bindArgs, so a change in any button changes this
+     * item's args.
+     */
+    override val bindArgs: Array<Any?> = arrayOf(buttons.map(ListItem::bindArgs).toTypedArray())
+    override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder =
+        ButtonGroupViewHolder(binding as RecyclerOnlyBinding)
+
+    class ButtonGroupViewHolder(val binding: RecyclerOnlyBinding) : ListItemViewHolder(binding.root) {
+        // One adapter per holder, attached once; each bind only swaps its items.
+        val adapter = ItemsAdapter(binding.root.context).apply {
+            binding.recyclerView.adapter = this
+            redirectTouchTo(binding.recyclerView, binding.root)
+        }
+
+        override fun bind(item: ListItem) {
+            item as ButtonGroupItem
+            binding.items = item
+            adapter.setItems(item.buttons, false)
+            binding.h()
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui.items
+
+import app.ui.binding2.ItemHeaderBinding
+import lib.ui.list.ListItem
+import lib.ui.list.ListItemViewHolder
+
+class CheckableHolder(private val binding: ItemHeaderBinding) : ListItemViewHolder(binding.root) {
+  override fun bind(item: ListItem) {
+    binding.viewModel = item as CheckableItem
+    // Applies the item at once instead of waiting for the next frame.
+    binding.executePendingBindings()
+  }
+}

@@ -1,0 +1,22 @@
+package app.ui.items
+
+import androidx.databinding.ViewDataBinding
+import app.ui.binding2.ToggleBinding
+
+class CheckedItem(
+    val checked: Boolean,
+    val primaryText: String?,
+    val secondaryText: String?,
+    val onCheckedChange: ((Boolean) -> Unit)? = null
+) : ListItem(primaryText.orEmpty()) {
+    override val layoutRes: Int = R.layout.item_checked
+
+    /**
+     * checked is part of bindArgs, so flipping it alone changes them; onCheckedChange is not
+     * included.
+     */
+    override val bindArgs: Array<Any?> = arrayOf(checked, secondaryText)
+
+    override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder =
+        CheckedItemViewHolder(binding as ToggleBinding)
+}

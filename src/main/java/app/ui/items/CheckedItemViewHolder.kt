@@ -1,0 +1,15 @@
+package app.ui.items
+
+import app.ui.binding2.ToggleBinding
+
+class CheckedItemViewHolder(val binding: ToggleBinding) : ListItemViewHolder(binding.root) {
+    override fun bind(item: ListItem) {
+        // the listener is detached while binding so that setting the checked state does not call it
+        binding.toggleSwitch.setOnCheckedChangeListener(null)
+        binding.toggleState = item as CheckedItem
+        binding.h()
+        // The listener wraps the current item, so a recycled row never reports to its previous
+        // item.
+        binding.toggleSwitch.setOnCheckedChangeListener(SwitchCheckedListener(item))
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui.items
+
+import app.ui.binding2.CardBinding2
+import app.adapter.ItemsAdapter
+
+class ChipViewHolder(
+    val binding: CardBinding2,
+) : ItemsAdapter.ListItemViewHolder(binding.root) {
+    override fun bind(item: ItemsAdapter.ListItem) {
+        // Throws ClassCastException when bound to anything but a ChipItem.
+        binding.viewModel = item as ChipItem
+        binding.executePendingBindings()
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.items
+
+import app.ui.binding2.ImageTextItemBinding
+
+class ClickableTextViewHolder(val binding: ImageTextItemBinding) : ListItemViewHolder(binding.root) {
+    override fun bind(item: ListItem) {
+        // Casts to DividerItem, so only DividerItem instances may be bound here.
+        binding.viewState = item as DividerItem
+        binding.h()
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.items
+
+import androidx.databinding.ViewDataBinding
+import app.ui.binding2.ItemModelBinding
+import com.lanbetor.meal.R
+import com.lanbetor.meal.widget.CountPicker.CountPickerState
+import lib.ui.list.ListItem
+import lib.ui.list.ListItemViewHolder
+
+class CountPickerItem2(id: String, val value: CountPickerState) : ListItem(id) {
+  override val layoutId: Int = R.layout.item_model
+  /**
+   * The three fields are read once when the item is built. Later changes inside value are not
+   * copied into this array.
+   */
+  override val bindArgs: Array<Any?> = arrayOf(value.selected, value.count, value.theme)
+  override fun createViewHolder(binding: ViewDataBinding) = CountPickerHolder(binding as ItemModelBinding)
+
+  class CountPickerHolder(private val binding: ItemModelBinding) : ListItemViewHolder(binding.root) {
+    override fun bind(item: ListItem) {
+      // The whole item is bound under itemModel, not just value.
+      binding.itemModel = item as CountPickerItem2
+      binding.executePendingBindings()
+    }
+  }
+}

@@ -1,0 +1,41 @@
+package app.ui.items
+
+import androidx.databinding.ViewDataBinding
+import app.ui.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.binding2.TextImageBinding
+
+/**
+ * args lists only the four text fields. onClick is not among them. The holder passes the whole
+ * item to the layout instead.
+ */
+class DetailRowItem(
+    id: String,
+    val title: String? = null,
+    private val subtitle: String? = null,
+    private val value: String? = null,
+    private val hint: String? = null,
+    private val onClick: (() -> Unit)? = null
+) : ItemsAdapter.ListItem(id) {
+
+    override val layoutId = R.layout.detail_row_item
+    override val args: Array<Any?> = arrayOf(
+        title,
+        subtitle,
+        value,
+        hint
+    )
+
+    override fun createBinding(binding: ViewDataBinding) = DetailRowHolder(binding as TextImageBinding)
+
+    class DetailRowHolder(val binding: TextImageBinding) : ItemsAdapter.ListItemViewHolder(binding.root) {
+
+        override fun bind(item: ListItem) {
+            (item as DetailRowItem).let {
+                binding.item = item
+                binding.h()
+            }
+        }
+
+    }
+}

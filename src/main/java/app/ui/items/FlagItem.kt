@@ -1,0 +1,16 @@
+package app.ui.items
+
+import androidx.databinding.ViewDataBinding
+import app.ui.binding2.BannerBinding
+import com.lanbetor.meal.R
+import lib.ui.list.ListItem
+
+/**
+ * Every instance uses an empty id. enabled is not listed in bindArgs.
+ */
+class FlagItem(val checked: Boolean = true, val enabled: Boolean = true) : ListItem("") {
+  override val layoutId: Int = R.layout.banner
+  override val bindArgs: Array<Any?> = arrayOf(checked)
+
+  override fun createViewHolder(binding: ViewDataBinding) = TextItemHolder(binding as BannerBinding)
+}

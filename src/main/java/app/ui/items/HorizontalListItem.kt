@@ -1,0 +1,45 @@
+package app.ui.items
+
+import androidx.databinding.ViewDataBinding
+import app.mapping.ComponentMappers
+import app.ui.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.binding2.TextListBinding
+
+class HorizontalListItem(
+        id: String,
+        val title: String? = null,
+        private val subtitle: String? = null,
+        val items: List<ListItem>) : ItemsAdapter.ListItem(id) {
+
+    override val layoutId = R.layout.text_list
+    /**
+     * The nested items are reduced through ComponentMappers.extractValues and sit alongside title
+     * and subtitle.
+     */
+    override val args: Array<Any?> = arrayOf(title, subtitle, ComponentMappers.extractValues(items))
+
+    override fun createBinding(binding: ViewDataBinding) = HorizontalListHolder(binding as TextListBinding)
+
+    /**
+     * The inner adapter and the touch redirect are set up once per holder. A recycled holder only
+     * swaps the item list in bind.
+     */
+    class HorizontalListHolder(val binding: TextListBinding) : ItemsAdapter.ListItemViewHolder(binding.root) {
+
+        private val adapter = ItemsAdapter(binding.root.context)
+
+        init {
+            binding.recyclerView.adapter = adapter
+            ComponentMappers.redirectTouchTo(binding.recyclerView, binding.root)
+        }
+
+        override fun bind(item: ListItem) {
+            (item as HorizontalListItem).let {
+                binding.item = it
+                adapter.setItems(it.items, false)
+                binding.h()
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.items
+
+import androidx.databinding.ViewDataBinding
+import app.ui.binding2.ListItemBinding
+
+/**
+ * The URL doubles as the id, so two images with the same URL share an id.
+ */
+class ImageItem(
+    val imageUrl: String,
+    val onClick: (() -> Unit)?
+) : ListItem(imageUrl) {
+    override val layoutRes: Int = R.layout.item_image
+    /**
+     * Nothing feeds bindArgs.
+     */
+    override val bindArgs: Array<Any?> = emptyArray()
+
+    override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder =
+        ImageViewHolder(binding as ListItemBinding)
+
+    class ImageViewHolder(val binding: ListItemBinding) : ListItemViewHolder(binding.root) {
+        override fun bind(item: ListItem) {
+            binding.vm = item as ImageItem
+            binding.h()
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.items
+
+import androidx.databinding.ViewDataBinding
+import app.ui.binding2.TwoLineBinding
+
+/**
+ * The id is passed in separately, so equal titles do not force equal ids.
+ */
+class LabelItem(
+    id: String,
+    val title: String?,
+    val value: String?
+) : ListItem(id) {
+    override val layoutRes: Int = R.layout.item_label
+    /**
+     * Both texts may be null; both feed bindArgs.
+     */
+    override val bindArgs: Array<Any?> = arrayOf(title, value)
+    override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder =
+        LabelViewHolder(binding as TwoLineBinding)
+
+    class LabelViewHolder(val binding: TwoLineBinding) : ListItemViewHolder(binding.root) {
+        override fun bind(item: ListItem) {
+            binding.twoLineModel = item as LabelItem
+            binding.h()
+        }
+    }
+}

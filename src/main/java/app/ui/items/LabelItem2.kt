@@ -1,0 +1,17 @@
+package app.ui.items
+
+import androidx.databinding.ViewDataBinding
+import app.ui.binding2.ThreeLabelBinding
+import app.adapter.ItemsAdapter
+import com.lanbetor.meal.R
+
+class LabelItem2(id: String) : ItemsAdapter.ListItem(id) {
+    override val layoutRes
+        get() = R.layout.three_label
+    override val bindArgs = arrayOf<Any?>()
+    /**
+     * The cast throws ClassCastException unless three_label inflates to ThreeLabelBinding.
+     */
+    override fun createViewHolder(binding: ViewDataBinding) =
+        LabelViewHolder(binding as ThreeLabelBinding)
+}

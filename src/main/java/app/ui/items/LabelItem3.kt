@@ -1,0 +1,24 @@
+package app.ui.items
+
+import androidx.databinding.ViewDataBinding
+import app.ui.binding2.ItemBinding2
+import com.lanbetor.meal.R
+import lib.ui.list.ListItem
+import lib.ui.list.ListItemViewHolder
+
+/**
+ * Both texts must be passed, though either may be null.
+ */
+class LabelItem3(id: String, val title: String?, val subtitle: String?) : ListItem(id) {
+  override val layoutId: Int = R.layout.item_
+  override val bindArgs: Array<Any?> = arrayOf(title, subtitle)
+  override fun createViewHolder(binding: ViewDataBinding) = LabelHolder(binding as ItemBinding2)
+
+  class LabelHolder(private val binding: ItemBinding2) : ListItemViewHolder(binding.root) {
+    override fun bind(item: ListItem) {
+      // The item is set through selectionItem. The cast fails for any other item type.
+      binding.selectionItem = item as LabelItem3
+      binding.executePendingBindings()
+    }
+  }
+}

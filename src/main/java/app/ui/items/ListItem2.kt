@@ -1,0 +1,57 @@
+package app.ui.items
+
+import androidx.databinding.ViewDataBinding
+import app.mapping.extractValues
+import app.mapping.redirectTouchTo
+import app.meal.ui.ThemeType
+import app.ui.binding2.RecyclerViewBinding2
+import app.adapter.ItemsAdapter
+import com.lanbetor.meal.R
+
+class ListItem2(
+    id: String,
+    val title: String? = null,
+    val subtitle: String? = null,
+    val theme: ThemeType = ThemeType.LIGHT,
+    val items: List<ItemsAdapter.ListItem> = listOf(),
+    val footer: String? = null,
+    val onClick: (() -> Unit)? = null,
+) : ItemsAdapter.ListItem(id) {
+    override val layoutRes
+        get() = R.layout.recycler_view
+    /**
+     * subtitle and onClick are not in bindArgs; nested items contribute their extracted values.
+     */
+    override val bindArgs = arrayOf(
+        title,
+        theme,
+        items.extractValues(),
+        footer,
+    )
+
+    override fun createViewHolder(binding: ViewDataBinding) =
+        ListViewHolder(binding as RecyclerViewBinding2)
+
+    class ListViewHolder(
+        private val binding: RecyclerViewBinding2
+    ) : ItemsAdapter.ListItemViewHolder(binding.root) {
+
+        // One nested adapter per holder, created once; bind replaces its items rather than making
+        // a new adapter.
+        private val itemAdapter = ItemsAdapter(binding.root.context)
+
+        init {
+            binding.recyclerView.apply {
+                adapter = itemAdapter
+                redirectTouchTo(binding.root)
+            }
+        }
+
+        override fun bind(item: ItemsAdapter.ListItem) {
+            val model = item as ListItem2
+            binding.viewModel = model
+            itemAdapter.setItems(model.items, false)
+            binding.executePendingBindings()
+        }
+    }
+}

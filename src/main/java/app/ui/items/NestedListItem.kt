@@ -1,0 +1,58 @@
+package app.ui.items
+
+import androidx.databinding.ViewDataBinding
+import app.mapping.extractValues
+import app.mapping.redirectTouchTo
+import app.recycler.decor.ColumnSpacingDecoration
+import app.meal.ui.ThemeType
+import app.ui.binding2.ListBinding
+import com.lanbetor.meal.R
+import core.list.ItemsAdapter
+import core.list.item.ListItem
+import core.list.item.ListItemViewHolder
+
+/**
+ * List item to manage list items.
+ */
+class NestedListItem(id: String, val title: String? = null, val items: List<ListItem> = listOf(),
+                     val theme: ThemeType = ThemeType.LIGHT, val subtitle: String? = null, val onClick: (() -> Unit)? = null)
+  : ListItem(id) {
+
+  override val layoutId = R.layout.view_list
+
+  /**
+   * Nested items enter args through extractValues; onClick is left out.
+   */
+  override val args: Array<Any?> = arrayOf(title, items.extractValues(), theme, subtitle)
+
+  class NestedListHolder(val binding: ListBinding) : ListItemViewHolder(binding.root) {
+
+    val adapter = ItemsAdapter(binding.root.context)
+
+    init {
+      with(binding.recyclerView) {
+        // Decorations are added once here; adding them in bind would stack another one on every
+        // rebind.
+        addItemDecoration(ColumnSpacingDecoration(binding.root.context, 3, R.dimen.spacing_small))
+        adapter = this@NestedListHolder.adapter
+        redirectTouchTo(binding.root)
+      }
+    }
+
+    /**
+     * Binds the item to the view holder
+     */
+    override fun bind(item: ListItem) {
+      item as NestedListItem
+      binding.listState = item
+      // The one adapter built with the holder is reused, and each bind replaces its items with
+      // this item's list.
+      adapter.submitItems(item.items, false)
+      binding.executePendingBindings()
+    }
+  }
+
+  override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder {
+    return NestedListHolder(binding as ListBinding)
+  }
+}

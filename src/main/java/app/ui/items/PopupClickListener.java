@@ -1,0 +1,27 @@
+package app.ui.items;
+
+import android.view.View;
+
+import app.meal.ui.MealPopupWindow;
+
+/**
+ * Shows the holder's overflow popup, anchored to the view that was clicked.
+ */
+public final class PopupClickListener implements View.OnClickListener {
+    public final EntreeListItem.EntreeListViewHolder holder;
+
+    public PopupClickListener(EntreeListItem.EntreeListViewHolder entreeListViewHolder) {
+        this.holder = entreeListViewHolder;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        EntreeListItem.EntreeListViewHolder entreeListViewHolder = this.holder;
+        h.b0.d.j.e(entreeListViewHolder, "this$0");
+        // overflowMenu is read at click time. If it is null, the next call throws
+        // NullPointerException.
+        MealPopupWindow mealPopupWindow = entreeListViewHolder.overflowMenu;
+        h.b0.d.j.d(view, "it");
+        mealPopupWindow.showAsDropDown(view);
+    }
+}

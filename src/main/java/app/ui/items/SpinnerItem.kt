@@ -1,0 +1,19 @@
+package app.ui.items
+
+import androidx.databinding.ViewDataBinding
+import app.ui.binding2.SpinnerBase
+import com.lanbetor.meal.R
+import lib.ui.list.ListItem
+
+class SpinnerItem(id: String,
+                  val spinnerItems: List<String>,
+                  val selectedIndex: Int,
+                  val onSelected: (Int) -> Unit) : ListItem(id) {
+  override val layoutId: Int = R.layout.spinner
+  /**
+   * toTypedArray builds a new array from the list. onSelected is not listed among the values.
+   */
+  override val bindArgs: Array<Any?> = arrayOf(spinnerItems.toTypedArray(), selectedIndex)
+
+  override fun createViewHolder(binding: ViewDataBinding) = SpinnerItemHolder(binding as SpinnerBase)
+}

@@ -1,0 +1,11 @@
+package app.ui.items
+
+import app.ui.binding2.TextActionBinding
+
+class TextActionViewHolder(val binding: TextActionBinding) : ListItemViewHolder(binding.root) {
+    override fun bind(item: ListItem) {
+        // The cast throws ClassCastException if any other ListItem reaches this holder.
+        binding.viewState = item as TextActionItem
+        binding.h()
+    }
+}

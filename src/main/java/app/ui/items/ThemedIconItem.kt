@@ -1,0 +1,32 @@
+package app.ui.items
+
+import androidx.databinding.ViewDataBinding
+import app.meal.ui.ThemeType
+import app.ui.binding2.ItemGroupBinding
+
+class ThemedIconItem(
+    id: String,
+    val count: Int? = null,
+    val label: String? = null,
+    val theme: ThemeType = ThemeType.LIGHT,
+    val onClick: (() -> Unit)? = null
+) : ListItem(id) {
+    override val layoutRes: Int = R.layout.item_themed_icon
+    /**
+     * theme and onClick are not in bindArgs, so changing only the theme leaves them equal.
+     */
+    override val bindArgs: Array<Any?> = arrayOf(count, label)
+
+    override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder =
+        ThemedIconViewHolder(binding as ItemGroupBinding)
+
+    /**
+     * Only ThemedIconItem may be bound; other items fail the cast.
+     */
+    class ThemedIconViewHolder(val binding: ItemGroupBinding) : ListItemViewHolder(binding.root) {
+        override fun bind(item: ListItem) {
+            binding.vm = item as ThemedIconItem
+            binding.h()
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.items
+
+import androidx.databinding.ViewDataBinding
+import app.ui.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.binding2.StepBinding
+
+/**
+ * The args order is title, checked, subtitle, enabled. The layout gets the whole item as its
+ * viewModel, which includes onToggle.
+ */
+class ToggleItem(
+    id: String,
+    private val title: String?,
+    private val subtitle: String?,
+    private val checked: Boolean,
+    private val enabled: Boolean,
+    internal val onToggle: (() -> Unit)? = null,
+    private val onClick: (() -> Unit)? = null
+) : ItemsAdapter.ListItem(id) {
+
+    override val layoutId = R.layout.item_list_toggle
+    override val args: Array<Any?> = arrayOf(title, checked, subtitle, enabled)
+
+    override fun createBinding(binding: ViewDataBinding) = ToggleItemHolder(binding as StepBinding)
+
+    class ToggleItemHolder(val binding: StepBinding) : ItemsAdapter.ListItemViewHolder(binding.root) {
+        override fun bind(item: ListItem) {
+            (item as ToggleItem).let {
+                binding.viewModel = it
+                binding.h()
+            }
+        }
+    }
+}

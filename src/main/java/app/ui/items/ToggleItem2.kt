@@ -1,0 +1,18 @@
+package app.ui.items
+
+import androidx.databinding.ViewDataBinding
+import app.ui.binding2.ThumbnailBinding
+
+/**
+ * The id comes from the title, so two toggles with the same title get the same id.
+ */
+class ToggleItem2(
+    val title: String?,
+    val subtitle: String? = null,
+    val checked: Boolean = false,
+    val onToggle: (() -> Unit)? = null
+) : ListItem(title.orEmpty()) {
+    override val layoutRes: Int = R.layout.item_toggle2
+    override val bindArgs: Array<Any?> = arrayOf(subtitle)
+    override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder = ToggleViewHolder(binding as ThumbnailBinding)
+}

@@ -1,0 +1,11 @@
+package app.ui.items
+
+import app.ui.binding2.ThumbnailBinding
+
+class ToggleViewHolder(val binding: ThumbnailBinding) : ListItemViewHolder(binding.root) {
+    override fun bind(item: ListItem) {
+        // Only ToggleItem2 may be bound; other ListItem types throw ClassCastException.
+        binding.item = item as ToggleItem2
+        binding.h()
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.items2
+
+import androidx.databinding.ViewDataBinding
+import app.announcements.bindings.ChoiceBindingBase
+import app.ui.items.ListItem
+import app.ui.items.ListItemViewHolder
+import com.lanbetor.flcoreui.R
+
+/**
+ * Always hands an empty string to ListItem, unlike the single-line row, which uses its title.
+ * clickAction is not bound.
+ */
+class CheckableTwoLinesItem(
+        val checked: Boolean,
+        val title: String?,
+        val value: String?,
+        val clickAction: (() -> Unit)? = null,
+
+        ) : ListItem("") {
+    private val bindArgs = arrayOf<Any?>(checked, title, value)
+
+    override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder {
+        return CheckableTwoLinesViewHolder(binding as ChoiceBindingBase)
+    }
+
+    override fun getLayoutRes(): Int {
+        return R.layout.item_checkable_two_lines
+    }
+
+    override fun getBindArgs(): Array<Any?> {
+        return bindArgs
+    }
+}

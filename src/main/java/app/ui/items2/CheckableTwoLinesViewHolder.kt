@@ -1,0 +1,13 @@
+package app.ui.items2
+
+import app.announcements.bindings.ChoiceBindingBase
+import app.ui.items.ListItem
+import app.ui.items.ListItemViewHolder
+
+class CheckableTwoLinesViewHolder(val binding: ChoiceBindingBase) : ListItemViewHolder(binding.root) {
+    override fun bind(item: ListItem) {
+        binding.item = item as CheckableTwoLinesItem
+        // Pushes the new item into the views now, not on the next frame.
+        binding.executePendingBindings()
+    }
+}

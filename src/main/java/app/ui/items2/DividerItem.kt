@@ -1,0 +1,34 @@
+package app.ui.items2
+
+import androidx.databinding.ViewDataBinding
+import app.announcements.bindings.ItemBindingBase
+import app.ui.items.ListItem
+import app.ui.items.ListItemViewHolder
+import com.lanbetor.flcoreui.R
+
+class DividerItem : ListItem("") {
+
+    val checked: Boolean
+
+    init {
+        checked = true
+    }
+
+    /**
+     * Declared after the init block, so checked is already true when this array is built. Moving
+     * it above init would break that.
+     */
+    private val bindArgs = arrayOf<Any?>(checked)
+
+    override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder {
+        return DividerViewHolder(binding as ItemBindingBase)
+    }
+
+    override fun getLayoutRes(): Int {
+        return R.layout.item_divider
+    }
+
+    override fun getBindArgs(): Array<Any?> {
+        return bindArgs
+    }
+}

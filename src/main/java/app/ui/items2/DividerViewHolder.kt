@@ -1,0 +1,13 @@
+package app.ui.items2
+
+import app.announcements.bindings.ItemBindingBase
+import app.ui.items.ListItem
+import app.ui.items.ListItemViewHolder
+
+class DividerViewHolder(val binding: ItemBindingBase) : ListItemViewHolder(binding.root) {
+    override fun bind(item: ListItem) {
+        // Throws ClassCastException if given any item other than a DividerItem.
+        binding.item = item as DividerItem
+        binding.executePendingBindings()
+    }
+}

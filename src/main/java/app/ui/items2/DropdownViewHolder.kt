@@ -1,0 +1,13 @@
+package app.ui.items2
+
+import app.announcements.bindings.BaseSummaryBinding
+import app.ui.items.ListItem
+import app.ui.items.ListItemViewHolder
+
+        class DropdownViewHolder(val binding: BaseSummaryBinding) : ListItemViewHolder(binding.root) {
+    override fun bind(item: ListItem) {
+        // Sets the summary variable. Any other item type fails the cast.
+        binding.summary = item as DropdownItem
+        binding.executePendingBindings()
+    }
+}

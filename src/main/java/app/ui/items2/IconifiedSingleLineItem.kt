@@ -1,0 +1,31 @@
+package app.ui.items2
+
+import androidx.databinding.ViewDataBinding
+import app.announcements.bindings.BaseItemBinding
+import app.ui.items.ListItem
+import app.ui.items.ListItemViewHolder
+import com.lanbetor.flcoreui.R
+
+class IconifiedSingleLineItem(
+        val label: Int?,
+        val text: String?,
+        val icon: (() -> Unit)? = null,
+) : ListItem("") {
+    /**
+     * Only label and text are bind arguments. The icon function is kept on the item but never
+     * placed in this array.
+     */
+    private val bindArgs = arrayOf<Any?>(label, text)
+
+    override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder {
+        return IconifiedSingleLineViewHolder(binding as BaseItemBinding)
+    }
+
+    override fun getLayoutRes(): Int {
+        return R.layout.item_iconified_single_line
+    }
+
+    override fun getBindArgs(): Array<Any?> {
+        return bindArgs
+    }
+}

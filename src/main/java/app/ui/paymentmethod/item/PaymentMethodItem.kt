@@ -1,0 +1,36 @@
+package app.ui.paymentmethod.item
+
+import androidx.annotation.DrawableRes
+import androidx.databinding.ViewDataBinding
+import app.items.ItemsAdapter
+import app.ui.binding2.ImageCardBinding
+import com.lanbetor.meal.R
+
+class PaymentMethodItem(
+    id: String,
+    val selected: Boolean,
+    val removable: Boolean,
+    @DrawableRes val iconRes: Int?,
+    val title: String?,
+    val subtitle: String?,
+    val onSelect: (() -> Unit)?,
+    val onDelete: (() -> Unit)?
+) : ItemsAdapter.ListItem(id) {
+    /**
+     * Built once per item. Only these five values go out through getBindingArgs; the onSelect and
+     * onDelete lambdas are not included.
+     */
+    private val bindingArgs = arrayOf<Any?>(
+        selected,
+        removable,
+        iconRes,
+        title,
+        subtitle
+    )
+
+    override fun getLayoutId() = R.layout.image_card
+    override fun getBindingArgs() = bindingArgs
+
+    override fun createViewHolder(binding: ViewDataBinding) =
+        PaymentMethodViewHolder(binding as ImageCardBinding)
+}

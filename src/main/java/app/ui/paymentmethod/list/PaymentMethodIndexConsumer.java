@@ -1,0 +1,26 @@
+package app.ui.paymentmethod.list;
+
+import h.b0.d.j;
+
+/**
+ * Refreshes the view model's payment methods for the index captured at construction.
+ */
+public final class PaymentMethodIndexConsumer implements h0.c.u.d {
+    public final PaymentMethodsViewModel viewModel;
+    public final int index;
+
+    public PaymentMethodIndexConsumer(PaymentMethodsViewModel paymentMethodsViewModel, int index) {
+        this.viewModel = paymentMethodsViewModel;
+        this.index = index;
+    }
+
+    @Override // h0.c.u.d
+    public final void accept(Object obj) {
+        PaymentMethodsViewModel paymentMethodsViewModel = this.viewModel;
+        int index = this.index;
+        // The argument is only cast and is not passed on. The refresh depends on the index alone.
+        h0.c.t.b disposable = (h0.c.t.b) obj;
+        j.e(paymentMethodsViewModel, "this$0");
+        PaymentMethodsViewModel.updatePaymentMethods$default(paymentMethodsViewModel, null, index, 1);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.upcoming.observers
+
+import android.os.Bundle
+import e0.t.o
+
+class ShowChangeDeliveryDateDirections(val zensaRenId: String? = null) : o {
+    override fun c() = 2131297091
+
+    override fun b() = Bundle().apply {
+        // The key is written even when zensaRenId is null, so the receiver finds it present
+        // with a null value.
+        putString("zensaRenId", zensaRenId)
+    }
+
+    override fun equals(args: Any?) = this===args || args is ShowChangeDeliveryDateDirections && zensaRenId==args.zensaRenId
+
+    override fun hashCode() = zensaRenId?.hashCode()?:0
+
+    override fun toString() = "ShowChangeDeliveryDateFragment(zensaRenId=$zensaRenId)"
+}

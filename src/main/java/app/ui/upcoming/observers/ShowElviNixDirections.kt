@@ -1,0 +1,20 @@
+package app.ui.upcoming.observers
+
+import android.os.Bundle
+import e0.t.o
+
+class ShowElviNixDirections(val zensaRenId: String? = null) : o {
+    override fun c() = 2131297093
+
+    override fun b() = Bundle().apply {
+        // The key must match ElviNixFragmentArgs.fromBundle; a null id is written and
+        // read back as null.
+        putString("zensaRenId", zensaRenId)
+    }
+
+    override fun equals(args: Any?) = this===args || args is ShowElviNixDirections && zensaRenId==args.zensaRenId
+
+    override fun hashCode() = zensaRenId?.hashCode()?:0
+
+    override fun toString() = "ShowElviNixFragment(zensaRenId=$zensaRenId)"
+}

@@ -1,0 +1,43 @@
+package app.ui.upcoming.observers;
+
+import androidx.lifecycle.Observer;
+
+import app.ui.adapter.ItemsAdapter;
+
+import com.lanbetor.meal.ui.upcoming.fragment.UpcomingFragmentV2;
+
+import h.b0.d.j;
+
+import java.util.List;
+
+import kotlin.reflect.KProperty;
+
+/**
+ * Sends each emitted item list to the upcoming fragment's itemsAdapter.
+ */
+public final class UpcomingItemsObserver implements Observer {
+	public final UpcomingFragmentV2 fragment;
+
+	public UpcomingItemsObserver(UpcomingFragmentV2 upcomingFragmentV2) {
+		this.fragment = upcomingFragmentV2;
+	}
+
+	@Override
+	public final void onChanged(Object obj) {
+		UpcomingFragmentV2 upcomingFragmentV2 = this.fragment;
+		// The emitted value must be a List.
+		List list = (List) obj;
+		KProperty<Object>[] delegatedProperties = UpcomingFragmentV2.bindingProperties;
+		j.e(upcomingFragmentV2, "this$0");
+		ItemsAdapter itemsAdapter = upcomingFragmentV2.itemsAdapter;
+		// The adapter has to exist before the LiveData emits. Otherwise j.l is called and a
+		// NullPointerException follows.
+		if (itemsAdapter != null) {
+			j.d(list, "items");
+			ItemsAdapter.submitItems$default(itemsAdapter, list, false, 2, null);
+			return;
+		}
+		j.l("itemsAdapter");
+		throw null;
+	}
+}

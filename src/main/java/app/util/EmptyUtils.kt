@@ -1,0 +1,6 @@
+package app.util
+
+/**
+ * Declares no members, constructor parameters or companion object.
+ */
+class EmptyUtils

@@ -1,0 +1,19 @@
+package app.util.lazy
+
+// Creates the value on first access and caches it while it is non-null.
+abstract class LazyValue<Api> {
+    private var cachedValue: Api? = null
+
+
+    fun get(): Api {
+        // A null result from create() is not cached, so create() runs again on the next call.
+        if (cachedValue == null) {
+            cachedValue = create()
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        return cachedValue as Api
+    }
+
+    abstract fun create(): Api
+}

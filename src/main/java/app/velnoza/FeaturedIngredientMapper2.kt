@@ -1,0 +1,6 @@
+package app.velnoza
+
+/**
+ * Declares no members, and FeaturedIngredientRepository takes one as its mapper.
+ */
+class FeaturedIngredientMapper2

@@ -1,0 +1,5 @@
+package app.webview
+
+import app.navigation.NavigationViewModel
+
+class WebNavigationViewModel : NavigationViewModel()

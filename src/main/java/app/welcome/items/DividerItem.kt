@@ -1,0 +1,20 @@
+package app.welcome.items
+
+import androidx.databinding.ViewDataBinding
+import app.ui.adapter.ItemsAdapter
+import app.ui.binding2.BareBinding
+
+/**
+ * The Int id becomes its decimal string, so DividerItem(7) has id "7".
+ */
+class DividerItem(
+    id: Int,
+) : ItemsAdapter.ListItem(id.toString()) {
+
+    override val layoutId = R.layout.item_divider
+
+    override val bindingArgs = emptyArray<Any>()
+
+    override fun createViewHolder(binding: ViewDataBinding) = DividerViewHolder(binding as BareBinding)
+
+}

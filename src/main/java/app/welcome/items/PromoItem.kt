@@ -1,0 +1,24 @@
+package app.welcome.items
+
+import androidx.databinding.ViewDataBinding
+import app.ui.adapter.ItemsAdapter
+import app.ui.binding2.SingleFieldBinding
+
+class PromoItem(
+    id: Int,
+    val title: String?,
+    val subtitle: String?,
+    val enabled: Boolean,
+    val onClick: (() -> Unit)?,
+) : ItemsAdapter.ListItem(id.toString()) {
+
+    override val layoutId = R.layout.item_layout_with_single_field
+
+    override val bindingArgs = arrayOf(title, subtitle, enabled)
+
+    /**
+     * The cast throws ClassCastException unless the binding was inflated from the layout above.
+     */
+    override fun createViewHolder(binding: ViewDataBinding) = PromoViewHolder(binding as SingleFieldBinding)
+
+}

@@ -1,0 +1,18 @@
+package app.welcome.items
+
+import androidx.databinding.ViewDataBinding
+import app.ui.adapter.ItemsAdapter
+import app.ui.binding2.EmptyStateBinding
+
+class SectionHeaderItem(id: String) : ItemsAdapter.ListItem(id) {
+
+    override val layoutId = R.layout.item_layout_with_empty_state
+
+    override val bindingArgs = emptyArray<Any>()
+
+    /**
+     * The cast throws unless the binding was inflated from item_layout_with_empty_state.
+     */
+    override fun createViewHolder(binding: ViewDataBinding) = SectionHeaderViewHolder(binding as EmptyStateBinding)
+
+}

@@ -1,0 +1,34 @@
+package app.welcome.observers;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanbetor.meal.ui.welcome.fragment.WelcomeFragmentV2;
+
+import e0.r.s;
+
+import h.a.k;
+import h.b0.d.j;
+
+/**
+ * Handles a request to bring one question into view.
+ */
+public final class QuestionIndexObserver implements s {
+    public final /* synthetic */ WelcomeFragmentV2 fragment;
+
+    public /* synthetic */ QuestionIndexObserver(WelcomeFragmentV2 welcomeFragmentV2) {
+        this.fragment = welcomeFragmentV2;
+    }
+
+    @Override // e0.r.s
+    public final void d(Object obj) {
+        WelcomeFragmentV2 welcomeFragmentV2 = this.fragment;
+        Integer num = (Integer) obj;
+        k<Object>[] properties = WelcomeFragmentV2.propertyDelegates;
+        j.e(welcomeFragmentV2, "this$0");
+        RecyclerView recyclerView = welcomeFragmentV2.getBinding().questionsSection.questionsRecycleView;
+        j.d(recyclerView, "binding.questionsSection.questionsRecycleView");
+        // post defers the scroll until after pending layout, so the recycler's children match the
+        // current questions. Null and range checks happen in the task.
+        recyclerView.post(new ScrollToQuestionTask(num, recyclerView, welcomeFragmentV2));
+    }
+}

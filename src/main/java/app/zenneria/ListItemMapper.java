@@ -1,0 +1,28 @@
+package app.zenneria;
+
+import app.modal.state.PageState;
+
+import h.b0.d.j;
+
+import java.util.List;
+
+public final class ListItemMapper implements e0.c.a.c.a {
+	public final MealsUpdateViewModel owner;
+
+	public ListItemMapper(MealsUpdateViewModel mealsUpdateViewModel) {
+		this.owner = mealsUpdateViewModel;
+	}
+
+	/**
+	 * Picks the page at the owner's current pageIndex from the emitted list, read at call time,
+	 * and casts it to PageState.
+	 */
+	@Override
+	public final Object apply(Object obj) {
+		List list = (List) obj;
+		MealsUpdateViewModel mealsUpdateViewModel = this.owner;
+		j.e(mealsUpdateViewModel, "this$0");
+		j.d(list, "it");
+		return (PageState) h.y.f.s(list, mealsUpdateViewModel.pageIndex);
+	}
+}

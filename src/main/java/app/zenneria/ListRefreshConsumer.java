@@ -1,0 +1,26 @@
+package app.zenneria;
+
+import h.b0.d.j;
+
+import java.util.List;
+
+public final class ListRefreshConsumer implements h0.c.u.d {
+	public final ZenneRiaViewModel owner;
+
+	public ListRefreshConsumer(ZenneRiaViewModel zenneRiaViewModel) {
+		this.owner = zenneRiaViewModel;
+	}
+
+	/**
+	 * For each received disposable, shows the pages from refreshedPagesLiveData, possibly null,
+	 * and sets the cart value to null.
+	 */
+	@Override
+	public final void accept(Object obj) {
+		ZenneRiaViewModel zenneRiaViewModel = this.owner;
+		h0.c.t.b disposable = (h0.c.t.b) obj;
+		j.e(zenneRiaViewModel, "this$0");
+		zenneRiaViewModel.pagesLiveData.i((List) zenneRiaViewModel.refreshedPagesLiveData.getValue());
+		zenneRiaViewModel.cartLiveData.i(null);
+	}
+}

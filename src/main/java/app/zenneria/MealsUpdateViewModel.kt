@@ -1,0 +1,31 @@
+package app.zenneria
+
+import android.app.Application
+import app.data.realm2.Analytics
+import app.presentation.base.InteractionViewModel
+
+class MealsUpdateViewModel(
+    application: Application,
+    navigationViewModel: MealsNavigationViewModel,
+    analytics: Analytics
+) : InteractionViewModel<MealsNavigationViewModel>(
+    application,
+    navigationViewModel,
+    analytics
+) {
+
+    lateinit var zenneRiaViewModel: ZenneRiaViewModel
+
+    var retryCount: Int = 0
+
+    /**
+     * Reads zenneRiaViewModel on first access, so that property must be assigned beforehand or
+     * lateinit throws.
+     */
+    val zenneRiaLazy by lazyNone {
+
+        zenneRiaViewModel
+            .pagesLiveData
+            .mapLiveData(ListItemMapper(this))
+    }
+}

@@ -1,0 +1,76 @@
+package app.zenneria;
+
+import app.data.realm2.CacheExpiryPolicy;
+import app.data.user.UserRepository;
+import app.recommendations.AdServerRepository;
+import app.recommendations.AdzerkDecisionMapper;
+import app.recommendations.HeroCardRefreshCallable;
+import app.recommendations.RecommendedMealsMappers;
+import app.recommendations.RecommendedMealsResponseMapper;
+import app.recommendations.RecommendedMealsToCard;
+
+import h.b0.d.j;
+
+/**
+ * Maps the recommendations flag to a meals source. When the flag is false, the result is
+ * h0.c.v.e.c.d.b and the repository is never touched.
+ */
+public final class RecommendedMealsFetcher implements h0.c.u.g {
+	public final WeeklyMealsViewModel owner;
+
+	public RecommendedMealsFetcher(WeeklyMealsViewModel weeklyMealsViewModel) {
+		this.owner = weeklyMealsViewModel;
+	}
+
+	@Override
+	public final Object apply(Object obj) {
+		WeeklyMealsViewModel weeklyMealsViewModel = this.owner;
+		Boolean enabled = (Boolean) obj;
+		j.e(weeklyMealsViewModel, "this$0");
+		j.e(enabled, "enabled");
+		h0.c.f recommendedMeals;
+		if (enabled) {
+			AdServerRepository adServerRepository = weeklyMealsViewModel.adServerRepository;
+			UserRepository userRepository = adServerRepository.userRepository;
+			// Starts as stale, so a missing timestamp, meaning no fetch was ever recorded, always
+			// takes the server chain.
+			boolean stale = true;
+			h0.c.o userCall = UserRepository.fetchUserInfo$default(userRepository, false, 1).f(new AdzerkDecisionMapper(adServerRepository));
+			RecommendedMealsMappers mappers = adServerRepository.mappers;
+			h0.c.o mappedResponse = userCall.k(new RecommendedMealsResponseMapper(mappers));
+			j.d(mappedResponse,
+					"userRepository.fetchUserInfo()\n\t\t.flatMapSingle { apiClient.api.fetchData(adServerRequestBuilder.buildRecommendedMealsRequest(it.id)) }\n\t\t.map(mapper::apiResponseToRecommendedMealsModel)");
+			h0.c.a saveCall = mappedResponse.g(new RecommendedMealsToCard(adServerRepository));
+			// The timestamp update is chained after the save step and before the final cache read.
+			HeroCardRefreshCallable timestampUpdate = new HeroCardRefreshCallable(adServerRepository);
+			h0.c.v.e.a.f fromCallable = new h0.c.v.e.a.f(timestampUpdate);
+			j.d(fromCallable,
+					"fromCallable {\n\t\tcachePolicy.updateRecommendedMealsTimeStamp(timeProvider.getCurrentTimeInMilliSeconds())\n\t}");
+			recommendedMeals = saveCall.d(fromCallable).e(adServerRepository.fetchCachedRecommendedMeals()).h();
+			h0.c.f dbCall = adServerRepository.fetchCachedRecommendedMeals();
+			CacheExpiryPolicy cachePolicy = adServerRepository.cachePolicy;
+			Long lastUpdate = cachePolicy.preferences.getRecommendedMealsTimestamp();
+			if (lastUpdate != null) {
+				long longValue = lastUpdate;
+				// Stale once the age reaches the expiry. With lastUpdate 1000 and an expiry of
+				// 500, any time from 1500 on is stale. A clock earlier than lastUpdate gives a
+				// negative age, which is never stale.
+				stale = cachePolicy.currentTimeMillis() - longValue >= CacheExpiryPolicy.CacheType.RECOMMENDED_MEALS.expiryMillis;
+			}
+			// Stale or never fetched meals always come from the server
+			String description;
+			if (stale) {
+				description = "apiCall";
+			} else {
+				// With a fresh timestamp, the cache is tried first and the server chain sits
+				// behind it.
+				recommendedMeals = dbCall.j(recommendedMeals);
+				description = "dbCall.switchIfEmpty(apiCall)";
+			}
+			j.d(recommendedMeals, description);
+		} else {
+			recommendedMeals = h0.c.v.e.c.d.b;
+		}
+		return recommendedMeals;
+	}
+}

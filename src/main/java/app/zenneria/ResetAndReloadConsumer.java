@@ -1,0 +1,23 @@
+package app.zenneria;
+
+import h.b0.d.j;
+
+public final class ResetAndReloadConsumer implements h0.c.u.d {
+	public final ZenneRiaViewModel owner;
+
+	public ResetAndReloadConsumer(ZenneRiaViewModel zenneRiaViewModel) {
+		this.owner = zenneRiaViewModel;
+	}
+
+	/**
+	 * Passes null to backButtonResLiveData before reloadMeals runs. The disposable is unused.
+	 */
+	@Override
+	public final void accept(Object obj) {
+		ZenneRiaViewModel zenneRiaViewModel = this.owner;
+		h0.c.t.b disposable = (h0.c.t.b) obj;
+		j.e(zenneRiaViewModel, "this$0");
+		zenneRiaViewModel.backButtonResLiveData.k(null);
+		zenneRiaViewModel.reloadMeals();
+	}
+}

@@ -1,0 +1,251 @@
+package app.zenneria;
+
+import android.app.Application;
+import android.content.res.Resources;
+
+import app.components.convert.CartItemConverter;
+import app.components.convert.ConverterRegistry2;
+import app.mealplan.items.CountHeaderItem;
+import app.modal.state.CartState;
+import app.modal.state.PageState;
+import app.ui.component.ActionComponent;
+import app.ui.component.ButtonComponent;
+import app.ui.component.CartComponent;
+import app.ui.component.CartItemComponent;
+import app.ui.component.CellCheckComponent;
+import app.ui.component.ModalContainerComponent;
+import app.ui.component.PageComponent;
+import app.ui.component.ScreenComponent;
+import app.ui.items.EmptyItem;
+import app.ui.list.ListItem;
+
+import h.b0.d.j;
+import h.f0.e$a;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Builds an h.m of pages, cart state and modals from a ScreenComponent. A null body gives null
+ * pages, and a footer without a CartComponent gives a null cart state.
+ */
+public final class ResponseToStateMapper implements h0.c.u.g {
+	public final ZenneRiaViewModel owner;
+
+	public ResponseToStateMapper(ZenneRiaViewModel zenneRiaViewModel) {
+		this.owner = zenneRiaViewModel;
+	}
+
+	@Override
+	public final Object apply(Object obj) {
+		ZenneRiaViewModel zenneRiaViewModel = this.owner;
+		ScreenComponent screenComponent = (ScreenComponent) obj;
+		Objects.requireNonNull(zenneRiaViewModel);
+		Iterable body = screenComponent.body;
+		ArrayList pages;
+		if (body == null) {
+			pages = null;
+		} else {
+			pages = new ArrayList<>();
+			// Only PageComponent entries that convert to a non-null PageState are kept, in body
+			// order. All other body types are dropped.
+			for (ScreenComponent.ScreenBody screenBody : (Iterable<ScreenComponent.ScreenBody>) body) {
+				PageComponent pageComponent = screenBody instanceof PageComponent ? (PageComponent) screenBody : null;
+				PageState pageState = pageComponent == null ? null : zenneRiaViewModel.pageComponentToPageConverter.convert(pageComponent, zenneRiaViewModel);
+				if (pageState != null) {
+					pages.add(pageState);
+				}
+			}
+		}
+		Iterable footer = screenComponent.footer;
+		ScreenComponent.ScreenFooter footerItem = null;
+		// Only the first CartComponent in the footer is used; later ones are ignored.
+		if (footer != null) {
+			Iterator iterator = footer.iterator();
+			while (iterator.hasNext()) {
+				ScreenComponent.ScreenFooter candidate = (ScreenComponent.ScreenFooter) iterator.next();
+				if (candidate instanceof CartComponent) {
+					footerItem = candidate;
+					break;
+				}
+			}
+		}
+		CartComponent cartComponent = footerItem instanceof CartComponent ? (CartComponent) footerItem : null;
+		CartState cartState;
+		if (cartComponent == null) {
+			cartState = null;
+		} else {
+			ConverterRegistry2 converterRegistry2 = zenneRiaViewModel.cartComponentToCartConverter;
+			Objects.requireNonNull(converterRegistry2);
+			j.e(cartComponent, "component");
+			j.e(zenneRiaViewModel, "eventHandler");
+			String title = cartComponent.title;
+			Collection items = cartComponent.items;
+			// Throughout the cart mapping, a null items collection counts as zero items.
+			boolean hasItems = (items == null ? 0 : items.size()) > 0;
+			ButtonComponent clearButton = cartComponent.clearButton;
+			String clearLabel = clearButton == null ? null : clearButton.label;
+			String deliveryDate = cartComponent.deliveryDate;
+			Collection itemsForCount = cartComponent.items;
+			int itemCount = itemsForCount == null ? 0 : itemsForCount.size();
+			int cartSize = cartComponent.cartSize;
+			Application application = converterRegistry2.application;
+			int colorRes;
+			// While fetching, the color is fixed. Otherwise it depends on whether the item count
+			// equals cartSize exactly.
+			if (cartComponent.isFetching) {
+				colorRes = 2131034161;
+			} else {
+				Collection currentItems = cartComponent.items;
+				colorRes = (currentItems == null ? 0 : currentItems.size()) == cartComponent.cartSize ? 2131034383 : 2131034425;
+			}
+			int color = e0.h.b.a.b(application, colorRes);
+			String premiumDisplayLabel = cartComponent.premiumDisplayLabel;
+			String premiumDisplayAmount = cartComponent.premiumDisplayAmount;
+			boolean isComplete;
+			// isComplete is never true during a fetch, even when the counts match.
+			if (!cartComponent.isFetching) {
+				Collection currentItems = cartComponent.items;
+				int currentCount;
+				if (currentItems == null) {
+					currentCount = 0;
+				} else {
+					currentCount = currentItems.size();
+				}
+				isComplete = currentCount == cartComponent.cartSize;
+			} else {
+				isComplete = false;
+			}
+			Collection itemsForDifference = cartComponent.items;
+			// A positive difference means too many items and a negative one too few. For example,
+			// 5 items in a cart of 3 gives 2 and uses the first plural string, while 1 item in a
+			// cart of 3 gives 2 missing and uses the second. Only an exact match takes the save
+			// button's label.
+			int difference = (itemsForDifference == null ? 0 : itemsForDifference.size()) - cartComponent.cartSize;
+			String saveLabel;
+			if (difference > 0) {
+				saveLabel = converterRegistry2.application.getResources().getQuantityString(2131755009, difference, Integer.valueOf(difference));
+			} else if (difference < 0) {
+				Resources resources = converterRegistry2.application.getResources();
+				int missing = -difference;
+				saveLabel = resources.getQuantityString(2131755008, missing, Integer.valueOf(missing));
+			} else {
+				ButtonComponent saveButton = cartComponent.saveButton;
+				if (saveButton == null) {
+					saveLabel = null;
+				} else {
+					saveLabel = saveButton.label;
+				}
+			}
+			boolean showProgress = cartComponent.showProgress;
+			Collection itemsForPlaceholders = cartComponent.items;
+			int filledCount;
+			if (itemsForPlaceholders == null) {
+				filledCount = 0;
+			} else {
+				filledCount = itemsForPlaceholders.size();
+			}
+			// Clamped at zero so an overfull cart adds no placeholders.
+			int placeholderCount = Math.max(cartComponent.cartSize - filledCount, 0);
+			Iterable cartItems = cartComponent.items;
+			Collection convertedItems;
+			if (cartItems == null) {
+				convertedItems = null;
+			} else {
+				ArrayList converted = new ArrayList<>();
+				convertedItems = converted;
+				for (CartComponent.CartItem cartItem : (Iterable<CartComponent.CartItem>) cartItems) {
+					CartItemConverter cartItemConverter = converterRegistry2.mealCardConverters;
+					Objects.requireNonNull(cartItemConverter);
+					j.e(cartItem, "component");
+					j.e(zenneRiaViewModel, "eventHandler");
+					ListItem listItem;
+					if (cartItem instanceof CartItemComponent) {
+						listItem = cartItemConverter.mealCardConverter.convert((CartItemComponent) cartItem, zenneRiaViewModel);
+					} else if (cartItem instanceof CartComponent.ItemPlaceholder) {
+						String placeholderId = ((CartComponent.ItemPlaceholder) cartItem).id;
+						// A placeholder with a null id is still kept as an EmptyItem.
+						if (placeholderId == null) {
+							placeholderId = "";
+						}
+						listItem = new EmptyItem(placeholderId);
+					} else {
+						// Cart items of any other type yield no list item and are skipped.
+						listItem = null;
+					}
+					if (listItem != null) {
+						converted.add(listItem);
+					}
+				}
+			}
+			if (convertedItems == null) {
+				convertedItems = h.y.j.b;
+			}
+			// Numbered placeholders fill the cart up to its size
+			ArrayList placeholders = new ArrayList<>(placeholderCount);
+			for (int index = 0; index < placeholderCount; index++) {
+				// Numbering continues after the filled slots. For example, 2 items in a cart of 5
+				// add headers 3, 4 and 5.
+				placeholders.add(new CountHeaderItem(filledCount + index + 1));
+			}
+			List withPlaceholders = h.y.f.J(convertedItems, placeholders);
+			CellCheckComponent concierge = cartComponent.concierge;
+			// Order is converted items, then numbered placeholders, then the concierge cell, which
+			// is taken only when present.
+			List allItems = h.y.f.J(withPlaceholders, h.y.f.C(concierge == null ? null : converterRegistry2.cellCheckConverter.convert(concierge, zenneRiaViewModel)));
+			ButtonComponent clearButtonForAction = cartComponent.clearButton;
+			ActionComponent clearAction;
+			h.b0.c.a<h.w> actionCallback;
+			// A callback exists only when both the button and its action are non-null.
+			if (clearButtonForAction != null && (clearAction = clearButtonForAction.action) != null) {
+				actionCallback = e0.z.s.v3(clearAction, zenneRiaViewModel);
+			} else {
+				actionCallback = null;
+			}
+			ButtonComponent saveButtonForAction = cartComponent.saveButton;
+			ActionComponent saveAction;
+			h.b0.c.a<h.w> actionCallback2;
+			if (saveButtonForAction != null && (saveAction = saveButtonForAction.action) != null) {
+				actionCallback2 = e0.z.s.v3(saveAction, zenneRiaViewModel);
+			} else {
+				actionCallback2 = null;
+			}
+			cartState = new CartState(title, hasItems, clearLabel, deliveryDate, itemCount, cartSize, color, premiumDisplayLabel, premiumDisplayAmount, isComplete, saveLabel, showProgress, allItems, actionCallback, actionCallback2);
+		}
+		List overlay = screenComponent.overlay;
+		h.f0.h_2 overlaySequence;
+		if (overlay == null) {
+			overlaySequence = null;
+		} else {
+			overlaySequence = h.y.f.d(overlay);
+		}
+		Map modals;
+		if (overlaySequence == null) {
+			modals = null;
+		} else {
+			// Modal containers keyed by their id
+			h.f0.h_2 filtered = h.f0.n.h(overlaySequence, SubscriptionEventCast.INSTANCE);
+			modals = new LinkedHashMap<>();
+			h.f0.e filteringSequence = (h.f0.e) filtered;
+			e$a modalIterator = new e$a(filteringSequence);
+			while (modalIterator.hasNext()) {
+				Object next = modalIterator.next();
+				// Modals with a null id all share one key. On a repeated id, the later modal
+				// replaces the earlier one but keeps the earlier one's position.
+				String modalId = ((ModalContainerComponent) next).id;
+				if (modalId == null) {
+					modalId = "";
+				}
+				modals.put(modalId, next);
+			}
+		}
+		// A missing overlay yields h.y.k.b rather than null, unlike pages and cart state.
+		Map modalMap = modals == null ? h.y.k.b : modals;
+		return new h.m<>(pages, cartState, modalMap);
+	}
+}

@@ -1,0 +1,41 @@
+package app.zenneria.ui;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import e0.r.s;
+
+import h.b0.d.j;
+
+/**
+ * Observer that passes a pending body position to bodyLayoutManager, then resets scrollPosition to
+ * null.
+ */
+public final class BodyScrollObserver implements s {
+    public final ZenneRiaPageFragment fragment;
+
+    public BodyScrollObserver(ZenneRiaPageFragment zenneRiaPageFragment) {
+        this.fragment = zenneRiaPageFragment;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        ZenneRiaPageFragment zenneRiaPageFragment = this.fragment;
+        Integer num = (Integer) obj;
+        ZenneRiaPageFragment.Companion companion = ZenneRiaPageFragment.Companion;
+        j.e(zenneRiaPageFragment, "this$0");
+        // Acts only when c_3 is at least 7 and a position is present; otherwise nothing is done
+        // and scrollPosition is not reset.
+        if ((zenneRiaPageFragment.c_3 >= 7) && num != null) {
+            LinearLayoutManager linearLayoutManager = zenneRiaPageFragment.bodyLayoutManager;
+            if (linearLayoutManager != null) {
+                linearLayoutManager.J1(num, 0);
+                // Reset after J1; null values are ignored above, so this does not start another
+                // pass.
+                zenneRiaPageFragment.getViewModel().scrollPosition.k(null);
+                return;
+            }
+            j.l("bodyLayoutManager");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.zenneria.ui;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.client.common.list.ItemsAdapter;
+
+import com.lanbetor.meal.ui.zenneria.fragment.ZenneRiaFragment;
+
+import e0.r.s;
+
+import h.a.k;
+import h.b0.d.j;
+
+import java.util.List;
+
+/**
+ * Observer that refreshes the meal cart list, then calls k0 to keep it at its end or start when it
+ * was there before the update.
+ */
+public final class CartListObserver implements s {
+    public final ZenneRiaFragment fragment;
+
+    public CartListObserver(ZenneRiaFragment zenneRiaFragment) {
+        this.fragment = zenneRiaFragment;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        ZenneRiaFragment zenneRiaFragment = this.fragment;
+        List list = (List) obj;
+        k<Object>[] properties = ZenneRiaFragment.propertyDelegates;
+        j.e(zenneRiaFragment, "this$0");
+        ItemsAdapter itemsAdapter = zenneRiaFragment.mealCartAdapter;
+        if (itemsAdapter == null) {
+            j.l("mealCartAdapter");
+            throw null;
+        }
+        // remember whether the list was scrolled to its end or start before the update
+        boolean wasAtEnd;
+        // With an empty adapter the last index would be -1, so the end check is skipped and
+        // wasAtEnd stays false.
+        if (itemsAdapter.e() != 0) {
+            LinearLayoutManager linearLayoutManager = zenneRiaFragment.layoutManager;
+            if (linearLayoutManager == null) {
+                j.l("layoutManager");
+                throw null;
+            }
+            int lastVisible = linearLayoutManager.t1();
+            ItemsAdapter itemsAdapter2 = zenneRiaFragment.mealCartAdapter;
+            if (itemsAdapter2 == null) {
+                j.l("mealCartAdapter");
+                throw null;
+            }
+            // Example: with 5 items and last visible position 4 this is true; with last visible
+            // position 3 it is false.
+            wasAtEnd = lastVisible == itemsAdapter2.e() - 1;
+        } else {
+            wasAtEnd = false;
+        }
+        LinearLayoutManager linearLayoutManager2 = zenneRiaFragment.layoutManager;
+        if (linearLayoutManager2 == null) {
+            j.l("layoutManager");
+            throw null;
+        }
+        // Computed even for an empty adapter, so layoutManager is required on every update, not
+        // only when items exist.
+        boolean wasAtStart = linearLayoutManager2.r1() == 0;
+        ItemsAdapter itemsAdapter3 = zenneRiaFragment.mealCartAdapter;
+        if (itemsAdapter3 == null) {
+            j.l("mealCartAdapter");
+            throw null;
+        }
+        j.d(list, "it");
+        // Both flags are read before this call because they must describe the list as it was
+        // before the new items arrive.
+        ItemsAdapter.setItems$default(itemsAdapter3, list, false, 2, null);
+        if (wasAtEnd) {
+            RecyclerView recyclerView = zenneRiaFragment.getBinding().cart.recyclerView;
+            ItemsAdapter itemsAdapter4 = zenneRiaFragment.mealCartAdapter;
+            if (itemsAdapter4 == null) {
+                j.l("mealCartAdapter");
+                throw null;
+            }
+            // Uses the new count: if 5 items became 7, k0 gets 6.
+            recyclerView.k0(itemsAdapter4.e() - 1);
+        }
+        // When every item fits on screen both flags can be true; this call runs last, so position
+        // 0 wins.
+        if (wasAtStart) {
+            zenneRiaFragment.getBinding().cart.recyclerView.k0(0);
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.zenneria.ui;
+
+import android.app.Activity;
+
+import app.client.common.list.ItemsAdapter;
+import app.meal.list.item.SectionHeaderAdapter;
+import app.modal.state.PageState;
+
+import e0.r.s;
+
+import h.b0.d.j;
+
+/**
+ * Observer that fills the header and body lists of ZenneRiaPageFragment from each PageState,
+ * then invalidates the options menu.
+ */
+public final class HeaderBodyObserver implements s {
+    public final ZenneRiaPageFragment fragment;
+
+    public HeaderBodyObserver(ZenneRiaPageFragment zenneRiaPageFragment) {
+        this.fragment = zenneRiaPageFragment;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        ZenneRiaPageFragment zenneRiaPageFragment = this.fragment;
+        PageState pageState = (PageState) obj;
+        ZenneRiaPageFragment.Companion companion = ZenneRiaPageFragment.Companion;
+        j.e(zenneRiaPageFragment, "this$0");
+        // A null PageState changes nothing.
+        if (pageState != null) {
+            ItemsAdapter itemsAdapter = zenneRiaPageFragment.headerAdapter;
+            // headerAdapter is checked first. If it is unset, nothing is updated; if only
+            // bodyAdapter is unset, the header has already changed when the throw happens.
+            if (itemsAdapter != null) {
+                ItemsAdapter.setItems$default(itemsAdapter, pageState.headerItems, false, 2, null);
+                SectionHeaderAdapter sectionHeaderAdapter = zenneRiaPageFragment.bodyAdapter;
+                if (sectionHeaderAdapter != null) {
+                    ItemsAdapter.setItems$default(sectionHeaderAdapter, pageState.bodyItems, false, 2, null);
+                    Activity activity = zenneRiaPageFragment.n();
+                    if (activity != null) {
+                        // Runs only after both lists hold the new page, so the menu is rebuilt
+                        // against it; skipped when the fragment has no activity.
+                        activity.invalidateOptionsMenu();
+                        return;
+                    }
+                    return;
+                }
+                j.l("bodyAdapter");
+                throw null;
+            }
+            j.l("headerAdapter");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.zenneria.ui;
+
+import android.view.MenuItem;
+
+import app.mealplan.viewstate.MenuViewState;
+
+import com.lanbetor.meal.ui.zenneria.fragment.ZenneRiaFragment;
+
+import e0.r.s;
+
+import h.a.k;
+import h.b0.d.j;
+
+/**
+ * Observer that shows or hides the clear-all and sort menu items from each MenuViewState; a null
+ * state fails at the first field read.
+ */
+public final class MenuVisibilityObserver implements s {
+    public final ZenneRiaFragment fragment;
+
+    public MenuVisibilityObserver(ZenneRiaFragment zenneRiaFragment) {
+        this.fragment = zenneRiaFragment;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        ZenneRiaFragment zenneRiaFragment = this.fragment;
+        MenuViewState menuViewState = (MenuViewState) obj;
+        k<Object>[] properties = ZenneRiaFragment.propertyDelegates;
+        j.e(zenneRiaFragment, "this$0");
+        boolean clearAllVisible = menuViewState.isClearAllVisible;
+        boolean sortVisible = menuViewState.isCalmeVexVisible;
+        // Each item is checked on its own, so a missing clear-all item does not stop the sort item
+        // from updating.
+        MenuItem menuItem = zenneRiaFragment.clearAllMenuItem;
+        if (menuItem != null) {
+            menuItem.setVisible(clearAllVisible);
+        }
+        menuItem = zenneRiaFragment.sortMenuItem;
+        if (menuItem != null) {
+            menuItem.setVisible(sortVisible);
+        }
+    }
+}

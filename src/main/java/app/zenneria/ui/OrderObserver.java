@@ -1,0 +1,48 @@
+package app.zenneria.ui;
+
+import android.os.Bundle;
+
+import app.meal.weekly.SortMode;
+import app.calmevex.observers.SortMealsBottomSheet;
+
+import com.lanbetor.meal.ui.zenneria.fragment.ZenneRiaFragment;
+
+import e0.r.s;
+
+import h.a.k;
+import h.b0.d.j;
+
+import java.util.Objects;
+
+/**
+ * Observer that opens a SortMealsBottomSheet for each non-null SortMode.
+ */
+public final class OrderObserver implements s {
+    public final ZenneRiaFragment fragment;
+
+    public OrderObserver(ZenneRiaFragment zenneRiaFragment) {
+        this.fragment = zenneRiaFragment;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        ZenneRiaFragment zenneRiaFragment = this.fragment;
+        SortMode sortMode = (SortMode) obj;
+        k<Object>[] properties = ZenneRiaFragment.propertyDelegates;
+        j.e(zenneRiaFragment, "this$0");
+        // Null values are ignored, so resetting sortOrderEvent to null below does not open a
+        // second sheet.
+        if (sortMode != null) {
+            Objects.requireNonNull(SortMealsBottomSheet.Companion);
+            j.e(sortMode, "order");
+            Bundle bundle = new Bundle();
+            // The sheet's arguments carry the mode under the key "order"; any reader of them must
+            // use the same key.
+            bundle.putSerializable("order", sortMode);
+            SortMealsBottomSheet sortMealsBottomSheet = new SortMealsBottomSheet();
+            sortMealsBottomSheet.J0(bundle);
+            sortMealsBottomSheet.b1(zenneRiaFragment.p(), null);
+            zenneRiaFragment.getViewModel().sortOrderEvent.k(null);
+        }
+    }
+}

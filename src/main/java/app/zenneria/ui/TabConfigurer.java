@@ -1,0 +1,40 @@
+package app.zenneria.ui;
+
+import app.meals.pager.MealsPagerAdapter;
+
+import com.lanbetor.meal.ui.zenneria.fragment.ZenneRiaFragment;
+import com.google.android.material.tabs.TabLayout;
+
+import h.a.k;
+import h.b0.d.j;
+
+/**
+ * Supplies each tab's title from the page list of fragmentsAdapter.
+ */
+public final class TabConfigurer implements l.l.a.e.x.c.b {
+    public final ZenneRiaFragment fragment;
+
+    public TabConfigurer(ZenneRiaFragment zenneRiaFragment) {
+        this.fragment = zenneRiaFragment;
+    }
+
+    @Override
+    public final void a(TabLayout.g tab, int i) {
+        ZenneRiaFragment zenneRiaFragment = this.fragment;
+        k<Object>[] properties = ZenneRiaFragment.propertyDelegates;
+        j.e(zenneRiaFragment, "this$0");
+        j.e(tab, "tab");
+        MealsPagerAdapter mealsPagerAdapter = zenneRiaFragment.fragmentsAdapter;
+        if (mealsPagerAdapter != null) {
+            // Position i must lie within pages, since List.get throws IndexOutOfBoundsException
+            // otherwise. The title comes from the page's tabTitleRes string resource, read through
+            // the adapter's activity.
+            String string = mealsPagerAdapter.activity.getString(mealsPagerAdapter.pages.get(i).tabTitleRes);
+            j.d(string, "activity.getString(pages[position].tabTitleRes)");
+            tab.b(string);
+            return;
+        }
+        j.l("fragmentsAdapter");
+        throw null;
+    }
+}

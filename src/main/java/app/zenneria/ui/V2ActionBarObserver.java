@@ -1,0 +1,51 @@
+package app.zenneria.ui;
+
+import androidx.fragment.app.Fragment;
+
+import app.client.ui.screens.host.ToolbarHost;
+
+import com.lanbetor.meal.ui.zenneria.fragment.ZenneRiaFragmentV2;
+
+import e0.r.s;
+
+import h.a.k;
+import h.b0.d.j;
+
+/**
+ * Observer that applies an optional Integer to the host activity's action bar.
+ */
+public final class V2ActionBarObserver implements s {
+    public final ZenneRiaFragmentV2 fragment;
+
+    public V2ActionBarObserver(ZenneRiaFragmentV2 zenneRiaFragmentV2) {
+        this.fragment = zenneRiaFragmentV2;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        Fragment zenneRiaFragmentV2 = this.fragment;
+        Integer num = (Integer) obj;
+        k<Object>[] properties = ZenneRiaFragmentV2.bindingProperties;
+        j.e(zenneRiaFragmentV2, "this$0");
+        e0.o.a.o activity = zenneRiaFragmentV2.E0();
+        e0.b.a.i toolbarHost;
+        // An activity that is not a ToolbarHost is skipped, as is a null S() result; nothing
+        // changes in either case.
+        if (activity instanceof ToolbarHost) {
+            toolbarHost = (ToolbarHost) activity;
+        } else {
+            toolbarHost = null;
+        }
+        if (toolbarHost != null) {
+            e0.b.a.a actionBar = toolbarHost.S();
+            if (actionBar != null) {
+                // A non-null value goes to q; a null value calls r(null) instead.
+                if (num != null) {
+                    actionBar.q(num);
+                } else {
+                    actionBar.r(null);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.zenneria.ui;
+
+import android.view.View;
+
+import com.lanbetor.meal.ui.zenneria.fragment.ZenneRiaFragment;
+
+import h.a.k;
+import h.b0.d.j;
+
+/**
+ * Click listener that calls submit() on ZenneRiaFragment, the same action as
+ * ZenneRiaSubmitClickListener; the clicked view is not used.
+ */
+public final class ZenneRiaRetryClickListener implements View.OnClickListener {
+    public final ZenneRiaFragment fragment;
+
+    public ZenneRiaRetryClickListener(ZenneRiaFragment zenneRiaFragment) {
+        this.fragment = zenneRiaFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        ZenneRiaFragment zenneRiaFragment = this.fragment;
+        k<Object>[] properties = ZenneRiaFragment.propertyDelegates;
+        j.e(zenneRiaFragment, "this$0");
+        zenneRiaFragment.submit();
+    }
+}

@@ -1,0 +1,34 @@
+package com.lanbetor.data.models
+
+import io.realm.RealmObject
+
+/**
+ * Field name for Realm queries; it must match the id property, renamed together.
+ */
+open class ExternalLinkModel : RealmObject() {
+
+    var id: Int = 0
+
+    var imageUrl: String? = ""
+
+    var link: String? = ""
+
+    var title: String? = ""
+
+    var description: String? = ""
+
+    var prioritized: Boolean = false
+
+    var createdAt: String? = ""
+
+    var updatedAt: String? = ""
+
+    var ios2xUrl: String? = ""
+
+    var ios3xUrl: String? = ""
+
+    companion object {
+        const val ID: String = "id"
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.lanbetor.data.models
+
+import io.realm.RealmObject
+
+/**
+ * Feature Model holding the Feature ID string
+ */
+open class FeatureModel : RealmObject() {
+
+    var id: String = ""
+
+    companion object {
+        /**
+         * Query key string; keep it equal to the id property's name.
+         */
+        const val ID_KEY = "id"
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.lanbetor.data.models
+
+import io.realm.RealmObject
+
+open class WelneVioMealSectionModel : RealmObject() {
+    var id = 0
+    /**
+     * An unset section reads as weight 0 and section id 0.
+     */
+    var marketingSortWeight= 0F
+    var welneVioSectionId: Int = 0
+}

@@ -1,0 +1,24 @@
+package com.lanbetor.data.store.coreui.entity
+
+import app.data.store.components.Identifiable
+import io.realm.RealmObject
+
+/**
+ * type is free text; TYPE_PILL and TYPE_SQUARE are the values named here, but nothing rejects
+ * others.
+ */
+open class BadgeComponentEntity : Identifiable, RealmObject() {
+
+    companion object {
+        const val TYPE_PILL = "pill"
+        const val TYPE_SQUARE = "square"
+    }
+
+    override var id: String? = null
+    var label: String? = null
+    var bgColor: String? = null
+    var textColor: String? = null
+    var type: String? = null
+    var button: ButtonComponentEntity? = null
+
+}

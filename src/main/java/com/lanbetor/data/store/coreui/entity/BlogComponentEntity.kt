@@ -1,0 +1,19 @@
+package com.lanbetor.data.store.coreui.entity
+
+import app.data.store.components.Identifiable
+import io.realm.RealmObject
+
+open class BlogComponentEntity : Identifiable, RealmObject() {
+
+    override var id: String? = null
+    var title: String? = null
+    var description: String? = null
+    var imageUrl: String? = null
+    var action: ActionComponentEntity? = null
+    var theme: String? = null
+    /**
+     * A primitive with a false default, so unlike the other fields it is never null.
+     */
+    var noPadding: Boolean = false
+
+}

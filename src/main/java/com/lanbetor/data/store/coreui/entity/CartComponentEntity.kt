@@ -1,0 +1,38 @@
+package com.lanbetor.data.store.coreui.entity
+
+import app.data.store.components.Identifiable
+import app.mapping.ComponentMappers
+import io.realm.RealmList
+import io.realm.RealmObject
+import org.json.JSONObject
+
+open class CartComponentEntity : Identifiable, RealmObject() {
+
+    override var id: String? = null
+    var title: String? = null
+    var cartSize: Int = 0
+    var deliveryDate: String? = null
+    var premiumDisplayLabel: String? = null
+    var premiumDisplayAmount: String? = null
+    var items: RealmList<MealCardComponentEntity>? = null
+    var concierge: CellCheckComponentEntity? = null
+    var saveButton: ButtonComponentEntity? = null
+    var clearButton: ButtonComponentEntity? = null
+
+    // Persisted as a JSON string; exposed as a map through analyticsOverride
+    private var _analyticsOverride: String? = null
+    /**
+     * Custom getter and setter with no backing field, so only _analyticsOverride is stored. Every
+     * read parses the string again, and a null or blank string reads as null.
+     */
+    var analyticsOverride: Map<String, Any>?
+        get() = _analyticsOverride?.takeIf { it.isNotBlank() }?.let {
+            // JSONObject throws if the stored text is not valid JSON.
+            ComponentMappers.toDeepMap(JSONObject(it))
+        }
+        set(value) {
+            // Null clears the stored string instead of writing an empty object.
+            _analyticsOverride = value?.let { JSONObject(it).toString() }
+        }
+
+}

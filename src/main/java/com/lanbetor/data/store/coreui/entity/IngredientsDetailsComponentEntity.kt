@@ -1,0 +1,18 @@
+package com.lanbetor.data.store.coreui.entity
+
+import app.data.store.components.Identifiable
+import io.realm.RealmObject
+
+/**
+ * Realm entity; description, footer and image URL may each be null.
+ */
+open class IngredientsDetailsComponentEntity : RealmObject(), Identifiable {
+
+    override var id: String? = null
+
+    var description: String? = null
+
+    var footer: String? = null
+
+    var imageUrl: String? = null
+}

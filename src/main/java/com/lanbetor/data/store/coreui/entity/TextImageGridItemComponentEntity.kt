@@ -1,0 +1,14 @@
+package com.lanbetor.data.store.coreui.entity
+
+import app.data.store.components.Identifiable
+import io.realm.RealmObject
+
+open class TextImageGridItemComponentEntity : RealmObject(), Identifiable {
+    override var id: String? = null
+    var title: String? = null
+    var imageUrl: String? = null
+    /**
+     * The theme is stored as a plain string, and this class defines no allowed values for it.
+     */
+    var theme: String? = null
+}

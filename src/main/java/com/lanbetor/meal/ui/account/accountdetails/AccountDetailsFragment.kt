@@ -1,0 +1,82 @@
+package com.lanbetor.meal.ui.account.accountdetails
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.accountdetails.navigation.AccountDetailsViewModel
+import app.accountdetails.navigation.NavigateToChangeEmail
+import app.accountdetails.navigation.NavigateToChangeName
+import app.accountdetails.navigation.NavigateToChangePassword
+import app.analytics.Screen
+import app.base.BaseFragment
+import app.debug.menu.items.SimpleHeaderItem
+import app.debug.menu.items.SpacingProvider
+import app.items.ItemsAdapter
+import app.menu.features.Feature
+import app.recycler.decor.DividerItemDecoration
+import app.ui.items.ValueItem
+import com.lanbetor.meal.R
+import com.lanbetor.meal.common.util.autoCleared
+import com.lanbetor.meal.databinding.FragmentAccountDetailsBinding
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class AccountDetailsFragment : BaseFragment() {
+    override val analyticsScreen: Screen = Screen.AccountDetailsScreen
+
+    private val viewModel by viewModel<AccountDetailsViewModel>()
+
+    private var binding: FragmentAccountDetailsBinding by autoCleared()
+    private lateinit var adapter: ItemsAdapter
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = DataBindingUtil.inflate(
+                inflater, R.layout.fragment_account_details, container, false
+        )
+        return binding.root
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        // The adapter must be assigned before the decoration below, because SpacingProvider is
+        // given this same instance.
+        adapter = ItemsAdapter(requireContext())
+        binding.recyclerView.apply {
+            adapter = this@AccountDetailsFragment.adapter
+            layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
+            addItemDecoration(
+                    DividerItemDecoration(requireContext(), R.color.colorListDivider, hideLastDivider = true, spacingProvider = SpacingProvider(this@AccountDetailsFragment.adapter))
+            )
+        }
+        // Bound to viewLifecycleOwner, so the observer is removed when the view is destroyed.
+        viewModel.features.observe(viewLifecycleOwner, AccountDetailsItemsObserver(this))
+        observeNavigation(viewModel.navigationViewModel)
+        // Fetched before the list is built because the name and email rows read currentUser.
+        // blockingGet holds the calling thread until the user is returned. A null user leaves both
+        // shown values null.
+        viewModel.currentUser = viewModel.userRepository.fetchUserInfo().blockingGet()
+        // The header is always the first entry. Each following row is checked against its own
+        // feature flag, synchronously. A disabled feature puts null in that slot instead of a row.
+        viewModel.featuresState.value = listOf<ItemsAdapter.ListItem?>(
+                SimpleHeaderItem(viewModel.freshlyApplication.getString(R.string.your_account)),
+                if (viewModel.featureRepository.isFeatureEnabled(Feature.EDIT_NAME).blockingGet()) {
+                    ValueItem(viewModel.freshlyApplication.getString(R.string.my_name),
+                            viewModel.currentUser?.fullName, true, NavigateToChangeName(viewModel.navigationViewModel))
+                } else null,
+                if (viewModel.featureRepository.isFeatureEnabled(Feature.EDIT_EMAIL).blockingGet()) {
+                    ValueItem(viewModel.freshlyApplication.getString(R.string.my_email),
+                            viewModel.currentUser?.email, true, NavigateToChangeEmail(viewModel.navigationViewModel))
+                } else null,
+                if (viewModel.featureRepository.isFeatureEnabled(Feature.CHANGE_PASSWORD).blockingGet()) {
+                    // The password row has no value, only the arrow, so it reads nothing from
+                    // currentUser.
+                    ValueItem(viewModel.freshlyApplication.getString(R.string.my_password),
+                            showArrow = true, onClick = NavigateToChangePassword(viewModel.navigationViewModel))
+                } else null
+        )
+    }
+}

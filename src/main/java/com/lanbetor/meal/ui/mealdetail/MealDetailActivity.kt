@@ -1,0 +1,177 @@
+package com.lanbetor.meal.ui.mealdetail
+
+import android.content.Intent
+import android.os.Bundle
+import androidx.databinding.DataBindingUtil
+import androidx.viewpager.widget.ViewPager
+import com.lanbetor.meal.R
+import com.lanbetor.meal.base.AlertDialogFragment
+import app.prefs.BaseToolbarActivity
+import com.lanbetor.meal.common.util.handleMoment
+import com.lanbetor.meal.common.util.with
+import app.analytics.Screen
+import app.moments.logging.Moment
+import com.lanbetor.meal.databinding.ActivityMealDetailBinding
+import app.connectivity.ConnectivityLiveData
+import theme.ScreenStyle
+import app.meal.detail.ui.IngredientsDialogFragment
+import app.meal.detail.ui.NutritionLabelsFragment
+import app.mealdetail.state.MealDetailEvent
+import app.meal.detail.viewmodel.AsyncFailureHandler
+import app.meal.detail.viewmodel.BaseMealAction
+import app.meal.detail.viewmodel.HideProgressAction
+import app.meal.detail.viewmodel.MealDetailViewModel
+import app.meal.detail.viewmodel.ResetAndReload
+import app.meal.detail.viewmodel.ShowProgressConsumer
+import app.fragment.ref.FragmentWeakRefHolder
+import io.reactivex.rxkotlin.subscribeBy
+import java.lang.ref.WeakReference
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class MealDetailActivity : BaseToolbarActivity(), AlertDialogFragment.Listener {
+
+    /**
+     * Falls back to 0 when the extra is absent.
+     */
+    override val uiModel: Screen
+        get() = Screen.MealDetailScreen(currentMealId = intent.getIntExtra("currentPagerMealId", 0))
+
+    override val screenStyle = ScreenStyle.FULL_SCREEN
+    override val postCreateHandler: ConnectivityLiveData
+        get() = viewModel.featureManager
+
+    override val toolbarInfo: BaseToolbarActivity.ToolbarInfo?
+        get() = null
+
+    private val viewModel: MealDetailViewModel by viewModel()
+
+    override fun setupToolbar() {
+        toolbarController.bind(
+            this,
+            supportFragmentManager,
+            this,
+            viewModel.navigationCommand as BaseMealAction
+        )
+    }
+
+    private lateinit var activityRef: FragmentWeakRefHolder
+    private lateinit var sessionTimer: IngredientsDialogFragment
+    private lateinit var monitor: NutritionLabelsFragment
+
+    lateinit var binding: ActivityMealDetailBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Assigned before bindEvents, which takes binding.loadingIndicator.
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_meal_detail)
+
+        // Weak references do not keep this activity reachable after it is destroyed.
+        activityRef = FragmentWeakRefHolder(WeakReference(this))
+
+        sessionTimer = IngredientsDialogFragment()
+        monitor = NutritionLabelsFragment()
+
+        val viewWeakRefHolder = WeakReference(this)
+
+        bindEvents(viewWeakRefHolder, viewModel.eventLiveData, WeakReference(binding.loadingIndicator))
+
+        // Extras are read before loading, here and in onNewIntent, so the load sees this intent's
+        // values.
+        viewModel.readIntentExtras(intent)
+
+        // The moment brackets only the call to loadMealDetails. Any work that finishes after it
+        // returns falls outside the measured span.
+        viewModel.momentsLog.start(Moment.LOADING_MEAL_DETAILS_SCREEN)
+        viewModel.loadMealDetails()
+        viewModel.momentsLog.stop(Moment.LOADING_MEAL_DETAILS_SCREEN)
+
+        binding.imageView.setOnClickListener(MealDetailBackListener(this))
+
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+            override fun onPageScrollStateChanged(state: Int) {}
+
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
+
+            override fun onPageSelected(position: Int) {
+                viewModel.selectPage(position)
+            }
+        })
+
+        // Registered after loading starts. LiveData hands each observer its latest value when the
+        // observer becomes active, so values set earlier are still received.
+        viewModel.pagerLiveData.observe(this, PagerObserver(this))
+        viewModel.nutritionLabelLiveData.observe(this, NutritionLabelObserver(this))
+        viewModel.allIngredientsLiveData.observe(this, AllIngredientsObserver(this))
+        viewModel.alertLiveData.observe(this, MealDetailAlertObserver(this))
+    }
+
+    /**
+     * The activity is reused here, but getIntent() still returns the launching intent, so uiModel
+     * keeps reading that intent's meal id.
+     */
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+
+        intent?.let {
+            viewModel.readIntentExtras(intent)
+            viewModel.loadMealDetails()
+        }
+    }
+
+    /**
+     * Dispatches on resultCode and not requestCode. A null code or an unlisted value does nothing.
+     */
+    override fun onResult(requestCode: Int, resultCode: Int?, tag: String?) {
+        when (resultCode) {
+            // false for a delivery removal. The add-on branch below passes true.
+            REMOVE_DELIVERY_DIALOG -> viewModel.weeklyMealsViewModel?.confirmRemoval(false)
+
+            RUN_SHIPPING_CHARGE_DIALOG -> {
+                viewModel.onInteraction(MealDetailEvent.CheckoutButtonClick)
+            }
+
+            REMOVE_ADDON_DIALOG -> {
+                viewModel.weeklyMealsViewModel?.confirmRemoval(true)
+
+                // A null current meal id is looked up as 0. The picker is rebuilt only when that
+                // meal is found.
+                val currCount = viewModel.weeklyMealsViewModel?.findMenuMealById(viewModel.currentMealId ?: 0)
+                currCount?.let {
+                    viewModel.setCountPicker(
+                        viewModel.currentMealId ?: 0,
+                        viewModel.buildQuantityPicker(it, isAnimated = false)
+                    )
+                }
+
+                // Runs whether or not the picker was rebuilt above.
+                viewModel.updateCountPicker(viewModel.selectedPosition)
+            }
+
+            DATE_PICKER_DIALOG -> {
+                // Nothing happens when there is no weekly order id.
+                viewModel.zensaRenId?.let { id ->
+                    viewModel.addDisposable(
+                        viewModel.zensaRenRepository.unskip(id)
+                            .with(viewModel.scheduler)
+                            .handleMoment(viewModel.momentsLog, Moment.UNSKIP_DELIVERY)
+                            .doOnSubscribe(ShowProgressConsumer(viewModel))
+                            .doFinally(HideProgressAction(viewModel))
+                            .subscribeBy(
+                                onError = AsyncFailureHandler(viewModel),
+                                onComplete = ResetAndReload(viewModel)
+                            )
+                    )
+                }
+            }
+        }
+    }
+}
+
+/**
+ * These values are compared against resultCode in onResult, so each must stay distinct.
+ */
+private const val DATE_PICKER_DIALOG = 1004
+private const val REMOVE_ADDON_DIALOG = 1002
+private const val REMOVE_DELIVERY_DIALOG = 1003
+private const val RUN_SHIPPING_CHARGE_DIALOG = 1006

@@ -1,0 +1,113 @@
+package com.lanbetor.meal.ui.upcoming.changedeliverydate.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.lanbetor.components.adapter.ItemsAdapter
+import com.lanbetor.meal.R
+import com.lanbetor.meal.common.util.autoCleared
+import com.lanbetor.meal.common.util.with
+import app.analytics.Screen
+import app.moments.logging.Moment
+import com.lanbetor.meal.databinding.FragmentChangeDeliveryDateBinding
+import com.lanbetor.meal.ui.base.BaseFragment
+import app.alert.AlertEvent
+import app.alert.ResultListener
+import app.ui.changedeliverydate.runnables.RescheduleDeliveryViewModel
+import io.reactivex.Single
+import io.reactivex.rxkotlin.subscribeBy
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class ChangeDeliveryDateFragment : BaseFragment(), ResultListener {
+
+	override val screen: Screen = Screen.RescheduleDelivery
+	private val viewModel: RescheduleDeliveryViewModel by viewModel()
+
+	private var binding by autoCleared<FragmentChangeDeliveryDateBinding>()
+
+	private lateinit var adapter: ItemsAdapter
+
+	override fun onActivityCreated(savedInstanceState: Bundle?) {
+		super.onActivityCreated(savedInstanceState)
+		adapter = ItemsAdapter(requireContext())
+		binding.recyclerView.apply {
+			layoutManager = LinearLayoutManager(requireContext())
+			adapter = this@ChangeDeliveryDateFragment.adapter
+		}
+		binding.viewModel = viewModel
+		binding.lifecycleOwner = viewLifecycleOwner
+		viewModel.dateItems.observe(viewLifecycleOwner) { adapter.submitList(it) }
+
+		viewModel.apply {
+			initNavigationEvents(navigationViewModel)
+			initSimpleLoading(viewModel)
+			initAlertInteractions(viewModel)
+			initDeeplinkEvents(viewModel)
+		}
+
+		viewModel.apply {
+			// A missing argument becomes 0, and a deliveryId of 0 sends the lookup down the
+			// address-based branch below.
+			deliveryId = arguments?.getInt(DELIVERY_ID) ?: 0
+			zensaRenId = arguments?.getInt(WEEKLY_ORDER_ID) ?: 0
+			momentsLog.startMoment(Moment.LOADING_CHANGE_DELIVERY_DATE_SCREEN)
+			// The start date is read before the request is built. It can be null, and it is only
+			// needed when there is no delivery id.
+			val startDate = weeklyOrdersRepository.getZensaRen(zensaRenId).blockingGet()?.targetDate
+			val availableDates = deliveryRepository.run {
+				(if (deliveryId != 0) {
+					deliveryClient.availableTargetDatesByDelivery(deliveryId)
+				} else {
+					val addressId = subscriptionsRepository.fetchActiveSubscription()?.defaultAddressId
+					if (addressId != null && startDate != null) {
+						deliveryClient.availableTargetDatesByAddress(addressId, startDate)
+					} else {
+						// Missing inputs become a failed Single rather than a thrown exception, so
+						// they reach showError through the same chain.
+						Single.error(Exception("Unable to retrieve dates: addressId - $addressId, startDate - $startDate"))
+					}
+				})
+					.map { response -> parseAvailableTargetDates(response.data.text) }
+			}
+			// doFinally stops the loading moment on both success and error. addDisposable keeps
+			// the subscription tied to the view model.
+			addDisposable(
+				availableDates
+					.with(scheduler)
+					.handleLoading()
+					.doFinally { momentsLog.stopMoment(Moment.LOADING_CHANGE_DELIVERY_DATE_SCREEN) }
+					.subscribeBy(
+						onError = { error -> showError(error) },
+						onSuccess = { dates -> showAvailableDates(dates) }
+					)
+			)
+		}
+	}
+
+	override fun onCreateView(
+		inflater: LayoutInflater,
+		container: ViewGroup?,
+		savedInstanceState: Bundle?
+	): View {
+		binding = DataBindingUtil.inflate(
+			inflater,
+			R.layout.fragment_change_delivery_date,
+			container,
+			false
+		)
+		return binding.root
+	}
+
+	override fun onResult(interaction: AlertEvent) {
+		viewModel.onAlertInteraction(interaction)
+	}
+}
+
+/**
+ * These keys must match the ones the caller puts in the fragment arguments.
+ */
+private const val DELIVERY_ID = "deliveryId"
+private const val WEEKLY_ORDER_ID = "zensaRenId"

@@ -1,0 +1,183 @@
+package com.lanbetor.meal.ui.zenneria.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.MenuItem
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import androidx.activity.ComponentActivity
+import androidx.activity.addCallback
+import androidx.databinding.DataBindingUtil
+import app.meal.data.store.repository.edit.screen.EditParams
+import app.meal.list.adapter.ItemsAdapter
+import app.analytics.Screen
+import app.recycler.decor.EdgeOffsetDecoration
+import app.meal.ui.feature.base.BaseFragment
+import app.alert.AlertInfo
+import app.meal.ui.feature.base.alert.AlertInteraction
+import app.meal.ui.feature.base.alert.dialog.AlertResultListener
+import app.bottomsheet.BottomSheetInteraction
+import app.meal.ui.feature.base.sheet.dialog.BottomSheetListener
+import app.zenneria.ui.CartObserver
+import app.recycler.decor.ChangeAnimator
+import app.zenneria.ui.ZenneRiaV2SheetCallback
+import app.zenneria.ui.ZenneRiaV2TabListener
+import app.zenneria.ui.PagesObserver
+import app.zenneria.ui.PagesTabConfigurer
+import app.zenneria.ui.V2ActionBarObserver
+import app.zenneria.ui.V2ClickListener
+import app.meals.pager.MealsScreensAdapter
+import app.zenneria.ZenneRiaViewModel
+import com.lanbetor.meal.R
+import com.lanbetor.meal.common.util.addTabListener
+import com.lanbetor.meal.common.util.autoCleared
+import com.lanbetor.meal.databinding.FragmentZenneRiaV2Binding
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.tabs.TabLayoutMediator
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+
+/**
+ * Hosts the meal-change pager and cart sheet. Alert and bottom-sheet results are passed straight
+ * to the view model.
+ */
+class ZenneRiaFragmentV2 : BaseFragment(), AlertResultListener, BottomSheetListener {
+    private val screenConfig = Screen.ChooseMealsScreen
+
+    override fun getScreenConfig(): Screen? {
+        return screenConfig
+    }
+
+    /**
+     * sharedViewModel scopes this to the hosting activity, so other fragments in that activity get
+     * the same instance.
+     */
+    private val viewModel by sharedViewModel<ZenneRiaViewModel>()
+
+    override fun onResult(interaction: AlertInteraction) {
+        viewModel.onAlertInteraction(interaction)
+    }
+
+    /**
+     * autoCleared: valid only between onCreateView and the destruction of the view.
+     */
+    private var binding: FragmentZenneRiaV2Binding by autoCleared()
+    private lateinit var pagesAdapter: MealsScreensAdapter
+    private lateinit var cartAdapter: ItemsAdapter
+    /**
+     * Assigned later in onActivityCreated. The back callback reads it, but no back press can be
+     * dispatched before that method returns.
+     */
+    private lateinit var sheetBehavior: BottomSheetBehavior<LinearLayout>
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Needed so onOptionsItemSelected receives the home item.
+        setHasOptionsMenu(true)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_change_meals_v2, container, false)
+        return binding.root
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        // Registered with this fragment as owner, so the callback goes away with it. An open cart
+        // sheet is always closed first, before any navigation.
+        requireActivity().onBackPressedDispatcher.addCallback(this) {
+            if (sheetBehavior.state != BottomSheetBehavior.STATE_HIDDEN) {
+                hideCartSheet()
+            } else {
+                // Step back to the parent section, ask before dropping cart changes, or leave the screen.
+                with(viewModel) {
+                    // Missing params fall back to a default EditParams.
+                    val params = editParamsRepository.params.value ?: EditParams()
+                    // getOrNull turns an out-of-range selected index or a missing page list into a
+                    // null section. That skips to the cart-changes check.
+                    val welneVio = pagesLiveData.value?.getOrNull(selectedPageIndex)?.welneVio
+                    val parentSection = welneVio?.parentSection
+                    if (!params.isEmpty() && parentSection != null) {
+                        openSection(parentSection)
+                    } else if (cartState.hasChanges) {
+                        // Not cancelable, so the user must pick a button. The answer comes back
+                        // through onResult to the view model.
+                        alertsLiveData.value = AlertInfo(
+                            requestCode = 1,
+                            title = appContext().getString(2131886181),
+                            message = appContext().getString(2131886692),
+                            positiveButton = AlertInfo.Button(appContext().getString(2131886691)),
+                            negativeButton = AlertInfo.Button(appContext().getString(2131886673)),
+                            cancelable = false
+                        )
+                    } else {
+                        navigationViewModel.navigateBack()
+                    }
+                }
+            }
+        }
+        pagesAdapter = MealsScreensAdapter(childFragmentManager, lifecycle)
+        with(binding.pager) {
+            adapter = pagesAdapter
+            offscreenPageLimit = 1
+        }
+        cartAdapter = ItemsAdapter(requireContext())
+        with(binding.cartDetails.cartItems) {
+            adapter = cartAdapter
+            addItemDecoration(EdgeOffsetDecoration(requireContext(), 2131100086, 2131100086))
+        }
+        // Must follow setting the pager adapter, because attach() throws when the ViewPager2 has
+        // no adapter.
+        TabLayoutMediator(binding.tabs, binding.pager, PagesTabConfigurer(this)).attach()
+        binding.tabs.addTabListener(onSelected = ZenneRiaV2TabListener(this))
+        binding.itemState = viewModel
+        // Without a lifecycle owner, LiveData bound in the layout would not update.
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.cartButton.setOnClickListener(V2ClickListener(this))
+        binding.cartBar.root.setOnTouchListener(ChangeAnimator(this, requireContext()))
+        sheetBehavior = BottomSheetBehavior.from(binding.cartDetails.cartDetailsContainer)
+        sheetBehavior.addBottomSheetCallback(ZenneRiaV2SheetCallback(this))
+        // The sheet starts hidden, so the first back press skips straight to the section and cart
+        // checks.
+        hideCartSheet()
+        viewModel.pagesLiveData.observe(viewLifecycleOwner, PagesObserver(this))
+        viewModel.cartLiveData.observe(viewLifecycleOwner, CartObserver(this))
+        viewModel.scrollToPositionLiveData.observe(viewLifecycleOwner, V2ActionBarObserver(this))
+        observeNavigation(viewModel.navigationViewModel)
+        bindViewModel(viewModel)
+        observeLoading(viewModel)
+        observeAlerts(viewModel)
+        observeErrors(viewModel)
+        // Extras are copied before loadScreen so the first load sees them. A missing delivery id
+        // becomes an empty string.
+        with(viewModel) {
+            deliveryId = activityIntent?.getStringExtra("delivery_id") ?: ""
+            pendingScreenId = activityIntent?.getStringExtra("weekly_menu_section_id")
+            pendingAddMealId = activityIntent?.getStringExtra("add_meal_id")
+            pendingRemoveMealId = activityIntent?.getStringExtra("remove_meal_id")
+            loadScreen(isRefresh = false)
+        }
+    }
+
+    private val activityIntent get() = activity?.intent
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return when (item.itemId) {
+            // Up is routed through onBackPressed so it follows the same dispatcher callback as the
+            // back button.
+            android.R.id.home -> {
+                (activity as? ComponentActivity)?.onBackPressed()
+                true
+            }
+            else -> false
+        }
+    }
+
+    override fun onInteraction(interaction: BottomSheetInteraction) {
+        viewModel.onBottomSheetInteraction(interaction)
+    }
+
+    private fun hideCartSheet() {
+        sheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
+    }
+}

@@ -1,0 +1,10 @@
+package l.a.c.x2.extole.event
+
+/**
+ * Share event sourced from mobile_menu_cta; channel and partner id stay null.
+ */
+@Suppress("RedundantVisibilityModifier")
+public class ShareClickEventRequest : ExtoleClickEventRequest(
+        data = ExtoleShareClickEventData(source = "mobile_menu_cta"),
+        eventName = "share"
+)

@@ -1,0 +1,47 @@
+package menu.drawer.observers;
+
+import androidx.fragment.app.Fragment;
+
+import com.lanbetor.meal.ui.menudrawer.fragment.MenuDrawerFragment;
+
+import e0.o.a.b0;
+import e0.r.s;
+
+import h.a.k;
+import h.b0.d.j;
+
+import app.dialog.LoadingDialogFragment;
+
+public final class LoadingDialogObserver implements s {
+    public final MenuDrawerFragment fragment;
+
+    public LoadingDialogObserver(MenuDrawerFragment menuDrawerFragment) {
+        this.fragment = menuDrawerFragment;
+    }
+
+    @Override
+    public final void d(Object obj) {
+        Fragment owner = this.fragment;
+        Boolean isLoading = (Boolean) obj;
+        k<Object>[] delegates = MenuDrawerFragment.propertyDelegates;
+        j.e(owner, "this$0");
+        j.d(isLoading, "isLoading");
+        // Each true emission adds a new LoadingDialogFragment under the same tag that removal
+        // looks up.
+        if (isLoading) {
+            b0 fragmentManager = owner.C();
+            e0.o.a.a transaction = new e0.o.a.a(fragmentManager);
+            transaction.g(0, new LoadingDialogFragment(), "tag_loading_dialog", 1);
+            transaction.l();
+        } else {
+            // With no fragment found under that tag, a false emission does nothing.
+            Fragment dialog = owner.C().I("tag_loading_dialog");
+            if (dialog != null) {
+                b0 fragmentManager = owner.C();
+                e0.o.a.a transaction = new e0.o.a.a(fragmentManager);
+                transaction.h(dialog);
+                transaction.l();
+            }
+        }
+    }
+}

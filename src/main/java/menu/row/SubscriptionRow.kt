@@ -1,0 +1,25 @@
+package menu.row
+
+import androidx.databinding.ViewDataBinding
+import app.ui.binding2.ContentBinding3
+import com.lanbetor.meal.R
+import uikit.recycler.ItemsAdapter
+
+/**
+ * ListItem receives username.toString(), which is "null" for a null username, as in UsernameRow.
+ */
+class SubscriptionRow(
+    val username: String?,
+    val label: String? = null,
+    val subscriptionId: Int? = null,
+    private val onClick: (() -> Unit)? = null,
+    val postfixLabel: String = ""
+) : ItemsAdapter.ListItem(username.toString()) {
+
+    override val layoutId: Int = R.layout.item_generic_content_singleline
+    override val bindingArgs: Array<Any?> = arrayOf(subscriptionId, label, postfixLabel)
+    /**
+     * The binding must be a ContentBinding3, otherwise the cast throws.
+     */
+    override fun createViewHolder(binding: ViewDataBinding) = SubscriptionRowHolder(binding as ContentBinding3)
+}

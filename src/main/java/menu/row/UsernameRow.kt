@@ -1,0 +1,21 @@
+package menu.row
+
+import androidx.databinding.ViewDataBinding
+import app.ui.binding2.SingleItemBinding2
+import com.lanbetor.meal.R
+import uikit.recycler.ItemsAdapter
+
+/**
+ * ListItem receives username.toString(), which is the text "null" when username is null.
+ */
+class UsernameRow(
+    val username: String?,
+    val label: String?,
+    val subscriptionId: Int?,
+    private val onClick: (() -> Unit)?
+) : ItemsAdapter.ListItem(username.toString()) {
+
+    override val layoutId = R.layout.item_username_label
+    override val bindingArgs: Array<Any?> = arrayOf(subscriptionId)
+    override fun createViewHolder(binding: ViewDataBinding) = UsernameRowHolder(binding as SingleItemBinding2)
+}

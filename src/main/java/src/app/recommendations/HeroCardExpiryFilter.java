@@ -1,0 +1,29 @@
+package app.recommendations;
+
+import com.lanbetor.data.models.herocard.HeroCardModel;
+
+import h.b0.d.j;
+
+import h0.c.u.g;
+
+/**
+ * Passes a cached hero card on only while it is fresh.
+ */
+public final class HeroCardExpiryFilter implements g {
+    public final AdServerRepository owner;
+
+    public HeroCardExpiryFilter(AdServerRepository adServerRepository) {
+        this.owner = adServerRepository;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        AdServerRepository adServerRepository = this.owner;
+        HeroCardModel heroCardModel = (HeroCardModel) obj;
+        j.e(adServerRepository, "this$0");
+        j.e(heroCardModel, "heroCard");
+        // Age must exceed the TTL to expire. With a TTL of 1000, a card created at 5000 is kept at
+        // 6000 and dropped at 6001.
+        return adServerRepository.timeProvider.now() - heroCardModel.getCreatedAt() > AdServerRepository.cacheTtlMillis ? h0.c.v.e.c.d.b : new h0.c.v.e.c.n<>(heroCardModel);
+    }
+}

@@ -1,0 +1,24 @@
+package app.recommendations;
+
+import h.b0.d.j;
+import h.w;
+
+import java.util.concurrent.Callable;
+
+public final class HeroCardRefreshCallable implements Callable {
+    public final AdServerRepository owner;
+
+    public HeroCardRefreshCallable(AdServerRepository adServerRepository) {
+        this.owner = adServerRepository;
+    }
+
+    @Override
+    public final Object call() {
+        AdServerRepository adServerRepository = this.owner;
+        j.e(adServerRepository, "this$0");
+        // Stamps the current time as the hero card refresh time. The returned value carries no
+        // data.
+        adServerRepository.cachePolicy.storage.setHeroCardRefreshedAt(adServerRepository.timeProvider.now());
+        return w.a;
+    }
+}

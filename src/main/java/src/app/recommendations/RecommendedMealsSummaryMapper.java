@@ -1,0 +1,30 @@
+package app.recommendations;
+
+import com.lanbetor.data.models.recommendedmeals.RecommendedMealsModel;
+
+import h.b0.d.j;
+
+import h0.c.u.g;
+
+import java.util.Objects;
+
+/**
+ * Copies the title and meal ids into a RecommendedMeals value unchanged.
+ */
+public final class RecommendedMealsSummaryMapper implements g {
+    public final RecommendedMealsMapper mapper;
+
+    public RecommendedMealsSummaryMapper(RecommendedMealsMapper recommendedMealsMapper) {
+        this.mapper = recommendedMealsMapper;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        RecommendedMealsMapper recommendedMealsMapper = this.mapper;
+        RecommendedMealsModel recommendedMealsModel = (RecommendedMealsModel) obj;
+        // The mapper is only checked for presence and is not otherwise used.
+        Objects.requireNonNull(recommendedMealsMapper);
+        j.e(recommendedMealsModel, "model");
+        return new RecommendedMeals(recommendedMealsModel.getTitle(), recommendedMealsModel.getMealIds());
+    }
+}

@@ -1,0 +1,38 @@
+package app.recommendations;
+
+import com.lanbetor.data.models.recommendedmeals.RecommendedMealsModel;
+
+import java.util.Objects;
+
+import app.data.realm.queries.BaseRealmRepository;
+import app.data.realm.queries.SaveRecommendedMealsTransaction;
+
+import h.b0.d.j;
+
+import h0.c.u.g;
+
+/**
+ * Stores a recommended meals model in the ad server store. Despite the class name, no card is
+ * built.
+ */
+public final class RecommendedMealsToCard implements g {
+    public final AdServerRepository owner;
+
+    public RecommendedMealsToCard(AdServerRepository adServerRepository) {
+        this.owner = adServerRepository;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        AdServerRepository adServerRepository = this.owner;
+        RecommendedMealsModel recommendedMealsModel = (RecommendedMealsModel) obj;
+        j.e(adServerRepository, "this$0");
+        j.e(recommendedMealsModel, "it");
+        BaseRealmRepository adServerStore = adServerRepository.adServerStore;
+        // A missing store throws here, so nothing is written.
+        Objects.requireNonNull(adServerStore);
+        j.e(recommendedMealsModel, "model");
+        // Returns whatever the transaction returns.
+        return adServerStore.executeTransaction(new SaveRecommendedMealsTransaction(recommendedMealsModel));
+    }
+}

@@ -1,0 +1,40 @@
+package app.session.relogin;
+
+import h0.c.u.a;
+
+import app.moments.logging.Moment;
+import app.data.listener.ListenerRegistration;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Replaces any data-store listener with a fresh DeliveriesUpdateListener, then stops the loading
+ * moment when tracking was requested.
+ */
+public final class LoadingDeliveriesRunnable implements a {
+    public final UpcomingPresenter presenter;
+    public final boolean trackMoment;
+
+    public LoadingDeliveriesRunnable(UpcomingPresenter upcomingPresenter, boolean z) {
+        this.presenter = upcomingPresenter;
+        this.trackMoment = z;
+    }
+
+    @Override // h0.c.u.a
+    public final void run() {
+        UpcomingPresenter upcomingPresenter = this.presenter;
+        boolean z = this.trackMoment;
+        Intrinsics.checkNotNullParameter(upcomingPresenter, "this$0");
+        ListenerRegistration registration = upcomingPresenter.loadingDeliveriesDisposable;
+        if (registration != null) {
+            registration.remove();
+        }
+        // The old registration is removed before the new one is stored, so at most one listener
+        // stays registered.
+        upcomingPresenter.loadingDeliveriesDisposable = null;
+        upcomingPresenter.loadingDeliveriesDisposable = upcomingPresenter.dataStore.addListener(new DeliveriesUpdateListener(upcomingPresenter));
+        if (z) {
+            upcomingPresenter.momentsLog.stopMoment(Moment.LOADING_DELIVERIES_SCREEN);
+        }
+    }
+}

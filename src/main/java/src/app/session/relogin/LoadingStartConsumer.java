@@ -1,0 +1,38 @@
+package app.session.relogin;
+
+import app.moments.logging.Moment;
+import app.data.listener.ListenerRegistration;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Runs when a deliveries load is subscribed. It optionally starts the loading moment and drops any
+ * existing data-store listener.
+ */
+public final class LoadingStartConsumer implements h0.c.u.d {
+    public final boolean trackMoment;
+    public final UpcomingPresenter presenter;
+
+    public LoadingStartConsumer(boolean z, UpcomingPresenter upcomingPresenter) {
+        this.trackMoment = z;
+        this.presenter = upcomingPresenter;
+    }
+
+    @Override // h0.c.u.d
+    public final void accept(Object obj) {
+        boolean z = this.trackMoment;
+        UpcomingPresenter upcomingPresenter = this.presenter;
+        h0.c.t.b disposable = (h0.c.t.b) obj;
+        Intrinsics.checkNotNullParameter(upcomingPresenter, "this$0");
+        if (z) {
+            upcomingPresenter.momentsLog.startMoment(Moment.LOADING_DELIVERIES_SCREEN);
+        }
+        // Removing the old registration first prevents listeners from piling up across reloads.
+        // LoadingDeliveriesRunnable registers the new one.
+        ListenerRegistration registration = upcomingPresenter.loadingDeliveriesDisposable;
+        if (registration != null) {
+            registration.remove();
+        }
+        upcomingPresenter.loadingDeliveriesDisposable = null;
+    }
+}

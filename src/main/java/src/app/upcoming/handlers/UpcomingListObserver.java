@@ -1,0 +1,49 @@
+package app.upcoming.handlers;
+
+import app.ui.upcoming.UpcomingAdapter;
+import com.lanbetor.meal.legacy.upcoming.fragment.UpcomingFragment;
+
+import e0.r.s;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+import java.util.List;
+
+/**
+ * Feeds a new upcoming list into the adapter. A null list is ignored.
+ */
+public final class UpcomingListObserver implements s {
+    public final UpcomingFragment upcomingFragment;
+
+    public UpcomingListObserver(UpcomingFragment upcomingFragment) {
+        this.upcomingFragment = upcomingFragment;
+    }
+
+    @Override // e0.r.s
+    public final void d(Object obj) {
+        UpcomingFragment upcomingFragment = this.upcomingFragment;
+        List list = (List) obj;
+        KProperty<Object>[] properties = UpcomingFragment.propertyReferences;
+        Intrinsics.checkNotNullParameter(upcomingFragment, "this$0");
+        if (list != null) {
+            // The offset is read before the items change. Only a list that was at offset 0 gets
+            // the position-0 call afterwards.
+            boolean z = upcomingFragment.getBinding2().recyclerView.computeVerticalScrollOffset() == 0;
+            UpcomingAdapter adapter = upcomingFragment.upcomingAdapter;
+            if (adapter != null) {
+                // Mask 2 leaves the second argument at its default; the false is only a
+                // placeholder.
+                UpcomingAdapter.setItems$default(adapter, list, false, 2, null);
+                if (z) {
+                    upcomingFragment.getBinding2().recyclerView.k0(0);
+                    return;
+                }
+                return;
+            }
+            // Reaching here means the adapter was never set, which throws.
+            Intrinsics.throwUninitializedPropertyAccessException("upcomingAdapter");
+            throw null;
+        }
+    }
+}

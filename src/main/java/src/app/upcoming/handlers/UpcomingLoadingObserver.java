@@ -1,0 +1,60 @@
+package app.upcoming.handlers;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.lanbetor.meal.legacy.upcoming.fragment.UpcomingFragment;
+
+import e0.o.a.b0;
+import e0.o.a.o;
+import e0.r.s;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+/**
+ * Mirrors the loading flag into the swipe-refresh spinner and the inline loading indicator, always
+ * setting both to the same value.
+ */
+public final class UpcomingLoadingObserver implements s {
+    public final UpcomingFragment upcomingFragment;
+
+    public UpcomingLoadingObserver(UpcomingFragment upcomingFragment) {
+        this.upcomingFragment = upcomingFragment;
+    }
+
+    @Override // e0.r.s
+    public final void d(Object obj) {
+        UpcomingFragment upcomingFragment = this.upcomingFragment;
+        Boolean bool = (Boolean) obj;
+        KProperty<Object>[] properties = UpcomingFragment.propertyReferences;
+        Intrinsics.checkNotNullParameter(upcomingFragment, "this$0");
+        Intrinsics.checkNotNullExpressionValue(bool, "isLoading");
+        // Only show the refresh indicator when no loading dialog is already shown
+        boolean z = true;
+        if (bool.booleanValue()) {
+            Fragment fragment = null;
+            // With no activity or no fragment manager, the dialog counts as absent and the
+            // indicators are shown.
+            o activity = upcomingFragment.n();
+            if (activity != null) {
+                b0 fragmentManager = activity.N();
+                if (fragmentManager != null) {
+                    fragment = fragmentManager.I("tag_loading_dialog");
+                }
+            }
+            if (fragment != null) {
+                z = false;
+            }
+        } else {
+            // When not loading, both indicators are always turned off.
+            z = false;
+        }
+        upcomingFragment.getBinding2().swipeRefreshLayout.setRefreshing(z);
+        View view = upcomingFragment.getBinding2().loadingIndicator;
+        Intrinsics.checkNotNullExpressionValue(view, "binding.loadingIndicator");
+        // Visibility 0 is View.VISIBLE and 8 is View.GONE.
+        view.setVisibility(z ? 0 : 8);
+    }
+}

@@ -1,0 +1,32 @@
+package app.upcoming.handlers;
+
+import com.lanbetor.meal.legacy.upcoming.fragment.UpcomingFragment;
+
+import e0.r.s;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+/**
+ * Applies a pending scroll position to the list, then posts null. Null values are skipped by this
+ * observer, so each position is handled once.
+ */
+public final class UpcomingScrollObserver implements s {
+    public final UpcomingFragment upcomingFragment;
+
+    public UpcomingScrollObserver(UpcomingFragment upcomingFragment) {
+        this.upcomingFragment = upcomingFragment;
+    }
+
+    @Override // e0.r.s
+    public final void d(Object obj) {
+        UpcomingFragment upcomingFragment = this.upcomingFragment;
+        Integer num = (Integer) obj;
+        KProperty<Object>[] properties = UpcomingFragment.propertyReferences;
+        Intrinsics.checkNotNullParameter(upcomingFragment, "this$0");
+        if (num != null) {
+            upcomingFragment.getBinding2().recyclerView.k0(num.intValue());
+            upcomingFragment.getViewModel().scrollPositionLiveData.k(null);
+        }
+    }
+}

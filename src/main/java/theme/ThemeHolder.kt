@@ -1,0 +1,6 @@
+package theme
+
+/**
+ * Carries no state or behaviour of its own.
+ */
+class ThemeHolder

@@ -1,0 +1,21 @@
+package ui.foodpref.items
+
+import app.common.adapter.ItemsAdapter.ListItem
+import app.common.adapter.ItemsAdapter.ListItemViewHolder
+import app.ui.binding2.CheckableItemBinding
+
+/**
+ * [app.common.adapter.ItemsAdapter.ListItemViewHolder] implementation for the [FoodPreferenceItem].
+ */
+class FoodPreferenceHolder(
+    private val binding: CheckableItemBinding
+) : ListItemViewHolder(binding.root) {
+
+    override fun bind(item: ListItem) {
+        // Throws ClassCastException if this holder is bound to any item other than a
+        // FoodPreferenceItem.
+        val foodPreferenceItem = item as FoodPreferenceItem
+        binding.setItem(foodPreferenceItem)
+        binding.h()
+    }
+}

@@ -1,0 +1,27 @@
+package ui.foodpref.items
+
+import androidx.databinding.ViewDataBinding
+import app.common.adapter.ItemsAdapter.ListItem
+import app.common.adapter.ItemsAdapter.ListItemViewHolder
+import app.ui.binding2.LabelBinding
+import com.lanbetor.meal.R
+
+/**
+ * [ListItem] implementation used as Section Label in the list.
+ */
+class SectionHeaderItem(
+    val title: String?
+) : ListItem(title.orEmpty()) {
+
+    /**
+     * A null title becomes an empty-string id through orEmpty(); this array is empty, so no
+     * variables are supplied.
+     */
+    override val bindingVariables: Array<Any?> = arrayOf()
+
+    override val layoutRes = R.layout.item_section_header_label
+
+    override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder {
+        return SectionHeaderHolder(binding as LabelBinding)
+    }
+}

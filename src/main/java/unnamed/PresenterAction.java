@@ -1,0 +1,34 @@
+package unnamed;
+
+import app.home.ribbons.presentation.OrderStatusMapper;
+
+public final class PresenterAction extends h.b0.d.k implements h.b0.c.a {
+    public final int kind;
+    public final Object presenter;
+
+    /**
+     * presenter must be an OrderStatusMapper. Kind 0 runs the primary action and kind 1 the
+     * secondary.
+     */
+    public PresenterAction(int kind, Object presenter) {
+        super(0);
+        this.kind = kind;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                ((OrderStatusMapper) presenter).eventHandler.onPrimaryAction();
+                break;
+            case 1:
+                ((OrderStatusMapper) presenter).eventHandler.onSecondaryAction();
+                break;
+            // Other kinds throw a NullPointerException and run no action.
+            default:
+                throw null;
+        }
+        return h.w.a;
+    }
+}

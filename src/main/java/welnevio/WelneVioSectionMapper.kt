@@ -1,0 +1,8 @@
+package welnevio
+
+/**
+ * Holds no state; the repository receives it through its constructor.
+ */
+class WelneVioSectionMapper {
+
+}
