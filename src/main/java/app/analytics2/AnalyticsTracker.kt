@@ -25,7 +25,7 @@ interface AnalyticsTracker {
     fun logError2(
         throwable: Throwable,
         message: String?,
-        customParams: Map<String?, Any?>?,
+        customParams: Map<String, Any?>?,
         logInReleaseBuild: Boolean
     )
 }

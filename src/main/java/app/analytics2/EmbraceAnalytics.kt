@@ -3,12 +3,11 @@ package app.analytics2
 import android.app.Application
 import app.analytics.noop.TestEnvironment
 import app.moments.logging.Moment
-import app.mapping.s
 import io.embrace.android.embracesdk.Embrace
 
 class EmbraceAnalytics : AnalyticsTracker {
 
-    val embrace: Embrace by s.x1 { Embrace.getInstance() }
+    val embrace: Embrace by lazy { Embrace.getInstance() }
 
     override fun start2(application: Application) {
         // When isEspressoPresent returns true, the SDK is never started, although the other
@@ -23,7 +22,7 @@ class EmbraceAnalytics : AnalyticsTracker {
     override fun logError2(
         throwable: Throwable,
         message: String?,
-        customParams: Map<String?, Any?>?,
+        customParams: Map<String, Any?>?,
         logInReleaseBuild: Boolean
     ) {
         embrace.logError(throwable, message, customParams, logInReleaseBuild)

@@ -1,10 +1,10 @@
 package app.analytics3
 
-import l.n.a.a
+import com.logentries.logger.AndroidLogger
 
 /**
  * The client may be null, so callers must handle its absence.
  */
 class AnalyticsHolder(
-  val analyticsClient: a?
+  val analyticsClient: AndroidLogger?
 )

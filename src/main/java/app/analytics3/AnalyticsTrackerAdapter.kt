@@ -1,18 +1,18 @@
 package app.analytics3
 
-import l.s.a.b
-import l.s.a.f0_2
-import l.s.a.l0_2
+import com.segment.analytics.Analytics
+import com.segment.analytics.Properties
+import com.segment.analytics.Traits
 
 /**
  * With a null client every method here does nothing.
  */
-class AnalyticsTrackerAdapter(private val mixpanel: b?) : AnalyticsTracker {
+class AnalyticsTrackerAdapter(private val mixpanel: Analytics?) : AnalyticsTracker {
 
   override fun setUserProperties(properties: Map<String, String>) {
-    l0_2().apply { b_4.putAll(properties) }
+    Traits().apply { putAll(properties) }
         .let { userProperties ->
-          mixpanel?.c(null, userProperties, null)
+          mixpanel?.identify(null, userProperties, null)
         }
   }
 
@@ -20,8 +20,8 @@ class AnalyticsTrackerAdapter(private val mixpanel: b?) : AnalyticsTracker {
     event: String,
     properties: Map<String, String>
   ) {
-    f0_2().apply { b_4.putAll(properties) }
-        .let { mixpanel?.e(event, it) }
+    Properties().apply { putAll(properties) }
+        .let { mixpanel?.track(event, it) }
   }
 
   override fun identify(
@@ -29,9 +29,9 @@ class AnalyticsTrackerAdapter(private val mixpanel: b?) : AnalyticsTracker {
     deviceToken: String?
   ) {
     // Device-Token is sent only when a token exists.
-    if (deviceToken == null) mixpanel?.c(id, null, null)
-    else l0_2()
+    if (deviceToken == null) mixpanel?.identify(id, null, null)
+    else Traits()
         .apply { put("Device-Token", deviceToken) }
-        .let { mixpanel?.c(id, it, null) }
+        .let { mixpanel?.identify(id, it, null) }
   }
 }

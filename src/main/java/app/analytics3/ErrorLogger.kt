@@ -6,7 +6,7 @@ interface ErrorLogger {
    */
   fun logError(
     exception: Throwable,
-    message: String,
-    properties: Map<String, Any?>
+    message: String?,
+    properties: Map<String, Any?>?
   )
 }

@@ -18,7 +18,7 @@ class ApiClient(
     val buildConfiguration: AppConfig
 ) {
 
-    data class ApiResponse(val data: RestApi.NetworkResponse, val message: String)
+    data class ApiResponse(@JvmField val data: RestApi.NetworkResponse, @JvmField val message: String)
 
     fun getHeaders(): Map<String, String> {
         /**
@@ -30,11 +30,11 @@ class ApiClient(
             Pair("Platform-Version", getVersionName())
         )
 
-        keyChainWrapper.getLoginToken()?.let {
+        keyChainWrapper.loginToken?.let {
             header.add(Pair("Login-Token", it))
         }
 
-        keyChainWrapper.getDeviceToken()?.let {
+        keyChainWrapper.deviceToken?.let {
             header.add(Pair("Device-Token", it))
         }
 
@@ -44,9 +44,9 @@ class ApiClient(
     fun getVersionName(): String {
         // Blank means empty or whitespace-only; in that case placeholder text replaces the API
         // key.
-        return when(buildConfiguration.getApiKey().isBlank()) {
+        return when(buildConfiguration.apiKey.isBlank()) {
             true -> "no version info"
-            else -> "${buildConfiguration.getApiKey()}"
+            else -> "${buildConfiguration.apiKey}"
         }
     }
 

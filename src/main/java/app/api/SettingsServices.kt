@@ -7,7 +7,7 @@ import app.data.realm2.UrlConfig
  * Holds only the client, the REST API and the URL configuration.
  */
 class SettingsServices(
-    val api: ApiClient,
-    val rest: RestApi,
-    val config: UrlConfig
+    @JvmField val api: ApiClient,
+    @JvmField val rest: RestApi,
+    @JvmField val config: UrlConfig
 )

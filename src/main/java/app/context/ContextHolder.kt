@@ -1,6 +1,7 @@
 package app.context
 
 import android.content.Context
+import com.bumptech.glide.Glide
 
 class ContextHolder(app: Context) {
     private val context: Context = app
@@ -8,5 +9,5 @@ class ContextHolder(app: Context) {
     /**
      * Evaluated only on first access, using the context kept from construction.
      */
-    private val lazyValue by lazy { l.g.a.b.d(context) }
+    private val lazyValue by lazy { Glide.with(context) }
 }

@@ -5,9 +5,9 @@ import android.view.View;
 import com.lanbetor.meal.R;
 import com.lanbetor.meal.ui.maintenance.MaintenanceActivity;
 
-import e0.r.Observer;
+import androidx.lifecycle.Observer;
 
-import h.b0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoadingIndicatorObserver implements Observer {
     public final MaintenanceActivity activity;
@@ -21,12 +21,12 @@ public final class LoadingIndicatorObserver implements Observer {
         MaintenanceActivity maintenanceActivity = this.activity;
         Boolean show = (Boolean) o;
         int defaultValue = MaintenanceActivity.DEFAULT_VALUE;
-        Intrinsics.e(maintenanceActivity, "this$0");
-        Intrinsics.d(show, "show");
+        Intrinsics.checkNotNullParameter(maintenanceActivity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(show, "show");
         // Unboxing throws on a null value, so the live data must never emit null here.
         boolean visible = show.booleanValue();
         View findViewById = maintenanceActivity.findViewById(R.id.loadingIndicator);
-        Intrinsics.d(findViewById, "findViewById<View>(R.id.loadingIndicator)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById<View>(R.id.loadingIndicator)");
         // != binds tighter than ^, so this is !visible ? GONE(8) : VISIBLE(0). For example, true
         // shows the indicator and false removes it from layout.
         findViewById.setVisibility(visible ^ 1 != 0 ? 8 : 0);

@@ -6,7 +6,7 @@ import app.presentation.maintenance.MaintenanceInteraction;
 
 import com.lanbetor.meal.ui.maintenance.MaintenanceActivity;
 
-import h.b0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MaintenanceDismissClickListener implements View.OnClickListener {
     public final MaintenanceActivity activity;
@@ -19,7 +19,7 @@ public final class MaintenanceDismissClickListener implements View.OnClickListen
     public final void onClick(View v) {
         MaintenanceActivity maintenanceActivity = this.activity;
         int defaultValue = MaintenanceActivity.DEFAULT_VALUE;
-        Intrinsics.e(maintenanceActivity, "this$0");
+        Intrinsics.checkNotNullParameter(maintenanceActivity, "this$0");
         // Only forwards the click to the view model as an interaction. The listener holds no
         // state.
         maintenanceActivity.getViewModel().onInteraction(MaintenanceInteraction.Retry.INSTANCE);

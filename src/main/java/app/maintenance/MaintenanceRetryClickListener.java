@@ -6,7 +6,7 @@ import app.presentation.maintenance.MaintenanceInteraction;
 
 import com.lanbetor.meal.ui.maintenance.MaintenanceActivity;
 
-import h.b0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MaintenanceRetryClickListener implements View.OnClickListener {
     public final MaintenanceActivity activity;
@@ -19,7 +19,7 @@ public final class MaintenanceRetryClickListener implements View.OnClickListener
     public final void onClick(View v) {
         MaintenanceActivity maintenanceActivity = this.activity;
         int defaultValue = MaintenanceActivity.DEFAULT_VALUE;
-        Intrinsics.e(maintenanceActivity, "this$0");
+        Intrinsics.checkNotNullParameter(maintenanceActivity, "this$0");
         // Only forwards the click to the view model. The listener holds no state, so repeated
         // clicks each send a new interaction.
         maintenanceActivity.getViewModel().onInteraction(MaintenanceInteraction.OpenWebsite.INSTANCE);

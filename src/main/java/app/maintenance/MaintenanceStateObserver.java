@@ -9,9 +9,9 @@ import app.presentation.maintenance.MaintenanceViewState;
 import com.lanbetor.meal.R;
 import com.lanbetor.meal.ui.maintenance.MaintenanceActivity;
 
-import e0.r.Observer;
+import androidx.lifecycle.Observer;
 
-import h.b0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MaintenanceStateObserver implements Observer {
     public final MaintenanceActivity activity;
@@ -25,7 +25,7 @@ public final class MaintenanceStateObserver implements Observer {
         MaintenanceActivity maintenanceActivity = this.activity;
         MaintenanceViewState viewState = (MaintenanceViewState) o;
         int defaultValue = MaintenanceActivity.DEFAULT_VALUE;
-        Intrinsics.e(maintenanceActivity, "this$0");
+        Intrinsics.checkNotNullParameter(maintenanceActivity, "this$0");
         // Each field is applied only when it is non-null. A null field leaves that view as it was,
         // including text set by an earlier state.
         String titleText = viewState.title;

@@ -2,9 +2,9 @@ package app.maintenance;
 
 import com.lanbetor.meal.ui.maintenance.MaintenanceActivity;
 
-import e0.r.Observer;
+import androidx.lifecycle.Observer;
 
-import h.b0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MaintenanceUrlObserver implements Observer {
     public final MaintenanceActivity activity;
@@ -18,8 +18,8 @@ public final class MaintenanceUrlObserver implements Observer {
         MaintenanceActivity maintenanceActivity = this.activity;
         String url = (String) o;
         int defaultValue = MaintenanceActivity.DEFAULT_VALUE;
-        Intrinsics.e(maintenanceActivity, "this$0");
-        Intrinsics.d(url, "url");
+        Intrinsics.checkNotNullParameter(maintenanceActivity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(url, "url");
         // Called once for each emitted URL, so emitting the same URL again repeats the call.
         h.a.a.a.v0.m.n1.c.i(maintenanceActivity, url, false);
     }

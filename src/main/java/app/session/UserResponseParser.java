@@ -4,14 +4,14 @@ import app.api.ApiResponse;
 
 import com.lanbetor.data.models.UserModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class UserResponseParser implements g {
+public final class UserResponseParser implements Function {
 
 	public final SessionManager owner;
 
@@ -24,8 +24,8 @@ public final class UserResponseParser implements g {
 		SessionManager owner = this.owner;
 		ApiResponse response = (ApiResponse) t;
 
-		j.e(owner, "this$0");
-		j.e(response, "response");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
+		Intrinsics.checkNotNullParameter(response, "response");
 
 		String str = response.data.body;
 
@@ -40,7 +40,7 @@ public final class UserResponseParser implements g {
 				String str1 = arrstring[i];
 
 				jSONObject = jSONObject.getJSONObject(str1);
-				j.d(jSONObject, "jsonObject.getJSONObject(element)");
+				Intrinsics.checkNotNullExpressionValue(jSONObject, "jsonObject.getJSONObject(element)");
 			}
 
 			Object objUser = jSONObject.get("user");

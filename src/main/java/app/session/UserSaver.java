@@ -2,16 +2,16 @@ package app.session;
 
 import com.lanbetor.data.models.UserModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 import java.util.Objects;
 
 import app.data.realm.queries.BaseRealmRepository;
 import app.data.realm.queries.SaveUserRealmAction;
 
-public final class UserSaver implements g {
+public final class UserSaver implements Function {
 
 	public final SessionManager owner;
 
@@ -24,14 +24,14 @@ public final class UserSaver implements g {
 		SessionManager owner = this.owner;
 		UserModel userModel = (UserModel) t;
 
-		j.e(owner, "this$0");
-		j.e(userModel, "user");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
+		Intrinsics.checkNotNullParameter(userModel, "user");
 
 		BaseRealmRepository userStore = owner.userStore;
 
 		Objects.requireNonNull(userStore);
 
-		j.e(userModel, "user");
+		Intrinsics.checkNotNullParameter(userModel, "user");
 
 		return userStore.runCompletable(
 			new SaveUserRealmAction(userModel)

@@ -15,11 +15,11 @@ import io.reactivex.Completable
 import io.reactivex.Single
 
 class StartUpProcessor(
-    private val userRepository: UserRepository,
+    internal val userRepository: UserRepository,
     private val authRepository: app.session.SessionManager,
     private val coreUIRepository: CoreUIFeatureGate,
     private val featureRepository: FeatureRepository,
-    private val initialDataClient: InitialDataSource,
+    internal val initialDataClient: InitialDataSource,
     private val momentsLog: MomentTracker,
     private val crashReporter: UserIdentifierListener,
     private val airShipMessageHandler: ChannelRegistrar,

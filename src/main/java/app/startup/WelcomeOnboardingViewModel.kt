@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import app.api.call.InitialDataSource
-import app.common.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import app.commonquestion.CommonQuestion
 import app.commonquestion.CommonQuestionRepository
 import app.data.realm.flow.RealmFlowSource
@@ -15,19 +15,19 @@ import app.plan.PlanRepository
 import app.session.SessionManager
 import app.util2.NetworkChecks
 import l.a.a.a.t.bridge.NavigationBridge
+import l.a.a.a.t.events.AppContextHolder
+import l.a.a.a.t.events.EventRelay
+import l.a.a.a.t.events.IntEventInvoker
+import l.a.a.a.t.events.PageEventInvoker
+import l.a.a.a.t.events.PageRelay
 import app.welcome.items.LabelItem
 import app.welcome.items.MealItem
 import app.welcome.items.PromoItem
-import app.welcome.mappers.LabelMapper
-import app.welcome.mappers.MealClickAction
-import app.welcome.mappers.PageMapper
-import app.welcome.mappers.PromoMapper
-import app.welcome.mappers.QuestionClickAction
 import app.welcome.tracking.WelcomeTracker
 import app.welcome.tracking.WelcomeTracker.WelcomeEvent
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
 import com.lanbetor.meal.ui.mealdetail.MealDetailActivity
-import e0.r.r
+import androidx.lifecycle.MutableLiveData as r
 
 /**
  * Implements both mapper callbacks, so the mappers built from this route meal and question clicks
@@ -50,10 +50,10 @@ class WelcomeOnboardingViewModel(
     startUpProcessor,
     authRepository,
     scheduler),
-    PageMapper.PageEventInvoker,
-    PromoMapper.IntEventInvoker {
+    PageRelay.PageCallback,
+    EventRelay.EventCallback {
 
-    lateinit var pendingCommand: NavigationCommand
+    var navigationCommand: NavigationCommand? = null
     var pageIndex = 0
 
     val mealItems = r<List<ItemsAdapter.ListItem>>()
@@ -64,13 +64,13 @@ class WelcomeOnboardingViewModel(
 
     val expandedSections = mutableSetOf<WelcomeSection>()
 
-    val mealItemMapper = PageMapper(this)
-    val planItemMapper = LabelMapper(application)
-    val questionItemMapper = PromoMapper(this)
+    val mealItemMapper = PageRelay(this)
+    val planItemMapper = AppContextHolder(application)
+    val questionItemMapper = EventRelay(this)
 
     val navigationBridge =
         NavigationBridge(application, navigationViewModel) { message ->
-            singleMessageLiveData.k(message)
+            getSingleMessageLiveData().value = message
         }
 
     var meals: List<Meal> = emptyList()
@@ -89,7 +89,7 @@ class WelcomeOnboardingViewModel(
                 // Only an OK result from meal detail continues to join-now. A cancelled result
                 // does nothing.
                 if (resultCode == Activity.RESULT_OK) {
-                    showJoinNowDefault()
+                    showJoinNow()
                 }
             }
 
@@ -99,8 +99,8 @@ class WelcomeOnboardingViewModel(
 
     fun onRetryClicked() {
         analytics.track(WelcomeEvent.SignUpClick)
-        if (NetworkChecks.isNetworkConnected(freshlyApplication)) {
-            showJoinNowDefault()
+        if (NetworkChecks.isNetworkConnected(getFreshlyApplication())) {
+            showJoinNow()
         } else {
             logError(Exception())
         }
@@ -108,36 +108,36 @@ class WelcomeOnboardingViewModel(
 
     fun publishItems() {
         // Meals are republished on every call. A null title becomes an empty string.
-        mealItems.k(meals.map { meal ->
-            MealItem(meal.id.toString(), meal.imageUrl, meal.title ?: "", MealClickAction(mealItemMapper, meal))
-        })
+        mealItems.value = meals.map { meal ->
+            MealItem(meal.id.toString(), meal.mealCardImageUrl, meal.name ?: "", PageEventInvoker(mealItemMapper, meal))
+        }
         // Plans and questions are republished only behind this plansEnabled check. Meals are not.
-        if (!e0.z.s.r1(plansEnabled.d())) {
-            planItems.k(plans.map { plan ->
-                val mealPrice = plan.discountedMealPrice ?: plan.mealPrice
+        if (!app.mapping.s.r1(plansEnabled.value)) {
+            planItems.value = plans.map { plan ->
+                val mealPrice = plan.pricePerMealFormatted ?: plan.pricePerMealBeforeShippingFormatted
                 LabelItem(
-                    plan.mealCount,
-                    plan.weeklyPrice.toString(),
+                    plan.totalNumberOfMeals,
+                    plan.priceFormatted,
                     if (mealPrice == null) null else planItemMapper.context.getString(2131889235, mealPrice)
                 )
-            })
-            questionItems.k(questions.map { question ->
+            }
+            questionItems.value = questions.map { question ->
                 PromoItem(
                     question.id,
                     question.question,
                     question.answer,
-                    questionItemMapper.listener.isQuestionExpanded(question.id),
-                    QuestionClickAction(questionItemMapper, question)
+                    questionItemMapper.handler.shouldIntercept(question.id),
+                    IntEventInvoker(questionItemMapper, question)
                 )
-            })
+            }
         }
     }
 
     /**
-     * Toggles a question. Expanded question ids live in selectedMealIds, which isQuestionExpanded
+     * Toggles a question. Expanded question ids live in selectedMealIds, which shouldIntercept
      * reads.
      */
-    override fun onQuestionClicked(questionId: Int) {
+    override fun onItemSelected(questionId: Int) {
         val expanded: Boolean
         if (!selectedMealIds.contains(questionId)) {
             selectedMealIds.add(questionId)
@@ -158,22 +158,22 @@ class WelcomeOnboardingViewModel(
         // Republish before posting selectedIndex so the list already shows the new expansion.
         publishItems()
         if (expanded) {
-            selectedIndex.k(questions.indexOfFirst { it.id == questionId })
+            selectedIndex.value = questions.indexOfFirst { it.id == questionId }
         }
     }
 
-    override fun onMealClicked(mealId: Int) {
+    override fun onPageSelected(mealId: Int) {
         val bundle = Bundle()
         bundle.putInt("currentPagerMealId", mealId)
         bundle.putString("actionSource", "WELCOME")
         // Request code 2 routes the detail result back to onActivityResult.
         navigationViewModel.navigate(
-            NavigationCommand.ToActivity(MealDetailActivity::class, bundle = bundle, requestCode = 2)
+            NavigationCommand.StartActivity(MealDetailActivity::class, arguments = bundle, requestCode = 2)
         )
         analytics.track(WelcomeEvent.MealClick(mealId))
     }
 
-    override fun isQuestionExpanded(questionId: Int): Boolean = selectedMealIds.contains(questionId)
+    override fun shouldIntercept(questionId: Int): Boolean = selectedMealIds.contains(questionId)
 
     enum class WelcomeSection { MAIN, MEALS, PROCESS, PLANS, QUESTIONS }
 

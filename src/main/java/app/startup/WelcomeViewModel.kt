@@ -31,13 +31,13 @@ class WelcomeViewModel(
 ) {
 
     /**
-     * Reading this before it is assigned throws UninitializedPropertyAccessException.
+     * The deep link to open after start-up; null for none.
      */
-    lateinit var pendingCommand: NavigationCommand
+    var navigationCommand: NavigationCommand? = null
 
     /**
      * Messages from the bridge are posted to singleMessageLiveData.
      */
     val navigator =
-        NavigationBridge(application, navigationViewModel) { message -> singleMessageLiveData.k(message) }
+        NavigationBridge(application, navigationViewModel) { message -> getSingleMessageLiveData().value = message }
 }

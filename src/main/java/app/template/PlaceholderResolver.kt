@@ -12,7 +12,7 @@ class PlaceholderResolver(val overriddenSharedData: SharedDataStore) {
     fun substitute(input: String?, map: Map<String, String>?): String? {
         if (input == null) return null
 
-        var result = input
+        var result: String = input
         REGEX.findAll(input).forEach { matchResult ->
             val placeholder = matchResult.value
             val key = placeholder.replace("{", "").replace("}", "")

@@ -2,6 +2,7 @@ package app.util2
 
 import android.content.Context
 import android.net.ConnectivityManager
+import timber.log.Timber
 
 object NetworkChecks {
     /**
@@ -12,7 +13,7 @@ object NetworkChecks {
         (context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager)?.run {
             val info =
                 activeNetworkInfo
-            s0.a.a.d.a("${info?.extraInfo} - ${info?.detailedState}")
+            Timber.d("${info?.extraInfo} - ${info?.detailedState}")
             if (info?.isConnected == true) {
                 return true
             }
@@ -21,7 +22,7 @@ object NetworkChecks {
             // online.
             allNetworks.forEach { network ->
                 val networkInfo = getNetworkInfo(network)
-                s0.a.a.d.a("${networkInfo?.extraInfo} - ${networkInfo?.detailedState}")
+                Timber.d("${networkInfo?.extraInfo} - ${networkInfo?.detailedState}")
                 if (networkInfo?.isConnected == true) {
                     return true
                 }

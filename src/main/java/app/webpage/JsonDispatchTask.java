@@ -1,6 +1,6 @@
 package app.webpage;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries a single JSON message to the bridge's listener when run.
@@ -18,8 +18,8 @@ public final class JsonDispatchTask implements Runnable {
     public final void run() {
         JsMessageListener.JsBridge jsBridge = this.owner;
         String str = this.json;
-        j.e(jsBridge, "this$0");
-        j.e(str, "$json");
+        Intrinsics.checkNotNullParameter(jsBridge, "this$0");
+        Intrinsics.checkNotNullParameter(str, "$json");
         // The listener is read at run time; if none is set then, the message is dropped.
         JsMessageListener jsMessageListener = jsBridge.listener;
         if (jsMessageListener != null) {

@@ -6,7 +6,7 @@ import app.tracking.branch.CampaignProvider
  * Campaign provider whose campaign is always an empty string, never null.
  */
 class NoOpTokenSource : CampaignProvider {
-    override fun getCampaign(): String {
+    override fun campaign(): String {
         return ""
     }
 }

@@ -5,9 +5,9 @@ import app.api.ApiClient
 class ArchiveAddressCall(
     private val repository: AddressesService,
     private val addressId: Int
-) : () -> ApiClient.ApiResponse<Any?> {
+) : () -> ApiClient.ApiResponse {
 
-    override fun invoke(): ApiClient.ApiResponse<Any?> {
+    override fun invoke(): ApiClient.ApiResponse {
         return with(repository) {
             val url = "${addressesApi.config.baseUrl()}/api/v1/addresses/$addressId/archive"
             // This is a PUT with an empty form body. The address is identified only by the id in
@@ -15,8 +15,8 @@ class ArchiveAddressCall(
             val response = addressesApi.rest.putForm(url, emptyMap(), addressesApi.api.getHeaders())
 
             ApiClient.ApiResponse(
-                response = response,
-                errorMessage = addressesApi.api.parseErrorMessage(response.text)
+                data = response,
+                message = addressesApi.api.parseErrorMessage(response.text)
             )
         }
     }

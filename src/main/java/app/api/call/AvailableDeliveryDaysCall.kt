@@ -5,9 +5,9 @@ import app.api.ApiClient
 class AvailableDeliveryDaysCall(
     private val repository: MealPlannerInitializer,
     private val subscriptionId: Int
-) : () -> ApiClient.ApiResponse<Any?> {
+) : () -> ApiClient.ApiResponse {
 
-    override fun invoke(): ApiClient.ApiResponse<Any?> {
+    override fun invoke(): ApiClient.ApiResponse {
         return with(repository) {
             val url = "${subscriptions.config.baseUrl()}/api/v1/subscriptions/$subscriptionId/available_delivery_days"
             // This is a read-only GET. The subscription is chosen only by the id in the path, and
@@ -15,8 +15,8 @@ class AvailableDeliveryDaysCall(
             val response = subscriptions.rest.get(url, subscriptions.api.getHeaders())
 
             ApiClient.ApiResponse(
-                response = response,
-                errorMessage = subscriptions.api.parseErrorMessage(response.text)
+                data = response,
+                message = subscriptions.api.parseErrorMessage(response.text)
             )
         }
     }

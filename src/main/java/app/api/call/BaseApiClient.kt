@@ -1,12 +1,12 @@
 package app.api.call
 
+import app.api.ApiClient
 import app.data.realm2.CacheExpiryPolicy
 import app.data.realm2.UrlConfig
-import app.data.realm2.RestApi
 import app.session.SessionManager
 import com.lanbetor.data.client.MaintenanceException
 import com.lanbetor.data.client.RequestFailedException
-import common.util.orFalse
+import app.extensions.orFalse
 import io.reactivex.Single
 import org.json.JSONException
 import org.json.JSONObject
@@ -26,13 +26,13 @@ open class BaseApiClient(
      * fromCallable defers the call until subscription and runs it again on every subscription. A
      * thrown exception reaches the subscriber as onError.
      */
-    fun executeRequest(request: () -> RestApi.Result): Single<RestApi.Result> = Single.fromCallable {
+    fun executeRequest(request: () -> ApiClient.ApiResponse): Single<ApiClient.ApiResponse> = Single.fromCallable {
         val response = request.invoke()
         throwExceptionIfRequestFailed(response)
         response
     }
 
-    fun throwExceptionIfRequestFailed(response: RestApi.Result) {
+    fun throwExceptionIfRequestFailed(response: ApiClient.ApiResponse) {
         // This is checked first, so once it is set even successful responses fail, and they are
         // marked requiresLogin.
         val pendingMessage = pendingLoginMessage
@@ -40,50 +40,50 @@ open class BaseApiClient(
             throw RequestFailedException(
                 pendingMessage,
                 response,
-                requiresLogin = true,
-                errorDetails = response.apiResponse.errorDetails
+                reportable = true,
+                cause = response.data.exception
             )
         }
         // If the body has no string user_message or is not JSON, the generic text is used. Every
         // exception below carries this message.
         val userMessage = try {
-            JSONObject(response.apiResponse.body).get("user_message") as? String
+            JSONObject(response.data.text).get("user_message") as? String
         } catch (e: JSONException) {
             null
         } ?: "Sorry, something went wrong. Please try again later."
 
-        val code = response.apiResponse.code
+        val code = response.data.code
         // The maintenance codes are checked before isSuccessful, so a 470, a 471 or any 5xx
         // becomes a MaintenanceException, never a RequestFailedException. The null check is needed
         // because code is nullable.
         val reason = when {
-            code == 470 -> MaintenanceException.Reason.DISABLED
-            code == 471 -> MaintenanceException.Reason.UPGRADE_REQUIRED
-            code != null && code in 500..599 -> MaintenanceException.Reason.SCHEDULED_DOWNTIME
+            code == 470 -> MaintenanceException.MaintenanceType.DISABLED
+            code == 471 -> MaintenanceException.MaintenanceType.UPGRADE_REQUIRED
+            code != null && code in 500..599 -> MaintenanceException.MaintenanceType.SCHEDULED_DOWNTIME
             else -> null
         }
         if (reason != null) {
             throw MaintenanceException(reason, userMessage)
         }
 
-        val apiResponse = response.apiResponse
+        val apiResponse = response.data
         if (!apiResponse.isSuccessful) {
             val clearCacheFlag = try {
-                JSONObject(apiResponse.body).get("clear_cache") as? Boolean
+                JSONObject(apiResponse.text).get("clear_cache") as? Boolean
             } catch (e: JSONException) {
                 null
             }
             // A missing, unparseable or non-boolean clear_cache counts as false.
             val clearCache = clearCacheFlag.orFalse()
             if (clearCache) {
-                // The cache is cleared before the throw, so it is empty by the time the caller
+                // The cache is cleared before the throw, so it is stale by the time the caller
                 // sees the error.
-                cachePolicy.clearCache()
+                cachePolicy.clearTimestamps()
             }
             val requiresLoginFlag = try {
                 // requires_login is read from "meta", unlike clear_cache, which sits at the top
                 // level of the body.
-                JSONObject(response.apiResponse.body).getJSONObject("meta").get("requires_login") as? Boolean
+                JSONObject(response.data.text).getJSONObject("meta").get("requires_login") as? Boolean
             } catch (e: JSONException) {
                 null
             }
@@ -99,7 +99,7 @@ open class BaseApiClient(
                 response,
                 clearCache,
                 requiresLogin,
-                response.apiResponse.errorDetails
+                response.data.exception
             )
         }
     }

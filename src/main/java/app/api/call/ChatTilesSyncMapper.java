@@ -1,16 +1,14 @@
 package app.api.call;
 
-import l.a.c.x2.tiler.TilerApi;
-
-import app.data.realm.queries.TileTemplatesQuery;
-
-import app.data.mealplan.tiles.SaveTemplatesFunction;
-import app.data.mealplan.tiles.TileTemplateListMapper;
 import app.data.mealplan.tiles.UserTilesRepository;
 
-import h.b0.d.j;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.functions.Function;
 
-public final class ChatTilesSyncMapper implements h0.c.u.g {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ChatTilesSyncMapper implements Function {
     public final MealPlannerInitializer owner;
 
     public ChatTilesSyncMapper(MealPlannerInitializer owner) {
@@ -22,30 +20,23 @@ public final class ChatTilesSyncMapper implements h0.c.u.g {
     public final Object apply(Object obj) {
         MealPlannerInitializer owner = this.owner;
         Boolean chatTilesEnabled = (Boolean) obj;
-        j.e(owner, "this$0");
-        j.e(chatTilesEnabled, "chatTilesEnabled");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(chatTilesEnabled, "chatTilesEnabled");
 
-        h0.c.a r1;
+        Completable r1;
 
         if (chatTilesEnabled) {
             // The array holds three sources in order: meal planner data, tile templates, then user
             // tiles.
-            h0.c.c[] elements = new h0.c.c[3];
+            CompletableSource[] elements = new CompletableSource[3];
             elements[0] = owner.fetchMealPlannerData();
             UserTilesRepository tilerRepository = owner.tilerRepository;
-            h0.c.f dbCall = tilerRepository.tilerStore.find(TileTemplatesQuery.INSTANCE);
-            h0.c.a templatesCall = ((TilerApi) tilerRepository.tilerApi.b())
-                    .fetchTileTemplates(tilerRepository.apiConfig.authHeader())
-                    .k(new TileTemplateListMapper(tilerRepository))
-                    .g(new SaveTemplatesFunction(tilerRepository));
-            // Once the template fetch and save are done, the result continues into the stored
-            // templates found by TileTemplatesQuery.
-            h0.c.o templates = templatesCall.g(dbCall.m(h.y.j.b));
-            elements[1] = new h0.c.v.e.a.g<>(templates).n();
-            elements[2] = new h0.c.v.e.a.g<>(owner.tilerRepository.getUserTiles(true)).n();
+            // A failed tile sync does not fail the meal planner sync.
+            elements[1] = tilerRepository.fetchTilerTemplatesModels(true).ignoreElement().onErrorComplete();
+            elements[2] = owner.tilerRepository.getUserTiles(true).ignoreElement().onErrorComplete();
             // With the flag off, the result is fetchMealPlannerData alone, and no tile requests
             // are made.
-            r1 = h0.c.a.m(elements);
+            r1 = Completable.mergeArray(elements);
 
         } else {
             r1 = owner.fetchMealPlannerData();

@@ -8,9 +8,9 @@ import okhttp3.RequestBody
 class CreateAddressCall(
     private val repository: AddressesService,
     private val address: AddressModel
-) : () -> ApiClient.ApiResponse<Any?> {
+) : () -> ApiClient.ApiResponse {
 
-    override fun invoke(): ApiClient.ApiResponse<Any?> {
+    override fun invoke(): ApiClient.ApiResponse {
         return with(repository) {
             val url = "${addressesApi.config.baseUrl()}/api/v1/addresses"
             // The address is serialized by the cache JSON mapper, so the body uses whatever field
@@ -20,8 +20,8 @@ class CreateAddressCall(
                 .postBody(url, RequestBody.create(RestApi.JSON_MEDIA_TYPE, body), addressesApi.api.getHeaders())
 
             ApiClient.ApiResponse(
-                response = response,
-                errorMessage = addressesApi.api.parseErrorMessage(response.text)
+                data = response,
+                message = addressesApi.api.parseErrorMessage(response.text)
             )
         }
     }

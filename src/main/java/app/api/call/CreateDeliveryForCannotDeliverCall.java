@@ -1,15 +1,14 @@
 package app.api.call;
 
 import app.api.SettingsServices;
-import app.api.ApiResponse;
+import app.api.ApiClient.ApiResponse;
 
 import app.data.realm2.RestApi.NetworkResponse;
-import app.data.realm2.DatabasePaths;
 
 import com.lanbetor.data.client.MaintenanceException;
 import com.lanbetor.data.client.RequestFailedException;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -31,33 +30,31 @@ public final class CreateDeliveryForCannotDeliverCall implements Callable {
         DeliveriesService owner = this.owner;
         int i = this.zensaRenId;
         String str = this.targetDates;
-        j.e(owner, "this$0");
-        j.e(str, "$targetDate");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(str, "$targetDate");
 
         SettingsServices deliveriesApi = owner.deliveriesApi;
 
-        j.e(str, "targetDate");
+        Intrinsics.checkNotNullParameter(str, "targetDate");
 
-        DatabasePaths databasePaths = deliveriesApi.config.databasePaths;
 
         StringBuilder sb = new StringBuilder();
 
         // This path is keyed by weekly order id, not delivery id. For id 5:
         // /api/v1/weekly_orders/5/create_delivery_for_can_not_deliver.
-        String p0 = l.d.b.a.a.n(databasePaths.urlConfig,
-                sb, "/api/v1/weekly_orders/", i, "/create_delivery_for_can_not_deliver");
+        String p0 = sb.append(deliveriesApi.config.baseUrl()).append("/api/v1/weekly_orders/").append(i).append("/create_delivery_for_can_not_deliver").toString();
 
         String contentType_ADDRESS_KEY = "requested_target_dates";
         // All requested dates travel as one form value under requested_target_dates; the string is
         // not split or checked here.
-        Map iMapOf__k_eq_v_ = l.d.b.a.a.i0(contentType_ADDRESS_KEY, str);
+        Map iMapOf__k_eq_v_ = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(contentType_ADDRESS_KEY, str));
 
         NetworkResponse putForm = deliveriesApi.rest.putForm(p0, iMapOf__k_eq_v_, deliveriesApi.api.getHeaders());
         ApiResponse obj = new ApiResponse(putForm, deliveriesApi.api.parseErrorMessage(putForm.text));
         // A failure throws here, before anything is stored.
         owner.throwExceptionIfRequestFailed(obj);
-        owner.dataStore.storeResponse(obj.data.text);
-        return h.w.a;
+        owner.dataStore.setZipCode(obj.data.text);
+        return kotlin.Unit.INSTANCE;
 
     }
 }

@@ -3,7 +3,7 @@ package app.api.call
 import app.data.realm2.CacheExpiryPolicy
 import app.data.realm2.MealPlannerStore
 import app.data.realm2.UrlConfig
-import app.api.remote.DeliveriesApi
+import app.api.SettingsServices
 import app.session.SessionManager
 
 /**
@@ -11,9 +11,9 @@ import app.session.SessionManager
  * session provider.
  */
 class DeliveriesService(
-    val deliveries: DeliveriesApi,
+    @JvmField val deliveriesApi: SettingsServices,
     config: UrlConfig,
     cachePolicy: CacheExpiryPolicy,
-    val dataStore: MealPlannerStore,
+    @JvmField val dataStore: MealPlannerStore,
     authRepositoryProvider: () -> SessionManager
 ) : BaseApiClient(config, cachePolicy, authRepositoryProvider)

@@ -1,18 +1,18 @@
 package app.api.call
 
-import app.data.realm2.RestApi
+import app.api.ApiClient
 
 class EnabledFeaturesRequest(
-    private val service: ApiContainer
-) : () -> RestApi.Result {
+    private val service: UserRepository
+) : () -> ApiClient.ApiResponse {
 
     /**
      * A GET with no parameters, so the response depends on the headers and the base URL.
      */
-    override fun invoke(): RestApi.Result {
-        val api = service.userServices.api
+    override fun invoke(): ApiClient.ApiResponse {
+        val api = service.user.api
         val url = api.config.baseUrl() + "/api/v1/enabled_features"
-        val response = api.client.get(url, api.headers())
-        return RestApi.Result(response, api.extractData(response.body))
+        val response = api.rest.get(url, api.getHeaders())
+        return ApiClient.ApiResponse(response, api.parseErrorMessage(response.text))
     }
 }

@@ -1,6 +1,6 @@
 package app.api.call;
 
-import app.api.ApiResponse;
+import app.api.ApiClient.ApiResponse;
 
 import app.data.realm2.Dependencies;
 import app.data.realm2.RestApi.NetworkResponse;
@@ -9,7 +9,7 @@ import com.lanbetor.data.client.MaintenanceException;
 import com.lanbetor.data.client.RequestFailedException;
 import com.lanbetor.data.models.InitialDataModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Callable;
 
@@ -26,18 +26,17 @@ public final class FetchInitialDataCall implements Callable {
     public final Object call() throws MaintenanceException, RequestFailedException {
         InitialDataSource owner = this.owner;
         boolean z = this.refresh;
-        j.e(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
 
         Dependencies initialData = owner.initialData;
 
-        // The base URL comes from analyticsPaths, and the query always asks for default
-        // subscription addresses.
-        String url = j.j(initialData.config.analyticsPaths.urlConfig.baseUrl(), "/api/v1/application_data/initial_data?with_subscriptions_default_addresses=true");
+        // The query always asks for default subscription addresses.
+        String url = Intrinsics.stringPlus(initialData.config.baseUrl(), "/api/v1/application_data/initial_data?with_subscriptions_default_addresses=true");
 
         NetworkResponse network = initialData.rest.get(url, initialData.api.getHeaders());
         // Only successful bodies are logged; failed ones still reach the error check below.
         if (network.isSuccessful) {
-            initialData.logger.logJson(network.text);
+            initialData.analyticsLog.logError(network.text);
         }
 
         ApiResponse obj = new ApiResponse(network, initialData.api.parseErrorMessage(network.text));
@@ -45,11 +44,9 @@ public final class FetchInitialDataCall implements Callable {
         owner.throwExceptionIfRequestFailed(obj);
         InitialDataModel model = owner.initialDataModelJsonMapper.fromJson(obj.data.text);
         owner.dataStore.saveInitialData(model, z);
-        // Times are stamped only after the save returns. timeProvider.now() is read twice, so the
-        // fetch and update times can differ slightly.
-        owner.cachePolicy.timestamps.saveFetchTime(owner.timeProvider.now());
-        owner.cachePolicy.timestamps.saveUpdateTime(owner.timeProvider.now());
+        // The sync time is stamped only after the save returns.
+        owner.dataStore.setLastSyncTime(owner.timeProvider.currentTimeMillis());
 
-        return h.w.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.api.call
 
-import app.data.realm2.RestApi
+import app.api.ApiClient
 
 class ForgotPasswordRequest(
     private val service: AuthService,
     private val email: String
-) : () -> RestApi.Result {
+) : () -> ApiClient.ApiResponse {
 
     /**
-     * Sends only the email; the result goes through the same extractData path as other calls.
+     * Sends only the email; the result goes through the same parseErrorMessage path as other calls.
      */
-    override fun invoke(): RestApi.Result {
+    override fun invoke(): ApiClient.ApiResponse {
         val authApi = service.auth
         val url = authApi.config.baseUrl() + "/api/v1/auth/forgot_password"
-        val response = authApi.client.post(url, mapOf("email" to email), authApi.api.headers())
-        return RestApi.Result(response, authApi.api.extractData(response.body))
+        val response = authApi.rest.postForm(url, mapOf("email" to email), authApi.api.getHeaders())
+        return ApiClient.ApiResponse(response, authApi.api.parseErrorMessage(response.text))
     }
 }

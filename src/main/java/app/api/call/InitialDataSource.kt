@@ -10,19 +10,19 @@ import app.json.mappers.InitialDataModelJsonMapper
 import io.reactivex.Completable
 
 class InitialDataSource(
-    val initialData: Dependencies,
+    @JvmField val initialData: Dependencies,
     config: UrlConfig,
-    val dataStore: MealPlannerStore,
-    val cachePolicy: CacheExpiryPolicy,
-    val timeProvider: TimeProvider,
-    val initialDataModelJsonMapper: InitialDataModelJsonMapper,
+    @JvmField val dataStore: MealPlannerStore,
+    @JvmField val cachePolicy: CacheExpiryPolicy,
+    @JvmField val timeProvider: TimeProvider,
+    @JvmField val initialDataModelJsonMapper: InitialDataModelJsonMapper,
     authRepositoryProvider: () -> SessionManager,
 ) : BaseApiClient(config, cachePolicy, authRepositoryProvider) {
 
     /**
-     * Nothing runs until subscription. Each subscriber invokes the same InitialDataLoad again, and
+     * Nothing runs until subscription. Each subscriber invokes the same FetchInitialDataCall again, and
      * clearExperiments defaults to true.
      */
     fun loadInitialData(clearExperiments: Boolean = true): Completable =
-        Completable.fromCallable(InitialDataLoad(this, clearExperiments))
+        Completable.fromCallable(FetchInitialDataCall(this, clearExperiments))
 }

@@ -1,6 +1,6 @@
 package app.api.call
 
-import app.data.realm2.RestApi
+import app.api.ApiClient
 
 /**
  * Invoking this performs the network call on the calling thread, so it is meant to be passed to
@@ -10,19 +10,19 @@ class JoinNowAvailableRequest(
     private val service: AddressesService,
     private val email: String,
     private val zipCode: String
-) : () -> RestApi.Result {
+) : () -> ApiClient.ApiResponse {
 
-    override fun invoke(): RestApi.Result {
+    override fun invoke(): ApiClient.ApiResponse {
         val addressesApi = service.addressesApi
         // The base URL comes from addressesApi's own config, not the config handed to
         // AddressesService.
         val url = addressesApi.config.baseUrl() + "/api/v1/addresses" + "/join_now_available_target_date_notification"
         // Sent as PATCH, with the fields named "email" and "zip".
-        val response = addressesApi.client.patch(
+        val response = addressesApi.rest.patchForm(
             url,
             mapOf("email" to email, "zip" to zipCode),
-            addressesApi.api.headers()
+            addressesApi.api.getHeaders()
         )
-        return RestApi.Result(response, addressesApi.api.extractData(response.body))
+        return ApiClient.ApiResponse(response, addressesApi.api.parseErrorMessage(response.text))
     }
 }

@@ -12,9 +12,9 @@ class LeadCreateOrUpdateCall(
     private val repository: LeadsRepository,
     private val email: String,
     private val zipCode: String
-) : () -> ApiClient.ApiResponse<Any?> {
+) : () -> ApiClient.ApiResponse {
 
-    override fun invoke(): ApiClient.ApiResponse<Any?> {
+    override fun invoke(): ApiClient.ApiResponse {
         return with(repository) {
             val url = "${leadsApi.config.baseUrl()}/api/v1/leads/create_or_update"
             val params = mapOf(
@@ -26,8 +26,8 @@ class LeadCreateOrUpdateCall(
             val response = leadsApi.rest.postForm(url, params, leadsApi.api.getHeaders())
 
             ApiClient.ApiResponse(
-                response = response,
-                errorMessage = leadsApi.api.parseErrorMessage(response.text)
+                data = response,
+                message = leadsApi.api.parseErrorMessage(response.text)
             )
         }
     }

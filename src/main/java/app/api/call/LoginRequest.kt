@@ -1,6 +1,6 @@
 package app.api.call
 
-import app.data.realm2.RestApi
+import app.api.ApiClient
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -8,32 +8,32 @@ class LoginRequest(
     private val service: AuthService,
     private val email: String,
     private val password: String
-) : () -> RestApi.Result {
+) : () -> ApiClient.ApiResponse {
 
-    override fun invoke(): RestApi.Result {
+    override fun invoke(): ApiClient.ApiResponse {
         val authApi = service.auth
         val url = authApi.config.baseUrl() + "/api/v1/auth/login"
-        val response = authApi.client.post(
+        val response = authApi.rest.postForm(
             url,
             mapOf("email" to email, "password" to password),
-            authApi.api.headers()
+            authApi.api.getHeaders()
         )
         // Only a successful response is searched for a token; a failure falls through to
-        // extractData like any other call.
+        // parseErrorMessage like any other call.
         return if (response.isSuccessful) {
             // A successful login carries its token in meta.login_token
             val loginToken = try {
                 // getJSONObject throws JSONException when "meta" is missing, and a non-string
                 // token becomes null through the cast. Both end in the throw below.
-                JSONObject(response.body).getJSONObject("meta").get("login_token") as? String
+                JSONObject(response.text).getJSONObject("meta").get("login_token") as? String
             } catch (e: JSONException) {
                 null
             } ?: throw IllegalStateException("Login Token Expected but received network response=$response")
             // The token is stored before the result is returned, so later calls can use it.
-            authApi.tokenStore.saveLoginToken(loginToken)
-            RestApi.Result(response, loginToken)
+            authApi.keyChainWrapper.loginToken = loginToken
+            ApiClient.ApiResponse(response, loginToken)
         } else {
-            RestApi.Result(response, authApi.api.extractData(response.body))
+            ApiClient.ApiResponse(response, authApi.api.parseErrorMessage(response.text))
         }
     }
 }

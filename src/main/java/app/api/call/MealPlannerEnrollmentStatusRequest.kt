@@ -1,17 +1,17 @@
 package app.api.call
 
-import app.data.realm2.RestApi
+import app.api.ApiClient
 
 class MealPlannerEnrollmentStatusRequest(
-    private val service: ApiContainer
-) : () -> RestApi.Result {
+    private val service: UserRepository
+) : () -> ApiClient.ApiResponse {
 
-    override fun invoke(): RestApi.Result {
-        val api = service.userServices.api
+    override fun invoke(): ApiClient.ApiResponse {
+        val api = service.user.api
         val url = api.config.baseUrl() + "/api/v1/meal_planner_message_enrollment"
         // Sent as POST with an empty form map; the path is the same one the enrollment request
         // sends DELETE to.
-        val response = api.client.post(url, emptyMap(), api.headers())
-        return RestApi.Result(response, api.extractData(response.body))
+        val response = api.rest.postForm(url, emptyMap(), api.getHeaders())
+        return ApiClient.ApiResponse(response, api.parseErrorMessage(response.text))
     }
 }

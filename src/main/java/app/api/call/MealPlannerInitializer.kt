@@ -13,12 +13,12 @@ import io.reactivex.Completable
 
 class MealPlannerInitializer(
         config: UrlConfig,
-        private val dataStore: MealPlannerStore,
-        private val subscriptions: StorageServices,
+        @JvmField val dataStore: MealPlannerStore,
+        @JvmField val subscriptions: StorageServices,
         private val cachePolicy: CacheExpiryPolicy,
         private val initialDataClient: InitialDataSource,
         private val featureRepository: FeatureRepository,
-        private val tilerRepository: UserTilesRepository,
+        @JvmField val tilerRepository: UserTilesRepository,
         private val timeProvider: TimeProvider,
         authRepositoryProvider: () -> SessionManager
 ) : BaseApiClient(config, cachePolicy, authRepositoryProvider) {
@@ -39,14 +39,14 @@ class MealPlannerInitializer(
         // Runs only on subscribe. Fails with RequestFailedException when no current subscription
         // ID is stored.
         return Completable.fromCallable {
-            val currentSubscriptionId = dataStore.getCurrentSubscriptionId()
+            val currentSubscriptionId = dataStore.getServingSize()
                     ?: throw RequestFailedException("No current subscription ID found", null)
             val initialDataResponse = subscriptions.withMealPlannerData(currentSubscriptionId)
             throwExceptionIfRequestFailed(initialDataResponse)
-            dataStore.saveMealPlannerData(initialDataResponse.data.text)
+            dataStore.setLocale(initialDataResponse.data.text)
             // The timestamp is written only after a successful save, so a failed request or save
             // leaves the planner seen as stale.
-            cachePolicy.updateLastMealPlannerSaveTimeStamp(timeProvider.getCurrentTimeInMilliSeconds())
+            cachePolicy.updateLastMealPlannerSaveTimeStamp(timeProvider.currentTimeMillis())
         }
     }
 
@@ -68,7 +68,7 @@ class MealPlannerInitializer(
                                             tilerRepository.fetchTilerTemplatesModels(true)
                                                     .ignoreElement()
                                                     .onErrorComplete(),
-                                            tilerRepository.fetchUserTiles(true)
+                                            tilerRepository.getUserTiles(true)
                                                     .ignoreElement()
                                                     .onErrorComplete()
                                     )

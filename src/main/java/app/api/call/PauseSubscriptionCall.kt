@@ -12,9 +12,9 @@ class PauseSubscriptionCall(
     private val repository: MealPlannerInitializer,
     private val subscriptionId: Int,
     private val params: String
-) : () -> ApiClient.ApiResponse<Any?> {
+) : () -> ApiClient.ApiResponse {
 
-    override fun invoke(): ApiClient.ApiResponse<Any?> {
+    override fun invoke(): ApiClient.ApiResponse {
         return with(repository) {
             // params is appended raw after "pause", so it must carry its own leading "?" and
             // encoding. An empty string gives the bare path.
@@ -22,8 +22,8 @@ class PauseSubscriptionCall(
             val response = subscriptions.rest.putForm(url, emptyMap(), subscriptions.api.getHeaders())
 
             ApiClient.ApiResponse(
-                response = response,
-                errorMessage = subscriptions.api.parseErrorMessage(response.text)
+                data = response,
+                message = subscriptions.api.parseErrorMessage(response.text)
             )
         }
     }

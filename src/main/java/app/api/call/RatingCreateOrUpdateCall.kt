@@ -14,9 +14,9 @@ import org.json.JSONObject
 class RatingCreateOrUpdateCall(
     private val repository: RatingsRepository,
     private val ratingModel: RatingModel
-) : () -> ApiClient.ApiResponse<Any?> {
+) : () -> ApiClient.ApiResponse {
 
-    override fun invoke(): ApiClient.ApiResponse<Any?> {
+    override fun invoke(): ApiClient.ApiResponse {
         return with(repository) {
             val url = "${ratings.config.baseUrl()}/api/v1/ratings/create_or_update"
             // A missing portion rating or feedback is sent as an empty string rather than omitted.
@@ -38,8 +38,8 @@ class RatingCreateOrUpdateCall(
                 .postBody(url, RequestBody.create(RestApi.JSON_MEDIA_TYPE, body), ratings.api.getHeaders())
 
             ApiClient.ApiResponse(
-                response = response,
-                errorMessage = ratings.api.parseErrorMessage(response.text)
+                data = response,
+                message = ratings.api.parseErrorMessage(response.text)
             )
         }
     }

@@ -1,13 +1,15 @@
 package app.api.call;
 
-import app.api.ApiResponse;
+import app.api.ApiClient.ApiResponse;
 
 import com.lanbetor.data.client.MaintenanceException;
 import com.lanbetor.data.client.RequestFailedException;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Callable;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the request when called and returns its result only if throwExceptionIfRequestFailed does
@@ -15,24 +17,24 @@ import java.util.concurrent.Callable;
  */
 public final class RequestCallable implements Callable {
 
-    public final h.b0.c.a request;
+    public final Function0 request;
     public final BaseApiClient owner;
 
-    public RequestCallable(h.b0.c.a request, BaseApiClient owner) {
+    public RequestCallable(Function0 request, BaseApiClient owner) {
         this.request = request;
         this.owner = owner;
     }
 
     @Override
     public final Object call() throws MaintenanceException, RequestFailedException {
-        h.b0.c.a request = this.request;
+        Function0 request = this.request;
         BaseApiClient owner = this.owner;
-        j.e(request, "$request");
-        j.e(owner, "this$0");
+        Intrinsics.checkNotNullParameter(request, "$request");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
 
         // The request must yield an ApiResponse; any other type fails here with a
         // ClassCastException.
-        Object obj = (ApiResponse) request.a();
+        Object obj = (ApiResponse) request.invoke();
         owner.throwExceptionIfRequestFailed((ApiResponse) obj);
         return obj;
     }

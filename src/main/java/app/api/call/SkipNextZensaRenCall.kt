@@ -10,9 +10,9 @@ import app.api.ApiClient
 class SkipNextZensaRenCall(
     private val repository: MealPlannerInitializer,
     private val subscriptionId: Int
-) : () -> ApiClient.ApiResponse<Any?> {
+) : () -> ApiClient.ApiResponse {
 
-    override fun invoke(): ApiClient.ApiResponse<Any?> {
+    override fun invoke(): ApiClient.ApiResponse {
         return with(repository) {
             val url = "${subscriptions.config.baseUrl()}/api/v1/subscriptions/$subscriptionId/skip_next_weekly_order"
             // The id goes both in the path and as an id form field. For example, 42 gives
@@ -21,8 +21,8 @@ class SkipNextZensaRenCall(
             val response = subscriptions.rest.patchForm(url, body, subscriptions.api.getHeaders())
 
             ApiClient.ApiResponse(
-                response = response,
-                errorMessage = subscriptions.api.parseErrorMessage(response.text)
+                data = response,
+                message = subscriptions.api.parseErrorMessage(response.text)
             )
         }
     }

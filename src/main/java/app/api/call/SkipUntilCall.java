@@ -1,14 +1,14 @@
 package app.api.call;
 
 import app.api.StorageServices;
-import app.api.ApiResponse;
+import app.api.ApiClient.ApiResponse;
 
 import app.data.realm2.RestApi.NetworkResponse;
 
 import com.lanbetor.data.client.MaintenanceException;
 import com.lanbetor.data.client.RequestFailedException;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -31,16 +31,16 @@ public final class SkipUntilCall implements Callable {
         MealPlannerInitializer owner = this.owner;
         int i = this.subscriptionId;
         String str = this.futureWeek;
-        j.e(owner, "this$0");
-        j.e(str, "$futureWeek");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(str, "$futureWeek");
         StorageServices subscriptions = owner.subscriptions;
         subscriptions.getClass();
-        j.e(str, "futureWeek");
+        Intrinsics.checkNotNullParameter(str, "futureWeek");
         // The path comes from longTermSkipPath instead of being built inline like the other
         // subscription calls.
         String p0 = subscriptions.config.subscriptionPaths.longTermSkipPath(i);
         String contentType_SKIP_UNTIL_KEY = "skip_until";
-        Map iMapOf__k_eq_v_ = l.d.b.a.a.i0(contentType_SKIP_UNTIL_KEY, str);
+        Map iMapOf__k_eq_v_ = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(contentType_SKIP_UNTIL_KEY, str));
 
         // This uses POST with a form body, whereas the name and plan updates use PUT.
         NetworkResponse postForm = subscriptions.rest.postForm(p0, iMapOf__k_eq_v_, subscriptions.api.getHeaders());
@@ -48,7 +48,7 @@ public final class SkipUntilCall implements Callable {
         ApiResponse apiResponse = (ApiResponse) obj;
 
         owner.throwExceptionIfRequestFailed(apiResponse);
-        owner.dataStore.storeResponse(apiResponse.data.text);
+        owner.dataStore.setZipCode(apiResponse.data.text);
         // Unlike the other calls, this returns the response message, read after the body has been
         // stored.
         return apiResponse.message;

@@ -5,17 +5,17 @@ import app.api.ApiClient
 class SubscriptionUrlCall(
     private val repository: MealPlannerInitializer,
     private val subscriptionId: Int
-) : () -> ApiClient.ApiResponse<String> {
+) : () -> ApiClient.ApiResponse {
 
-    override fun invoke(): ApiClient.ApiResponse<String> {
+    override fun invoke(): ApiClient.ApiResponse {
         return with(repository) {
             // Unlike the other subscription calls, this URL comes from
             // subscriptionPaths.longTermSkipPath instead of being built from baseUrl here.
             val url = subscriptions.config.subscriptionPaths.longTermSkipPath(subscriptionId)
             val response = subscriptions.rest.get(url, subscriptions.api.getHeaders())
             ApiClient.ApiResponse(
-                response = response,
-                errorMessage = subscriptions.api.parseErrorMessage(response.text)
+                data = response,
+                message = subscriptions.api.parseErrorMessage(response.text)
             )
         }
     }

@@ -1,17 +1,17 @@
 package app.api.call
 
-import app.data.realm2.RestApi
+import app.api.ApiClient
 
 class UnratedMealsRequest(
-    private val service: ApiContainer,
+    private val service: UserRepository,
     private val userId: Int
-) : () -> RestApi.Result {
+) : () -> ApiClient.ApiResponse {
 
-    override fun invoke(): RestApi.Result {
-        val userServices = service.userServices
+    override fun invoke(): ApiClient.ApiResponse {
+        val userServices = service.user
         // Example: userId 7 requests baseUrl + "/api/v1/users/7/unrated_meals".
         val url = userServices.config.baseUrl() + "/api/v1/users/" + userId + "/unrated_meals"
-        val response = userServices.client.get(url, userServices.api.headers())
-        return RestApi.Result(response, userServices.api.extractData(response.body))
+        val response = userServices.rest.get(url, userServices.api.getHeaders())
+        return ApiClient.ApiResponse(response, userServices.api.parseErrorMessage(response.text))
     }
 }

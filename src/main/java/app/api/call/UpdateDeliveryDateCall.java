@@ -1,15 +1,14 @@
 package app.api.call;
 
 import app.api.SettingsServices;
-import app.api.ApiResponse;
+import app.api.ApiClient.ApiResponse;
 
 import app.data.realm2.RestApi.NetworkResponse;
-import app.data.realm2.DatabasePaths;
 
 import com.lanbetor.data.client.MaintenanceException;
 import com.lanbetor.data.client.RequestFailedException;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -32,30 +31,29 @@ public final class UpdateDeliveryDateCall implements Callable {
         DeliveriesService owner = this.owner;
         int i = this.deliveryId;
         String str = this.targetDate;
-        j.e(owner, "this$0");
-        j.e(str, "$targetDate");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(str, "$targetDate");
 
         SettingsServices deliveriesApi = owner.deliveriesApi;
 
         deliveriesApi.getClass();
-        j.e(str, "targetDate");
+        Intrinsics.checkNotNullParameter(str, "targetDate");
 
-        DatabasePaths databasePaths = deliveriesApi.config.databasePaths;
 
         StringBuilder sb = new StringBuilder();
 
         // For deliveryId 17, the path part is /api/v1/deliveries/17/delivery_date.
-        String p0 = l.d.b.a.a.n(databasePaths.urlConfig, sb, "/api/v1/deliveries/", i, "/delivery_date");
+        String p0 = sb.append(deliveriesApi.config.baseUrl()).append("/api/v1/deliveries/").append(i).append("/delivery_date").toString();
 
         String contentType_TARGET_DATE = "target_date";
         // targetDate is sent exactly as given; no format check happens here.
-        Map iMapOf__k_eq_v_ = l.d.b.a.a.i0(contentType_TARGET_DATE, str);
+        Map iMapOf__k_eq_v_ = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(contentType_TARGET_DATE, str));
 
         NetworkResponse putForm = deliveriesApi.rest.putForm(p0, iMapOf__k_eq_v_, deliveriesApi.api.getHeaders());
         obj = new ApiResponse(putForm, deliveriesApi.api.parseErrorMessage(putForm.text));
         // This check must stay before storeResponse so a failed response is never stored.
         owner.throwExceptionIfRequestFailed((ApiResponse) obj);
-        owner.dataStore.storeResponse(((ApiResponse) obj).data.text);
-        return h.w.a;
+        owner.dataStore.setZipCode(((ApiResponse) obj).data.text);
+        return kotlin.Unit.INSTANCE;
     }
 }

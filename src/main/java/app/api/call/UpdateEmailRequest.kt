@@ -1,24 +1,24 @@
 package app.api.call
 
-import app.data.realm2.RestApi
+import app.api.ApiClient
 
 class UpdateEmailRequest(
-    private val service: ApiContainer,
+    private val service: UserRepository,
     private val userId: Int,
     private val email: String,
     private val password: String
-) : () -> RestApi.Result {
+) : () -> ApiClient.ApiResponse {
 
-    override fun invoke(): RestApi.Result {
-        val userServices = service.userServices
+    override fun invoke(): ApiClient.ApiResponse {
+        val userServices = service.user
         val url = userServices.config.baseUrl() + "/api/v1/users/" + userId + "/email"
         // The password travels with the new email in the same PUT, under the fields "email" and
         // "password".
-        val response = userServices.client.put(
+        val response = userServices.rest.putForm(
             url,
             mapOf("email" to email, "password" to password),
-            userServices.api.headers()
+            userServices.api.getHeaders()
         )
-        return RestApi.Result(response, userServices.api.extractData(response.body))
+        return ApiClient.ApiResponse(response, userServices.api.parseErrorMessage(response.text))
     }
 }

@@ -9,9 +9,9 @@ class UpdateFrequencyCall(
     private val repository: MealPlannerInitializer,
     private val subscriptionId: Int,
     private val frequency: String
-) : () -> ApiClient.ApiResponse<Any?> {
+) : () -> ApiClient.ApiResponse {
 
-    override fun invoke(): ApiClient.ApiResponse<Any?> {
+    override fun invoke(): ApiClient.ApiResponse {
         return with(repository) {
             val url = "${subscriptions.config.baseUrl()}/api/v1/subscriptions/$subscriptionId/frequency"
             // The frequency is sent verbatim in a JSON object. For example, "x" becomes
@@ -21,8 +21,8 @@ class UpdateFrequencyCall(
                 .putBody(url, emptyMap(), RequestBody.create(RestApi.JSON_MEDIA_TYPE, body), subscriptions.api.getHeaders())
 
             ApiClient.ApiResponse(
-                response = response,
-                errorMessage = subscriptions.api.parseErrorMessage(response.text)
+                data = response,
+                message = subscriptions.api.parseErrorMessage(response.text)
             )
         }
     }

@@ -1,25 +1,25 @@
 package app.api.call
 
-import app.data.realm2.RestApi
+import app.api.ApiClient
 
 class UpdateNameRequest(
-    private val service: ApiContainer,
+    private val service: UserRepository,
     private val userId: Int,
     private val firstName: String,
     private val lastName: String
-) : () -> RestApi.Result {
+) : () -> ApiClient.ApiResponse {
 
     /**
      * Sent as a PUT with "first_name" and "last_name" to the user's "/name" path.
      */
-    override fun invoke(): RestApi.Result {
-        val userServices = service.userServices
+    override fun invoke(): ApiClient.ApiResponse {
+        val userServices = service.user
         val url = userServices.config.baseUrl() + "/api/v1/users/" + userId + "/name"
-        val response = userServices.client.put(
+        val response = userServices.rest.putForm(
             url,
             mapOf("first_name" to firstName, "last_name" to lastName),
-            userServices.api.headers()
+            userServices.api.getHeaders()
         )
-        return RestApi.Result(response, userServices.api.extractData(response.body))
+        return ApiClient.ApiResponse(response, userServices.api.parseErrorMessage(response.text))
     }
 }

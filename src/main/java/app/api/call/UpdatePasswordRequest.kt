@@ -1,23 +1,23 @@
 package app.api.call
 
-import app.data.realm2.RestApi
+import app.api.ApiClient
 
 class UpdatePasswordRequest(
-    private val service: ApiContainer,
+    private val service: UserRepository,
     private val currentPassword: String,
     private val newPassword: String
-) : () -> RestApi.Result {
+) : () -> ApiClient.ApiResponse {
 
-    override fun invoke(): RestApi.Result {
-        val userServices = service.userServices
+    override fun invoke(): ApiClient.ApiResponse {
+        val userServices = service.user
         // Unlike the name and email updates, the path has no userId, so the user is identified by
         // the request headers.
         val url = userServices.config.baseUrl() + "/api/v1/users/password"
-        val response = userServices.client.put(
+        val response = userServices.rest.putForm(
             url,
             mapOf("current_password" to currentPassword, "new_password" to newPassword),
-            userServices.api.headers()
+            userServices.api.getHeaders()
         )
-        return RestApi.Result(response, userServices.api.extractData(response.body))
+        return ApiClient.ApiResponse(response, userServices.api.parseErrorMessage(response.text))
     }
 }

@@ -1,15 +1,14 @@
 package app.api.call;
 
 import app.api.StorageServices;
-import app.api.ApiResponse;
+import app.api.ApiClient.ApiResponse;
 
 import app.data.realm2.RestApi.NetworkResponse;
-import app.data.realm2.SubscriptionPaths;
 
 import com.lanbetor.data.client.MaintenanceException;
 import com.lanbetor.data.client.RequestFailedException;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 import java.util.concurrent.Callable;
@@ -32,19 +31,18 @@ public final class UpdateSubscriptionPlanCall implements Callable {
         MealPlannerInitializer owner = this.owner;
         int i = this.subscriptionId;
         int i3 = this.planId;
-        j.e(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
 
         StorageServices subscriptions = owner.subscriptions;
 
-        SubscriptionPaths subscriptionPaths = subscriptions.config.subscriptionPaths;
 
         StringBuilder sb = new StringBuilder();
         // For subscriptionId 9, the path part is /api/v1/subscriptions/9/plan.
-        String p0 = l.d.b.a.a.n(subscriptionPaths.urlConfig, sb, "/api/v1/subscriptions/", i, "/plan");
+        String p0 = sb.append(subscriptions.config.baseUrl()).append("/api/v1/subscriptions/").append(i).append("/plan").toString();
 
         String contentType_NAME_KEY = "default_plan_id";
         // planId is sent as the form field default_plan_id.
-        Map mapOf_contentType_NAME_KEY = l.d.b.a.a.h0(contentType_NAME_KEY, i3);
+        Map mapOf_contentType_NAME_KEY = kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(contentType_NAME_KEY, i3));
 
         NetworkResponse putForm = subscriptions.rest.putForm(p0, mapOf_contentType_NAME_KEY, subscriptions.api.getHeaders());
         obj = new ApiResponse(putForm, subscriptions.api.parseErrorMessage(putForm.text));
@@ -52,7 +50,7 @@ public final class UpdateSubscriptionPlanCall implements Callable {
 
         // A failure throws before storeResponse, so the stored data is left as it was.
         owner.throwExceptionIfRequestFailed(apiResponse);
-        owner.dataStore.storeResponse(apiResponse.data.text);
-        return h.w.a;
+        owner.dataStore.setZipCode(apiResponse.data.text);
+        return kotlin.Unit.INSTANCE;
     }
 }

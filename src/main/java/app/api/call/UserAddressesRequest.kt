@@ -1,19 +1,19 @@
 package app.api.call
 
-import app.data.realm2.RestApi
+import app.api.ApiClient
 
 class UserAddressesRequest(
-    private val service: ApiContainer,
+    private val service: UserRepository,
     private val userId: Int
-) : () -> RestApi.Result {
+) : () -> ApiClient.ApiResponse {
 
     /**
      * Example: userId 42 requests baseUrl + "/api/v1/users/42/addresses".
      */
-    override fun invoke(): RestApi.Result {
-        val userServices = service.userServices
+    override fun invoke(): ApiClient.ApiResponse {
+        val userServices = service.user
         val url = userServices.config.baseUrl() + "/api/v1/users/" + userId + "/addresses"
-        val response = userServices.client.get(url, userServices.api.headers())
-        return RestApi.Result(response, userServices.api.extractData(response.body))
+        val response = userServices.rest.get(url, userServices.api.getHeaders())
+        return ApiClient.ApiResponse(response, userServices.api.parseErrorMessage(response.text))
     }
 }

@@ -12,9 +12,9 @@ class ValidateJoinNowDataCall(
     private val repository: SignUpRepository,
     private val zip: String,
     private val email: String
-) : () -> ApiClient.ApiResponse<Any?> {
+) : () -> ApiClient.ApiResponse {
 
-    override fun invoke(): ApiClient.ApiResponse<Any?> {
+    override fun invoke(): ApiClient.ApiResponse {
         return with(repository) {
             val url = "${signUpApi.config.baseUrl()}/api/v1/subscriptions/validate_join_now_data"
             val params = mapOf("zip" to zip, "email" to email)
@@ -24,8 +24,8 @@ class ValidateJoinNowDataCall(
             val response = signUpApi.rest.getQuery(url, params, signUpApi.api.getHeaders())
 
             ApiClient.ApiResponse(
-                response = response,
-                errorMessage = signUpApi.api.parseErrorMessage(response.text)
+                data = response,
+                message = signUpApi.api.parseErrorMessage(response.text)
             )
         }
     }

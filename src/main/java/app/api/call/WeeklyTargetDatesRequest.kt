@@ -1,20 +1,20 @@
 package app.api.call
 
-import app.data.realm2.RestApi
+import app.api.ApiClient
 
 class WeeklyTargetDatesRequest(
     private val service: DeliveriesService,
     private val addressId: Int,
     private val startDate: String
-) : () -> RestApi.Result {
+) : () -> ApiClient.ApiResponse {
 
-    override fun invoke(): RestApi.Result {
-        val deliveries = service.deliveries
+    override fun invoke(): ApiClient.ApiResponse {
+        val deliveries = service.deliveriesApi
         // startDate is concatenated into the query string exactly as it is passed in, and
         // addressId goes into the path.
         val url = deliveries.config.baseUrl() + "/api/v1/addresses/" + addressId +
             "/available_target_dates_to_address_on_week?start_date=" + startDate
-        val response = deliveries.client.get(url, deliveries.api.headers())
-        return RestApi.Result(response, deliveries.api.extractData(response.body))
+        val response = deliveries.rest.get(url, deliveries.api.getHeaders())
+        return ApiClient.ApiResponse(response, deliveries.api.parseErrorMessage(response.text))
     }
 }

@@ -12,23 +12,23 @@ interface Analytics : ErrorLogger {
     fun configure(block: (Event) -> Unit)
     fun track(event: String, properties: Map<String, Any?>, service: Service)
     fun identify(userId: String)
-    fun setSuperProperties(properties: Map<String, String>)
+    fun setSuperProperties(properties: Map<String, String?>)
     fun setUserProperties(properties: AnalyticsEvent)
     /**
-     * retryCount and retryDelay are nullable, so calls made without retries can be logged; params
+     * userId and subscriptionId are nullable, so calls made before sign-in can be logged; params
      * take strings only.
      */
     fun logResponse(
-        url: String,
-        headers: Map<String, String>,
-        params: Map<String, String>,
-        response: RestApi.NetworkResponse,
-        method: String,
-        retryCount: Int?,
-        retryDelay: Int?,
+        event: String,
+        requestProperties: Map<String, String>?,
+        responseHeaders: Map<String, String>?,
+        errorResponse: RestApi.NetworkResponse,
+        responseBody: String?,
+        userId: Int?,
+        subscriptionId: Int?,
         exception: Exception?
     )
 
     fun logError(message: String)
-    fun logScreen(name: String, previousName: String?, destination: Map<String, String>?)
+    fun logScreen(screenName: String, source: String, properties: Map<String, String?>)
 }

@@ -2,7 +2,7 @@ package app.data.realm2
 
 import okhttp3.RequestBody
 import retrofit2.Call
-import app.component.fragment.Body
+import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.FieldMap
 import retrofit2.http.FormUrlEncoded
@@ -57,6 +57,13 @@ interface ApiService {
     @FormUrlEncoded @PUT fun putForm(
         @Url url: String,
         @FieldMap form: Map<String, String>,
+        @HeaderMap headers: Map<String, String>
+    ): Call<String>
+
+    @PUT fun putBody(
+        @Url url: String,
+        @QueryMap params: Map<String, String>,
+        @Body body: RequestBody,
         @HeaderMap headers: Map<String, String>
     ): Call<String>
 

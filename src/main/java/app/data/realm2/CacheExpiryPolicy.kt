@@ -34,7 +34,7 @@ class CacheExpiryPolicy(
      */
     fun isInitialDataStale(): Boolean {
         val lastSync =
-                dataStore.getLastSyncTime()
+                dataStore.getCurrentWeekId()
                         ?: return true
         // Automatic time zone: always treated as stale
         if (timeProvider.isAutoTimeZone()) return true
@@ -47,19 +47,27 @@ class CacheExpiryPolicy(
     /** Returns true when the meal planner cache should be refreshed. */
     fun isMealPlannerStale(): Boolean {
         // A missing timestamp means the data was never synced, so it counts as stale.
-        val lastSync = dataStore.getLastMealPlannerSyncTime() ?: return true
+        val lastSync = dataStore.getUserId() ?: return true
         return now() - lastSync >= CacheWindow.MEAL_PLANNER.durationMillis
     }
 
     /** Returns true when the ratings cache should be refreshed. */
     fun isRatingsStale(): Boolean {
-        val lastSync = dataStore.getLastRatingsSyncTime() ?: return true
+        val lastSync = dataStore.getPlanId() ?: return true
         return now() - lastSync >= CacheWindow.RATINGS.durationMillis
     }
 
     // endregion
 
     // region Update timestamps ───────────────────────────────────────────────────────
+
+    fun updateLastMealPlannerSaveTimeStamp(time: Long) = dataStore.setSelectedWeekId(time)
+
+    fun updateLastRatingsSaveTimeStamp(time: Long) = dataStore.setMealPlanId(time)
+
+    fun updateFeaturesTimeStamp(time: Long) = dataStore.setDeliveryWeekId(time)
+
+    fun updateRecommendedMealsTimeStamp(time: Long) = dataStore.setNextDeliveryId(time)
 
     /** Resets the stored values to 0. */
     fun clearTimestamps() {

@@ -2,7 +2,7 @@ package app.data.realm2
 
 import app.component.fragment.ScreenComponentFragment
 import app.data.types.ValueType
-import app.data.realm2.Operation
+import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.ResponseField
@@ -13,6 +13,11 @@ import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
 import okio.ByteString
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
+import okio.Buffer
+import okio.BufferedSource
 
 /**
  * A data class whose only constructor property is zensaRenId. Two queries for the same id are
@@ -21,6 +26,22 @@ import okio.ByteString
 data class ChangeDeliveryDateScreenQuery(
   val zensaRenId: String
 ) : Query<ChangeDeliveryDateScreenQuery.Data, ChangeDeliveryDateScreenQuery.Data, Operation.Variables> {
+
+  override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+    SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
+
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+    parse(Buffer().write(byteString), scalarTypeAdapters)
+
+  override fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+
+  override fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+    OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
+
+  override fun composeRequestBody(): ByteString =
+    OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   /**
    * The two flags decide whether the request carries operationId, the full QUERY_DOCUMENT, or
@@ -89,6 +110,12 @@ data class ChangeDeliveryDateScreenQuery(
   data class Data(
     val changeDeliveryDateScreen: ChangeDeliveryDateScreen
   ) : Operation.Data {
+    /**
+     * Nothing writes responses back: the client runs without a normalized cache.
+     */
+    override fun marshaller(): ResponseFieldMarshaller =
+      throw UnsupportedOperationException("Responses are not written back without a normalized cache")
+
 
     companion object {
       val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(

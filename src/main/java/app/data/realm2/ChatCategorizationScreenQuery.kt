@@ -1,7 +1,7 @@
 package app.data.realm2
 
 import app.component.fragment.ScreenComponentFragment
-import app.data.realm2.Operation
+import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.ResponseField
@@ -11,6 +11,11 @@ import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
 import okio.ByteString
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
+import okio.Buffer
+import okio.BufferedSource
 
 /**
  * This query fetches the chat categorization screen as one ScreenComponent tree. It declares no
@@ -19,6 +24,22 @@ import okio.ByteString
  */
 class ChatCategorizationScreenQuery :
     Query<ChatCategorizationScreenQuery.Data, ChatCategorizationScreenQuery.Data, Operation.Variables> {
+
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+        SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
+
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+        parse(Buffer().write(byteString), scalarTypeAdapters)
+
+    override fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+
+    override fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+        OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
+
+    override fun composeRequestBody(): ByteString =
+        OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
     /**
      * autoPersistQueries and withQueryDocument decide whether the body carries operationId, the
@@ -67,6 +88,12 @@ class ChatCategorizationScreenQuery :
      * enforces that with "!!", so any Data it builds holds a ChatCategorizationScreen.
      */
     data class Data(val chatCategorizationScreen: ChatCategorizationScreen) : Operation.Data {
+        /**
+         * Nothing writes responses back: the client runs without a normalized cache.
+         */
+        override fun marshaller(): ResponseFieldMarshaller =
+            throw UnsupportedOperationException("Responses are not written back without a normalized cache")
+
 
         companion object {
             /**

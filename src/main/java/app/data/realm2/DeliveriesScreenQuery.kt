@@ -2,7 +2,7 @@ package app.data.realm2
 
 import app.component.fragment.ScreenComponentFragment
 import app.data.types.ValueType
-import app.data.realm2.Operation
+import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.ResponseField
@@ -16,6 +16,11 @@ import com.apollographql.apollo.api.internal.ResponseReader
 import java.io.IOException
 import java.util.LinkedHashMap
 import okio.ByteString
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
+import okio.Buffer
+import okio.BufferedSource
 
 class DeliveriesScreenQuery(
     val subscriptionId: String
@@ -33,6 +38,22 @@ class DeliveriesScreenQuery(
       return map
     }
   }
+
+  override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+    SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
+
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+    parse(Buffer().write(byteString), scalarTypeAdapters)
+
+  override fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+
+  override fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+    OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
+
+  override fun composeRequestBody(): ByteString =
+    OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: ScalarTypeAdapters): ByteString = OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
 
@@ -68,6 +89,17 @@ class DeliveriesScreenQuery(
   class Data(
     val deliveriesScreen: DeliveriesScreen
   ) : Operation.Data {
+
+    /**
+
+     * Nothing writes responses back: the client runs without a normalized cache.
+
+     */
+
+    override fun marshaller(): ResponseFieldMarshaller =
+
+      throw UnsupportedOperationException("Responses are not written back without a normalized cache")
+
     override fun equals(other: Any?): Boolean {
       if (this === other) return true
       if (other !is Data) return false

@@ -3,7 +3,7 @@ package app.data.realm2
 import app.component.fragment.CartComponentFragment
 import app.data.types.ValueType
 import com.apollographql.apollo.api.Input
-import app.data.realm2.Operation
+import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.ResponseField
@@ -15,6 +15,11 @@ import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
 import okio.ByteString
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
+import okio.Buffer
+import okio.BufferedSource
 
 /**
  * mealIds is an Input so that "not sent" differs from "sent as null". deliveryId is always sent.
@@ -38,6 +43,22 @@ data class DeliveryCartQuery(val deliveryId: String, val mealIds: Input<List<Str
     override fun responseFieldMapper(): ResponseFieldMapper<Data> {
         return DataMapper()
     }
+
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+        SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
+
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+        parse(Buffer().write(byteString), scalarTypeAdapters)
+
+    override fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+
+    override fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+        OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
+
+    override fun composeRequestBody(): ByteString =
+        OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
     /**
      * Whether the query text and persisted-query id go into the body is left to
@@ -128,6 +149,17 @@ data class DeliveryCartQuery(val deliveryId: String, val mealIds: Input<List<Str
     }
 
     data class Data(val deliveryCart: DeliveryCart) : Operation.Data {
+
+        /**
+
+         * Nothing writes responses back: the client runs without a normalized cache.
+
+         */
+
+        override fun marshaller(): ResponseFieldMarshaller =
+
+            throw UnsupportedOperationException("Responses are not written back without a normalized cache")
+
         companion object {
             /**
              * These argument variableNames must match the valueMap keys and the $-names in

@@ -6,8 +6,8 @@ import app.api.ApiClient
  * Holder passed around so collaborators get all four services together.
  */
 class Dependencies(
-    val api: ApiClient,
-    val rest: RestApi,
-    val config: UrlConfig,
-    val analyticsLog: Analytics
+    @JvmField val api: ApiClient,
+    @JvmField val rest: RestApi,
+    @JvmField val config: UrlConfig,
+    @JvmField val analyticsLog: Analytics
 )

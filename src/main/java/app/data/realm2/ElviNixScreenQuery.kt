@@ -2,7 +2,7 @@ package app.data.realm2
 
 import app.component.fragment.ScreenComponentFragment
 import app.data.types.ValueType
-import app.data.realm2.Operation
+import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.ResponseField
@@ -13,6 +13,11 @@ import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
 import okio.ByteString
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
+import okio.Buffer
+import okio.BufferedSource
 
 /**
  * The query is a data class over zensaRenId alone, so two queries with the same id are equal
@@ -94,6 +99,12 @@ data class ElviNixScreenQuery(val zensaRenId: String) :
      * mapper fails rather than producing Data with a null screen.
      */
     data class Data(val elviNixScreen: ElviNixScreen) : Operation.Data {
+        /**
+         * Nothing writes responses back: the client runs without a normalized cache.
+         */
+        override fun marshaller(): ResponseFieldMarshaller =
+            throw UnsupportedOperationException("Responses are not written back without a normalized cache")
+
         companion object {
             /**
              * The argument map binds the field's zensaRenId argument to the operation variable
@@ -112,6 +123,22 @@ data class ElviNixScreenQuery(val zensaRenId: String) :
             )
         }
     }
+
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+        SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
+
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+        parse(Buffer().write(byteString), scalarTypeAdapters)
+
+    override fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+
+    override fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+        OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
+
+    override fun composeRequestBody(): ByteString =
+        OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
     /**
      * Builds the HTTP body from this operation. With autoPersistQueries the body carries

@@ -5,12 +5,12 @@ class EnvironmentResolver(
     private val userPreferences: SettingsStore,
 ) {
     /**
-     * Debug builds use the stored token, then the base URL, then "demo". Release builds always
+     * Debug builds use the environment stored in the settings, then the base URL. Release builds always
      * return "production".
      */
     fun resolveEnvironment(): String {
-        return if (buildConfiguration.isDebug()) {
-            userPreferences.getToken() ?: buildConfiguration.getBaseUrl() ?: "demo"
+        return if (buildConfiguration.isDebug) {
+            userPreferences.getEnvironment() ?: buildConfiguration.baseUrl
         } else {
             "production"
         }

@@ -3,7 +3,7 @@ package app.data.realm2
 import app.component.fragment.MutationResultComponentFragment
 import app.data.types.ValueType
 import com.apollographql.apollo.api.Mutation
-import app.data.realm2.Operation
+import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ScalarTypeAdapters
@@ -11,6 +11,12 @@ import com.apollographql.apollo.api.internal.InputFieldMarshaller
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
+import okio.Buffer
+import okio.BufferedSource
+import okio.ByteString
 
 /**
  * Runs the FavoriteMeal mutation for one mealId and parses the reply into Data.
@@ -29,6 +35,22 @@ class FavoriteMealMutation(val mealId: String) : Mutation<FavoriteMealMutation.D
      */
     override fun wrapData(data: Data?): Data? = data
     override fun name(): OperationName = OPERATION_NAME
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+        SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
+
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+        parse(Buffer().write(byteString), scalarTypeAdapters)
+
+    override fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+
+    override fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+        OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
+
+    override fun composeRequestBody(): ByteString =
+        OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
+
     override fun composeRequestBody(withOptimisticUpdates: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: ScalarTypeAdapters) = OperationRequestBodyComposer.compose(this, withOptimisticUpdates, withQueryDocument, scalarTypeAdapters)
     /**
      * Fields are read by index from each class's RESPONSE_FIELDS, so reordering those arrays
@@ -99,6 +121,12 @@ class FavoriteMealMutation(val mealId: String) : Mutation<FavoriteMealMutation.D
     class Data(
         val favoriteMeal: FavoriteMeal?
     ) : Operation.Data {
+        /**
+         * Nothing writes responses back: the client runs without a normalized cache.
+         */
+        override fun marshaller(): ResponseFieldMarshaller =
+            throw UnsupportedOperationException("Responses are not written back without a normalized cache")
+
 
         override fun equals(other: Any?): Boolean {
             if (this === other) {

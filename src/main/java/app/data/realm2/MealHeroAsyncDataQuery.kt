@@ -2,7 +2,7 @@ package app.data.realm2
 
 import app.component.fragment.AsyncDataComponentFragment
 import app.data.types.ValueType
-import app.data.realm2.Operation
+import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.ResponseField
@@ -14,6 +14,12 @@ import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
 import java.io.IOException
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
+import okio.Buffer
+import okio.BufferedSource
+import okio.ByteString
 
 /**
  * Both ids are required, non-null query variables.
@@ -53,6 +59,22 @@ data class MealHeroAsyncDataQuery(val placeholderId: String, val deliveryId: Str
 
     override fun responseFieldMapper() = Data.Mapper()
 
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+        SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
+
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+        parse(Buffer().write(byteString), scalarTypeAdapters)
+
+    override fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+
+    override fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+        OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
+
+    override fun composeRequestBody(): ByteString =
+        OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
+
     /**
      * Whether the document text or only the operation id is sent depends on autoPersist and
      * withQueryDocument.
@@ -87,6 +109,12 @@ data class MealHeroAsyncDataQuery(val placeholderId: String, val deliveryId: Str
 
     @Suppress("UNCHECKED_CAST")
     data class Data(val mealHeroAsyncData: MealHeroAsyncData?): Operation.Data {
+        /**
+         * Nothing writes responses back: the client runs without a normalized cache.
+         */
+        override fun marshaller(): ResponseFieldMarshaller =
+            throw UnsupportedOperationException("Responses are not written back without a normalized cache")
+
         companion object {
             /**
              * The true flag marks the field nullable, and both arguments are bound by variable

@@ -10,63 +10,64 @@ import com.lanbetor.data.models.withMealPlannerData.WithMealPlannerDataModel
  * Shared state for the meal planner: session values, cached models and sync time.
  */
 interface MealPlannerStore {
-    /**
-     * The block can receive null, so observers must handle an absent model.
-     */
-    fun observeMealPlannerData(block: (data: WithMealPlannerDataModel?) -> Unit): Listener
-    fun saveInitialData(initialDataModel: InitialDataModel, syncRelations: Boolean)
+    fun observeMealPlannerData(listener: (WithMealPlannerDataModel) -> Unit): Listener
+    fun saveInitialData(initialDataModel: InitialDataModel, loadExperiments: Boolean)
+    fun getInitialData(): InitialDataModel?
     fun clearCache()
 
-    fun setLocale(code: String)
+    /**
+     * Parses the meal planner data from JSON and stores it.
+     */
+    fun setLocale(json: String)
 
     /**
-     * Accepts null, unlike the other setters.
+     * Updates the stored models from a response body.
      */
-    fun setAuthToken(token: String?)
-    val authToken: String?
+    fun setZipCode(json: String)
 
-    fun setUserId(id: Long)
+    fun getAuthToken(): String?
+
+    fun setUserId(userId: Long)
     /**
      * Getters are nullable even though setters take non-null values, so readers must handle
      * absence.
      */
-    val userId: Long?
+    fun getUserId(): Long?
 
-    fun setDeliveryWeekId(id: Long)
-    val deliveryWeekId: Long?
+    fun setDeliveryWeekId(weekId: Long)
+    fun getSelectedMealPlanId(): Long?
 
-    fun setNextDeliveryId(id: Long)
-    val nextDeliveryId: Long?
+    fun setNextDeliveryId(deliveryId: Long)
+    fun getSelectedDeliveryId(): Long?
+    fun getNextDeliveryId(): Long?
 
-    fun setMealPlanId(id: Long)
-    val mealPlanId: Long?
+    fun setMealPlanId(recipePlanId: Long)
+    fun getPlanId(): Long?
 
-    val mealsPerWeek: Int?
+    fun getMealsPerWeek(): Int?
 
-    val servingSize: Int?
+    fun getServingSize(): Int?
 
-    fun setCurrentWeekId(id: Long)
-    val currentWeekId: Long?
+    fun setCurrentWeekId(weeklyOrdeId: Long)
+    fun getCurrentWeekId(): Long?
 
-    fun setSelectedWeekId(id: Long)
-    val selectedWeekId: Long?
+    fun setSelectedWeekId(weekId: Long)
+    fun getLastUpdatedTime(): Long?
 
-    val initialDataModel: InitialDataModel?
-    val mealPlannerDataModel: WithMealPlannerDataModel?
+    fun getMealPlannerData(): WithMealPlannerDataModel?
     fun getActiveSubscription(): SubscriptionModel?
 
-    val welneVioModels: List<WelneVioSectionModel>?
-    fun getSubscriptionsModels(): List<SubscriptionModel>
+    fun getWelneVioSections(): List<WelneVioSectionModel>
+    fun getSubscriptions(): List<SubscriptionModel>
 
     /**
-     * Takes an Int id while other ids here are Long, and the result may be null.
+     * Takes an Int id while other ids here are Long.
      */
-    fun getDeliveryMeals(deliveryId: Int): List<JalleNexModel>?
+    fun getDeliveryMeals(deliveryId: Int): List<JalleNexModel>
 
     fun setLastSyncTime(time: Long)
-    fun getLastSyncTime(): Long?
 
-    fun isDayEnabled(day: Int): Boolean
+    fun isDayEnabled(tapNumber: Int): Boolean
 
     /**
      * Callbacks for loading progress and the outcome of a load.

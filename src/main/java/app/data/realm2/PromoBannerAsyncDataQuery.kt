@@ -1,7 +1,7 @@
 package app.data.realm2
 
 import app.component.fragment.AsyncDataComponentFragment
-import app.data.realm2.Operation
+import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.ResponseField
@@ -12,6 +12,11 @@ import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
 import okio.ByteString
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
+import okio.Buffer
+import okio.BufferedSource
 
 /**
  * Query for one promo banner, keyed by placeholderId. Because this is a data class, two queries
@@ -65,6 +70,12 @@ data class PromoBannerAsyncDataQuery(
   data class Data(
     val bannerPromoAsyncData: BannerPromoAsyncData?
   ) : Operation.Data {
+    /**
+     * Nothing writes responses back: the client runs without a normalized cache.
+     */
+    override fun marshaller(): ResponseFieldMarshaller =
+      throw UnsupportedOperationException("Responses are not written back without a normalized cache")
+
     companion object {
       /**
        * The argument refers to the variable by name. "placeholderId" must match the key used in
@@ -120,6 +131,22 @@ data class PromoBannerAsyncDataQuery(
   override fun responseFieldMapper(): ResponseFieldMapper<Data> = PromoBannerQueryMapper()
 
   override fun name(): OperationName = OPERATION_NAME
+
+  override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+    SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
+
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+    parse(Buffer().write(byteString), scalarTypeAdapters)
+
+  override fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+
+  override fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+    OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
+
+  override fun composeRequestBody(): ByteString =
+    OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   /**
    * Delegates body building to Apollo. The two flags decide whether the operationId, the document

@@ -9,14 +9,14 @@ interface RestApi {
      * cause when there is one.
      */
     data class NetworkResponse(
-        val isSuccessful: Boolean,
-        val text: String,
-        val code: Int?,
-        val requestUrl: String,
-        val description: String,
-        val httpMethod: String,
-        val environment: String,
-        val exception: Exception?
+        @JvmField val isSuccessful: Boolean,
+        @JvmField val text: String,
+        @JvmField val code: Int?,
+        @JvmField val requestUrl: String,
+        @JvmField val description: String,
+        @JvmField val httpMethod: String,
+        @JvmField val environment: String,
+        @JvmField val exception: Exception?
     )
 
     fun get(url: String, headers: Map<String, String>): NetworkResponse

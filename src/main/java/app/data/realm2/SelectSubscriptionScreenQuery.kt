@@ -1,7 +1,7 @@
 package app.data.realm2
 
 import app.component.fragment.ScreenComponentFragment
-import app.data.realm2.Operation
+import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.Query
 import com.apollographql.apollo.api.ResponseField
@@ -9,6 +9,12 @@ import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
+import okio.Buffer
+import okio.BufferedSource
+import okio.ByteString
 
 /**
  * Operation with no variables whose parsed and returned types are both Data. OPERATION_ID,
@@ -50,6 +56,22 @@ class SelectSubscriptionScreenQuery : Query<SelectSubscriptionScreenQuery.Data, 
    */
   override fun variables(): Operation.Variables = Operation.EMPTY_VARIABLES
 
+  override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+    SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
+
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+    parse(Buffer().write(byteString), scalarTypeAdapters)
+
+  override fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+
+  override fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+    OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
+
+  override fun composeRequestBody(): ByteString =
+    OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
+
   /**
    * The two flags decide whether the body carries the operation id, the document text, or both.
    * The composer takes the id, document, name and variables from this query.
@@ -63,6 +85,12 @@ class SelectSubscriptionScreenQuery : Query<SelectSubscriptionScreenQuery.Data, 
   data class Data(
     val selectSubscriptionScreen: SelectSubscriptionScreen
   ) : Operation.Data {
+    /**
+     * Nothing writes responses back: the client runs without a normalized cache.
+     */
+    override fun marshaller(): ResponseFieldMarshaller =
+      throw UnsupportedOperationException("Responses are not written back without a normalized cache")
+
     companion object {
       /**
        * Positional descriptors read by the mapper. Index 0 is the selectSubscriptionScreen object,

@@ -3,7 +3,7 @@ package app.data.realm2
 import app.component.fragment.MutationResultComponentFragment
 import app.data.types.ValueType
 import com.apollographql.apollo.api.Mutation
-import app.data.realm2.Operation
+import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.OperationName
 import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.ScalarTypeAdapters
@@ -13,6 +13,11 @@ import com.apollographql.apollo.api.internal.QueryDocumentMinifier
 import com.apollographql.apollo.api.internal.ResponseFieldMapper
 import com.apollographql.apollo.api.internal.ResponseReader
 import okio.ByteString
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
+import okio.Buffer
+import okio.BufferedSource
 
 /**
  * Equality and hashing come from the data class and cover only mealId, since the variables are
@@ -26,6 +31,22 @@ data class UnfavoriteMealMutation(
    */
   @Transient
   private val variables: Variables = Variables(mealId)
+
+  override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+    SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
+
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+    parse(Buffer().write(byteString), scalarTypeAdapters)
+
+  override fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+
+  override fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+    OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
+
+  override fun composeRequestBody(): ByteString =
+    OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   /**
    * Apollo builds the request body from OPERATION_ID, QUERY_DOCUMENT and the variables, depending
@@ -59,6 +80,12 @@ data class UnfavoriteMealMutation(
   data class Data(
     val unfavoriteMeal: UnfavoriteMeal?
   ) : Operation.Data {
+    /**
+     * Nothing writes responses back: the client runs without a normalized cache.
+     */
+    override fun marshaller(): ResponseFieldMarshaller =
+      throw UnsupportedOperationException("Responses are not written back without a normalized cache")
+
     class Mapper : ResponseFieldMapper<Data> {
       override fun map(reader: ResponseReader): Data {
         // The index must match the order of RESPONSE_FIELDS below.

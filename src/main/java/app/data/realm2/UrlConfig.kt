@@ -5,7 +5,7 @@ package app.data.realm2
  * created once, at construction.
  */
 abstract class UrlConfig {
-    val subscriptionPaths = SubscriptionPaths()
+    @JvmField val subscriptionPaths = SubscriptionPaths()
     val authPaths = AuthPaths()
     val networkPaths = NetworkPaths()
     val logPaths = LogPaths()
@@ -19,23 +19,11 @@ abstract class UrlConfig {
     val preferencePaths = PreferencePaths()
 
     abstract fun environment(): String
-    abstract fun region(): String
     abstract fun baseUrl(): String
-    abstract fun token(): String
-    abstract fun locale(): String
-    abstract fun tag(): String
-    abstract fun version(): Int
-    abstract fun label(): String
-    abstract fun readTimeout(): Int
-    abstract fun pathAt(index: Int): String
-    abstract fun retryCount(): Int
-    abstract fun maxRetries(): Int
-    abstract fun writeTimeout(): Int
-    abstract fun pageSize(): Int
-    abstract fun connectTimeout(): Int
-    abstract fun pathFor(index: Int): String
-    abstract fun cacheTtl(): Int
-    abstract fun sessionId(): String
+    abstract fun webBaseUrl(): String
+    abstract val coreUiBaseUrl: String
+    abstract val adServerBaseUrl: String
+    abstract val extoleBaseUrl: String
 
     // Query string that tags a link with campaign tracking parameters.
     fun buildCampaignUrl(campaign:String):String{

@@ -37,7 +37,6 @@ import app.context.ContextHolder
 import app.actions.context.AppContextHolder
 import app.data.realm2.CacheExpiryPolicy
 import app.data.realm2.Dependencies
-import app.data.realm2.EnvironmentResolver
 import app.data.realm2.Preferences
 import app.data.realm2.SettingsStore
 import app.data.realm2.UrlConfig
@@ -81,8 +80,6 @@ internal object AppModule3 : Function1<Module, Unit> {
             }
             single<SettingsStore> { SettingsStorage() }
             single<AnonymousIdentifierProvider> { AnonymousIdentifier(get(), get()) }
-            single<EnvironmentResolver> { ResolverImpl(application = get()) }
-            single<UrlConfig> { EndpointProvider(resolver = get()) }
             single<JsonMapper> { JsonMapper() }
             // Built only on first request. Its three dependencies are resolved then, not at
             // startup.

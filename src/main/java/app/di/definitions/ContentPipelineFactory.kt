@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Nine dependencies resolve in argument order. If any definition is missing, get() throws and the
  * processor is never created.
  */
-val ContentPipelineFactory: Scope.(DefinitionParameters) -> StartUpProcessor? = { _ ->
+val ContentPipelineFactory: Scope.(DefinitionParameters) -> StartUpProcessor = { _ ->
     StartUpProcessor(
         userRepository = get(),
         sessionManager = get(),

@@ -1,18 +1,15 @@
 package app.di.definitions
 
-import app.moments.logging.MomentTracker
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
-import org.koin.core.definition.Options
+import app.analytics.ScreenTracker
+import app.analytics3.AnalyticsHolder
+import app.data.realm2.Analytics
 import org.koin.core.module.Module
 
-/**
- * Requests for MomentTracker are served by DataSourceDefinition as one shared, lazily created
- * instance.
- */
-val DataModule: Module.() -> Unit = {
-    val definition = BeanDefinition<Any>(null, null, MomentTracker::class)
-    definition.definition = DataSourceDefinition
-    definition.kind = Kind.Single
-    declareDefinition(definition, Options(false, false))
+object DataModule : Function1<Module, Unit> {
+    override fun invoke(module: Module) {
+        // Each binding is keyed by the listed type, so consumers must request that type.
+        module.single<AnalyticsHolder>(definition = LocalStoreDefinition)
+        module.single<Analytics>(definition = OrderProcessorFactory)
+        module.single<ScreenTracker>(definition = OrderServiceDefinition)
+    }
 }

@@ -10,13 +10,13 @@ import app.calmevex.mapping.SortMealsViewModel
 import app.calmevex.mapping.SortOrderViewModel
 import meals.analytics.InteractionTracker
 import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.dsl.module
+import org.koin.core.module.Module
 
 /**
  * Each lambda hands its scope and call parameters to a definition returning Any, so a mismatched
  * type fails with ClassCastException only when that type is first requested.
  */
-val DataModule2 = module {
+val DataModule2: Module.() -> Unit = {
 
     viewModel<BaseMealsViewModel> { BaseMealsViewModelDefinition(this, it) as BaseMealsViewModel }
     viewModel<WeeklyMealsViewModel> { WeeklyMealsViewModelDefinition(this, it) as WeeklyMealsViewModel }

@@ -1,12 +1,12 @@
 package app.di.definitions
 
 import app.data.api.mapping.ApolloClientFactory
-import org.koin.dsl.module
+import org.koin.core.module.Module
 
 /**
  * Lazy singleton: its five dependencies are resolved on first request, not at startup.
  */
-internal val ExtraModule = module {
+internal val ExtraModule: Module.() -> Unit = {
     single<ApolloClientFactory>(createdAtStart = false) {
         ApolloClientFactoryImpl(get(), get(), get(), get(), get())
     }

@@ -8,13 +8,14 @@ import app.data.user.UserRepository
 import app.promo.map.PromoBannerMapper2
 import app.promo.map.PromoBannerRepository
 import app.recommendations.RecommendedMealsMappers
-import p0.c.c.n.a
+import org.koin.core.scope.Scope as a
+import org.koin.core.parameter.DefinitionParameters
 
-object OctetServiceDefinition : Function2<a, p0.c.c.k.a, PromoBannerRepository> {
-    override fun invoke(scope: a, parameters: p0.c.c.k.a): PromoBannerRepository {
+object OctetServiceDefinition : Function2<a, DefinitionParameters, PromoBannerRepository> {
+    override fun invoke(scope: a, parameters: DefinitionParameters): PromoBannerRepository {
         // Eight positional arguments. UserRepository here is app.data.user.UserRepository, not the
         // app.api.call type used elsewhere. UrlConfig is written fully qualified beside the
         // imported realm2 types.
-        return PromoBannerRepository(scope.b(app.data.realm2.UrlConfig::class, null, null), scope.b(RatingRepository::class, null, null), scope.b(AdServerApiProvider::class, null, null), scope.b(RecommendedMealsMappers::class, null, null), scope.b(UserRepository::class, null, null), scope.b(CacheExpiryPolicy::class, null, null), scope.b(TimeProvider::class, null, null), scope.b(PromoBannerMapper2::class, null, null))
+        return PromoBannerRepository(scope.get(app.data.realm2.UrlConfig::class, null, null), scope.get(RatingRepository::class, null, null), scope.get(AdServerApiProvider::class, null, null), scope.get(RecommendedMealsMappers::class, null, null), scope.get(UserRepository::class, null, null), scope.get(CacheExpiryPolicy::class, null, null), scope.get(TimeProvider::class, null, null), scope.get(PromoBannerMapper2::class, null, null))
     }
 }

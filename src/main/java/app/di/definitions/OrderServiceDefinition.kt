@@ -6,7 +6,7 @@ import org.koin.core.scope.Scope
 
 object OrderServiceDefinition : Function2<Scope, ParametersHolder, ScreenAnalyticsTracker> {
     /**
-     * DataModule3 registers this as the ScreenTracker singleton, so all three dependencies resolve
+     * DataModule registers this as the ScreenTracker singleton, so all three dependencies resolve
      * once.
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): ScreenAnalyticsTracker =

@@ -3,12 +3,13 @@ package app.di.definitions
 import app.coreui.CoreUIFeatureGate
 import app.data.realm2.SettingsStore
 import app.menu.features.FeatureRepository
-import p0.c.c.n.a
+import org.koin.core.scope.Scope as a
+import org.koin.core.parameter.DefinitionParameters
 
-object PairServiceDefinition : Function2<a, p0.c.c.k.a, CoreUIFeatureGate> {
-    override fun invoke(scope: a, parameters: p0.c.c.k.a): CoreUIFeatureGate {
+object PairServiceDefinition : Function2<a, DefinitionParameters, CoreUIFeatureGate> {
+    override fun invoke(scope: a, parameters: DefinitionParameters): CoreUIFeatureGate {
         // CoreUIFeatureGate takes SettingsStore first and FeatureRepository second, matching the
         // constructor order.
-        return CoreUIFeatureGate(scope.b(SettingsStore::class, null, null), scope.b(FeatureRepository::class, null, null))
+        return CoreUIFeatureGate(scope.get(SettingsStore::class, null, null), scope.get(FeatureRepository::class, null, null))
     }
 }

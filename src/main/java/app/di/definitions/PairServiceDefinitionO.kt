@@ -3,11 +3,12 @@ package app.di.definitions
 import app.promo.map.ActionMapper
 import app.promo.map.AnalyticsMapper
 import app.promo.map.PromoBannerMapper2
-import p0.c.c.n.a
+import org.koin.core.scope.Scope as a
+import org.koin.core.parameter.DefinitionParameters
 
-object PairServiceDefinitionO : Function2<a, p0.c.c.k.a, PromoBannerMapper2> {
-    override fun invoke(scope: a, parameters: p0.c.c.k.a): PromoBannerMapper2 {
+object PairServiceDefinitionO : Function2<a, DefinitionParameters, PromoBannerMapper2> {
+    override fun invoke(scope: a, parameters: DefinitionParameters): PromoBannerMapper2 {
         // Promo AnalyticsMapper comes first, then ActionMapper; both are app.promo.map types.
-        return PromoBannerMapper2(scope.b(AnalyticsMapper::class, null, null), scope.b(ActionMapper::class, null, null))
+        return PromoBannerMapper2(scope.get(AnalyticsMapper::class, null, null), scope.get(ActionMapper::class, null, null))
     }
 }

@@ -1,11 +1,12 @@
 package app.di.definitions
 
-import p0.c.c.n.a
+import org.koin.core.scope.Scope as a
+import org.koin.core.parameter.DefinitionParameters
 
-object PairServiceDefinitionO2 : Function2<a, p0.c.c.k.a, app.cart.componentmapper.ButtonRibbonMapperHolder> {
-    override fun invoke(scope: a, parameters: p0.c.c.k.a): app.cart.componentmapper.ButtonRibbonMapperHolder {
+object PairServiceDefinitionO2 : Function2<a, DefinitionParameters, app.cart.componentmapper.ButtonRibbonMapperHolder> {
+    override fun invoke(scope: a, parameters: DefinitionParameters): app.cart.componentmapper.ButtonRibbonMapperHolder {
         // The cart-package button mapper comes first, then the icon holder, matching
         // ButtonRibbonMapperHolder's constructor.
-        return app.cart.componentmapper.ButtonRibbonMapperHolder(scope.b(app.cart.componentmapper.ButtonComponentMapper::class, null, null), scope.b(app.cart.componentmapper.IconMapperHolder::class, null, null))
+        return app.cart.componentmapper.ButtonRibbonMapperHolder(scope.get(app.cart.componentmapper.ButtonComponentMapper::class, null, null), scope.get(app.cart.componentmapper.IconMapperHolder::class, null, null))
     }
 }

@@ -1,14 +1,15 @@
 package app.di.definitions
 
 import app.promo.map.AnalyticsMapper
-import p0.c.c.n.a
+import org.koin.core.scope.Scope as a
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Dependency-free promo AnalyticsMapper, also requested by PairServiceDefinitionO for
  * PromoBannerMapper2.
  */
-object PlainInstanceDefinitionN : Function2<a, p0.c.c.k.a, AnalyticsMapper> {
-    override fun invoke(scope: a, parameters: p0.c.c.k.a): AnalyticsMapper {
+object PlainInstanceDefinitionN : Function2<a, DefinitionParameters, AnalyticsMapper> {
+    override fun invoke(scope: a, parameters: DefinitionParameters): AnalyticsMapper {
         return AnalyticsMapper()
     }
 }

@@ -1,10 +1,11 @@
 package app.di.definitions
 
 import app.menu.weeklyorders.SubscriptionMapper
-import p0.c.c.n.a
+import org.koin.core.scope.Scope as a
+import org.koin.core.parameter.DefinitionParameters
 
-object PlainInstanceDefinitionO8 : Function2<a, p0.c.c.k.a, SubscriptionMapper> {
-    override fun invoke(scope: a, parameters: p0.c.c.k.a): SubscriptionMapper {
+object PlainInstanceDefinitionO8 : Function2<a, DefinitionParameters, SubscriptionMapper> {
+    override fun invoke(scope: a, parameters: DefinitionParameters): SubscriptionMapper {
         // No dependencies; each invoke call constructs a new SubscriptionMapper.
         return SubscriptionMapper()
     }

@@ -6,13 +6,14 @@ import app.data.foodpreferences.UserFoodPreferenceRepository
 import app.data.realm.queries.RealmUserFoodPreferenceRepository
 import app.data.realm2.MealPlannerStore
 import app.screen.ScreenComponentCleaner
-import p0.c.c.n.a
+import org.koin.core.scope.Scope as a
+import org.koin.core.parameter.DefinitionParameters
 
-object QuintServiceDefinition : Function2<a, p0.c.c.k.a, UserFoodPreferenceRepository> {
-    override fun invoke(scope: a, parameters: p0.c.c.k.a): UserFoodPreferenceRepository {
+object QuintServiceDefinition : Function2<a, DefinitionParameters, UserFoodPreferenceRepository> {
+    override fun invoke(scope: a, parameters: DefinitionParameters): UserFoodPreferenceRepository {
         // Five positional arguments. UserRepository is app.api.call.UserRepository, the same type
         // TripleServiceDefinition uses. ScreenComponentCleaner is the type PairServiceDefinitionO7
         // constructs.
-        return UserFoodPreferenceRepository(scope.b(MealPlannerStore::class, null, null), scope.b(RealmUserFoodPreferenceRepository::class, null, null), scope.b(ScreenComponentCleaner::class, null, null), scope.b(UserRepository::class, null, null), scope.b(UserFoodPreferenceMapper::class, null, null))
+        return UserFoodPreferenceRepository(scope.get(MealPlannerStore::class, null, null), scope.get(RealmUserFoodPreferenceRepository::class, null, null), scope.get(ScreenComponentCleaner::class, null, null), scope.get(UserRepository::class, null, null), scope.get(UserFoodPreferenceMapper::class, null, null))
     }
 }

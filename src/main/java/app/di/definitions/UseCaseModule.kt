@@ -9,6 +9,8 @@ import app.accountdetails.password.ChangePasswordViewModel
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.module.Module
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
+import org.koin.core.definition.Options
 
 /**
  * Registers the account-detail view models. Each is keyed by its class, and the definition's name
@@ -26,15 +28,15 @@ object UseCaseModule : Function1<Module, Unit> {
         baseAccountDetailsBean.kind = kind
         // Every bean here goes through these same two calls once its definition and kind are set.
         // A view model added to this module follows the same sequence.
-        l.d.b.a.a.v0(false, false, 1, module, baseAccountDetailsBean)
-        h.a.a.a.v0.m.n1.c.A0(baseAccountDetailsBean)
+        module.declareDefinition(baseAccountDetailsBean, Options(false, false))
+        baseAccountDetailsBean.setIsViewModel()
 
         val accountDetailsBean =
             BeanDefinition<AccountDetailsViewModel>(null, null, AccountDetailsViewModel::class)
         accountDetailsBean.definition = ViewModelFactoryDefinition
         accountDetailsBean.kind = kind
-        l.d.b.a.a.v0(false, false, 1, module, accountDetailsBean)
-        h.a.a.a.v0.m.n1.c.A0(accountDetailsBean)
+        module.declareDefinition(accountDetailsBean, Options(false, false))
+        accountDetailsBean.setIsViewModel()
 
         val accountDetailsNavigationBean = BeanDefinition<AccountDetailsNavigationViewModel>(
             null,
@@ -43,26 +45,26 @@ object UseCaseModule : Function1<Module, Unit> {
         )
         accountDetailsNavigationBean.definition = ChatViewModelDefinition
         accountDetailsNavigationBean.kind = kind
-        l.d.b.a.a.v0(false, false, 1, module, accountDetailsNavigationBean)
-        h.a.a.a.v0.m.n1.c.A0(accountDetailsNavigationBean)
+        module.declareDefinition(accountDetailsNavigationBean, Options(false, false))
+        accountDetailsNavigationBean.setIsViewModel()
 
         val changePasswordBean =
             BeanDefinition<ChangePasswordViewModel>(null, null, ChangePasswordViewModel::class)
         changePasswordBean.definition = EditViewModelDefinition
         changePasswordBean.kind = kind
-        l.d.b.a.a.v0(false, false, 1, module, changePasswordBean)
-        h.a.a.a.v0.m.n1.c.A0(changePasswordBean)
+        module.declareDefinition(changePasswordBean, Options(false, false))
+        changePasswordBean.setIsViewModel()
 
         val changeNameBean = BeanDefinition<ChangeNameViewModel>(null, null, ChangeNameViewModel::class)
         changeNameBean.definition = HomeViewModelFactory
         changeNameBean.kind = kind
-        l.d.b.a.a.v0(false, false, 1, module, changeNameBean)
-        h.a.a.a.v0.m.n1.c.A0(changeNameBean)
+        module.declareDefinition(changeNameBean, Options(false, false))
+        changeNameBean.setIsViewModel()
 
         val changeEmailBean = BeanDefinition<ChangeEmailViewModel>(null, null, ChangeEmailViewModel::class)
         changeEmailBean.definition = ContentViewModelDefinition
         changeEmailBean.kind = kind
-        l.d.b.a.a.v0(false, false, 1, module, changeEmailBean)
-        h.a.a.a.v0.m.n1.c.A0(changeEmailBean)
+        module.declareDefinition(changeEmailBean, Options(false, false))
+        changeEmailBean.setIsViewModel()
     }
 }

@@ -1,6 +1,6 @@
 package app.fragment.ref
 
-import e0.o.a.o
+import androidx.fragment.app.FragmentActivity as o
 import java.lang.ref.WeakReference
 
 /**

@@ -3,7 +3,7 @@ package app.login.args
 import android.os.Bundle
 import android.os.Parcelable
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
-import e0.t.e
+import androidx.navigation.NavArgs as e
 import java.io.Serializable
 
 data class LoginFragmentArgs(val deepLinkCommand: NavigationCommand? = null) : e {

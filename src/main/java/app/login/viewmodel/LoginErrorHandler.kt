@@ -9,8 +9,8 @@ class LoginErrorHandler(
      * Every failure is tracked as a "cta" login failure, logged, then flagged on hasError.
      */
     override fun invoke(throwable: Throwable) {
-        viewModel.analytics.track(LoginEvent.LoginFailedEvent("cta"))
+        viewModel.analytics.track(LoginEvent.LogInFailed("cta"))
         viewModel.logError(throwable)
-        viewModel.hasError.k(true)
+        viewModel.hasError.value = true
     }
 }

@@ -5,13 +5,13 @@ import app.startup.StartUpProcessor
 
 class LoginResultHandler(
     private val viewModel: LoginViewModel
-) : (StartUpProcessor.StartUpResult) -> Unit {
+) : (StartUpProcessor.Result) -> Unit {
     /**
      * Success is tracked before the result is handed on, so the event is sent whatever handling
      * does.
      */
-    override fun invoke(result: StartUpProcessor.StartUpResult) {
-        viewModel.analytics.track(LoginEvent.LoginSucceededEvent("cta"))
+    override fun invoke(result: StartUpProcessor.Result) {
+        viewModel.analytics.track(LoginEvent.LogInSuccess("cta"))
         viewModel.handleStartUpResult(result)
     }
 }

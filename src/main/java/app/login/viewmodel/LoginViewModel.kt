@@ -8,7 +8,7 @@ import app.session.SessionManager
 import app.startup.StartUpProcessor
 import app.startup.StartUpViewModel
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
-import e0.r.r
+import androidx.lifecycle.MutableLiveData as r
 
 class LoginViewModel(
     application: Application,
@@ -17,7 +17,7 @@ class LoginViewModel(
     authRepository: SessionManager,
     scheduler: RealmFlowSource,
     val analytics: LoginAnalytics,
-    private val momentsLog: MomentTracker
+    val momentTracker: MomentTracker
 ) : StartUpViewModel<LoginScreenNavigator>(
     application,
     navigationViewModel,
@@ -28,19 +28,19 @@ class LoginViewModel(
     val hasError = r<Boolean>()
     val isInputEmpty = r<Boolean>()
 
-    var email: String? = null
-    var zipCode: String? = null
+    var currentEmail: String? = null
+    var currentPassword: String? = null
 
     /**
      * Holds a navigation command for later; it starts out null.
      */
-    var pendingCommand: NavigationCommand? = null
+    var deepLinkCommand: NavigationCommand? = null
 
     /**
-     * True only when both email and zipCode are non-blank; null, empty or whitespace-only in
+     * True only when both email and password are non-blank; null, empty or whitespace-only in
      * either gives false.
      */
-    fun updateInputEmptyState() {
-        isInputEmpty.k(email.isNullOrBlank().not() && zipCode.isNullOrBlank().not())
+    fun validateInput() {
+        isInputEmpty.value = currentEmail.isNullOrBlank().not() && currentPassword.isNullOrBlank().not()
     }
 }

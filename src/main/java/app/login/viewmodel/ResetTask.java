@@ -1,12 +1,12 @@
 package app.login.viewmodel;
 
-import h.b0.d.j;
-import h.w;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
 /**
- * Callable that calls c() on the view model's resettable and returns w.a as its result.
+ * Callable that calls c() on the view model's resettable and returns Unit.INSTANCE as its result.
  */
 public final class ResetTask implements Callable {
     public final /* synthetic */ LoginViewModel owner;
@@ -18,8 +18,8 @@ public final class ResetTask implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         LoginViewModel loginViewModel = this.owner;
-        j.e(loginViewModel, "this$0");
-        loginViewModel.resettable.c();
-        return w.a;
+        Intrinsics.checkNotNullParameter(loginViewModel, "this$0");
+        loginViewModel.authRepository.logout();
+        return Unit.INSTANCE;
     }
 }

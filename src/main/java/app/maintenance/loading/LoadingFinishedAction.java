@@ -1,8 +1,8 @@
 package app.maintenance.loading;
 
-import h.b0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.Action;
+import io.reactivex.functions.Action;
 
 public final class LoadingFinishedAction implements Action {
     public final MaintenanceViewModel viewModel;
@@ -14,7 +14,7 @@ public final class LoadingFinishedAction implements Action {
     @Override
     public final void run() {
         MaintenanceViewModel maintenanceViewModel = this.viewModel;
-        Intrinsics.e(maintenanceViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(maintenanceViewModel, "this$0");
         // Pairs with LoadingStartedConsumer to set the loading flag back to false when the stream
         // finishes.
         maintenanceViewModel.loadingStateLiveData.i(Boolean.FALSE);

@@ -1,9 +1,9 @@
 package app.maintenance.loading;
 
-import h.b0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.t.Disposable;
-import h0.c.u.Consumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 public final class LoadingStartedConsumer implements Consumer {
     public final MaintenanceViewModel viewModel;
@@ -16,7 +16,7 @@ public final class LoadingStartedConsumer implements Consumer {
     public final void accept(Object o) {
         MaintenanceViewModel maintenanceViewModel = this.viewModel;
         Disposable disposable = (Disposable) o;
-        Intrinsics.e(maintenanceViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(maintenanceViewModel, "this$0");
         // Receives the subscription's Disposable, so it runs at subscribe time. The disposable
         // itself is not used.
         maintenanceViewModel.loadingStateLiveData.i(Boolean.TRUE);

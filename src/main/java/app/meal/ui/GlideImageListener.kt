@@ -16,7 +16,7 @@ class GlideImageListener(private val switcher: GlideImageSwitcher) :
         isFirstResource: Boolean
     ): Boolean {
         // On failure the bottom view is raised above the top one.
-        GlideImageSwitcher.getBottomView(switcher).bringToFront()
+        switcher.bottomView.bringToFront()
         // Returning false lets Glide still run its own failure handling on the target.
         return false
     }
@@ -29,7 +29,7 @@ class GlideImageListener(private val switcher: GlideImageSwitcher) :
         isFirstResource: Boolean
     ): Boolean {
         // Fades the top view to fully transparent once the image is ready.
-        GlideImageSwitcher.getTopView(switcher).animate().alpha(0f)
+        switcher.topView.animate().alpha(0f)
         // Returning false lets Glide still deliver the resource to the target.
         return false
     }

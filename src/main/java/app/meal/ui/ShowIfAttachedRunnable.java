@@ -2,7 +2,7 @@ package app.meal.ui;
 
 import com.lanbetor.meal.widget.GlideImageSwitcher;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the switcher to its next image, but only while it is still attached to a window when the
@@ -19,7 +19,7 @@ public final class ShowIfAttachedRunnable implements Runnable {
     public final void run() {
         GlideImageSwitcher glideImageSwitcher = this.imageSwitcher;
         int i = GlideImageSwitcher.DEFAULT_VALUE;
-        j.e(glideImageSwitcher, "this$0");
+        Intrinsics.checkNotNullParameter(glideImageSwitcher, "this$0");
         if (glideImageSwitcher.isAttachedToWindow()) {
             glideImageSwitcher.showNextImage();
         }

@@ -2,7 +2,7 @@ package app.onboarding.steps;
 
 import app.ui.component.ScreenComponent;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,19 +10,19 @@ import java.util.List;
 /**
  * Turns one screen into a flat item list, keeping the order of its body entries.
  */
-public final class ScreenMapper implements h0.c.u.g {
+public final class ScreenMapper implements io.reactivex.functions.Function {
     public final /* synthetic */ SelectSubscriptionViewModel owner;
 
     public /* synthetic */ ScreenMapper(SelectSubscriptionViewModel selectSubscriptionViewModel) {
         this.owner = selectSubscriptionViewModel;
     }
 
-    @Override // h0.c.u.g
+    @Override
     public final Object apply(Object obj) {
         SelectSubscriptionViewModel selectSubscriptionViewModel = this.owner;
         ScreenComponent screenComponent = (ScreenComponent) obj;
-        j.e(selectSubscriptionViewModel, "this$0");
-        j.e(screenComponent, "screen");
+        Intrinsics.checkNotNullParameter(selectSubscriptionViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(screenComponent, "screen");
         List<ScreenComponent.ScreenBody> list = screenComponent.body;
         // A screen with no body returns the shared h.y.j.b constant rather than a new list.
         if (list == null) {

@@ -4,7 +4,7 @@ import app.ui.items.LabelItem2;
 
 import e0.r.r;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -12,18 +12,18 @@ import java.util.ArrayList;
  * Consumer tied to one SelectSubscriptionViewModel; every call swaps that model's subscription
  * items for placeholders.
  */
-public final class StepsConsumer implements h0.c.u.d {
+public final class StepsConsumer implements io.reactivex.functions.Consumer {
     public final /* synthetic */ SelectSubscriptionViewModel owner;
 
     public /* synthetic */ StepsConsumer(SelectSubscriptionViewModel selectSubscriptionViewModel) {
         this.owner = selectSubscriptionViewModel;
     }
 
-    @Override // h0.c.u.d
+    @Override
     public final void accept(Object obj) {
         SelectSubscriptionViewModel selectSubscriptionViewModel = this.owner;
         h0.c.t.b disposable = (h0.c.t.b) obj;
-        j.e(selectSubscriptionViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(selectSubscriptionViewModel, "this$0");
         r items = selectSubscriptionViewModel.subscriptionItems;
         // Posts four labels, "0" to "3", then clears any error; the incoming disposable itself is
         // never read.

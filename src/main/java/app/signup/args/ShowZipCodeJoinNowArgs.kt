@@ -2,12 +2,12 @@ package app.signup.args
 
 import android.os.Bundle
 import com.lanbetor.meal.R
-import e0.t.o
+import androidx.navigation.NavDirections as o
 
 data class ShowZipCodeJoinNowArgs(val email: String? = null) : o {
-    override fun c() = R.id.showZipCodeJoinNow
+    override fun getActionId() = R.id.showZipCodeJoinNow
 
-    override fun b(): Bundle {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         // A null email is still written, so the "email" key is always present.
         result.putString("email", email)

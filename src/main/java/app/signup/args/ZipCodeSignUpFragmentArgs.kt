@@ -1,7 +1,7 @@
 package app.signup.args
 
 import android.os.Bundle
-import e0.t.e
+import androidx.navigation.NavArgs as e
 
 data class ZipCodeSignUpFragmentArgs(val email: String? = null) : e {
     companion object {

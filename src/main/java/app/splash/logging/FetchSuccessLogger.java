@@ -3,12 +3,12 @@ package app.splash.logging;
 /**
  * Stateless, so one shared INSTANCE serves every call.
  */
-public final class FetchSuccessLogger implements h0.c.u.a {
+public final class FetchSuccessLogger implements io.reactivex.functions.Action {
     public static final FetchSuccessLogger INSTANCE = new FetchSuccessLogger();
 
-    @Override // h0.c.u.a
+    @Override
     public final void run() {
         Object[] args = new Object[0];
-        s0.a.a.d.a("Splash features were fetched", args);
+        timber.log.Timber.d("Splash features were fetched", args);
     }
 }

@@ -1,10 +1,11 @@
 package app.splash.logging
 
+import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import app.analytics.AppScreen
-import app.analytics.LinkScreen
-import app.analytics.PushScreen
+import app.analytics.Screen.AppScreen
+import app.analytics.Screen.Link as LinkScreen
+import app.analytics.Screen.Push as PushScreen
 import app.analytics.Screen
 import app.api.call.BaseApiClient
 import app.data.realm.flow.RealmFlowSource
@@ -36,7 +37,7 @@ class SplashViewModel(
     authRepository: SessionManager,
     scheduler: RealmFlowSource,
     private val dataStore: MealPlannerStore,
-    private val prileTroRepository: PrileTroRepository,
+    val prileTroRepository: PrileTroRepository,
     val splashProcessor: SplashProcessor,
     private val deepLinkHandler: Connection,
     private val freshlyLog: ScreenTracker
@@ -126,6 +127,16 @@ class SplashViewModel(
       navigateWithCommand(intent, command)
     }
   }
+
+  /**
+   * Branch answered: the launch is handled with its referring params.
+   */
+  fun onReferringParams(activity: Activity, params: JSONObject) = DeepLinkJsonHandler(this, activity).invoke(params)
+
+  /**
+   * Branch failed or timed out: the launch is still handled, without params.
+   */
+  fun onReferringParamsError(activity: Activity, error: Throwable) = DeepLinkNullHandler(this, activity).invoke(error)
 
   /**
    * Always lands on the welcome fragment with the command as its argument.

@@ -1,14 +1,14 @@
 package app.tracking.branch
 
 import app.mapping.s
-import h0.a.b.d
+import io.branch.referral.Branch
 
 class BranchCampaignProvider : CampaignProvider {
   /**
    * Read once at construction, so later changes are never seen; a non-String value throws
    * ClassCastException.
    */
-  private val campaign = s.V2(d.f().g())["~campaign"] as String?
+  private val campaign = s.V2(Branch.getInstance().firstReferringParams)["~campaign"] as String?
 
   override fun campaign(): String? = campaign
 }

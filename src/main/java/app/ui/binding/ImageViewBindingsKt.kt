@@ -11,15 +11,19 @@ import ui.listeners.DebouncedClickListener
 import com.lanbetor.meal.ui.nutrition.view.NutritionItemView
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
-import app.mapping.s
-import h.g0.n
-import l.g.a.b
-import l.g.a.g
-import l.g.a.l.s.k
-import l.g.a.l.u.c.r
-import l.g.a.l.u.e.c
+import androidx.core.content.ContextCompat
+import app.mapping.ComponentMappers.isNullOrTrue
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.engine.DiskCacheStrategy as k
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners as r
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions as c
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
 
-private val crossFade = s.x1 { l.g.a.p.l.a(300, true) }
+@JvmField
+val crossFade = lazy(LazyThreadSafetyMode.NONE) { DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(true).build() }
 
 /**
  * A null image, or one that is neither a String nor an Int, leaves the view unchanged.
@@ -27,11 +31,11 @@ private val crossFade = s.x1 { l.g.a.p.l.a(300, true) }
 fun loadImage(view: ImageView, image: Any?) {
   if (image != null) {
     if (image is String) {
-      b.d(view.context)
-        .h(image)
-        .c()
-        .g(k.a_4)
-        .C(view)
+      Glide.with(view.context)
+        .load(image)
+        .centerCrop()
+        .diskCacheStrategy(k.ALL)
+        .into(view)
     } else if (image is Int) {
       // Drawable resource
       setImageResourceId(view, image)
@@ -39,19 +43,19 @@ fun loadImage(view: ImageView, image: Any?) {
   }
 }
 
-fun setErrorHighlight(textInputLayout: TextInputLayout, hasError: Boolean) {
+fun setErrorState(textInputLayout: TextInputLayout, hasError: Boolean) {
   if (hasError) {
     // A single space turns on the error state without showing readable text.
     textInputLayout.error = " "
     // This relies on the layout's child order, where index 1 is assumed to be the error view.
     textInputLayout.getChildAt(1)?.visibility = View.GONE
-    textInputLayout.setBoxBackgroundColor(e0.h.b.a.b(textInputLayout.context, 2131034402))
+    textInputLayout.setBoxBackgroundColor(ContextCompat.getColor(textInputLayout.context, 2131034402))
   } else {
     textInputLayout.error = null
   }
 }
 
-fun setVisibleOrGone(view: View, isVisible: Boolean) {
+fun setVisible(view: View, isVisible: Boolean) {
   view.visibility = if (isVisible) View.VISIBLE else View.GONE
 }
 
@@ -61,10 +65,10 @@ fun setImageResourceId(view: ImageView, image: Int) {
 
 fun loadImageUrl(view: ImageView, imageUrl: String?) {
   imageUrl?.let {
-    b.d(view.context)
-      .h(it)
-      .g(k.a_4)
-      .C(view)
+    Glide.with(view.context)
+      .load(it)
+      .diskCacheStrategy(k.ALL)
+      .into(view)
   }
 }
 
@@ -77,15 +81,14 @@ fun loadImageWithPlaceholder(
   imageUrl?.let {
     // A null cornerRadius is treated as 0.
     val radius = cornerRadius ?: 0f
-    var request = b.d(view.context).h(it)
+    var request = Glide.with(view.context).load(it)
     // Without a placeholder, the image loads with no thumbnail.
     if (placeholderDrawable != null) {
-      val requestManager = b.d(view.context)
+      val requestManager = Glide.with(view.context)
       // Shows the placeholder as an uncached thumbnail while the image loads
-      val thumbnailRequest = request.H(
-        g(requestManager.c, requestManager, Drawable::class.java, requestManager.j_2)
-          .F(placeholderDrawable)
-          .b(l.g.a.p.g.w(k.b))
+      val thumbnailRequest = request.thumbnail(
+        requestManager.load(placeholderDrawable)
+          .apply(RequestOptions.diskCacheStrategyOf(k.NONE))
       )
       // The original request is kept when H returns null.
       if (thumbnailRequest != null) {
@@ -93,11 +96,11 @@ fun loadImageWithPlaceholder(
       }
     }
     val transitionOptions = c()
-    transitionOptions.b = l.g.a.p.l.a(300, false)
-    request.I(transitionOptions)
-      .r(l.g.a.l.k(l.g.a.l.u.c.i(), r(radius, radius, 0f, 0f)), true)
-      .g(k.a_4)
-      .C(view)
+    transitionOptions.crossFade(DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(false).build())
+    request.transition(transitionOptions)
+      .transform(MultiTransformation(CenterCrop(), r(radius, radius, 0f, 0f)))
+      .diskCacheStrategy(k.ALL)
+      .into(view)
   }
 }
 
@@ -112,11 +115,11 @@ fun setErrorText(view: TextInputLayout, error: String?) {
   // A null error clears the message and makes the box background transparent.
   view.error = error
   view.setBoxBackgroundColor(
-    e0.h.b.a.b(view.context, if (error != null) 2131034402 else android.R.color.transparent)
+    ContextCompat.getColor(view.context, if (error != null) 2131034402 else android.R.color.transparent)
   )
 }
 
-fun setNutritionItem(
+fun bindNutrition(
   nutritionItemView: NutritionItemView,
   name: String?,
   amount: String?,
@@ -124,14 +127,14 @@ fun setNutritionItem(
   dailyValue: String?
 ) {
   // Argument order differs here: unit is passed before amount.
-  nutritionItemView.bind(name, unit, amount, dailyValue)
+  nutritionItemView.setContent(name, unit, amount, dailyValue)
 }
 
-fun setOnClick(view: View, onClickListener: View.OnClickListener, debounce: Boolean?) {
+fun setDebouncedClickListener(view: View, onClickListener: View.OnClickListener, debounce: Boolean?) {
   view.setOnClickListener(
-    if (s.s1(debounce)) {
+    if (debounce.isNullOrTrue()) {
       // The wrapper always passes the bound view to onClickListener.
-      DebouncedClickListener(onClick = { onClickListener.onClick(view) })
+      DebouncedClickListener(clickListener = { onClickListener.onClick(view) })
     } else {
       onClickListener
     }
@@ -146,7 +149,7 @@ fun setHtmlText(view: TextView, html: String?) {
     } else {
       Html.fromHtml(it)
     }
-    view.text = n.F(spanned)
+    view.text = spanned.trim()
   }
 }
 

@@ -12,7 +12,7 @@ public abstract class CountStepperBinding extends ViewDataBinding {
     public final TextView countText;
     public final ImageButton decrementButton;
     public final ImageButton incrementButton;
-    public CountPicker.CountPickerState mViewState;
+    public CountPicker.CountPickerState viewState;
 
     /**
      * The first image button becomes decrement and the second increment; reversing them still

@@ -2,7 +2,8 @@ package app.ui.component
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.ui.component.ScreenComponent.ComponentOwner
+import app.ui.component.ScreenComponent.ScreenBody
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Represents an information and action view as the main component data.
@@ -14,7 +15,7 @@ data class ActionCellComponent(
     val description: String? = null,
     val imageUrl: String? = null,
     val button: ButtonComponent? = null
-) : Component, ComponentOwner, Parcelable {
+) : Component, ScreenBody, Parcelable {
 
     /**
      * Reads fields in exactly the order writeToParcel writes them. The int before the button is a
@@ -25,7 +26,7 @@ data class ActionCellComponent(
         parcel.readString(),
         parcel.readString(),
         parcel.readString(),
-        if (parcel.readInt() == 0) null else ButtonComponent.CREATOR.createFromParcel(parcel)
+        if (parcel.readInt() == 0) null else parcelableCreator<ButtonComponent>().createFromParcel(parcel)
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -7,7 +7,7 @@ data class ActionsRowComponent(
     val id: String?,
     val theme: String?,
     val items: List<ActionsRowItem>?
-) : Component, BorderSpecReader.ComponentElement {
+) : Component, PageComponent.PageBody {
 
     constructor() : this(
         id = null,

@@ -2,6 +2,7 @@ package app.ui.component
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 import java.util.ArrayList
 
@@ -26,7 +27,7 @@ data class AnnouncementComponent(
     val signatureImageUrl: String? = null,
     val buttons: List<ButtonComponent>? = null,
     val dismissButton: ButtonComponent? = null
-) : Component, ScreenComponent.AnnouncementOwner, Parcelable {
+) : Component, ScreenComponent.ScreenOverlay, Parcelable {
     /**
      * Written to the parcel by constant name. Renaming a constant makes valueOf throw for parcels
      * that carry the old name.
@@ -133,7 +134,7 @@ data class AnnouncementComponent(
                 analytics = if (source.readInt() == 0) null else AnalyticsComponent.CREATOR.createFromParcel(source),
                 imageUrl = source.readString(),
                 imageAction = if (source.readInt() == 0) null else ActionComponent.CREATOR.createFromParcel(source),
-                alertButton = if (source.readInt() == 0) null else ButtonComponent.CREATOR.createFromParcel(source),
+                alertButton = if (source.readInt() == 0) null else parcelableCreator<ButtonComponent>().createFromParcel(source),
                 ribbons = if (source.readInt() == 0) {
                     null
                 } else {
@@ -167,11 +168,11 @@ data class AnnouncementComponent(
                     val size = source.readInt()
                     val list = ArrayList<ButtonComponent>(size)
                     for (i in 0 until size) {
-                        list.add(ButtonComponent.CREATOR.createFromParcel(source))
+                        list.add(parcelableCreator<ButtonComponent>().createFromParcel(source))
                     }
                     list
                 },
-                dismissButton = if (source.readInt() == 0) null else ButtonComponent.CREATOR.createFromParcel(source)
+                dismissButton = if (source.readInt() == 0) null else parcelableCreator<ButtonComponent>().createFromParcel(source)
             )
 
         override fun newArray(size: Int): Array<AnnouncementComponent?> = arrayOfNulls(size)

@@ -12,7 +12,7 @@ data class AsyncPlaceholderComponent(
     val componentType: AsyncPlaceholderComponent.ComponentType? = null,
     val action: ActionComponent? = null,
     val data: AsyncDataComponent? = null
-) : Component, ScreenComponent.ComponentOwner, BorderSpecReader.ComponentElement, AsyncDataComponent.AsyncDataItem, Parcelable {
+) : Component, ScreenComponent.ScreenBody, PageComponent.PageBody, AsyncDataComponent.AsyncDataItem, Parcelable {
     /**
      * Written by constant name. valueOf throws on a name it does not recognise.
      */

@@ -2,6 +2,7 @@ package app.ui.component
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class BadgeComponent(
     val id: String? = null,
@@ -60,7 +61,7 @@ data class BadgeComponent(
             val button: ButtonComponent? = if (source.readInt() == 0) {
                 null
             } else {
-                ButtonComponent.createFromParcel(source)
+                parcelableCreator<ButtonComponent>().createFromParcel(source)
             }
             // Positional arguments follow the constructor's parameter order, which matches the
             // read order.

@@ -7,7 +7,7 @@ data class BadgesGridComponent(
     val id: String? = null,
     val type: GridLayout? = null,
     val items: List<BadgeComponent>? = null
-) : Component, ComponentElement, PageComponent.PageHeader {
+) : Component, PageComponent.PageBody, PageComponent.PageHeader {
 
     /**
      * Stored by constant name, so renaming or removing one makes GridLayout.valueOf throw on older

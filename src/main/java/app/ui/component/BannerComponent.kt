@@ -2,6 +2,7 @@ package app.ui.component
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class BannerComponent(
     val id: String? = null,
@@ -10,7 +11,7 @@ data class BannerComponent(
     val imageUrl: String? = null,
     val analytics: AnalyticsComponent? = null,
     val action: ActionComponent? = null
-) : Component, ComponentOwner, AsyncDataComponent.AsyncDataItem {
+) : Component, ScreenComponent.ScreenBody, AsyncDataComponent.AsyncDataItem {
     override fun describeContents(): Int {
         return 0
     }
@@ -47,7 +48,7 @@ data class BannerComponent(
                 title = source.readString(),
                 description = source.readString(),
                 imageUrl = source.readString(),
-                analytics = if (source.readInt() == 0) null else AnalyticsComponent.createFromParcel(source),
+                analytics = if (source.readInt() == 0) null else AnalyticsComponent.CREATOR.createFromParcel(source),
                 action = if (source.readInt() == 0) null else ActionComponent.createFromParcel(source)
             )
         }

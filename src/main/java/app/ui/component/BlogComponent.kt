@@ -14,4 +14,4 @@ data class BlogComponent(
         val noPadding: Boolean = false,
         val theme: String? = null,
         val action: ActionComponent? = null
-) : Component, BorderSpecReader.ComponentElement
+) : Component, PageComponent.PageBody

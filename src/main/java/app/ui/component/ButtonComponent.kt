@@ -14,4 +14,4 @@ data class ButtonComponent(
     val icon: IconComponent? = null,
     val theme: String? = null,
     val enabled: Boolean = true
-) : Component, ComponentSection.Checkable2
+) : Component, ActionsRowComponent.ActionsRowItem

@@ -2,6 +2,7 @@ package app.ui.component
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class CartComponent(
     val id: String? = null,
@@ -17,7 +18,7 @@ data class CartComponent(
     val saveButton: ButtonComponent? = null,
     val analyticsOverride: Map<String, Any?>? = null,
     val isFetching: Boolean = false
-) : Component, signatureConverter {
+) : Component, ScreenComponent.ScreenFooter {
     interface CartItem : Component {
         val id: String?
         val mealId: String?
@@ -54,7 +55,7 @@ data class CartComponent(
             override fun createFromParcel(parcel: Parcel) = CartComponent(
                 parcel.readString(),
                 parcel.readString(),
-                parcel.readInt().let { n -> if (n == 0) null else ButtonComponent.CREATOR.createFromParcel(parcel) },
+                parcel.readInt().let { n -> if (n == 0) null else parcelableCreator<ButtonComponent>().createFromParcel(parcel) },
                 parcel.readInt().let { n -> if (n == 0) null else mutableListOf<CartItem>().apply { repeat(parcel.readInt()) { this += parcel.readParcelable<CartItem>(CartComponent::class.java.classLoader) as CartItem } } },
                 parcel.readInt() != 0,
                 parcel.readInt().let { n -> if (n == 0) null else CellCheckComponent.CREATOR.createFromParcel(parcel) },
@@ -62,7 +63,7 @@ data class CartComponent(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readInt(),
-                parcel.readInt().let { n -> if (n == 0) null else ButtonComponent.CREATOR.createFromParcel(parcel) },
+                parcel.readInt().let { n -> if (n == 0) null else parcelableCreator<ButtonComponent>().createFromParcel(parcel) },
                 parcel.readInt().let { n -> if (n == 0) null else mutableMapOf<String, Any?>().apply { repeat(parcel.readInt()) { this += ((parcel.readString() as String) to parcel.readValue(CartComponent::class.java.classLoader)) } } },
                 parcel.readInt() != 0,
             )

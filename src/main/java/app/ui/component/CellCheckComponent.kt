@@ -2,6 +2,7 @@ package app.ui.component
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class CellCheckComponent(
     val id: String? = null,
@@ -10,7 +11,7 @@ data class CellCheckComponent(
     val label: String? = null,
     val action: ActionComponent? = null,
     val infoButton: ButtonComponent? = null
-) : Component, Selectable {
+) : Component, SectionComponent.SectionItem {
 
     companion object {
         @JvmField
@@ -23,7 +24,7 @@ data class CellCheckComponent(
                 parcel.readInt().let { n -> if (n == 0) null else CheckboxComponent.CREATOR.createFromParcel(parcel) },
                 parcel.readString(),
                 parcel.readInt().let { n -> if (n == 0) null else ActionComponent.CREATOR.createFromParcel(parcel) },
-                parcel.readInt().let { n -> if (n == 0) null else ButtonComponent.CREATOR.createFromParcel(parcel) },
+                parcel.readInt().let { n -> if (n == 0) null else parcelableCreator<ButtonComponent>().createFromParcel(parcel) },
             )
 
             override fun newArray(size: Int): Array<CellCheckComponent?> = arrayOfNulls(size)

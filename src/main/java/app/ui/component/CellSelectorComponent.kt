@@ -12,7 +12,7 @@ data class CellSelectorComponent(
     val action: ActionComponent? = null,
     val heading: String? = null,
     val description: String? = null,
-) : Component, ScreenComponent.ScreenBody, Clickable, Selectable {
+) : Component, ScreenComponent.ScreenBody, ModalContainerComponent.ModalItem, SectionComponent.SectionItem {
 
     companion object {
         @JvmField

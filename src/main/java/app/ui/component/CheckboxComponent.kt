@@ -2,13 +2,14 @@ package app.ui.component
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class CheckboxComponent(
     val id: String? = null,
     val checked: Boolean = false,
     val checkedState: ButtonComponent? = null,
     val uncheckedState: ButtonComponent? = null,
-) : Component, TwoStatefull {
+) : Component, ActionsRowComponent.ActionsRowItem {
 
     /**
      * Returns the state matching checked, or null when that state is absent.
@@ -29,8 +30,8 @@ data class CheckboxComponent(
             override fun createFromParcel(source: Parcel) = CheckboxComponent(
                 source.readString(),
                 source.readInt() != 0,
-                if (source.readInt() == 0) null else ButtonComponent.CREATOR.createFromParcel(source),
-                if (source.readInt() == 0) null else ButtonComponent.CREATOR.createFromParcel(source)
+                if (source.readInt() == 0) null else parcelableCreator<ButtonComponent>().createFromParcel(source),
+                if (source.readInt() == 0) null else parcelableCreator<ButtonComponent>().createFromParcel(source)
             )
 
             override fun newArray(size: Int) = arrayOfNulls<CheckboxComponent>(size)

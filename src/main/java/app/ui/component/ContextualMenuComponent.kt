@@ -2,6 +2,7 @@ package app.ui.component
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ContextualMenuComponent(
     val buttons: List<ButtonComponent>? = null,
@@ -12,7 +13,7 @@ data class ContextualMenuComponent(
         val CREATOR: Parcelable.Creator<ContextualMenuComponent> = object : Parcelable.Creator<ContextualMenuComponent> {
             override fun createFromParcel(source: Parcel) = ContextualMenuComponent(
                 if (source.readInt() == 0) null else List(source.readInt()) {
-                    ButtonComponent.CREATOR.createFromParcel(source)
+                    parcelableCreator<ButtonComponent>().createFromParcel(source)
                 }
             )
 

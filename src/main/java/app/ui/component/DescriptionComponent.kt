@@ -7,7 +7,7 @@ data class DescriptionComponent(
   val id: String? = null,
   val title: String? = null,
   val description: String? = null
-) : Component, ScreenComponent.ScreenBody, BaseModalComponent, PageComponent.PageBody {
+) : Component, ScreenComponent.ScreenBody, ModalContainerComponent.ModalItem, PageComponent.PageBody {
 
 
   /**

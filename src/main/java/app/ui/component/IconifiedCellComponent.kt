@@ -17,14 +17,14 @@ import android.os.Parcelable
  *
  */
 data class IconifiedCellComponent(
-  override val id: String? = null,
+  val id: String? = null,
   val icon: IconComponent? = null,
   val title: String? = null,
   val subTitle: String? = null,
   val trailingIcon: IconComponent? = null,
   val unreadCount: Int? = null,
   val action: ActionComponent? = null
-) : Component, ScreenComponent.ComponentOwner {
+) : Component, ScreenComponent.ScreenBody {
 
   override fun describeContents(): Int {
     return 0

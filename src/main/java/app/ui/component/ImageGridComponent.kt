@@ -10,7 +10,7 @@ import android.os.Parcelable
  * @property imageUrls A list of [String]s, representing a collection of image urls.
  */
 data class ImageGridComponent(
-  override val id: String? = null,
+  val id: String? = null,
   val imageUrls: List<String>? = null
 ) : Component, ModularCardComponent.ModularCardItem {
 

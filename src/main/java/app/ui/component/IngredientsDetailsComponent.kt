@@ -12,7 +12,7 @@ import android.os.Parcelable
  * @property footer A footer text.
  */
 data class IngredientsDetailsComponent(
-  override val id: String? = null,
+  val id: String? = null,
   val description: String? = null,
   val footer: String? = null
 ) : Component, ModalContainerComponent.ModalItem {

@@ -8,7 +8,7 @@ import android.os.Parcelable
  * exactly one int, defaulting to 0.
  */
 data class ItemCounterComponent constructor(
-    override val id: String? = null,
+    val id: String? = null,
     val label: String? = null,
     val count: Int = 0,
     val maxCount: Int? = null,

@@ -2,6 +2,7 @@ package app.ui.component
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class MealCardComponent(
     override val id: String?,
@@ -22,7 +23,7 @@ data class MealCardComponent(
     val action: ActionComponent?,
     val sharedData: Map<String, String?>?,
     val customData: Map<String, Any?>?
-) : Component, ZensaRenComponent.ZensaRenItem, BorderSpecReader.ComponentElement, CardHeaderMapper.Selectable,
+) : Component, ZensaRenComponent.ZensaRenItem, PageComponent.PageBody, SectionComponent.SectionItem,
     AsyncDataComponent.AsyncDataItem, CartComponent.CartItem {
 
     constructor() : this(
@@ -187,7 +188,7 @@ data class MealCardComponent(
 
             // Alert Button
             if (`in`.readInt() != 0) {
-                alertButton = ButtonComponent.CREATOR.createFromParcel(`in`)
+                alertButton = parcelableCreator<ButtonComponent>().createFromParcel(`in`)
             }
 
             // Item Counter

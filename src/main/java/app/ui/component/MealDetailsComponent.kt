@@ -2,6 +2,7 @@ package app.ui.component
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class MealDetailsComponent(
     val id: String?,
@@ -13,7 +14,7 @@ data class MealDetailsComponent(
     val subTitle: String?,
     val theme: String?,
     val ribbons: List<RibbonComponent>?
-) : Component, BorderSpecReader.ComponentElement {
+) : Component, PageComponent.PageBody {
 
     constructor() : this(
         id = null,
@@ -76,7 +77,7 @@ data class MealDetailsComponent(
 
             var alertButton: ButtonComponent? = null
             if (`in`.readInt() != 0) {
-                alertButton = ButtonComponent.CREATOR.createFromParcel(`in`)
+                alertButton = parcelableCreator<ButtonComponent>().createFromParcel(`in`)
             }
 
             // Read with no preceding flag, matching writeStringList. This gives null when null was

@@ -2,6 +2,7 @@ package app.ui.component
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable form of a meal details list. Field order must match between writeToParcel and
@@ -14,7 +15,7 @@ data class MealDetailsListComponent(
     val theme: String? = null,
     val expandThreshold: Int? = null,
     val expandButton: ButtonComponent? = null
-) : Component, BorderSpecReader.ComponentElement, Parcelable {
+) : Component, PageComponent.PageBody, Parcelable {
     // Parcel implementation
     override fun describeContents(): Int = 0
 
@@ -52,7 +53,7 @@ data class MealDetailsListComponent(
                 items = source.createStringArrayList(),
                 theme = source.readString(),
                 expandThreshold = if (source.readInt() == 0) null else source.readInt(),
-                expandButton = if (source.readInt() != 0) ButtonComponent.CREATOR.createFromParcel(source) else null
+                expandButton = if (source.readInt() != 0) parcelableCreator<ButtonComponent>().createFromParcel(source) else null
             )
 
         override fun newArray(size: Int): Array<MealDetailsListComponent?> = arrayOfNulls(size)

@@ -12,7 +12,7 @@ data class MealFooterComponent(
     val title: String? = null,
     val theme: String? = null,
     val itemCounter: ItemCounterComponent? = null
-) : Component, BorderSpecReader.FooterComponent, Parcelable {
+) : Component, PageComponent.PageFooter, Parcelable {
     // Parcel implementation
     override fun describeContents(): Int = 0
 

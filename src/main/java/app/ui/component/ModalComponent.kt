@@ -2,6 +2,7 @@ package app.ui.component
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ModalComponent(
     val title: String? = null,
@@ -46,7 +47,7 @@ data class ModalComponent(
                 val size = source.readInt()
                 val temp = ArrayList<ButtonComponent>(size)
                 repeat(size) {
-                    temp.add(ButtonComponent.createFromParcel(source))
+                    temp.add(parcelableCreator<ButtonComponent>().createFromParcel(source))
                 }
                 temp
             }

@@ -2,6 +2,7 @@ package app.ui.component
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ModalContainerComponent(
     val id: String? = null,
@@ -10,7 +11,7 @@ data class ModalContainerComponent(
     val items: List<ModalItem>? = null,
     val dismissButton: ButtonComponent? = null,
     val footer: List<ModalFooterItem>? = null
-) : Component, AnnouncementOwner {
+) : Component, ScreenComponent.ScreenOverlay {
 
     override fun describeContents(): Int {
         return 0
@@ -73,7 +74,7 @@ data class ModalContainerComponent(
             val dismissButton: ButtonComponent? = if (source.readInt() == 0) {
                 null
             } else {
-                ButtonComponent.createFromParcel(source)
+                parcelableCreator<ButtonComponent>().createFromParcel(source)
             }
             val footer: List<ModalFooterItem>? = if (source.readInt() == 0) {
                 null

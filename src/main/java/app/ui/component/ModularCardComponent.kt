@@ -18,7 +18,7 @@ data class ModularCardComponent(
         val theme: String? = null,
         val title: String? = null,
         val subTitle: String? = null
-) : Component, CardHeaderMapper.Selectable {
+) : Component, SectionComponent.SectionItem {
 
     /**
      * itemsに入る要素のマーカーインターフェース

@@ -2,6 +2,7 @@ package app.ui.component
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class NutritionGridComponent(
     val id: String? = null,
@@ -10,7 +11,7 @@ data class NutritionGridComponent(
     val theme: String? = null,
     val items: List<NutritionItemComponent>? = null,
     val button: ButtonComponent? = null
-) : Component, BorderSpecReader.ComponentElement {
+) : Component, PageComponent.PageBody {
 
     companion object {
         @JvmField
@@ -23,7 +24,7 @@ data class NutritionGridComponent(
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readInt().let { n -> if (n == 0) null else mutableListOf<NutritionItemComponent>().apply { repeat(parcel.readInt()) { this += NutritionItemComponent.CREATOR.createFromParcel(parcel) } } },
-                parcel.readInt().let { n -> if (n == 0) null else ButtonComponent.CREATOR.createFromParcel(parcel) },
+                parcel.readInt().let { n -> if (n == 0) null else parcelableCreator<ButtonComponent>().createFromParcel(parcel) },
             )
 
             override fun newArray(size: Int): Array<NutritionGridComponent?> = arrayOfNulls(size)

@@ -2,6 +2,7 @@ package app.ui.component
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class PageComponent(
     val id: String? = null,
@@ -27,7 +28,7 @@ data class PageComponent(
             override fun createFromParcel(source: Parcel) = PageComponent(
                 source.readString(),
                 source.readString(),
-                if (source.readInt() == 0) null else NavbarComponent.CREATOR.createFromParcel(source),
+                if (source.readInt() == 0) null else parcelableCreator<NavbarComponent>().createFromParcel(source),
                 source.readString(),
                 if (source.readInt() == 0) null else List(source.readInt()) {
                     // readParcelable uses the class name that writeParcelable stored, so an

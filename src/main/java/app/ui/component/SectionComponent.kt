@@ -13,7 +13,7 @@ data class SectionComponent(
   val items: List<SectionItem>? = null,
   val action: ActionComponent? = null
 ) : Component, PageComponent.PageHeader, PageComponent.PageBody,
-    BaseAsyncContainerComponent.AsyncContainerItem, BaseModalComponent {
+    AsyncDataComponent.AsyncDataItem, ModalContainerComponent.ModalItem {
 
   enum class SectionType {
     HORIZONTAL_LIST, VERTICAL_LIST, GRID

@@ -2,6 +2,7 @@ package app.ui.component
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class SectionNavigationComponent(
   val id: String? = null,
@@ -42,7 +43,7 @@ data class SectionNavigationComponent(
             val size = `in`.readInt()
             val list = ArrayList<ButtonComponent>(size)
             repeat(size) {
-              list.add(ButtonComponent.CREATOR.createFromParcel(`in`))
+              list.add(parcelableCreator<ButtonComponent>().createFromParcel(`in`))
             }
             list
           }

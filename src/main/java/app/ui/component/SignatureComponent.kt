@@ -7,7 +7,7 @@ data class SignatureComponent(
   val id: String? = null,
   val description: String? = null,
   val imageUrl: String? = null
-) : Component, BaseModularCardComponent.ModularCardItem {
+) : Component, ModularCardComponent.ModularCardItem {
 
   /**
    * The encoding is positional: createFromParcel reads id, description and imageUrl in this order,

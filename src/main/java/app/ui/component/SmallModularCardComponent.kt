@@ -15,7 +15,7 @@ import android.os.Parcelable
  * @property action @see [ActionComponent]
  */
 data class SmallModularCardComponent(
-  override val id: String? = null,
+  val id: String? = null,
   val imageUrl: String? = null,
   val header: String? = null,
   val title: String? = null,

@@ -2,6 +2,7 @@ package app.ui.component
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * A <i>SortMealsFooter</i> represents the footer of the <i>Sort Meals</i> modal.
@@ -12,7 +13,7 @@ import android.os.Parcelable
  * @property secondaryButton The secondary button, which is a [ButtonComponent].
  */
 data class SortMealsFooterComponent(
-  override val id: String? = null,
+  val id: String? = null,
   val primaryButton: ButtonComponent? = null,
   val secondaryButton: ButtonComponent? = null
 ) : Component, ModalContainerComponent.ModalFooterItem {
@@ -52,8 +53,8 @@ data class SortMealsFooterComponent(
     override fun createFromParcel(parcel: Parcel): SortMealsFooterComponent {
       return SortMealsFooterComponent(
         id = parcel.readString(),
-        primaryButton = if (parcel.readInt() == 0) null else ButtonComponent.CREATOR.createFromParcel(parcel),
-        secondaryButton = if (parcel.readInt() == 0) null else ButtonComponent.CREATOR.createFromParcel(parcel)
+        primaryButton = if (parcel.readInt() == 0) null else parcelableCreator<ButtonComponent>().createFromParcel(parcel),
+        secondaryButton = if (parcel.readInt() == 0) null else parcelableCreator<ButtonComponent>().createFromParcel(parcel)
       )
     }
 

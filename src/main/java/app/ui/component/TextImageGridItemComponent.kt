@@ -12,7 +12,7 @@ import android.os.Parcelable
  * @property theme The theme of the grid item.
  */
 data class TextImageGridItemComponent(
-  override val id: String? = null,
+  val id: String? = null,
   val imageUrl: String? = null,
   val title: String? = null,
   val theme: String? = null

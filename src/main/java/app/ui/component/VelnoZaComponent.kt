@@ -2,6 +2,7 @@ package app.ui.component
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class VelnoZaComponent(
   val id: String? = null,
@@ -59,7 +60,7 @@ data class VelnoZaComponent(
             }
             list
           },
-          button = if (`in`.readInt() == 0) null else ButtonComponent.CREATOR.createFromParcel(`in`)
+          button = if (`in`.readInt() == 0) null else parcelableCreator<ButtonComponent>().createFromParcel(`in`)
       )
     }
 

@@ -2,6 +2,7 @@ package app.ui.component
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcel layout is seven strings, then flagged icon, items, overflow and three buttons.
@@ -9,7 +10,7 @@ import android.os.Parcelable
  * places.
  */
 data class ZensaRenComponent constructor(
-    override val id: String? = null,
+    val id: String? = null,
     val title: String? = null,
     val subTitle: String? = null,
     val originalPrice: String? = null,
@@ -123,9 +124,9 @@ data class ZensaRenComponent constructor(
                     items = list as List<ZensaRenItem>
                 }
                 val overflow = if (parcel.readInt() == 0) null else ContextualMenuComponent.CREATOR.createFromParcel(parcel)
-                val primaryButton = if (parcel.readInt() == 0) null else ButtonComponent.CREATOR.createFromParcel(parcel)
-                val secondaryButton = if (parcel.readInt() == 0) null else ButtonComponent.CREATOR.createFromParcel(parcel)
-                val tertiaryButton = if (parcel.readInt() == 0) null else ButtonComponent.CREATOR.createFromParcel(parcel)
+                val primaryButton = if (parcel.readInt() == 0) null else parcelableCreator<ButtonComponent>().createFromParcel(parcel)
+                val secondaryButton = if (parcel.readInt() == 0) null else parcelableCreator<ButtonComponent>().createFromParcel(parcel)
+                val tertiaryButton = if (parcel.readInt() == 0) null else parcelableCreator<ButtonComponent>().createFromParcel(parcel)
                 return ZensaRenComponent(
                     id,
                     title,

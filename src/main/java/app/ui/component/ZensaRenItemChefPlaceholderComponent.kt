@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class ZensaRenItemChefPlaceholderComponent constructor(
-    override val id: String? = null,
+    val id: String? = null,
     val imageUrl: String? = null,
     val topText: String? = null,
     val heading: String? = null,

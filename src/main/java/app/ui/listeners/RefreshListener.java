@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-public final class RefreshListener implements SwipeRefreshLayout.h_2 {
+public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final RefreshCallback callback;
 
     /**
@@ -13,7 +13,7 @@ public final class RefreshListener implements SwipeRefreshLayout.h_2 {
     }
 
     @Override
-    public void a() {
+    public void onRefresh() {
         // Always passes the constant 1, whatever triggered the refresh.
         this.callback.onRefreshRequested(1);
     }

@@ -6,7 +6,7 @@ import android.text.Editable;
  * Passes every text change to the callback together with the position fixed at construction, so
  * one callback can serve many fields.
  */
-public final class TextChangeListener implements e0.k.i.b {
+public final class TextChangeListener implements androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged {
     public final TextChangeCallback callback;
     public final int position;
 

@@ -8,32 +8,30 @@ import app.connectivity.state.ConnectionState;
 
 import app.webview.BaseWebViewModel;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to each connection state by switching the web view between an offline and a normal mode.
  */
-public final class LoadingStateObserver implements s {
+public final class LoadingStateObserver implements Observer {
     public final /* synthetic */ WebPageFragment fragment;
 
     public /* synthetic */ LoadingStateObserver(WebPageFragment webPageFragment) {
         this.fragment = webPageFragment;
     }
 
-    @Override // e0.r.s
-    public final void d(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         WebPageFragment webPageFragment = this.fragment;
         ConnectionState connectionState = (ConnectionState) obj;
-        k<Object>[] properties = WebPageFragment.bindingProperties;
-        j.e(webPageFragment, "this$0");
+        Intrinsics.checkNotNullParameter(webPageFragment, "this$0");
         // A DISCONNECTED value ends the loading flag and posts one alert. A repeated DISCONNECTED
         // value posts another alert.
         if (connectionState == ConnectionState.DISCONNECTED) {
             WebView webView = webPageFragment.getBinding().webView;
-            j.d(webView, "binding.webView");
+            Intrinsics.checkNotNullExpressionValue(webView, "binding.webView");
             e0.z.s.Y0(webView);
             BaseWebViewModel viewModel = webPageFragment.getViewModel();
             viewModel.loading.k(Boolean.FALSE);
@@ -42,7 +40,7 @@ public final class LoadingStateObserver implements s {
         }
         // Every state other than DISCONNECTED takes this branch.
         WebView webView2 = webPageFragment.getBinding().webView;
-        j.d(webView2, "binding.webView");
+        Intrinsics.checkNotNullExpressionValue(webView2, "binding.webView");
         e0.z.s.r2(webView2);
     }
 }

@@ -4,28 +4,26 @@ import androidx.fragment.app.Fragment;
 
 import e0.b.a.i;
 import e0.o.a.o;
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drives the host activity's action bar from a Boolean value.
  */
-public final class ToolbarVisibilityObserver implements s {
+public final class ToolbarVisibilityObserver implements Observer {
     public final /* synthetic */ WebPageFragment fragment;
 
     public /* synthetic */ ToolbarVisibilityObserver(WebPageFragment webPageFragment) {
         this.fragment = webPageFragment;
     }
 
-    @Override // e0.r.s
-    public final void d(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         i appCompatActivity;
         Fragment fragment = this.fragment;
         Boolean bool = (Boolean) obj;
-        k<Object>[] properties = WebPageFragment.bindingProperties;
-        j.e(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         o activity = fragment.n();
         // Nothing happens if there is no activity, the activity is not an i, or it has no action
         // bar.

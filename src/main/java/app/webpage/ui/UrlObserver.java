@@ -1,26 +1,24 @@
 package app.webpage.ui;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads each non-null URL into the web view once.
  */
-public final class UrlObserver implements s {
+public final class UrlObserver implements Observer {
     public final /* synthetic */ WebPageFragment fragment;
 
     public /* synthetic */ UrlObserver(WebPageFragment webPageFragment) {
         this.fragment = webPageFragment;
     }
 
-    @Override // e0.r.s
-    public final void d(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         WebPageFragment webPageFragment = this.fragment;
         String str = (String) obj;
-        k<Object>[] properties = WebPageFragment.bindingProperties;
-        j.e(webPageFragment, "this$0");
+        Intrinsics.checkNotNullParameter(webPageFragment, "this$0");
         if (str != null) {
             webPageFragment.getBinding().webView.loadUrl(str);
             // Clearing urlData keeps a later redelivery from reloading the page; the null posted

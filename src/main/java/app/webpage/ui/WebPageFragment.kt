@@ -10,7 +10,7 @@ import android.webkit.WebView
 import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
 import app.analytics.Screen
-import app.base.BaseFragment
+import com.lanbetor.meal.presentation.base.BaseFragment
 import app.webpage.WebPageType
 import app.webview.BaseWebViewModel
 import app.webview.DefaultWebViewModel

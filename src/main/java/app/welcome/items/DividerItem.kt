@@ -2,6 +2,7 @@ package app.welcome.items
 
 import androidx.databinding.ViewDataBinding
 import app.ui.adapter.ItemsAdapter
+import com.lanbetor.meal.R
 import app.ui.binding2.BareBinding
 
 /**
@@ -13,7 +14,7 @@ class DividerItem(
 
     override val layoutId = R.layout.item_divider
 
-    override val bindingArgs = emptyArray<Any>()
+    override val bindArgs = emptyArray<Any>()
 
     override fun createViewHolder(binding: ViewDataBinding) = DividerViewHolder(binding as BareBinding)
 

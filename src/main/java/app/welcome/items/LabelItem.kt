@@ -2,6 +2,7 @@ package app.welcome.items
 
 import androidx.databinding.ViewDataBinding
 import app.ui.adapter.ItemsAdapter
+import com.lanbetor.meal.R
 import app.ui.binding2.SingleItemListBinding
 
 class LabelItem(
@@ -12,7 +13,7 @@ class LabelItem(
 
     override val layoutId = R.layout.item_list_single
 
-    override val bindingArgs = arrayOf(title, subtitle)
+    override val bindArgs = arrayOf(title, subtitle)
 
     /**
      * The cast throws unless the binding was inflated from item_list_single; keep the two matched.

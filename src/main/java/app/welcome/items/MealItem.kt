@@ -2,6 +2,7 @@ package app.welcome.items
 
 import androidx.databinding.ViewDataBinding
 import app.ui.adapter.ItemsAdapter
+import com.lanbetor.meal.R
 import app.ui.binding2.ImageTextBinding
 
 /**
@@ -16,7 +17,7 @@ class MealItem(
 
     override val layoutId = R.layout.item_layout_with_image_and_text
 
-    override val bindingArgs = arrayOf(title, mealName)
+    override val bindArgs = arrayOf(title, mealName)
 
     override fun createViewHolder(binding: ViewDataBinding) = MealViewHolder(binding as ImageTextBinding)
 

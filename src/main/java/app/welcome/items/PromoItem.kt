@@ -2,6 +2,7 @@ package app.welcome.items
 
 import androidx.databinding.ViewDataBinding
 import app.ui.adapter.ItemsAdapter
+import com.lanbetor.meal.R
 import app.ui.binding2.SingleFieldBinding
 
 class PromoItem(
@@ -14,7 +15,7 @@ class PromoItem(
 
     override val layoutId = R.layout.item_layout_with_single_field
 
-    override val bindingArgs = arrayOf(title, subtitle, enabled)
+    override val bindArgs = arrayOf(title, subtitle, enabled)
 
     /**
      * The cast throws ClassCastException unless the binding was inflated from the layout above.

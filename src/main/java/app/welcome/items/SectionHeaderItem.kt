@@ -2,13 +2,14 @@ package app.welcome.items
 
 import androidx.databinding.ViewDataBinding
 import app.ui.adapter.ItemsAdapter
+import com.lanbetor.meal.R
 import app.ui.binding2.EmptyStateBinding
 
 class SectionHeaderItem(id: String) : ItemsAdapter.ListItem(id) {
 
     override val layoutId = R.layout.item_layout_with_empty_state
 
-    override val bindingArgs = emptyArray<Any>()
+    override val bindArgs = emptyArray<Any>()
 
     /**
      * The cast throws unless the binding was inflated from item_layout_with_empty_state.

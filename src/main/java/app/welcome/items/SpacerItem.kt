@@ -2,6 +2,7 @@ package app.welcome.items
 
 import androidx.databinding.ViewDataBinding
 import app.ui.adapter.ItemsAdapter
+import com.lanbetor.meal.R
 import app.ui.binding2.SpacerBinding
 
 /**
@@ -13,7 +14,7 @@ class SpacerItem(
 
     override val layoutId = R.layout.view_spacer
 
-    override val bindingArgs = emptyArray<Any>()
+    override val bindArgs = emptyArray<Any>()
 
     override fun createViewHolder(binding: ViewDataBinding) = SpacerViewHolder(binding as SpacerBinding)
 

@@ -4,29 +4,27 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanbetor.meal.ui.welcome.fragment.WelcomeFragmentV2;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a request to bring one question into view.
  */
-public final class QuestionIndexObserver implements s {
+public final class QuestionIndexObserver implements Observer {
     public final /* synthetic */ WelcomeFragmentV2 fragment;
 
     public /* synthetic */ QuestionIndexObserver(WelcomeFragmentV2 welcomeFragmentV2) {
         this.fragment = welcomeFragmentV2;
     }
 
-    @Override // e0.r.s
-    public final void d(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         WelcomeFragmentV2 welcomeFragmentV2 = this.fragment;
         Integer num = (Integer) obj;
-        k<Object>[] properties = WelcomeFragmentV2.propertyDelegates;
-        j.e(welcomeFragmentV2, "this$0");
+        Intrinsics.checkNotNullParameter(welcomeFragmentV2, "this$0");
         RecyclerView recyclerView = welcomeFragmentV2.getBinding().questionsSection.questionsRecycleView;
-        j.d(recyclerView, "binding.questionsSection.questionsRecycleView");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.questionsSection.questionsRecycleView");
         // post defers the scroll until after pending layout, so the recycler's children match the
         // current questions. Null and range checks happen in the task.
         recyclerView.post(new ScrollToQuestionTask(num, recyclerView, welcomeFragmentV2));

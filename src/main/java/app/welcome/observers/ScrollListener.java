@@ -4,8 +4,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.lanbetor.meal.ui.welcome.fragment.WelcomeFragmentV2;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Slides the bottom panel in or out as the page scrolls, and updates the active section.
@@ -20,8 +19,7 @@ public final class ScrollListener implements NestedScrollView.OnScrollChangeList
     @Override
     public final void onScrollChange(NestedScrollView nestedScrollView, int i, int i2, int i3, int i4) {
         WelcomeFragmentV2 welcomeFragmentV2 = this.fragment;
-        k<Object>[] properties = WelcomeFragmentV2.propertyDelegates;
-        j.e(welcomeFragmentV2, "this$0");
+        Intrinsics.checkNotNullParameter(welcomeFragmentV2, "this$0");
         float y = welcomeFragmentV2.getBinding().headerSection.headerView.getY();
         float height = (float) welcomeFragmentV2.getBinding().scrollView.getHeight();
         // Hysteresis: the panel enters past the header's bottom and leaves above its top. With

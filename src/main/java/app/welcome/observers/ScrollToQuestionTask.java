@@ -10,8 +10,7 @@ import com.lanbetor.meal.ui.welcome.fragment.WelcomeFragmentV2;
 
 import app.mapping.s;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scrolls the page so that one question sits fully above the bottom panel.
@@ -32,16 +31,15 @@ public final class ScrollToQuestionTask implements Runnable {
         Integer num = this.index;
         RecyclerView recyclerView = this.recycler;
         WelcomeFragmentV2 welcomeFragmentV2 = this.fragment;
-        k<Object>[] properties = WelcomeFragmentV2.propertyDelegates;
-        j.e(recyclerView, "$recycler");
-        j.e(welcomeFragmentV2, "this$0");
+        Intrinsics.checkNotNullParameter(recyclerView, "$recycler");
+        Intrinsics.checkNotNullParameter(welcomeFragmentV2, "this$0");
         // The index is checked against attached children, not adapter items. A null or
         // out-of-range index leaves questionToScroll set.
         if (num != null && num.intValue() >= 0 && num.intValue() < recyclerView.getChildCount()) {
             View childAt = recyclerView.getChildAt(num.intValue());
-            j.d(childAt, "questionView");
+            Intrinsics.checkNotNullExpressionValue(childAt, "questionView");
             LinearLayout linearLayout = welcomeFragmentV2.getBinding().scrollContent;
-            j.d(linearLayout, "binding.scrollContent");
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.scrollContent");
             // Scroll target that brings the question fully above the bottom panel
             int yRelativeTo = ((int) s.z0(childAt, linearLayout)) - (((welcomeFragmentV2.getBinding().scrollView.getHeight() - welcomeFragmentV2.getBinding().bottomPanel.getHeight()) - childAt.getHeight()) + 0);
             // Only scrolls downward. Example: s.z0 gives 1200, view 800, panel 200, question 150,

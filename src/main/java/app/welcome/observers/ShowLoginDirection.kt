@@ -10,12 +10,10 @@ import java.io.Serializable
 data class ShowLoginDirection(
         val deepLinkCommand: NavigationCommand? = null
 ) : NavDirections {
-    override val actionId: Int
-        get() = R.id.show_login_fragment
+    override fun getActionId(): Int = R.id.show_login_fragment
 
-    override val arguments: Bundle
-        @Suppress("CAST_NEVER_SUCCEEDS")
-        get() = Bundle().apply {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override fun getArguments(): Bundle = Bundle().apply {
             // Parcelable takes priority if both are implemented; if neither is, no key is written.
             if (Parcelable::class.java.isAssignableFrom(NavigationCommand::class.java)) {
                 putParcelable("deepLinkCommand", deepLinkCommand as Parcelable?)

@@ -10,16 +10,14 @@ import java.io.Serializable
 data class ShowLoginDirectionV2(
     val deepLinkCommand: NavigationCommand? = null
 ) : NavDirections {
-    override val actionId: Int
-        get() = R.id.show_login_fragment
+    override fun getActionId(): Int = R.id.show_login_fragment
 
     /**
      * Built fresh on each read; Parcelable wins over Serializable, and with neither nothing is
      * stored.
      */
-    override val arguments: Bundle
-        @Suppress("CAST_NEVER_SUCCEEDS")
-        get() = Bundle().apply {
+    @Suppress("CAST_NEVER_SUCCEEDS")
+    override fun getArguments(): Bundle = Bundle().apply {
             if (Parcelable::class.java.isAssignableFrom(NavigationCommand::class.java)) {
                 putParcelable("deepLinkCommand", deepLinkCommand as Parcelable?)
             } else if (Serializable::class.java.isAssignableFrom(NavigationCommand::class.java)) {

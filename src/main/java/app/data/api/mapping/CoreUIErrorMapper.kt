@@ -30,7 +30,7 @@ class CoreUIErrorMapper(
         is ApolloHttpException -> {
             // 470, 471 and any 5xx become MaintenanceException; other HTTP status codes are
             // rethrown unchanged.
-            val maintenanceException = when (error.statusCode) {
+            val maintenanceException = when (error.code()) {
                 470 -> MaintenanceException(MaintenanceType.DISABLED, error.message)
                 471 -> MaintenanceException(MaintenanceType.UPGRADE_REQUIRED, error.message)
                 in 500..599 -> MaintenanceException(MaintenanceType.SCHEDULED_DOWNTIME, error.message)

@@ -16,6 +16,6 @@ public final class DeleteAllAnnouncementsTransaction implements w.a {
      */
     @Override
     public final void a(w transactionRealm) {
-        realm.y0(AnnouncementViewEntity.class);
+        realm.delete(AnnouncementViewEntity.class);
     }
 }

@@ -59,7 +59,7 @@ public final class DeleteComponentsTransaction implements w.a {
                 }
                 app.util2.RealmObjectUtils.deleteOrphanedChildren(existing);
             }
-            realm.u0(realmObject);
+            realm.copyToRealmOrUpdate(realmObject);
             // Identifiers are added only after the write call returns. Because this is a set, an
             // identifier shared by several components appears once.
             identifiersToNotify.addAll(set1);

@@ -19,6 +19,6 @@ public final class SaveAnnouncementTransaction implements w.a {
      */
     @Override
     public final void a(w transactionRealm) {
-        realm.u0(entity);
+        realm.copyToRealmOrUpdate(entity);
     }
 }

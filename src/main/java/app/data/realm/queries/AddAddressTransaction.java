@@ -3,32 +3,31 @@ package app.data.realm.queries;
 import com.lanbetor.data.models.AddressModel;
 import com.lanbetor.data.models.withMealPlannerData.WithMealPlannerDataModel;
 
-import app.common.internal.helpers.ComponentHelper;
+import app.mapping.ComponentMappers;
 
-import ext.lang.BooleanExtensions;
-
+import io.realm.RealmList;
 import io.realm.RealmQuery;
+import io.realm.Realm;
 
-public final class AddAddressTransaction implements h0.d.w.a {
+public final class AddAddressTransaction implements Realm.Transaction {
 	public final MenuRepository owner;
-	public final h0.d.w realm;
+	public final Realm realm;
 	public final AddressModel address;
 
-	public AddAddressTransaction(MenuRepository owner, h0.d.w realm, AddressModel address) {
+	public AddAddressTransaction(MenuRepository owner, Realm realm, AddressModel address) {
 		this.owner = owner;
 		this.realm = realm;
 		this.address = address;
 	}
 
 	@Override
-	public final void a(h0.d.w realm) {
-		this.realm.a();
+	public final void execute(Realm realm) {
 		// Only the planner data record with id 1 is consulted.
-		RealmQuery query = new RealmQuery<>(this.realm, WithMealPlannerDataModel.class);
+		RealmQuery query = this.realm.where(WithMealPlannerDataModel.class);
 		WithMealPlannerDataModel withMealPlannerData =
-				(WithMealPlannerDataModel) ComponentHelper.findFirstEqualTo(query.b, query, "id", 1);
+				(WithMealPlannerDataModel) query.equalTo("id", 1).findFirst();
 
-		h0.d.b0<AddressModel> addresses;
+		RealmList<AddressModel> addresses;
 		// With no record or no address list, the transaction does nothing.
 		if (withMealPlannerData == null) {
 			addresses = null;
@@ -50,7 +49,7 @@ public final class AddAddressTransaction implements h0.d.w.a {
 			containsAddress = found;
 		}
 
-		if (BooleanExtensions.isFalse(containsAddress) && addresses != null) {
+		if (ComponentMappers.isFalse(containsAddress) && addresses != null) {
 			addresses.add(address);
 		}
 	}

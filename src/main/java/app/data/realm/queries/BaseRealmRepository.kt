@@ -7,7 +7,7 @@ import io.realm.Realm
 
 // Each call opens a Realm from the provider and closes it once the query has run
 open class BaseRealmRepository(
-    val realmProvider: RealmProvider
+    @JvmField val realmProvider: RealmProvider
 ) {
 
     /**

@@ -1,6 +1,7 @@
 package app.data.realm.queries
 
 import com.lanbetor.data.models.ChatEventModel
+import io.reactivex.Maybe
 import io.realm.Realm
 import io.realm.RealmQuery
 import io.realm.Sort
@@ -22,7 +23,7 @@ class ChatEventRepository(realmProvider: RealmProvider) : BaseRealmRepository(
     /**
      * All chat events, ascending by creation date; null when there are none.
      */
-    fun observeMessages(): h0.c.f<List<ChatEventModel>?> {
+    fun observeMessages(): Maybe<List<ChatEventModel>?> {
         val query = { realm: Realm ->
             val results = createAscendingQuery(realm).findAll().createSnapshot()
             if (results.size > 0) realm.copyFromRealm(results) else null

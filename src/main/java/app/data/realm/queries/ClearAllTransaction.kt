@@ -6,6 +6,6 @@ object ClearAllTransaction : (Realm) -> Unit {
     override fun invoke(realm: Realm) {
         // Synchronous: it returns only after DeleteTilesTransaction has run and the write
         // committed.
-        realm.executeTransaction(DeleteTilesTransaction)
+        realm.executeTransaction(DeleteTilesTransaction.INSTANCE)
     }
 }

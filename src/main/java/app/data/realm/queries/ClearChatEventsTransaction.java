@@ -1,17 +1,18 @@
 package app.data.realm.queries;
 
 import com.lanbetor.data.models.ChatEventModel;
+import io.realm.Realm;
 
-public final class ClearChatEventsTransaction implements h0.d.w.a {
-	public final h0.d.w realm;
+public final class ClearChatEventsTransaction implements Realm.Transaction {
+	public final Realm realm;
 
-	public ClearChatEventsTransaction(h0.d.w realm) {
+	public ClearChatEventsTransaction(Realm realm) {
 		this.realm = realm;
 	}
 
 	@Override
-	public final void a(h0.d.w realm) {
+	public final void execute(Realm realm) {
 		// Uses the realm captured at construction; the argument is ignored.
-		this.realm.y0(ChatEventModel.class);
+		this.realm.delete(ChatEventModel.class);
 	}
 }

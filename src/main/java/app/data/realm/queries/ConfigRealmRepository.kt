@@ -4,5 +4,5 @@ package app.data.realm.queries
  * Adds nothing to BaseRealmRepository and only passes the provider through.
  */
 class ConfigRealmRepository(
-    databaseProvider: RealmHelperProvider
+    databaseProvider: RealmProvider
 ) : BaseRealmRepository(databaseProvider)

@@ -6,9 +6,9 @@ class DeleteRecordTransaction(
     private val id: Int
 ) : (Realm) -> Unit {
     /**
-     * Hands SaveShownMealPromoTransaction, built from this Realm and id, to z0.
+     * Hands SaveShownMealPromoTransaction, built from this Realm and id, to executeTransaction.
      */
     override fun invoke(it: Realm) {
-        it.z0(SaveShownMealPromoTransaction(it, id))
+        it.executeTransaction(SaveShownMealPromoTransaction(it, id))
     }
 }

@@ -1,15 +1,16 @@
 package app.data.realm.queries;
 
 import com.lanbetor.data.models.withMealPlannerData.ShownMealPromoModel;
+import io.realm.Realm;
 
-public final class DeleteShownMealPromosTransaction implements h0.d.w.a {
+public final class DeleteShownMealPromosTransaction implements Realm.Transaction {
 	/**
 	 * Stateless, so one shared instance serves every call.
 	 */
 	public static final DeleteShownMealPromosTransaction INSTANCE = new DeleteShownMealPromosTransaction();
 
 	@Override
-	public final void a(h0.d.w realm) {
-		realm.y0(ShownMealPromoModel.class);
+	public final void execute(Realm realm) {
+		realm.delete(ShownMealPromoModel.class);
 	}
 }

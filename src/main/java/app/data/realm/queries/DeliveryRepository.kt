@@ -1,21 +1,21 @@
 package app.data.realm.queries
 
 import com.lanbetor.data.models.withMealPlannerData.DeliveryModel
+import io.reactivex.Maybe
 import io.realm.Realm
-import io.realm.RealmQuery
 
 /**
  * Queries Delivery rows stored in Realm.
  */
 class DeliveryRepository(
-    databaseProvider: RealmHelperProvider
+    databaseProvider: RealmProvider
 ) : BaseRealmRepository(databaseProvider) {
 
     /**
      * Observes the delivery whose welneVioId matches, through a new DeliveryByWelneVioIdQuery
      * on each call.
      */
-    fun getDeliveryByWelneVioId(welneVioId: Int): h0.c.f<DeliveryModel> {
+    fun getDeliveryByWelneVioId(welneVioId: Int): Maybe<DeliveryModel> {
         return queryObservable(DeliveryByWelneVioIdQuery(welneVioId))
     }
 
@@ -23,13 +23,11 @@ class DeliveryRepository(
         private val welneVioId: Int
     ) : (Realm) -> DeliveryModel? {
         override fun invoke(realm: Realm): DeliveryModel? {
-            realm.a()
-            val query = RealmQuery(realm, DeliveryModel::class.java)
-            query.b.a()
-            query.c("welneVioId", welneVioId)
+            val query = realm.where(DeliveryModel::class.java)
+            query.equalTo("welneVioId", welneVioId)
             // Null when no delivery has this welneVioId. Otherwise the match is passed through
-            // p0.
-            return query.f()?.let { realm.p0(it) }
+            // copyFromRealm.
+            return query.findFirst()?.let { realm.copyFromRealm(it) }
         }
     }
 }

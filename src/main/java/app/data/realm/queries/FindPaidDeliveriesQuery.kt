@@ -2,7 +2,6 @@ package app.data.realm.queries
 
 import com.lanbetor.data.models.withMealPlannerData.DeliveryModel
 import io.realm.Realm
-import io.realm.RealmQuery
 import io.realm.Sort
 
 /**
@@ -11,17 +10,14 @@ import io.realm.Sort
 object FindPaidDeliveriesQuery : (Realm) -> List<DeliveryModel> {
     /**
      * Filters on status equal to "paid", then sorts by targetDate ascending so the earliest
-     * delivery comes first. The whole result goes through q0.
+     * delivery comes first. The whole result goes through copyFromRealm.
      */
     override fun invoke(realm: Realm): List<DeliveryModel> {
-        realm.a()
-        val query = RealmQuery(realm, DeliveryModel::class.java)
-        query.b.a()
-        query.d(FIELD_STATUS, STATUS_PAID, 1)
-        query.b.a()
-        query.k(FIELD_TARGET_DATE, Sort.ASCENDING)
+        val query = realm.where(DeliveryModel::class.java)
+        query.equalTo(FIELD_STATUS, STATUS_PAID)
+        query.sort(FIELD_TARGET_DATE, Sort.ASCENDING)
 
-        return realm.q0(query.e().n())
+        return realm.copyFromRealm(query.findAll().createSnapshot())
     }
 
     private const val FIELD_STATUS = "status"

@@ -2,28 +2,30 @@ package app.data.realm.queries;
 
 import com.lanbetor.data.models.tiler.TileModel;
 
-import app.util.internal.StdlibHelpers;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import io.realm.Realm;
 
-public final class MarkTilesReadTransaction implements h0.d.w.a {
+public final class MarkTilesReadTransaction implements Realm.Transaction {
 	public final List tiles;
-	public final h0.d.w realm;
+	public final Realm realm;
 
-	public MarkTilesReadTransaction(List tiles, h0.d.w realm) {
+	public MarkTilesReadTransaction(List tiles, Realm realm) {
 		this.tiles = tiles;
 		this.realm = realm;
 	}
 
 	@Override
-	public final void a(h0.d.w realm) {
-		ArrayList mapped = new ArrayList<>(StdlibHelpers.collectionSizeOrDefault(tiles, 10));
+	public final void execute(Realm realm) {
+		ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tiles, 10));
 		for (TileModel tile : (Iterable<TileModel>) tiles) {
-			// Every tile is flagged read before the whole list goes to v0 on the captured realm.
+			// Every tile is flagged read before the whole list goes to copyToRealmOrUpdate on the captured realm.
 			tile.setRead(true);
-			mapped.add(h.w.a);
+			mapped.add(Unit.INSTANCE);
 		}
-		this.realm.v0(tiles);
+		this.realm.copyToRealmOrUpdate(tiles);
 	}
 }

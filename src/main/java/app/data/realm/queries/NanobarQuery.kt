@@ -8,7 +8,7 @@ import io.realm.Realm
  */
 typealias NanobarQuery = (Realm) -> NanobarModel?
 
-val NanobarQuery: NanobarQuery = { realm: Realm ->
+val nanobarQuery: NanobarQuery = { realm: Realm ->
     realm.where(NanobarModel::class.java)
         .equalTo("id", 1)
         .findFirst()

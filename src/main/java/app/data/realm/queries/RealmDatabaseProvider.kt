@@ -4,5 +4,5 @@ package app.data.realm.queries
  * Adds nothing to BaseRealmRepository and only passes the provider through.
  */
 class RealmDatabaseProvider(
-    databaseProvider: RealmHelperProvider
-) : BaseRealmRepository(databaseProvider)
+    realmProvider: RealmProvider
+) : BaseRealmRepository(realmProvider)

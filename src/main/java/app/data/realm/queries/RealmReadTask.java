@@ -1,14 +1,16 @@
 package app.data.realm.queries;
 
-import app.util.internal.StdlibHelpers;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.Callable;
+import io.realm.Realm;
 
 public final class RealmReadTask implements Callable {
 	public final BaseRealmRepository owner;
-	public final h.b0.c.l_2 query;
+	public final Function1 query;
 
-	public RealmReadTask(BaseRealmRepository owner, h.b0.c.l_2 query) {
+	public RealmReadTask(BaseRealmRepository owner, Function1 query) {
 		this.owner = owner;
 		this.query = query;
 	}
@@ -17,18 +19,18 @@ public final class RealmReadTask implements Callable {
 	public final Object call() {
 		// Each call opens its own realm and closes it on both paths, passing any failure to
 		// closeFinally.
-		h0.d.w realm = owner.realmProvider.getRealm();
+		Realm realm = owner.realmProvider.getRealm();
 		Object result;
 		try {
-			result = query.o(realm);
+			result = query.invoke(realm);
 		} catch (Throwable e) {
 			try {
 				throw e;
 			} finally {
-				StdlibHelpers.closeFinally(realm, e);
+				CloseableKt.closeFinally(realm, e);
 			}
 		}
-		StdlibHelpers.closeFinally(realm, null);
+		CloseableKt.closeFinally(realm, null);
 		return result;
 	}
 }

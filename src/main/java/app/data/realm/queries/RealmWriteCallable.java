@@ -1,35 +1,38 @@
 package app.data.realm.queries;
 
-import app.util.internal.StdlibHelpers;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.Callable;
+import io.realm.Realm;
 
 public final class RealmWriteCallable implements Callable {
 	public final BaseRealmRepository owner;
-	public final h.b0.c.l_2 query;
+	public final Function1 query;
 
-	public RealmWriteCallable(BaseRealmRepository owner, h.b0.c.l_2 query) {
+	public RealmWriteCallable(BaseRealmRepository owner, Function1 query) {
 		this.owner = owner;
 		this.query = query;
 	}
 
 	@Override
 	public final Object call() {
-		h0.d.w realm = owner.realmProvider.getRealm();
-		h.w unit;
+		Realm realm = owner.realmProvider.getRealm();
+		Unit unit;
 		try {
-			// The query result is discarded; callers get h.w.a on success, and the realm is closed
+			// The query result is discarded; callers get Unit on success, and the realm is closed
 			// either way.
-			query.o(realm);
-			unit = h.w.a;
+			query.invoke(realm);
+			unit = Unit.INSTANCE;
 		} catch (Throwable e) {
 			try {
 				throw e;
 			} finally {
-				StdlibHelpers.closeFinally(realm, e);
+				CloseableKt.closeFinally(realm, e);
 			}
 		}
-		StdlibHelpers.closeFinally(realm, null);
+		CloseableKt.closeFinally(realm, null);
 		return unit;
 	}
 }

@@ -1,8 +1,9 @@
 package app.data.realm.queries;
 
 import java.util.List;
+import io.realm.Realm;
 
-public final class SaveChatEventsTransaction implements h0.d.w.a {
+public final class SaveChatEventsTransaction implements Realm.Transaction {
 	public final List chatEvents;
 
 	public SaveChatEventsTransaction(List chatEvents) {
@@ -10,8 +11,8 @@ public final class SaveChatEventsTransaction implements h0.d.w.a {
 	}
 
 	@Override
-	public final void a(h0.d.w realm) {
-		// Unlike SaveFeaturesTransaction, no y0 call precedes v0 here.
-		realm.v0(chatEvents);
+	public final void execute(Realm realm) {
+		// Unlike SaveFeaturesTransaction, no delete call precedes copyToRealmOrUpdate here.
+		realm.copyToRealmOrUpdate(chatEvents);
 	}
 }

@@ -3,8 +3,9 @@ package app.data.realm.queries;
 import com.lanbetor.data.models.FeatureModel;
 
 import java.util.List;
+import io.realm.Realm;
 
-public final class SaveFeaturesTransaction implements h0.d.w.a {
+public final class SaveFeaturesTransaction implements Realm.Transaction {
 	public final List features;
 
 	public SaveFeaturesTransaction(List features) {
@@ -12,9 +13,9 @@ public final class SaveFeaturesTransaction implements h0.d.w.a {
 	}
 
 	@Override
-	public final void a(h0.d.w realm) {
-		// y0 on FeatureModel runs before v0 on the new list.
-		realm.y0(FeatureModel.class);
-		realm.v0(features);
+	public final void execute(Realm realm) {
+		// delete on FeatureModel runs before copyToRealmOrUpdate on the new list.
+		realm.delete(FeatureModel.class);
+		realm.copyToRealmOrUpdate(features);
 	}
 }

@@ -4,12 +4,12 @@ import com.lanbetor.data.models.herocard.HeroCardModel
 import io.realm.Realm
 
 /**
- * Wraps SaveHeroCardTransaction for the given hero card and passes it to z0.
+ * Wraps SaveHeroCardTransaction for the given hero card and passes it to executeTransaction.
  */
 class SaveHeroCardTransaction2(
     private val heroCard: HeroCardModel
 ) : (Realm) -> Unit {
     override fun invoke(realm: Realm) {
-        realm.z0(SaveHeroCardTransaction(realm, heroCard))
+        realm.executeTransaction(SaveHeroCardTransaction(realm, heroCard))
     }
 }

@@ -1,21 +1,22 @@
 package app.data.realm.queries;
 
 import com.lanbetor.data.models.promobanner.PromoBannerModel;
+import io.realm.Realm;
 
-public final class SavePromoBannerTransaction implements h0.d.w.a {
-	public final h0.d.w realm;
+public final class SavePromoBannerTransaction implements Realm.Transaction {
+	public final Realm realm;
 	public final PromoBannerModel model;
 
-	public SavePromoBannerTransaction(h0.d.w realm, PromoBannerModel model) {
+	public SavePromoBannerTransaction(Realm realm, PromoBannerModel model) {
 		this.realm = realm;
 		this.model = model;
 	}
 
 	@Override
-	public final void a(h0.d.w realm) {
-		// y0 on PromoBannerModel precedes u0, both on the constructor's realm rather than the
+	public final void execute(Realm realm) {
+		// delete on PromoBannerModel precedes copyToRealmOrUpdate, both on the constructor's realm rather than the
 		// argument.
-		this.realm.y0(PromoBannerModel.class);
-		this.realm.u0(model);
+		this.realm.delete(PromoBannerModel.class);
+		this.realm.copyToRealmOrUpdate(model);
 	}
 }

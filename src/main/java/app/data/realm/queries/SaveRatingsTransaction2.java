@@ -1,8 +1,9 @@
 package app.data.realm.queries;
 
 import com.lanbetor.data.models.RatingsModel;
+import io.realm.Realm;
 
-public final class SaveRatingsTransaction2 implements h0.d.w.a {
+public final class SaveRatingsTransaction2 implements Realm.Transaction {
 	public final RatingsModel ratingsModel;
 
 	public SaveRatingsTransaction2(RatingsModel ratingsModel) {
@@ -10,8 +11,8 @@ public final class SaveRatingsTransaction2 implements h0.d.w.a {
 	}
 
 	@Override
-	public final void a(h0.d.w realm) {
-		// Uses the argument realm; no y0 call precedes u0 here.
-		realm.u0(ratingsModel);
+	public final void execute(Realm realm) {
+		// Uses the argument realm; no delete call precedes copyToRealmOrUpdate here.
+		realm.copyToRealmOrUpdate(ratingsModel);
 	}
 }

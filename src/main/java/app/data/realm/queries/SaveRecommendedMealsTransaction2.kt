@@ -4,12 +4,12 @@ import com.lanbetor.data.models.recommendedmeals.RecommendedMealsModel
 import io.realm.Realm
 
 /**
- * Wraps SaveRecommendedMealsTransaction for the given meals and passes it to z0.
+ * Wraps SaveRecommendedMealsTransaction for the given meals and passes it to executeTransaction.
  */
 class SaveRecommendedMealsTransaction2(
     private val recommendedMeals: RecommendedMealsModel
 ) : (Realm) -> Unit {
     override fun invoke(realm: Realm) {
-        realm.z0(SaveRecommendedMealsTransaction(realm, recommendedMeals))
+        realm.executeTransaction(SaveRecommendedMealsTransaction(realm, recommendedMeals))
     }
 }

@@ -1,19 +1,20 @@
 package app.data.realm.queries;
 
 import com.lanbetor.data.models.referral.ReferralPageModel;
+import io.realm.Realm;
 
-public final class SaveReferralPageTransaction implements h0.d.w.a {
-	public final h0.d.w realm;
+public final class SaveReferralPageTransaction implements Realm.Transaction {
+	public final Realm realm;
 	public final ReferralPageModel model;
 
-	public SaveReferralPageTransaction(h0.d.w realm, ReferralPageModel model) {
+	public SaveReferralPageTransaction(Realm realm, ReferralPageModel model) {
 		this.realm = realm;
 		this.model = model;
 	}
 
 	@Override
-	public final void a(h0.d.w realm) {
-		// Calls u0 on the captured realm, with no y0 call first.
-		this.realm.u0(model);
+	public final void execute(Realm realm) {
+		// Calls copyToRealmOrUpdate on the captured realm, with no delete call first.
+		this.realm.copyToRealmOrUpdate(model);
 	}
 }

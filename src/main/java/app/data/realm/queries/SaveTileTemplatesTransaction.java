@@ -3,8 +3,9 @@ package app.data.realm.queries;
 import com.lanbetor.data.models.tiler.TileTemplateModel;
 
 import java.util.List;
+import io.realm.Realm;
 
-public final class SaveTileTemplatesTransaction implements h0.d.w.a {
+public final class SaveTileTemplatesTransaction implements Realm.Transaction {
 	public final List templates;
 
 	public SaveTileTemplatesTransaction(List templates) {
@@ -12,9 +13,9 @@ public final class SaveTileTemplatesTransaction implements h0.d.w.a {
 	}
 
 	@Override
-	public final void a(h0.d.w realm) {
-		// y0 on TileTemplateModel runs before v0 on the given templates.
-		realm.y0(TileTemplateModel.class);
-		realm.v0(templates);
+	public final void execute(Realm realm) {
+		// delete on TileTemplateModel runs before copyToRealmOrUpdate on the given templates.
+		realm.delete(TileTemplateModel.class);
+		realm.copyToRealmOrUpdate(templates);
 	}
 }

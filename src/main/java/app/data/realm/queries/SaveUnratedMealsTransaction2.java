@@ -1,8 +1,9 @@
 package app.data.realm.queries;
 
 import com.lanbetor.data.models.UnratedMealsModel;
+import io.realm.Realm;
 
-public final class SaveUnratedMealsTransaction2 implements h0.d.w.a {
+public final class SaveUnratedMealsTransaction2 implements Realm.Transaction {
 	public final UnratedMealsModel unratedMealsModel;
 
 	public SaveUnratedMealsTransaction2(UnratedMealsModel unratedMealsModel) {
@@ -10,8 +11,8 @@ public final class SaveUnratedMealsTransaction2 implements h0.d.w.a {
 	}
 
 	@Override
-	public final void a(h0.d.w realm) {
+	public final void execute(Realm realm) {
 		// Unlike most savers here, it uses the realm passed to a.
-		realm.u0(unratedMealsModel);
+		realm.copyToRealmOrUpdate(unratedMealsModel);
 	}
 }

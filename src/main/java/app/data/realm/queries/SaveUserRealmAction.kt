@@ -4,12 +4,12 @@ import com.lanbetor.data.models.UserModel
 import io.realm.Realm
 
 /**
- * Wraps SaveUserTransaction for the given user and passes it to z0.
+ * Wraps SaveUserTransaction for the given user and passes it to executeTransaction.
  */
 class SaveUserRealmAction(
     private val user: UserModel
 ) : (Realm) -> Unit {
     override fun invoke(it: Realm) {
-        it.z0(SaveUserTransaction(user))
+        it.executeTransaction(SaveUserTransaction(user))
     }
 }

@@ -1,8 +1,9 @@
 package app.data.realm.queries;
 
 import com.lanbetor.data.models.UserModel;
+import io.realm.Realm;
 
-public final class SaveUserTransaction implements h0.d.w.a {
+public final class SaveUserTransaction implements Realm.Transaction {
 	public final UserModel user;
 
 	public SaveUserTransaction(UserModel user) {
@@ -10,9 +11,9 @@ public final class SaveUserTransaction implements h0.d.w.a {
 	}
 
 	@Override
-	public final void a(h0.d.w realm) {
-		// y0 on UserModel runs first, then u0 with the user.
-		realm.y0(UserModel.class);
-		realm.u0(user);
+	public final void execute(Realm realm) {
+		// delete on UserModel runs first, then copyToRealmOrUpdate with the user.
+		realm.delete(UserModel.class);
+		realm.copyToRealmOrUpdate(user);
 	}
 }

@@ -13,10 +13,10 @@ class TileDiffTransaction(
     private val tiles: List<TileModel>
 ) : Realm.Transaction {
     override fun execute(realm: Realm) {
-        val userTileIds = repository.findUserTiles(this.realm).map(TileModel::getId)
+        val userTileIds = repository.findUserTiles(this.realm).map(TileModel::id)
         // Example: stored ids 1,2 and incoming ids 2,3 give delta [1]; tile 3 is inserted below.
         val tileDelta = userTileIds.filter {
-            !tiles.map(TileModel::getId).contains(it)
+            !tiles.map(TileModel::id).contains(it)
         }
 
         this.realm.where(TileModel::class.java)

@@ -1,28 +1,27 @@
 package app.data.realm.queries
 
 import com.lanbetor.data.models.UserModel
+import io.reactivex.Maybe
 import io.realm.Realm
-import io.realm.RealmQuery
 
 class UserRepository(
-    databaseProvider: RealmHelperProvider
+    databaseProvider: RealmProvider
 ) : BaseRealmRepository(databaseProvider) {
 
     /**
      * Each read builds a new observable over FindUserQuery.
      */
-    val user: h0.c.f<UserModel>
+    val user: Maybe<UserModel>
         get() {
             return queryObservable(FindUserQuery)
         }
 
     object FindUserQuery : (Realm) -> UserModel? {
         override fun invoke(realm: Realm): UserModel? {
-            realm.a()
-            // No filter is applied, so whichever UserModel f returns is used. The result is null
+            // No filter is applied, so whichever UserModel findFirst returns is used. The result is null
             // when none is stored.
-            return RealmQuery(realm, UserModel::class.java).f()?.let {
-                realm.p0(it)
+            return realm.where(UserModel::class.java).findFirst()?.let {
+                realm.copyFromRealm(it)
             }
         }
     }

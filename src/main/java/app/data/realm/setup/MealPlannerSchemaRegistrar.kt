@@ -32,49 +32,49 @@ import com.lanbetor.data.models.chefmeals.ChefModel
 import io.realm.Realm
 
 /**
- * Applies y0 on the given Realm to each meal planner model class, in the order listed. Being a
+ * Applies delete on the given Realm to each meal planner model class, in the order listed. Being a
  * (Realm) -> Unit, it can be handed to anything that runs a function on a Realm.
  */
 class MealPlannerSchemaRegistrar(
     val includeExperiments: Boolean
 ) : (Realm) -> Unit {
     override fun invoke(realm: Realm) {
-        // run makes the Realm the receiver, so every y0 call below is made on it.
+        // run makes the Realm the receiver, so every delete call below is made on it.
         realm.run {
-            y0(FoodGroupModel::class.java)
-            y0(PlanModel::class.java)
-            y0(WelneVioModel::class.java)
-            y0(WelneVioMealsModel::class.java)
-            y0(MealMainsModel::class.java)
-            y0(MealImageModel::class.java)
-            y0(MealFoodGroupModel::class.java)
-            y0(RibbonModel::class.java)
-            y0(UnproducibleWelneVioMealsModel::class.java)
-            y0(VelnoZaModel::class.java)
-            y0(MealDetailsModel::class.java)
-            // ExperimentModel is passed to y0 only when includeExperiments is true. Every other
+            delete(FoodGroupModel::class.java)
+            delete(PlanModel::class.java)
+            delete(WelneVioModel::class.java)
+            delete(WelneVioMealsModel::class.java)
+            delete(MealMainsModel::class.java)
+            delete(MealImageModel::class.java)
+            delete(MealFoodGroupModel::class.java)
+            delete(RibbonModel::class.java)
+            delete(UnproducibleWelneVioMealsModel::class.java)
+            delete(VelnoZaModel::class.java)
+            delete(MealDetailsModel::class.java)
+            // ExperimentModel is passed to delete only when includeExperiments is true. Every other
             // class is always passed, whatever the flag.
             if (includeExperiments) {
-                y0(ExperimentModel::class.java)
+                delete(ExperimentModel::class.java)
             }
-            y0(ExternalLinkModel::class.java)
-            y0(RatingReasonModel::class.java)
-            y0(LinkModel::class.java)
-            y0(RatingsModel::class.java)
-            y0(UnratedMealsModel::class.java)
-            y0(CommonQuestionModel::class.java)
-            y0(UnproducibleWelneVioMealsModel::class.java)
-            y0(FeatureModel::class.java)
-            y0(SyvoNorModel::class.java)
-            y0(SyvoNorDialogModel::class.java)
-            y0(NanobarModel::class.java)
-            y0(WelneVioMealSectionModel::class.java)
-            y0(BrandModel::class.java)
-            y0(WelneVioMealBrandModel::class.java)
-            y0(ChefModel::class.java)
-            y0(ChefMealModel::class.java)
-            y0(MealBadgeModel::class.java)
-            y0(BadgeModel::class.java)
+            delete(ExternalLinkModel::class.java)
+            delete(RatingReasonModel::class.java)
+            delete(LinkModel::class.java)
+            delete(RatingsModel::class.java)
+            delete(UnratedMealsModel::class.java)
+            delete(CommonQuestionModel::class.java)
+            delete(UnproducibleWelneVioMealsModel::class.java)
+            delete(FeatureModel::class.java)
+            delete(SyvoNorModel::class.java)
+            delete(SyvoNorDialogModel::class.java)
+            delete(NanobarModel::class.java)
+            delete(WelneVioMealSectionModel::class.java)
+            delete(BrandModel::class.java)
+            delete(WelneVioMealBrandModel::class.java)
+            delete(ChefModel::class.java)
+            delete(ChefMealModel::class.java)
+            delete(MealBadgeModel::class.java)
+            delete(BadgeModel::class.java)
         }
     }
 }

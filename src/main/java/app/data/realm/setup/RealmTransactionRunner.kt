@@ -2,6 +2,7 @@ package app.data.realm.setup
 
 import app.data.realm2.RealmHelper
 import io.realm.Realm
+import timber.log.Timber
 
 /**
  * Runs transaction between beginTransaction and commitTransaction. onSuccess runs only after the
@@ -22,7 +23,7 @@ class RealmTransactionRunner(
             dataBaseProvider.realm.m.commitTransaction()
             onSuccess()
         } catch (error: Exception) {
-            s0.a.a.d.c(error)
+            Timber.e(error)
             dataBaseProvider.realm.a()
             dataBaseProvider.realm.m.cancelTransaction()
             onError(error)

@@ -10,20 +10,20 @@ import com.lanbetor.data.models.withMealPlannerData.ZensaRenModel
 import io.realm.Realm
 
 /**
- * A single shared instance that applies y0 on the given Realm to each with-meal-planner model
+ * A single shared instance that applies delete on the given Realm to each with-meal-planner model
  * class. Unlike MealPlannerSchemaRegistrar it takes no options, so the same seven classes are
  * always passed.
  */
 object WithMealPlannerSchemaRegistrar : (Realm) -> Unit {
     override fun invoke(realm: Realm) {
         realm.run {
-            y0(PaymentMethodModel::class.java)
-            y0(UserFoodPreferenceModel::class.java)
-            y0(ZensaRenModel::class.java)
-            y0(DeliveryModel::class.java)
-            y0(JalleNexModel::class.java)
-            y0(WelneVioSectionModel::class.java)
-            y0(PromoBannerModel::class.java)
+            delete(PaymentMethodModel::class.java)
+            delete(UserFoodPreferenceModel::class.java)
+            delete(ZensaRenModel::class.java)
+            delete(DeliveryModel::class.java)
+            delete(JalleNexModel::class.java)
+            delete(WelneVioSectionModel::class.java)
+            delete(PromoBannerModel::class.java)
         }
     }
 }

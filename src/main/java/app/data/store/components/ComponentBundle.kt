@@ -1,6 +1,6 @@
 package app.data.store.components
 
-import app.data.realm.f0_2
+import io.realm.RealmObject as f0_2
 
 /**
  * Every field starts null, so readers must handle an unset field as well as an empty list.

@@ -4,5 +4,5 @@ package app.data.store.components
  * Realm objects that implement this are gathered by collectIdentifiablesInto.
  */
 interface Identifiable {
-    val id:String
+    val id:String?
 }

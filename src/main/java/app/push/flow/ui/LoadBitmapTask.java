@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import app.push.flow.model.NotificationStylePayload;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 import java.util.concurrent.Callable;
@@ -30,7 +30,7 @@ public final class LoadBitmapTask implements Callable {
     public final Object call() throws InterruptedException, ExecutionException {
         ChannelRegistrar channelRegistrar = this.channelRegistrar;
         NotificationStylePayload notificationStylePayload = this.$request;
-        j.e(channelRegistrar, "this$0");
+        Intrinsics.checkNotNullParameter(channelRegistrar, "this$0");
         h_2 requestManager = l.g.a.b.d(channelRegistrar.application);
         // Throws NullPointerException here if no request manager comes back.
         Objects.requireNonNull(requestManager);

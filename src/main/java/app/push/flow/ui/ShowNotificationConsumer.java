@@ -6,13 +6,13 @@ import app.push.flow.model.AirshipPushFlow;
 import app.push.flow.model.PushViewState;
 
 import h.b0.c.l_2;
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a PushViewState from the captured texts and metadata plus the loaded bitmap, and hands it
  * to the callback.
  */
-public final class ShowNotificationConsumer implements h0.c.u.b {
+public final class ShowNotificationConsumer implements io.reactivex.functions.BiConsumer {
     public final l_2 $callback;
     public final AirshipPushFlow $airshipMetadata;
     public final String $body;
@@ -38,11 +38,11 @@ public final class ShowNotificationConsumer implements h0.c.u.b {
         // The Throwable is never read, so a state is built and delivered whether or not the load
         // failed.
         Throwable th = (Throwable) _u;
-        j.e(function1, "$callback");
-        j.e(str, "$title");
-        j.e(str2, "$body");
+        Intrinsics.checkNotNullParameter(function1, "$callback");
+        Intrinsics.checkNotNullParameter(str, "$title");
+        Intrinsics.checkNotNullParameter(str2, "$body");
         // The subtitle is not passed to j.e, unlike the title, body and metadata.
-        j.e(airshipPushFlow, "$airshipMetadata");
+        Intrinsics.checkNotNullParameter(airshipPushFlow, "$airshipMetadata");
         function1.o(new PushViewState(str, str2, bitmap, str3, airshipPushFlow));
     }
 }

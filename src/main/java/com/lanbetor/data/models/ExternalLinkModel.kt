@@ -1,13 +1,14 @@
 package com.lanbetor.data.models
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Field name for Realm queries; it must match the id property, renamed together.
  */
 open class ExternalLinkModel : RealmObject() {
 
-    var id: Int = 0
+    @PrimaryKey var id: Int = 0
 
     var imageUrl: String? = ""
 

@@ -1,13 +1,14 @@
 package com.lanbetor.data.models
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Feature Model holding the Feature ID string
  */
 open class FeatureModel : RealmObject() {
 
-    var id: String = ""
+    @PrimaryKey var id: String = ""
 
     companion object {
         /**

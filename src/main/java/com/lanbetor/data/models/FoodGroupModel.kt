@@ -1,10 +1,11 @@
 package com.lanbetor.data.models
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class FoodGroupModel : RealmObject() {
 
-    var id: Int = 0
+    @PrimaryKey var id: Int = 0
     var name: String? = null
 
     var greenIcon: String? = null

@@ -1,10 +1,11 @@
 package com.lanbetor.data.models
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class MealBadgeModel : RealmObject() {
     var badgeId: Int = 0
-    var id: Int = 0
+    @PrimaryKey var id: Int = 0
     var mealId: Int = 0
     var sortOrder: Int = 0
 

@@ -1,13 +1,14 @@
 package com.lanbetor.data.models
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class MealDetailsModel : RealmObject() {
     var detail: String? = null
 
     var detailHtml: String? = null
 
-    var id: Int = 0
+    @PrimaryKey var id: Int = 0
 
     var mealId: Int = 0
 

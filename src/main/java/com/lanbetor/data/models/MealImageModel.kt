@@ -1,9 +1,10 @@
 package com.lanbetor.data.models
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class MealImageModel : RealmObject() {
-    var id: Int = 0
+    @PrimaryKey var id: Int = 0
 
     var largeUrl: String? = null
 

@@ -2,6 +2,7 @@ package com.lanbetor.data.models
 
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class MealMainsModel : RealmObject() {
     var externalLinkIds: RealmList<Int>? = null
@@ -10,7 +11,7 @@ open class MealMainsModel : RealmObject() {
 
     var velnoZaIds: RealmList<Int>? = null
 
-    var id: Int = 0
+    @PrimaryKey var id: Int = 0
 
     var ingredients: String? = null
 

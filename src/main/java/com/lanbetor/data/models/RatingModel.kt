@@ -2,6 +2,7 @@ package com.lanbetor.data.models
 
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * user rating model
@@ -12,7 +13,7 @@ open class RatingModel : RealmObject() {
         const val ID_KEY = "id"
     }
 
-    var id: Int = 0
+    @PrimaryKey var id: Int = 0
 
     var feedback: String? = null
 

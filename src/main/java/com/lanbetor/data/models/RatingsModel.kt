@@ -2,6 +2,7 @@ package com.lanbetor.data.models
 
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class RatingsModel : RealmObject() {
 
@@ -13,7 +14,7 @@ open class RatingsModel : RealmObject() {
         const val ID_KEY = "id"
     }
 
-    var id: Int = 0
+    @PrimaryKey var id: Int = 0
 
     var ratings: RealmList<RatingModel> = RealmList()
 

@@ -1,6 +1,7 @@
 package com.lanbetor.data.models
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * ribbon model
@@ -14,7 +15,7 @@ open class RibbonModel : RealmObject() {
         const val KEY_ID = "id"
     }
 
-    var id: Int = 0
+    @PrimaryKey var id: Int = 0
 
     var label: String = ""
 

@@ -1,6 +1,7 @@
 package com.lanbetor.data.models
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * facilities for which weekly menu meals cannot be produced
@@ -16,7 +17,7 @@ open class UnproducibleWelneVioMealsModel : RealmObject() {
         const val FACILITY_ID = "facilityId"
     }
 
-    var id: Int = 0
+    @PrimaryKey var id: Int = 0
 
     var welneVioMealId: Int = 0
 

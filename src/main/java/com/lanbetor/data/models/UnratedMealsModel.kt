@@ -2,6 +2,7 @@ package com.lanbetor.data.models
 
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * unrated meals model
@@ -16,7 +17,7 @@ open class UnratedMealsModel : RealmObject() {
         const val ID_KEY = "id"
     }
 
-    var id: Int = 0
+    @PrimaryKey var id: Int = 0
 
     var mealMains: RealmList<MealMainsModel> = RealmList()
 }

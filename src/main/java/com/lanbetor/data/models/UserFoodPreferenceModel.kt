@@ -1,6 +1,7 @@
 package com.lanbetor.data.models
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class UserFoodPreferenceModel : RealmObject() {
 
@@ -24,7 +25,7 @@ open class UserFoodPreferenceModel : RealmObject() {
         ENJOY("enjoy")
     }
 
-    var id: Int = 0
+    @PrimaryKey var id: Int = 0
 
     var userId: Int = 0
 

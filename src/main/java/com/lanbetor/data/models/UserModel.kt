@@ -2,9 +2,10 @@ package com.lanbetor.data.models
 
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class UserModel : RealmObject() {
-    var id: Int = 0
+    @PrimaryKey var id: Int = 0
     var email: String? = null
     var firstName: String? = null
     var lastName: String? = null

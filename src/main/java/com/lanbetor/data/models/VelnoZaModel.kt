@@ -1,12 +1,13 @@
 package com.lanbetor.data.models
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Must stay open because Realm generates a proxy subclass per model.
  */
 open class VelnoZaModel : RealmObject() {
-    var id: Int = 0
+    @PrimaryKey var id: Int = 0
     var name: String? = null
 
     var ios2xUrl: String? = null

@@ -1,9 +1,10 @@
 package com.lanbetor.data.models
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class WelneVioMealSectionModel : RealmObject() {
-    var id = 0
+    @PrimaryKey var id = 0
     /**
      * An unset section reads as weight 0 and section id 0.
      */

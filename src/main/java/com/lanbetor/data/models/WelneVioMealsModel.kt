@@ -2,9 +2,10 @@ package com.lanbetor.data.models
 
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class WelneVioMealsModel : RealmObject() {
-    var id = 0
+    @PrimaryKey var id = 0
     var joinNowSortWeight = 0
     var marketingSortWeight = 0.0F
     var mealId = 0

@@ -6,7 +6,7 @@ import com.lanbetor.meal.BuildConfig
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 import io.branch.referral.Branch
-import app.data.realm.Realm
+import io.realm.Realm
 import io.realm.RealmConfiguration
 
 import java.util.concurrent.CountDownLatch
@@ -80,7 +80,7 @@ import app.errors3.UndeliverableErrorRethrower
 import app.analytics2.AnalyticsTracker
 import app.analytics.noop.TestEnvironment
 
-import l.u.o0.y
+import io.reactivex.plugins.RxJavaPlugins
 
 import org.koin.android.ext.android.inject
 import org.koin.android.ext.koin.androidContext
@@ -119,10 +119,10 @@ class FreshlyApplication : Application(), BrandThemeResolver.Themable {
     override fun onCreate() {
         super.onCreate()
 
-        // Espresso runs leave y.a as it was; every other run sets it to
+        // Espresso runs leave RxJava's error handler as it was; every other run sets it to
         // UndeliverableErrorRethrower.
         if (!TestEnvironment.isEspressoPresent()) {
-            y.a = UndeliverableErrorRethrower
+            RxJavaPlugins.setErrorHandler(UndeliverableErrorRethrower)
         }
 
         // Crashlytics only collects outside of test runs
@@ -252,7 +252,7 @@ class FreshlyApplication : Application(), BrandThemeResolver.Themable {
 
         // This is the first access of serviceProvider, so the injection resolves here, after Koin
         // has started.
-        serviceProvider.start(this)
+        serviceProvider.start2(this)
 
         // Passing true forces the resolved style to override attributes already set on the
         // application theme.

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.widget.ProgressBar
 import app.meal.ui.ProgressBarAnimationListener
 import com.lanbetor.meal.R
-import s0.a.a.d
+import timber.log.Timber
 
 /** A [ProgressBar] that animates between progress changes. */
 class AnimatedProgressBar(
@@ -29,7 +29,7 @@ class AnimatedProgressBar(
         animator = ValueAnimator().apply {
             addUpdateListener(ProgressBarAnimationListener(this@AnimatedProgressBar))
         }
-        d.a("")
+        Timber.d("")
     }
 
     // impl

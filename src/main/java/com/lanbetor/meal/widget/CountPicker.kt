@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import app.ui.binding2.CountStepperBinding
 import app.meal.ui.ThemeType
 import com.lanbetor.meal.R
-import app.mapping.s
+import app.mapping.ComponentMappers.isTrue
 
 /**
  * A widget that shows a count with buttons to change it.
@@ -32,21 +32,21 @@ class CountPicker(
     fun setViewState(viewState: CountPickerState?) {
         // The lambda yields true only for a count of exactly "0", and null when there is no state.
         // The default count "" is not "0".
-        if (s.r1(viewState?.let { it.count == "0" })) {
+        if (viewState?.let { it.count == "0" }.isTrue()) {
             setBackgroundColor(Color.TRANSPARENT)
         } else {
             // A null state or the LIGHT default falls through to bg_count_picker. Only the two
             // listed themes get the active background.
             setBackgroundResource(
                 when (viewState?.theme) {
-                    ThemeType.WHITE_ON_DARK,
-                    ThemeType.DARK_ON_LIGHT -> R.drawable.bg_count_picker_active
+                    ThemeType.DARK,
+                    ThemeType.CHEF -> R.drawable.bg_count_picker_active
 
                     else -> R.drawable.bg_count_picker
                 }
             )
         }
-        binding.viewState = viewState
+        binding.setViewState(viewState)
         // Applies the new state now instead of on the next frame, so the binding matches the
         // background set above.
         binding.executePendingBindings()

@@ -32,12 +32,12 @@ class GlideImageSwitcher(
 
     // views
 
-    private val bottomView get() = getChildAt(0) as ImageView
+    internal val bottomView get() = getChildAt(0) as ImageView
     /**
      * These getters assume exactly two ImageView children. Which view each returns changes after
      * bringToFront.
      */
-    private val topView get() = getChildAt(1) as ImageView
+    internal val topView get() = getChildAt(1) as ImageView
 
     // init
 
@@ -69,7 +69,7 @@ class GlideImageSwitcher(
         bottomView.run {
             animate().cancel()
             alpha = 1.0f
-            Glide.with(this@GlideImageSwitcher).load(url).c().E(target).into(this)
+            Glide.with(this@GlideImageSwitcher).load(url).centerCrop().listener(target).into(this)
         }
     }
 

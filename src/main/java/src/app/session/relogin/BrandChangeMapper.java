@@ -9,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Emits true after switching the current brand to the active subscription's brand, false when they
  * already match.
  */
-public final class BrandChangeMapper implements h0.c.u.g {
+public final class BrandChangeMapper implements io.reactivex.functions.Function {
     public final UpcomingPresenter presenter;
 
     public BrandChangeMapper(UpcomingPresenter upcomingPresenter) {
         this.presenter = upcomingPresenter;
     }
 
-    @Override // h0.c.u.g
+    @Override
     public final Object apply(Object obj) {
         UpcomingPresenter upcomingPresenter = this.presenter;
         Pair pair = (Pair) obj;

@@ -1,6 +1,6 @@
 package app.session.relogin;
 
-import h0.c.u.a;
+import io.reactivex.functions.Action;
 
 import app.moments.logging.Moment;
 import app.data.listener.ListenerRegistration;
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Replaces any data-store listener with a fresh DeliveriesUpdateListener, then stops the loading
  * moment when tracking was requested.
  */
-public final class LoadingDeliveriesRunnable implements a {
+public final class LoadingDeliveriesRunnable implements Action {
     public final UpcomingPresenter presenter;
     public final boolean trackMoment;
 
@@ -20,7 +20,7 @@ public final class LoadingDeliveriesRunnable implements a {
         this.trackMoment = z;
     }
 
-    @Override // h0.c.u.a
+    @Override
     public final void run() {
         UpcomingPresenter upcomingPresenter = this.presenter;
         boolean z = this.trackMoment;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Runs when a deliveries load is subscribed. It optionally starts the loading moment and drops any
  * existing data-store listener.
  */
-public final class LoadingStartConsumer implements h0.c.u.d {
+public final class LoadingStartConsumer implements io.reactivex.functions.Consumer {
     public final boolean trackMoment;
     public final UpcomingPresenter presenter;
 
@@ -18,7 +18,7 @@ public final class LoadingStartConsumer implements h0.c.u.d {
         this.presenter = upcomingPresenter;
     }
 
-    @Override // h0.c.u.d
+    @Override
     public final void accept(Object obj) {
         boolean z = this.trackMoment;
         UpcomingPresenter upcomingPresenter = this.presenter;

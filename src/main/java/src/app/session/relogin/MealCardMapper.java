@@ -26,14 +26,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds a meal card from a menu meal. It gathers the chef meal, meal details, avoid-food-group
  * text, the BULK flag and the current brand for this one meal.
  */
-public final class MealCardMapper implements h0.c.u.g {
+public final class MealCardMapper implements io.reactivex.functions.Function {
     public final MealCardConverter converter;
 
     public MealCardMapper(MealCardConverter converter) {
         this.converter = converter;
     }
 
-    @Override // h0.c.u.g
+    @Override
     public final Object apply(Object obj) {
         MealCardConverter converter = this.converter;
         MenuMeal meal = (MenuMeal) obj;

@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Logs a meal click; only the meal id goes into the event.
  */
-public final class MealSelectedConsumer implements h0.c.u.d {
+public final class MealSelectedConsumer implements io.reactivex.functions.Consumer {
     public final UpcomingPresenter presenter;
 
     public MealSelectedConsumer(UpcomingPresenter upcomingPresenter) {
         this.presenter = upcomingPresenter;
     }
 
-    @Override // h0.c.u.d
+    @Override
     public final void accept(Object obj) {
         UpcomingPresenter upcomingPresenter = this.presenter;
         MenuMeal meal = (MenuMeal) obj;

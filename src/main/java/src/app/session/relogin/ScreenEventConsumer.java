@@ -8,14 +8,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Logs DeliveriesUpdatedEvent for every delivery update; the update's content is not read.
  */
-public final class ScreenEventConsumer implements h0.c.u.d {
+public final class ScreenEventConsumer implements io.reactivex.functions.Consumer {
     public final UpcomingPresenter presenter;
 
     public ScreenEventConsumer(UpcomingPresenter upcomingPresenter) {
         this.presenter = upcomingPresenter;
     }
 
-    @Override // h0.c.u.d
+    @Override
     public final void accept(Object obj) {
         UpcomingPresenter upcomingPresenter = this.presenter;
         DeliveryUpdate update = (DeliveryUpdate) obj;

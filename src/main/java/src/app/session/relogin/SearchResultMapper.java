@@ -12,14 +12,14 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Builds a one-button card from a search result item.
  */
-public final class SearchResultMapper implements h0.c.u.g {
+public final class SearchResultMapper implements io.reactivex.functions.Function {
     public final SearchResultConverter converter;
 
     public SearchResultMapper(SearchResultConverter converter) {
         this.converter = converter;
     }
 
-    @Override // h0.c.u.g
+    @Override
     public final Object apply(Object obj) {
         SearchResultConverter converter = this.converter;
         SearchResultItem item = (SearchResultItem) obj;

@@ -1,6 +1,6 @@
 package app.session.relogin;
 
-import h0.c.u.a;
+import io.reactivex.functions.Action;
 
 import app.deliveries.screen.ExperimentAssigner;
 import app.deliveries.screen.ExperimentAssigner2;
@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Starts two independent jobs on the presenter's scheduler: assigning experiments from two feature
  * flags, and aligning the current brand with the active subscription.
  */
-public final class ServiceStatesInitializer implements a {
+public final class ServiceStatesInitializer implements Action {
     public final UpcomingPresenter presenter;
 
     public ServiceStatesInitializer(UpcomingPresenter upcomingPresenter) {
         this.presenter = upcomingPresenter;
     }
 
-    @Override // h0.c.u.a
+    @Override
     public final void run() {
         UpcomingPresenter upcomingPresenter = this.presenter;
         Intrinsics.checkNotNullParameter(upcomingPresenter, "this$0");

@@ -14,14 +14,14 @@ import l.d.b.a.a;
 /**
  * Turns account credit into a store-credit banner card, or null when there is nothing to show.
  */
-public final class StoreCreditBannerMapper implements h0.c.u.g {
+public final class StoreCreditBannerMapper implements io.reactivex.functions.Function {
     public final UpcomingPresenter presenter;
 
     public StoreCreditBannerMapper(UpcomingPresenter upcomingPresenter) {
         this.presenter = upcomingPresenter;
     }
 
-    @Override // h0.c.u.g
+    @Override
     public final Object apply(Object obj) {
         UpcomingPresenter upcomingPresenter = this.presenter;
         AccountCredit credit = (AccountCredit) obj;

@@ -2,16 +2,17 @@ package app.client.mobile.di.definitions
 
 import app.client.core.feature.screen.mapper.cart.WeeklyOrderItemComponentMapper
 import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds the cart WeeklyOrderItemComponentMapper. The shared package has a class with the same
  * simple name, told apart by its package.
  */
 object CartZensaRenItemComponentMapperDefinition :
-    Function2<Scope, p0.c.c.k.a, WeeklyOrderItemComponentMapper> {
+    Function2<Scope, DefinitionParameters, WeeklyOrderItemComponentMapper> {
     override fun invoke(
         factoryScope: Scope,
-        parameterHolder: p0.c.c.k.a,
+        parameterHolder: DefinitionParameters,
     ): WeeklyOrderItemComponentMapper =
         WeeklyOrderItemComponentMapper(
             factoryScope.get(),

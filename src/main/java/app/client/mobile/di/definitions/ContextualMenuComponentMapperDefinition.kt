@@ -2,15 +2,16 @@ package app.client.mobile.di.definitions
 
 import app.screen.mapper.ContextualMenuComponentMapper
 import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * One argument, resolved by type. Creation fails when this runs if no definition matches.
  */
 object ContextualMenuComponentMapperDefinition :
-    Function2<Scope, p0.c.c.k.a, ContextualMenuComponentMapper> {
+    Function2<Scope, DefinitionParameters, ContextualMenuComponentMapper> {
     override fun invoke(
         factoryScope: Scope,
-        parameterHolder: p0.c.c.k.a,
+        parameterHolder: DefinitionParameters,
     ): ContextualMenuComponentMapper =
         ContextualMenuComponentMapper(
             factoryScope.get(),

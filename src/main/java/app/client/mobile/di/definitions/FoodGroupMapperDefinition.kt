@@ -2,13 +2,14 @@ package app.client.mobile.di.definitions
 
 import app.foodgroup.FoodGroupMapper
 import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * No dependencies, so a new FoodGroupMapper is returned on every call.
  */
-object FoodGroupMapperDefinition : Function2<Scope, p0.c.c.k.a, FoodGroupMapper> {
+object FoodGroupMapperDefinition : Function2<Scope, DefinitionParameters, FoodGroupMapper> {
     override fun invoke(
         factoryScope: Scope,
-        parameterHolder: p0.c.c.k.a,
+        parameterHolder: DefinitionParameters,
     ): FoodGroupMapper = FoodGroupMapper()
 }

@@ -2,14 +2,15 @@ package app.client.mobile.di.definitions
 
 import app.screen.mapper.NavbarComponentMapper
 import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * The single argument is resolved from the scope by its declared parameter type.
  */
-object NavbarComponentMapperDefinition : Function2<Scope, p0.c.c.k.a, NavbarComponentMapper> {
+object NavbarComponentMapperDefinition : Function2<Scope, DefinitionParameters, NavbarComponentMapper> {
     override fun invoke(
         factoryScope: Scope,
-        parameterHolder: p0.c.c.k.a,
+        parameterHolder: DefinitionParameters,
     ): NavbarComponentMapper =
         NavbarComponentMapper(
             factoryScope.get(),

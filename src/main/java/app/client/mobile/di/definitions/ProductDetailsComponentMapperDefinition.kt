@@ -2,16 +2,17 @@ package app.client.mobile.di.definitions
 
 import app.screen.mapper.ProductDetailsComponentMapper
 import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Five arguments are resolved by type, each inferred from its constructor position, so reordering
  * the constructor needs no change here.
  */
 object ProductDetailsComponentMapperDefinition :
-    Function2<Scope, p0.c.c.k.a, ProductDetailsComponentMapper> {
+    Function2<Scope, DefinitionParameters, ProductDetailsComponentMapper> {
     override fun invoke(
         factoryScope: Scope,
-        parameterHolder: p0.c.c.k.a,
+        parameterHolder: DefinitionParameters,
     ): ProductDetailsComponentMapper =
         ProductDetailsComponentMapper(
             factoryScope.get(),

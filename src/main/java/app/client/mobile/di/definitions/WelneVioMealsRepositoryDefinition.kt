@@ -2,15 +2,16 @@ package app.client.mobile.di.definitions
 
 import app.client.core.feature.delivery.WeeklyMenuMealsRepository
 import org.koin.core.scope.Scope
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Five scope lookups, all without qualifiers, so each one is matched by type alone.
  */
 object WelneVioMealsRepositoryDefinition :
-    Function2<Scope, p0.c.c.k.a, WeeklyMenuMealsRepository> {
+    Function2<Scope, DefinitionParameters, WeeklyMenuMealsRepository> {
     override fun invoke(
         factoryScope: Scope,
-        parameterHolder: p0.c.c.k.a,
+        parameterHolder: DefinitionParameters,
     ): WeeklyMenuMealsRepository =
         WeeklyMenuMealsRepository(
             factoryScope.get(),

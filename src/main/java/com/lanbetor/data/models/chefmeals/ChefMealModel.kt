@@ -1,6 +1,7 @@
 package com.lanbetor.data.models.chefmeals
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class ChefMealModel : RealmObject() {
 
@@ -11,7 +12,7 @@ open class ChefMealModel : RealmObject() {
         const val MEAL_ID_KEY = "mealId"
     }
 
-    var id: Int = 0
+    @PrimaryKey var id: Int = 0
 
     var chefId: Int = 0
 

@@ -2,6 +2,7 @@ package com.lanbetor.data.models.chefmeals
 
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class ChefModel : RealmObject() {
 
@@ -12,7 +13,7 @@ open class ChefModel : RealmObject() {
         const val ID_KEY = "id"
     }
 
-    var id: Int = 0
+    @PrimaryKey var id: Int = 0
 
     var carouselImageUrls: RealmList<String> = RealmList()
 

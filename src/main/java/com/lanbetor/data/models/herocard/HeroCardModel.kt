@@ -1,6 +1,7 @@
 package com.lanbetor.data.models.herocard
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class HeroCardModel : RealmObject() {
 
@@ -12,7 +13,7 @@ open class HeroCardModel : RealmObject() {
         const val ID_KEY = "id"
     }
 
-    var id: Int = 0
+    @PrimaryKey var id: Int = 0
 
     var mealId: Int = 0
 

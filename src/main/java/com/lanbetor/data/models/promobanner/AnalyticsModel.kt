@@ -1,6 +1,6 @@
 package com.lanbetor.data.models.promobanner
 
-import app.mapping.ComponentMappers
+import util.json.parseJsonToMap
 import io.realm.RealmObject
 import org.json.JSONObject
 
@@ -15,7 +15,7 @@ open class AnalyticsModel : RealmObject() {
      */
     var properties: Map<String, Any>?
         get() = _properties?.let {
-            ComponentMappers.parseJsonToMap(it)
+            parseJsonToMap(it)
         }
         set(value) {
             _properties = value?.let { map ->

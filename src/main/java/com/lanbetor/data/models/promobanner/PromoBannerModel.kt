@@ -1,6 +1,7 @@
 package com.lanbetor.data.models.promobanner
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class PromoBannerModel : RealmObject() {
 
@@ -15,7 +16,7 @@ open class PromoBannerModel : RealmObject() {
         const val ID = 1
     }
 
-    var id: Int = 0
+    @PrimaryKey var id: Int = 0
     var action: ActionModel? = null
     var analytics: AnalyticsModel? = null
     var campaign: String? = null

@@ -2,6 +2,7 @@ package com.lanbetor.data.models.recommendedmeals
 
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 @Suppress("RedundantVisibilityModifier", "PropertyName")
 public open class RecommendedMealsModel: RealmObject() {
@@ -15,7 +16,7 @@ public open class RecommendedMealsModel: RealmObject() {
         public const val ID: Int = 1
     }
 
-    public var id: Int = 0
+    @PrimaryKey public var id: Int = 0
     public var title: String? = null
     public var mealIds: RealmList<Int> = RealmList()
 }

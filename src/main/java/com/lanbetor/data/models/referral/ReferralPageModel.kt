@@ -1,6 +1,7 @@
 package com.lanbetor.data.models.referral
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 @Suppress("PropertyName")
 public open class ReferralPageModel: RealmObject() {
@@ -9,7 +10,7 @@ public open class ReferralPageModel: RealmObject() {
      * Defaults to 1 rather than 0, so a new instance already carries id 1; other fields stay null
      * until set.
      */
-    public var referralPageId: Int = 1
+    @PrimaryKey public var referralPageId: Int = 1
     public var background: String? = null
     public var description: String? = null
     public var header: String? = null

@@ -2,11 +2,12 @@ package com.lanbetor.data.models.tiler
 
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 import org.json.JSONObject
 import util.json.parseJsonToMap
 
 public open class TileTemplateModel : RealmObject() {
-    public var id: Int = 0
+    @PrimaryKey public var id: Int = 0
     public var key: String? = null
     public var title: String? = null
     public var intro: String? = null

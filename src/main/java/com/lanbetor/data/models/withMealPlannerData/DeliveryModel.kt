@@ -1,7 +1,8 @@
 package com.lanbetor.data.models.withMealPlannerData
 
-import app.data.realm.o2
+import io.realm.com_lanbetor_data_models_withMealPlannerData_DeliveryModelRealmProxyInterface as o2
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 import io.realm.internal.RealmObjectProxy
 
 /**
@@ -19,7 +20,7 @@ open class DeliveryModel : RealmObject(), o2 {
     private var storedCanUpdateTargetDate = false
     private var storedFacilityId = 0
     private var storedFacilityName : String? = null
-    private var storedId = 0
+    @PrimaryKey private var storedId = 0
     private var storedIntoProductionDate : String? = null
     private var storedPlanId = 0
     private var storedPrettyTargetDate : String? = null

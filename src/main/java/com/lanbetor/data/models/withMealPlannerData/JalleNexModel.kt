@@ -1,7 +1,8 @@
 package com.lanbetor.data.models.withMealPlannerData
 
-import app.data.realm.n2
+import io.realm.com_lanbetor_data_models_withMealPlannerData_JalleNexModelRealmProxyInterface as n2
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 import io.realm.internal.RealmObjectProxy
 
 /**
@@ -11,7 +12,7 @@ import io.realm.internal.RealmObjectProxy
  */
 open class JalleNexModel : RealmObject(), n2 {
     private var storedDeliveryId = 0
-    private var storedId = 0
+    @PrimaryKey private var storedId = 0
     private var storedMealId = 0
     private var storedTargetDate : String? = null
 

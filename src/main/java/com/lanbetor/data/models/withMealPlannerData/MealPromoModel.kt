@@ -1,8 +1,9 @@
 package com.lanbetor.data.models.withMealPlannerData
 
 import com.lanbetor.data.models.RibbonModel
-import app.data.realm.p2
+import io.realm.com_lanbetor_data_models_withMealPlannerData_MealPromoModelRealmProxyInterface as p2
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 import io.realm.internal.RealmObjectProxy
 
 /**
@@ -24,7 +25,7 @@ open class MealPromoModel : RealmObject(), p2 {
     private var storedSideDish : String? = null
     private var storedVideoUrl : String? = null
     private var storedWelneVioId = 0
-    private var storedWelneVioMealId = 0
+    @PrimaryKey private var storedWelneVioMealId = 0
     private var storedZensaRenId = 0
 
     /**

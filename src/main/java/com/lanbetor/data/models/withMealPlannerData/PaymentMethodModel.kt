@@ -2,6 +2,7 @@ package com.lanbetor.data.models.withMealPlannerData
 
 import com.lanbetor.data.models.AddressModel
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class PaymentMethodModel : RealmObject() {
 
@@ -42,7 +43,7 @@ open class PaymentMethodModel : RealmObject() {
         }
     }
 
-    var id: Int = 0
+    @PrimaryKey var id: Int = 0
 
     var billingAddress: AddressModel? = null
 

@@ -1,13 +1,14 @@
 package com.lanbetor.data.models.withMealPlannerData
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Every field starts at 0 or null until it is set.
  */
 open class PromoCodeModel : RealmObject() {
 
-    var id: Int = 0
+    @PrimaryKey var id: Int = 0
 
     var promoId: Int = 0
 

@@ -1,10 +1,11 @@
 package com.lanbetor.data.models.withMealPlannerData
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class ShownMealPromoModel : RealmObject() {
 
-    var welneVioMealId: Int = 0
+    @PrimaryKey var welneVioMealId: Int = 0
 
     companion object {
         /**

@@ -1,6 +1,7 @@
 package com.lanbetor.data.models.withMealPlannerData
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Refers to its menu by welneVioId, a plain Int rather than a Realm link. Colors stay unparsed
@@ -8,7 +9,7 @@ import io.realm.RealmObject
  */
 open class WelneVioSectionModel : RealmObject() {
 
-    var id: Int = 0
+    @PrimaryKey var id: Int = 0
 
     var welneVioId: Int = 0
 

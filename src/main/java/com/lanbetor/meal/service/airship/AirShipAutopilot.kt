@@ -8,8 +8,8 @@ import app.push.flow.ui.PushFlowHandler
 import com.urbanairship.AirshipConfigOptions
 import com.urbanairship.Autopilot
 import com.urbanairship.UAirship
-import l.u.k
-import s0.a.a
+import com.urbanairship.Logger
+import timber.log.Timber
 
 class AirShipAutopilot : Autopilot() {
 
@@ -18,26 +18,26 @@ class AirShipAutopilot : Autopilot() {
 
     lateinit var application: FreshlyApplication
 
-    override fun f(context: Context): AirshipConfigOptions? {
-        // A() reads application, so this assignment has to happen first. The cast throws if the
+    override fun createAirshipConfigOptions(context: Context): AirshipConfigOptions? {
+        // onAirshipReady reads application, so this assignment has to happen first. The cast throws if the
         // app context is not a FreshlyApplication.
         application = context.applicationContext as FreshlyApplication
         val options = AirshipConfigOptions.Builder()
                 .apply {
-                    e_4 = "AIRSHIP_CREDENTIAL_PLACEHOLDER_1"
-                    f = "AIRSHIP_CREDENTIAL_PLACEHOLDER_2"
-                    c = "AIRSHIP_CREDENTIAL_PLACEHOLDER_3"
-                    d = "AIRSHIP_CREDENTIAL_PLACEHOLDER_4"
-                    o = BuildConfig.AIRSHIP_IN_PROD
-                    s = Log.DEBUG
-                    t = Log.ERROR
+                    setDevelopmentAppKey("AIRSHIP_CREDENTIAL_PLACEHOLDER_1")
+                    setDevelopmentAppSecret("AIRSHIP_CREDENTIAL_PLACEHOLDER_2")
+                    setProductionAppKey("AIRSHIP_CREDENTIAL_PLACEHOLDER_3")
+                    setProductionAppSecret("AIRSHIP_CREDENTIAL_PLACEHOLDER_4")
+                    setInProduction(BuildConfig.AIRSHIP_IN_PROD)
+                    setDevelopmentLogLevel(Log.DEBUG)
+                    setProductionLogLevel(Log.ERROR)
                 }
         return options.build()
     }
 
-    override fun a(airship: UAirship) {
+    override fun onAirshipReady(airship: UAirship) {
         // Airship instance is ready for use
-        k.a("Autopilot - Airship ready!")
+        Logger.info("Autopilot - Airship ready!")
 
         // Wait for injection complete
         try {
@@ -45,18 +45,18 @@ class AirShipAutopilot : Autopilot() {
             // and setup continues anyway.
             application.startupLatch.await()
         } catch (e: InterruptedException) {
-            a.d.d(e,"Waiting for injection complete failed")
+            Timber.e(e,"Waiting for injection complete failed")
         }
 
-        val pushManager = airship.p
+        val pushManager = airship.pushManager
 
         // Set up user notifications opt in
-        pushManager.j.e("com.urbanairship.push.USER_NOTIFICATIONS_ENABLED").b(true.toString())
-        pushManager.s()
+        pushManager.setUserNotificationsEnabled(true)
+        pushManager.updateRegistration()
 
-        pushManager.g = null
+        pushManager.setNotificationProvider(null)
         // Both lists get the same lazily created PushFlowHandler, so one instance is shared.
-        pushManager.t.add(airshipModule.value)
-        pushManager.s.add(airshipModule.value)
+        pushManager.addPushListener(airshipModule.value)
+        pushManager.addRegistrationListener(airshipModule.value)
     }
 }

@@ -1,7 +1,7 @@
 package com.lanbetor.meal.ui.webpage
 
 import android.os.Bundle
-import app.main.client.ui.base.BaseActivity
+import com.lanbetor.meal.presentation.base.BaseActivity
 import app.loading.BaseNavigationViewModel
 import app.webpage.WebPageType
 import app.webpage.ui.WebPageFragment

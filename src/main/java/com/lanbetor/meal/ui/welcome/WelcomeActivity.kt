@@ -1,7 +1,7 @@
 package com.lanbetor.meal.ui.welcome
 
 import android.os.Bundle
-import app.main.client.ui.base.BaseActivity
+import com.lanbetor.meal.presentation.base.BaseActivity
 import app.loading.BaseNavigationViewModel
 import theme.ScreenStyle
 import com.lanbetor.meal.R

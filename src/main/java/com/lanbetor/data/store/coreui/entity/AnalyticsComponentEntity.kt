@@ -1,8 +1,8 @@
 package com.lanbetor.data.store.coreui.entity
 
-import app.mapping.parseJsonToMap
 import io.realm.RealmObject
 import org.json.JSONObject
+import util.json.parseJsonToMap
 
 open class AnalyticsComponentEntity : RealmObject() {
 

@@ -1,6 +1,7 @@
 package com.lanbetor.data.store.coreui.entity
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class AnnouncementViewEntity : RealmObject() {
 
@@ -12,6 +13,6 @@ open class AnnouncementViewEntity : RealmObject() {
         const val KEY_ANNOUNCEMENT_ID = "announcementId"
     }
 
-    var announcementId: String? = null
+    @PrimaryKey var announcementId: String? = null
     var viewedAt: Long? = null
 }

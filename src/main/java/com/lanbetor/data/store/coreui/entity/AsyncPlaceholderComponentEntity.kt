@@ -2,6 +2,7 @@ package com.lanbetor.data.store.coreui.entity
 
 import app.data.store.components.Identifiable
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class AsyncPlaceholderComponentEntity : RealmObject(), Identifiable {
 
@@ -19,5 +20,5 @@ open class AsyncPlaceholderComponentEntity : RealmObject(), Identifiable {
     var action: ActionComponentEntity? = null
     var componentType: String? = null
     var data: AsyncDataComponentEntity? = null
-    override var id: String? = null
+    @PrimaryKey override var id: String? = null
 }

@@ -2,6 +2,7 @@ package com.lanbetor.data.store.coreui.entity
 
 import app.data.store.components.Identifiable
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * type is free text; TYPE_PILL and TYPE_SQUARE are the values named here, but nothing rejects
@@ -14,7 +15,7 @@ open class BadgeComponentEntity : Identifiable, RealmObject() {
         const val TYPE_SQUARE = "square"
     }
 
-    override var id: String? = null
+    @PrimaryKey override var id: String? = null
     var label: String? = null
     var bgColor: String? = null
     var textColor: String? = null

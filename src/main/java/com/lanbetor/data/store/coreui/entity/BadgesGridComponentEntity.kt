@@ -3,6 +3,7 @@ package com.lanbetor.data.store.coreui.entity
 import app.data.store.components.Identifiable
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class BadgesGridComponentEntity : Identifiable, RealmObject() {
 
@@ -15,7 +16,7 @@ open class BadgesGridComponentEntity : Identifiable, RealmObject() {
         const val TYPE_HORIZONTAL_LIST = "horizontal_list"
     }
 
-    override var id: String? = null
+    @PrimaryKey override var id: String? = null
     var type: String? = null
     var items: RealmList<BadgeComponentEntity>? = null
 

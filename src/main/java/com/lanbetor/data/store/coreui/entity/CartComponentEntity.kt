@@ -1,14 +1,15 @@
 package com.lanbetor.data.store.coreui.entity
 
 import app.data.store.components.Identifiable
-import app.mapping.ComponentMappers
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 import org.json.JSONObject
+import util.json.parseJsonToMap
 
 open class CartComponentEntity : Identifiable, RealmObject() {
 
-    override var id: String? = null
+    @PrimaryKey override var id: String? = null
     var title: String? = null
     var cartSize: Int = 0
     var deliveryDate: String? = null
@@ -28,7 +29,7 @@ open class CartComponentEntity : Identifiable, RealmObject() {
     var analyticsOverride: Map<String, Any>?
         get() = _analyticsOverride?.takeIf { it.isNotBlank() }?.let {
             // JSONObject throws if the stored text is not valid JSON.
-            ComponentMappers.toDeepMap(JSONObject(it))
+            parseJsonToMap(it)
         }
         set(value) {
             // Null clears the stored string instead of writing an empty object.

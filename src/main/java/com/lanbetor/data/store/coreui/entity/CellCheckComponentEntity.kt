@@ -2,10 +2,11 @@ package com.lanbetor.data.store.coreui.entity
 
 import app.data.store.components.Identifiable
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class CellCheckComponentEntity : Identifiable, RealmObject() {
 
-    override var id: String? = null
+    @PrimaryKey override var id: String? = null
     var label: String? = null
     var checkbox: CheckboxComponentEntity? = null
     /**

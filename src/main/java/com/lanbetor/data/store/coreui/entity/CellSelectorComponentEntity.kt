@@ -3,10 +3,11 @@ package com.lanbetor.data.store.coreui.entity
 import app.data.store.components.Identifiable
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class CellSelectorComponentEntity : Identifiable, RealmObject() {
 
-    override var id: String? = null
+    @PrimaryKey override var id: String? = null
     var icon: IconComponentEntity? = null
     var description: String? = null
     var title: String? = null

@@ -1,13 +1,14 @@
 package com.lanbetor.data.store.coreui.entity
 
 import app.data.store.components.Identifiable
-import app.mapping.ComponentMappers
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 import org.json.JSONObject
+import util.json.parseJsonToMap
 
 open class ItemCounterComponentEntity : RealmObject(), Identifiable {
 
-    override var id: String? = null
+    @PrimaryKey override var id: String? = null
 
     var theme: String? = null
 
@@ -27,7 +28,7 @@ open class ItemCounterComponentEntity : RealmObject(), Identifiable {
      * Each read parses the stored JSON again, so keep the map when reading it repeatedly.
      */
     var customData: Map<String, String>?
-        get() = _customData?.let(ComponentMappers::parseJsonToMap)
+        get() = _customData?.let(::parseJsonToMap)
         set(value) {
             // Setting null clears the stored JSON; {cart_meal_id=42} is stored as
             // {"cart_meal_id":"42"}.

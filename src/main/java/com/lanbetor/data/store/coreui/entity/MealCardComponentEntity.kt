@@ -1,10 +1,10 @@
 package com.lanbetor.data.store.coreui.entity
 
 import app.data.store.components.Identifiable
-import core.json.toMap
 import io.realm.RealmList
 import io.realm.RealmObject
 import org.json.JSONObject
+import util.json.toMap
 
 @Suppress("VariableNaming")
 open class MealCardComponentEntity : RealmObject(), Identifiable {

@@ -3,10 +3,11 @@ package com.lanbetor.data.store.coreui.entity
 import app.data.store.components.Identifiable
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 @Suppress("VariableNaming")
 open class MealDetailsComponentEntity : RealmObject(), Identifiable {
-    override var id: String? = null
+    @PrimaryKey override var id: String? = null
     /**
      * Held as a Realm list of plain strings, and null is distinct from an empty list.
      */

@@ -2,10 +2,11 @@ package com.lanbetor.data.store.coreui.entity
 
 import app.data.store.components.Identifiable
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 @Suppress("VariableNaming")
 open class MealFooterComponentEntity : RealmObject(), Identifiable {
-    override var id: String? = null
+    @PrimaryKey override var id: String? = null
     var title: String? = null
     var theme: String? = null
     /**

@@ -3,6 +3,7 @@ package com.lanbetor.data.store.coreui.entity
 import app.data.store.components.Identifiable
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Open, with every field defaulting to null, so Realm can subclass it and build it with no
@@ -10,7 +11,7 @@ import io.realm.RealmObject
  */
 open class ModularCardComponentEntity: RealmObject(),Identifiable{
 
-    override var id: String? = null
+    @PrimaryKey override var id: String? = null
     var theme: String? = null
     var title: String?=null
     var subTitle: String? = null

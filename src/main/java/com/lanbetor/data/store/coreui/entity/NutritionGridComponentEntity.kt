@@ -3,9 +3,10 @@ package com.lanbetor.data.store.coreui.entity
 import app.data.store.components.Identifiable
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class NutritionGridComponentEntity : RealmObject(), Identifiable {
-    override var id: String? = null
+    @PrimaryKey override var id: String? = null
     var title: String? = null
     var subTitle: String? = null
     var theme: String? = null

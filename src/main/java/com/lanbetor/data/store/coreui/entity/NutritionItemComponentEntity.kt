@@ -2,11 +2,12 @@ package com.lanbetor.data.store.coreui.entity
 
 import app.data.store.components.Identifiable
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class NutritionItemComponentEntity : RealmObject(),
     Identifiable {
     var theme: String? = null
-    override var id: String? = null
+    @PrimaryKey override var id: String? = null
     var title: String? = null
     var amount: String? = null
     var percentageColor: String? = null

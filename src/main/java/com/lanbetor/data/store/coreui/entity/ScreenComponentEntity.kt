@@ -4,9 +4,10 @@ import app.data.store.components.Expirable
 import app.data.store.components.Identifiable
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class ScreenComponentEntity : RealmObject(), Identifiable, Expirable {
-    override var id: String? = null
+    @PrimaryKey override var id: String? = null
     var head: RealmList<ScreenHeadItemComponentEntity>? = null
     var body: RealmList<ScreenBodyItemComponentEntity>? = null
     var footer: RealmList<ScreenFooterItemComponentEntity>? = null

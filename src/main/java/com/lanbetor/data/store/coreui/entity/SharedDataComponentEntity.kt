@@ -2,10 +2,11 @@ package com.lanbetor.data.store.coreui.entity
 
 import app.data.store.components.Identifiable
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 import io.realm.RealmResults
 
 open class SharedDataComponentEntity : RealmObject(), Identifiable {
-    override var id: String? = null
+    @PrimaryKey override var id: String? = null
     var value: String? = null
     /**
      * These are val and start null, so Kotlin code cannot assign them, unlike the RealmList fields

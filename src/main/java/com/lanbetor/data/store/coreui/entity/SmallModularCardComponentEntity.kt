@@ -2,9 +2,10 @@ package com.lanbetor.data.store.coreui.entity
 
 import app.data.store.components.Identifiable
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class SmallModularCardComponentEntity : RealmObject(), Identifiable {
-    override var id: String? = null
+    @PrimaryKey override var id: String? = null
     var imageUrl: String? = null
     var title: String? = null
     var header: String? = null

@@ -3,6 +3,7 @@ package com.lanbetor.data.store.coreui.entity
 import app.data.store.components.Identifiable
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Kept open with null defaults so Realm can subclass it and create instances through the no-arg
@@ -10,7 +11,7 @@ import io.realm.RealmObject
  */
 open class ZensaRenComponentEntity: RealmObject(), Identifiable {
 
-    override var id: String? = null
+    @PrimaryKey override var id: String? = null
 
     var description: String? = null
 

@@ -2,13 +2,14 @@ package com.lanbetor.data.store.coreui.entity
 
 import app.data.store.components.Identifiable
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm needs the class open and a no-arg constructor, so every field defaults to null.
  */
 open class ZensaRenItemChefPlaceholderComponentEntity : RealmObject(), Identifiable {
 
-    override var id: String? = null
+    @PrimaryKey override var id: String? = null
 
     var chefImageUrl: String? = null
 

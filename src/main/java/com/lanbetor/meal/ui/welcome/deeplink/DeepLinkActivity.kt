@@ -3,7 +3,7 @@ package com.lanbetor.meal.ui.welcome.deeplink
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import app.main.client.ui.base.BaseActivity
+import com.lanbetor.meal.presentation.base.BaseActivity
 import theme.ScreenStyle
 import com.lanbetor.meal.ui.welcome.WelcomeActivity
 

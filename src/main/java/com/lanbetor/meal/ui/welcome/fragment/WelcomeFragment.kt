@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.navArgs
 import app.analytics.Screen
-import app.main.client.databinding.FragmentWelcomeBinding
-import app.main.client.ui.base.BaseFragment
+import app.ui.binding2.AcquisitionBannerBinding
+import com.lanbetor.meal.presentation.base.BaseFragment
 import app.welcome.observers.WelcomeFragmentArgs
 import app.startup.WelcomeViewModel
 import com.lanbetor.meal.R
@@ -22,19 +22,18 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class WelcomeFragment : BaseFragment() {
 
-    private val screenConfig = Screen.WELCOME
+    private val screenConfig = Screen.WelcomeScreen
     private val viewModel: WelcomeViewModel by viewModel()
     private val navArgs: WelcomeFragmentArgs by navArgs()
     /**
      * Lazy because navArgs can only be read once the fragment has its arguments, not during
      * construction.
      */
-    private val navigationCommand: NavigationCommand by lazy { navArgs.deepLinkCommand }
-    var binding: FragmentWelcomeBinding by autoCleared()
+    private val navigationCommand: NavigationCommand? by lazy { navArgs.deepLinkCommand }
+    var binding: AcquisitionBannerBinding by autoCleared()
 
-    override fun getScreenConfig(): Screen {
-        return screenConfig
-    }
+    override val screen: Screen
+        get() = screenConfig
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -49,15 +48,15 @@ class WelcomeFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        bindNavigationViewModel(viewModel.screenState)
-        observeViewModelErrors(viewModel)
-        observeViewModelNavigation(viewModel)
+        bindViewModel(viewModel)
+        observeErrors(viewModel)
+        observeNavigation(viewModel.navigationViewModel)
 
         // Set before startUpFlow, which reads it back from the view model.
         viewModel.navigationCommand = navigationCommand
         // Logged-out users stay on the welcome page; only a logged-in user goes straight into the
         // startup flow.
-        if (viewModel.authRepository.isLoggedIn()) {
+        if (viewModel.authRepository.hasToken()) {
             viewModel.startUpFlow(viewModel.navigationCommand)
         }
     }

@@ -15,21 +15,23 @@ import app.analytics.Screen
 import app.recycler.decor.DividerItemDecoration
 import app.recycler.decor.GridSpacingDecoration
 import app.main.client.common.rx.applySchedulers
-import app.main.client.databinding.FragmentWelcomeV2Binding
-import app.main.client.ui.base.BaseFragment
-import app.main.client.ui.welcome.items.MealPlaceholderItem
-import app.main.client.ui.welcome.items.PlanPlaceholderItem
-import app.main.client.ui.welcome.items.QuestionPlaceholderItem
+import app.ui.binding2.FragmentWelcomeV2Binding
+import com.lanbetor.meal.presentation.base.BaseFragment
+import app.welcome.items.MealPlaceholderItem
+import app.welcome.items.PlanPlaceholderItem
+import app.welcome.items.QuestionPlaceholderItem
 import app.welcome.observers.MealsListObserver
 import app.welcome.observers.PlansListObserver
 import app.welcome.observers.QuestionIndexObserver
 import app.welcome.observers.QuestionsListObserver
 import app.welcome.observers.WelcomeFragmentArgs
 import app.welcome.observers.WelcomeLayoutListener
-import app.welcome.tracking.WelcomeEvent
+import app.welcome.tracking.WelcomeTracker.WelcomeEvent
+import app.startup.InitialDataErrorLogger
+import app.startup.InitialDataResultHandler
 import app.startup.WelcomeOnboardingViewModel
 import app.startup.WelcomeOnboardingViewModel.WelcomeSection
-import app.main.components.list.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
@@ -44,22 +46,21 @@ import kotlin.math.roundToInt
  */
 class WelcomeFragmentV2 : BaseFragment() {
 
-    private val screenConfig = Screen.WELCOME
+    private val screenConfig = Screen.WelcomeScreen
     private val screenId: Int? = 35
     private val viewModel: WelcomeOnboardingViewModel by viewModel()
     private val navArgs: WelcomeFragmentArgs by navArgs()
-    private val navigationCommand: NavigationCommand by lazy { navArgs.deepLinkCommand }
+    private val navigationCommand: NavigationCommand? by lazy { navArgs.deepLinkCommand }
     lateinit var mealsAdapter: ItemsAdapter
     lateinit var plansAdapter: ItemsAdapter
     lateinit var questionsAdapter: ItemsAdapter
     var binding: FragmentWelcomeV2Binding by autoCleared()
     var initialScrollDone = false
 
-    override fun getScreenConfig(): Screen {
-        return screenConfig
-    }
+    override val screen: Screen
+        get() = screenConfig
 
-    override fun getScreenId(): Int? {
+    fun getScreenId(): Int? {
         return screenId
     }
 
@@ -109,40 +110,40 @@ class WelcomeFragmentV2 : BaseFragment() {
         viewModel.planItems.observe(viewLifecycleOwner, PlansListObserver(this))
         viewModel.questionItems.observe(viewLifecycleOwner, QuestionsListObserver(this))
         viewModel.selectedIndex.observe(viewLifecycleOwner, QuestionIndexObserver(this))
-        bindNavigationViewModel(viewModel.screenState)
-        observeViewModelErrors(viewModel)
-        observeViewModelNavigation(viewModel)
+        bindViewModel(viewModel)
+        observeErrors(viewModel)
+        observeNavigation(viewModel.navigationViewModel)
 
         viewModel.navigationCommand = navigationCommand
-        if (viewModel.authRepository.isLoggedIn()) {
+        if (viewModel.authRepository.hasToken()) {
             viewModel.startUpFlow(viewModel.navigationCommand)
         } else {
             // The cache is reused only when all three lists are non-empty. If any one is empty,
             // everything is loaded again.
             if (viewModel.meals.isEmpty() || viewModel.plans.isEmpty() || viewModel.questions.isEmpty()) {
-                viewModel.loading.value = true
+                viewModel.loadingLiveData.value = true
                 // Placeholders are shown while the initial data loads
                 viewModel.mealItems.value = List(4) { MealPlaceholderItem(it.toString()) }
-                if (viewModel.loading.value != true) {
+                if (viewModel.loadingLiveData.value != true) {
                     viewModel.planItems.value = List(4) { PlanPlaceholderItem(it) }
                     viewModel.questionItems.value = List(4) { QuestionPlaceholderItem(it) }
                 }
                 // The initial load must finish before the three fetches start. The zip emits only
                 // when all three succeed.
-                val initialLoad = viewModel.initialDataClient.performInitialLoadCall(clearExperiments = false)
+                val initialLoad = viewModel.initialDataClient.loadInitialData(clearExperiments = false)
                     .andThen(
                         Singles.zip(
-                            viewModel.mealRepository.fetchWelcomeMeals(),
-                            viewModel.planRepository.fetchAvailablePlans(),
+                            viewModel.mealRepository.fetchAvailableMealsForCurrentWeek(),
+                            viewModel.planRepository.getPlans(),
                             viewModel.commonQuestionRepository.fetchCommonQuestions()
                         )
                     )
-                // Any failure ends in the empty onError, so onInitialDataLoaded runs only on full
+                // Any failure ends in the logging onError, so the result handler runs only on full
                 // success.
                 viewModel.addDisposable(
                     initialLoad.applySchedulers(viewModel.schedulers).subscribeBy(
-                        onError = { },
-                        onSuccess = viewModel::onInitialDataLoaded
+                        onError = InitialDataErrorLogger,
+                        onSuccess = InitialDataResultHandler(viewModel)
                     )
                 )
             } else {
@@ -167,7 +168,7 @@ class WelcomeFragmentV2 : BaseFragment() {
     override fun onPause() {
         super.onPause()
         // Reports the furthest progress reached and the sections seen before leaving.
-        viewModel.tracker.track(WelcomeEvent.ScreenLeft(viewModel.pageIndex, viewModel.expandedSections))
+        viewModel.analytics.track(WelcomeEvent.ScreenViewed(viewModel.pageIndex, viewModel.expandedSections))
     }
 
     fun updateActiveSection(scrollY: Int) {

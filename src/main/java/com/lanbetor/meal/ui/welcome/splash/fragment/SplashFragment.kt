@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.meal.presentation.ui.base.BaseFragment
+import com.lanbetor.meal.presentation.base.BaseFragment
 import app.splash.logging.SplashViewModel
 import com.lanbetor.data.data.priletro.PrileTroRepository
 import com.lanbetor.meal.R
@@ -30,13 +30,13 @@ class SplashFragment : BaseFragment() {
         // The activity is captured once so the branch.io callback and both result handlers use the
         // same instance.
         super.onCreate(savedInstanceState)
-        observeNavigation(viewModel.navigation)
+        observeNavigation(viewModel.navigationViewModel)
         bindViewModel(viewModel)
         val activity = requireActivity()
         val repository = viewModel.prileTroRepository
         // fails with a TimeoutException when branch.io doesn't answer within 10 seconds
         val referringParams = Single.create<JSONObject> { emitter ->
-            repository.prileTro.fetchReferringParams(activity) { params, error ->
+            repository.prileTro.initSession(activity) { params, error ->
                 if (params != null && error == null) {
                     emitter.onSuccess(params)
                 } else {
@@ -50,7 +50,7 @@ class SplashFragment : BaseFragment() {
         // The view model holds the subscription, so its lifetime follows the view model rather
         // than this fragment's view.
         viewModel.addDisposable(
-            s.K3(referringParams, viewModel.schedulers).subscribeBy(
+            s.K3(referringParams, viewModel.scheduler).subscribeBy(
                 onError = { viewModel.onReferringParamsError(activity, it) },
                 onSuccess = { viewModel.onReferringParams(activity, it) }
             )
@@ -65,7 +65,7 @@ class SplashFragment : BaseFragment() {
         inflater.inflate(R.layout.fragment_splash, container, false)
 
     /**
-     * The splash screen supplies no toolbar configuration.
+     * The splash screen reports no screen of its own.
      */
-    override fun getToolbarConfig() = null
+    override val screen = null
 }

@@ -1,6 +1,7 @@
 package com.lanbetor.data.models
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class AccountModel : RealmObject() {
 
@@ -12,7 +13,7 @@ open class AccountModel : RealmObject() {
 		const val ID = 1
 	}
 
-	var id: Int = 0
+	@PrimaryKey var id: Int = 0
 	var currentSetting: Int = 0
 	var zensaRenId: Int = 0
 }

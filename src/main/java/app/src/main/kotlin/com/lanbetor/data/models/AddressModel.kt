@@ -1,6 +1,7 @@
 package com.lanbetor.data.models
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class AddressModel : RealmObject() {
 
@@ -11,7 +12,7 @@ open class AddressModel : RealmObject() {
 		const val ID = "id"
 	}
 
-	var id: Int = 0
+	@PrimaryKey var id: Int = 0
 	var line1: String? = null
 	var line2: String? = null
 	var city: String? = null

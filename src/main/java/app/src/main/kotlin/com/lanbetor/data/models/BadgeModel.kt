@@ -1,6 +1,7 @@
 package com.lanbetor.data.models
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class BadgeModel : RealmObject() {
 
@@ -11,7 +12,7 @@ open class BadgeModel : RealmObject() {
 		const val ID_KEY = "id"
 	}
 
-	var id: Int = 0
+	@PrimaryKey var id: Int = 0
 	var label: String = ""
 	var colorClass: String = ""
 }

@@ -1,6 +1,7 @@
 package com.lanbetor.data.models
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class BrandModel : RealmObject() {
 
@@ -11,6 +12,6 @@ open class BrandModel : RealmObject() {
 		const val ID = "id"
 	}
 
-	var id: Int = 0
+	@PrimaryKey var id: Int = 0
 	var name: String? = null
 }

@@ -1,6 +1,7 @@
 package com.lanbetor.data.models
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class Cache : RealmObject() {
 
@@ -9,7 +10,7 @@ open class Cache : RealmObject() {
 		const val ID_KEY = "id"
 	}
 
-	var id: Int = 0
+	@PrimaryKey var id: Int = 0
 	var lastRatingsRefreshTimeStamp: Long? = null
 	var lastBannerRefreshTimeStamp: Long? = null
 	var lastInitialDataRefreshTimeStamp: Long? = null

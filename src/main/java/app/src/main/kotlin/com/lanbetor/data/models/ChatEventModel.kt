@@ -1,6 +1,7 @@
 package com.lanbetor.data.models
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class ChatEventModel : RealmObject() {
 
@@ -15,7 +16,7 @@ open class ChatEventModel : RealmObject() {
 		const val ID_KEY = "id"
 	}
 
-	var id: String = ""
+	@PrimaryKey var id: String = ""
 	var createdAt: Long = 0L
 	var senderType: String = ""
 	var messageType: String = ""

@@ -1,13 +1,14 @@
 package com.lanbetor.data.models
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 /**
  * The class is open and every property has a default, so Realm can subclass and construct it.
  */
 open class CommonQuestionModel : RealmObject() {
 
-	var id: Int = 0
+	@PrimaryKey var id: Int = 0
 	var question: String? = null
 	var answer: String? = null
 }

@@ -1,6 +1,7 @@
 package com.lanbetor.data.models
 
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 open class ExperimentModel : RealmObject() {
 
@@ -11,7 +12,7 @@ open class ExperimentModel : RealmObject() {
 		const val KEY = "key"
 	}
 
-	var key: String? = null
+	@PrimaryKey var key: String? = null
 	var cohort: String? = null
 	var winner: String? = null
 }

@@ -1,0 +1,136 @@
+package app.deeplink2
+
+import app.action.PauseSubscription
+import app.deeplink3.AccountDefaultDeepLink
+import app.deeplink3.ChangePaymentMethodDeepLink
+import app.deeplink3.ChatAnnouncementsDeepLink
+import app.deeplink3.ChatCategoriesDefaultDeepLink
+import app.deeplink3.ContactUsDeepLink
+import app.deeplink3.DefaultDeliveryDayDeepLink
+import app.deeplink3.DefaultUpcomingDeepLink
+import app.deeplink3.DeliveryDateDeepLink
+import app.deeplink3.DeliveryDayDeepLink
+import app.deeplink3.DeliveryPlanDeepLink
+import app.deeplink3.ManageSubscriptionDefaultDeepLink
+import app.deeplink3.ManageSubscriptionPaymentDeepLink
+import app.deeplink3.ManageSubscriptionPromoDeepLink
+import app.deeplink3.ManageSubscriptionWeeklyPlanDeepLink
+import app.deeplink3.MealDetailsDeepLink
+import app.deeplink3.MealDetailsV2DeepLink
+import app.deeplink3.OpenUriCommand
+import app.deeplink3.OverflowDeepLink
+import app.deeplink3.ShareMealCommand
+import app.deeplink3.ZenneRiaDeepLink
+import app.deeplink3.ZenneRiaV2Command
+import app.menu.features.FeatureFlag
+import org.json.JSONObject
+import unnamed.DeepLinkFactory
+
+/**
+ * The app's deep links: a link on the app's own host (or a bare path, as Branch sends it) is
+ * matched against each template's paths, and the first match builds the destination. Any other
+ * full URL resolves to OpenUriCommand.
+ */
+class Connection(
+    private val dependencies: DeepLinkDependencies,
+    private val uriParser: DeepLinkUriParser
+) {
+
+    /**
+     * Opens the weekly menu; it already carries a query, so callers append "&key=value" parts.
+     */
+    val zenneRiaDeepLinkTemplate: String
+        get() = dependencies.config.baseUrl() + "/choose_meals?source=app"
+
+    private val isCoreUIEnabled: Boolean
+        get() = dependencies.coreUIRepository.isCoreUIEnabled().blockingGet()
+
+    private val templates: List<DeepLinkTemplate<*>> = listOf(
+        DeepLinkTemplate(arrayOf("upcoming")) { _, _ -> DefaultUpcomingDeepLink() },
+        DeepLinkTemplate(arrayOf("upcoming/rate_app")) { _, _ -> selectByFeature(FeatureFlag.RATE_APP, CoreUiScreenFactory(this)) },
+        DeepLinkTemplate(arrayOf("meals/{meal_id}")) { args, _ ->
+            if (isCoreUIEnabled) MealDetailsV2DeepLink(listOfNotNull(args["meal_id"]), args["weekly_menu_section_id"], args["date"])
+            else MealDetailsDeepLink(args["meal_id"])
+        },
+        DeepLinkTemplate(arrayOf("share_meal/{meal_id}")) { args, _ -> ShareMealCommand(args.getValue("meal_id"), config) },
+        DeepLinkTemplate(arrayOf("choose_meals")) { args, _ ->
+            if (isCoreUIEnabled) ZenneRiaV2Command(args["delivery_id"], args["weekly_menu_section_id"], args["add_meal_id"], args["remove_meal_id"])
+            else ZenneRiaDeepLink(args["weekly_order_id"], args["weekly_menu_section_id"]?.toIntOrNull() ?: 0)
+        },
+        DeepLinkTemplate(arrayOf("weekly_orders/{weekly_order_id}")) { args, _ -> OverflowDeepLink(args["weekly_order_id"]) },
+        DeepLinkTemplate(arrayOf("weekly_orders/{weekly_order_id}/delivery_date")) { args, _ -> DeliveryDateDeepLink(args["weekly_order_id"]) },
+        DeepLinkTemplate(arrayOf("weekly_orders/{weekly_order_id}/delivery_plan")) { args, _ -> DeliveryPlanDeepLink(args["weekly_order_id"]) },
+        DeepLinkTemplate(arrayOf("weekly_orders/{weekly_order_id}/unskip"), DeepLinkFactory(0, this) as DeepLinkDependencies.(Map<String, String>, String) -> DestinationProvider<*>),
+        DeepLinkTemplate(arrayOf("deliveries/{delivery_id}/delivery_day")) { args, _ -> DeliveryDayDeepLink(args["delivery_id"]) },
+        DeepLinkTemplate(arrayOf("deliveries/{delivery_id}/update_meals"), DeepLinkFactory(1, this) as DeepLinkDependencies.(Map<String, String>, String) -> DestinationProvider<*>),
+        DeepLinkTemplate(arrayOf("skip_next_weekly_order"), DeepLinkFactory(2, this) as DeepLinkDependencies.(Map<String, String>, String) -> DestinationProvider<*>),
+        DeepLinkTemplate(arrayOf("open_menu"), DeepLinkFactory(3, this) as DeepLinkDependencies.(Map<String, String>, String) -> DestinationProvider<*>),
+        DeepLinkTemplate(arrayOf("subscriptions/{subscription_id}/deactivate"), DeepLinkFactory(4, this) as DeepLinkDependencies.(Map<String, String>, String) -> DestinationProvider<*>),
+        DeepLinkTemplate(arrayOf("pause-subscription"), PauseSubscriptionDeepLink as DeepLinkDependencies.(Map<String, String>, String) -> PauseSubscription),
+        DeepLinkTemplate(arrayOf("payment_method")) { _, _ -> ChangePaymentMethodDeepLink() },
+        DeepLinkTemplate(arrayOf("account")) { _, _ -> AccountDefaultDeepLink() },
+        DeepLinkTemplate(arrayOf("account/contact_us")) { _, _ -> ContactUsDeepLink() },
+        DeepLinkTemplate(arrayOf("account/notifications")) { _, _ -> selectByFeature(FeatureFlag.MEAL_PLANNER_MESSAGE_REMINDER, CartScreenFactory) },
+        DeepLinkTemplate(arrayOf("account/pause_deliveries")) { _, _ -> selectByFeature(FeatureFlag.PAUSE_SUBSCRIPTION, ProfileScreenFactory) },
+        DeepLinkTemplate(arrayOf("account/subscription")) { _, _ -> ManageSubscriptionDefaultDeepLink() },
+        DeepLinkTemplate(arrayOf("account/subscription/delivery_day")) { _, _ -> DefaultDeliveryDayDeepLink() },
+        DeepLinkTemplate(arrayOf("account/subscription/delivery_frequency")) { _, _ -> selectByFeature(FeatureFlag.BIWEEKLY_SUBSCRIPTION, SettingsScreenFactory) },
+        DeepLinkTemplate(arrayOf("account/subscription/add_address")) { _, _ -> selectByFeature(FeatureFlag.ADD_ADDRESS, PlaceholderScreenFactory) },
+        DeepLinkTemplate(arrayOf("account/subscription/payment_method")) { _, _ -> ManageSubscriptionPaymentDeepLink() },
+        DeepLinkTemplate(arrayOf("account/subscription/weekly_plan")) { _, _ -> ManageSubscriptionWeeklyPlanDeepLink() },
+        DeepLinkTemplate(arrayOf("account/subscription/promo_code/{promo_code}")) { args, _ -> ManageSubscriptionPromoDeepLink(args.getValue("promo_code")) },
+        DeepLinkTemplate(arrayOf("chat")) { _, _ -> selectByFeature(FeatureFlag.CHAT, StartScreenFactory) },
+        DeepLinkTemplate(arrayOf("chat_categories")) { _, _ -> ChatCategoriesDefaultDeepLink() },
+        DeepLinkTemplate(arrayOf("chat_categories/announcements")) { _, _ -> ChatAnnouncementsDeepLink() },
+        DeepLinkTemplate(arrayOf("dietary_preferences")) { _, _ -> selectByFeature(FeatureFlag.DIETARY_PREFERENCES, OrdersScreenFactory) },
+        DeepLinkTemplate(arrayOf("ratings")) { _, _ -> selectByFeature(FeatureFlag.RATINGS, ResultScreenFactory) },
+        DeepLinkTemplate(arrayOf("referral")) { _, _ -> selectByFeature(FeatureFlag.REFER_FRIEND, HelpScreenFactory) }
+    )
+
+    /**
+     * Null for no link. Branch params are read only when there is no url: their deep link path is
+     * a bare path. A bare path that matches nothing resolves to null.
+     */
+    fun resolve(url: String?, params: JSONObject? = null): DestinationProvider<*>? {
+        val link = url ?: params?.optString(BRANCH_DEEP_LINK_PATH)?.takeIf { it.isNotBlank() } ?: return null
+        val base = dependencies.config.baseUrl()
+        val isOwnLink = link.startsWith(base)
+        if (!isOwnLink && link.contains("://")) return OpenUriCommand(link)
+        val path = if (isOwnLink) link.substring(base.length) else link
+        val segments = uriParser.splitUri(path)
+        val query = uriParser.toParamMap(segments)
+        val pathSegments = uriParser.decodeSegments(segments)
+        for (template in templates) {
+            for (pattern in template.templates) {
+                val args = match(uriParser.splitUri(pattern), pathSegments) ?: continue
+                return template.buildDeepLink(dependencies, query + args, link)
+            }
+        }
+        return if (isOwnLink) OpenUriCommand(link) else null
+    }
+
+    /**
+     * Placeholders take the segment's value; every other segment must be equal.
+     */
+    private fun match(pattern: List<String>, path: List<String>): Map<String, String>? {
+        if (pattern.size != path.size) return null
+        val args = HashMap<String, String>()
+        for ((expected, actual) in pattern.zip(path)) {
+            when {
+                uriParser.isPlaceholder(expected) -> args[uriParser.stripBraces(expected)] = actual
+                expected != actual -> return null
+            }
+        }
+        return args
+    }
+
+    companion object {
+        private const val BRANCH_DEEP_LINK_PATH = "\$deeplink_path"
+
+        /**
+         * Links that go to their own app (store, mail, phone) instead of a custom tab.
+         */
+        val primaryPrefixes = listOf("market://", "https://play.google.com/")
+        val secondaryPrefixes = listOf("mailto:", "tel:")
+    }
+}

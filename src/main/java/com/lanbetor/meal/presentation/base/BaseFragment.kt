@@ -1,0 +1,47 @@
+package com.lanbetor.meal.presentation.base
+
+import androidx.fragment.app.Fragment
+import app.alert.AlertObserver
+import app.analytics.Screen
+import app.analytics.ScreenTracker
+import app.errors2.ServerErrorMessage
+import app.loading.BaseNavigationViewModel
+import app.navigation.NavigationHandler
+import app.navigation.NavigationViewModel
+import org.koin.android.ext.android.inject
+
+/**
+ * Base for the screens' fragments: reports the screen when it resumes and binds a view model's
+ * navigation, errors and alerts to this fragment.
+ */
+abstract class BaseFragment : Fragment() {
+
+    private val navigationHandler by inject<NavigationHandler>()
+    private val screenTracker by inject<ScreenTracker>()
+
+    /**
+     * The analytics screen reported on every resume; null reports nothing.
+     */
+    internal abstract val screen: Screen?
+
+    override fun onResume() {
+        super.onResume()
+        screen?.let { screenTracker.changeScreen(it) }
+    }
+
+    /**
+     * Commands run against this fragment, so fragment directions use its nav controller and
+     * results of started activities come back to its onActivityResult.
+     */
+    fun observeNavigation(navigationViewModel: NavigationViewModel) {
+        navigationHandler.bind(requireActivity(), parentFragmentManager, this, navigationViewModel, this)
+    }
+
+    fun bindViewModel(viewModel: BaseNavigationViewModel<*>) {
+        AlertObserver(childFragmentManager, this, viewModel.alertLiveData) {}
+    }
+
+    fun observeErrors(viewModel: BaseNavigationViewModel<*>) {
+        ServerErrorMessage(requireActivity(), this, viewModel.unexpectedErrorLiveData) {}
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Embrace SDK (io.embrace.android.embracesdk), which is not served here.
+package io.embrace.android.embracesdk.utils.exceptions.function;
+
+@FunctionalInterface
+public interface CheckedBiConsumer<T, U> {
+    void accept(T t, U u) throws Exception;
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Embrace SDK (io.embrace.android.embracesdk), which is not served here.
+package io.embrace.android.embracesdk.utils.exceptions.function;
+
+@FunctionalInterface
+public interface CheckedRunnable {
+    void run() throws Exception;
+}
