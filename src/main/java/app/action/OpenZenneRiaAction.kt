@@ -7,6 +7,7 @@ import app.deliverystatus.WeeklyDeliveryBuilder
 import com.lanbetor.data.client.RequestFailedException
 import io.reactivex.Maybe
 import io.reactivex.Single
+import com.lanbetor.meal.R
 
 class OpenZenneRiaAction(
     private val app: Application,

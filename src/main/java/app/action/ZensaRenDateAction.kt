@@ -6,6 +6,7 @@ import app.extract.MutationProcessorHolder
 import app.extract.UpdateDeliveryDateExtractor
 import app.mapping.ComponentMappers
 import io.reactivex.Single
+import com.lanbetor.meal.R
 
 class ZensaRenDateAction(
     private val zensaRenRepository: MutationProcessorHolder,

@@ -6,6 +6,7 @@ import app.extract.CreateDeliveryExtractor
 import app.extract.MutationProcessorHolder
 import app.mapping.ComponentMappers
 import io.reactivex.Single
+import com.lanbetor.meal.R
 
 class ZensaRenDeliveryDateAction(
     private val zensaRenRepository: MutationProcessorHolder,

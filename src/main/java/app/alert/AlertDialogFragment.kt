@@ -15,6 +15,7 @@ import app.mapping.lazyNone
 import app.ui.BaseDialogFragment
 import app.ui.binding2.FragmentAlertDialogBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.lanbetor.meal.R
 
 class AlertDialogFragment : BaseDialogFragment() {
 

@@ -2,8 +2,9 @@ package app.cards
 
 import androidx.databinding.ViewDataBinding
 import app.ui.binding2.ViewModelBinding
-import app.list.adapter.ItemsAdapter.ListItem
-import app.list.adapter.ItemsAdapter.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
+import com.lanbetor.meal.R
 
 /**
  * An item to display an action button.
@@ -14,11 +15,11 @@ class ActionItem(id: String,
     /**
      * Only checked is returned; onClick is left out of the binding args.
      */
-    override fun getBindingArgs(): Array<out Any?> {
+    override val bindArgs: Array<out Any?> get() {
         return arrayOf(checked)
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_weekly_menu_meal_action
     }
 

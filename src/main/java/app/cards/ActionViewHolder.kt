@@ -2,8 +2,8 @@ package app.cards
 
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import app.ui.binding2.ViewModelBinding
-import app.list.adapter.ItemsAdapter.ListItem
-import app.list.adapter.ItemsAdapter.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 class ActionViewHolder(private val binding: ViewModelBinding) : ListItemViewHolder(binding.root) {
     override fun bind(listItem: ListItem) {

@@ -2,7 +2,8 @@ package app.cards
 
 import androidx.databinding.ViewDataBinding
 import app.ui.binding2.MealActionBinding
-import app.list.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
+import com.lanbetor.meal.R
 
 /**
  * Row with an empty id and no binding args; only the click callback differs between instances.
@@ -10,9 +11,9 @@ import app.list.adapter.ItemsAdapter.ListItem
 class CallbackItem(
         val onClick: (() -> Unit)? = null
 ) : ListItem("") {
-    override fun getBindingArgs() = emptyArray<Any?>()
+    override val bindArgs get() = emptyArray<Any?>()
 
-    override fun getLayoutId(): Int = R.layout.layout_calories_info
+    override val layoutId: Int get() = R.layout.layout_calories_info
 
     override fun createViewHolder(binding: ViewDataBinding) =
             CallbackViewHolder(binding as MealActionBinding)

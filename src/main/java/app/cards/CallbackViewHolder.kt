@@ -1,8 +1,8 @@
 package app.cards
 
 import app.ui.binding2.MealActionBinding
-import app.list.adapter.ItemsAdapter.ListItem
-import app.list.adapter.ItemsAdapter.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 class CallbackViewHolder(private val binding: MealActionBinding) : ListItemViewHolder(
         binding.root) {

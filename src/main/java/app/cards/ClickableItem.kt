@@ -2,7 +2,8 @@ package app.cards
 
 import androidx.databinding.ViewDataBinding
 import app.ui.binding2.SummaryBinding
-import app.list.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
+import com.lanbetor.meal.R
 
 class ClickableItem(
     id: String,
@@ -14,9 +15,9 @@ class ClickableItem(
     /**
      * Only the three texts are binding args; onClick is not among them.
      */
-    override fun getBindingArgs() = arrayOf(title, subtitle, caption)
+    override val bindArgs get() = arrayOf(title, subtitle, caption)
 
-    override fun getLayoutId() = R.layout.fragment_download_guide_meal
+    override val layoutId get() = R.layout.fragment_download_guide_meal
 
     override fun createViewHolder(binding: ViewDataBinding) =
             ClickableViewHolder(binding as SummaryBinding)

@@ -2,7 +2,8 @@ package app.cards
 
 import androidx.databinding.ViewDataBinding
 import app.ui.binding2.CircleAvatarBinding
-import app.list.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
+import com.lanbetor.meal.R
 
 /**
  * List row carrying up to seven optional texts, all passed to the layout in declaration order.
@@ -16,10 +17,10 @@ class DetailItem(
         val quinaryText: String? = null,
         val senaryText: String? = null,
         val septenaryText: String? = null) : ListItem(id.orEmpty()) {
-    override fun getBindingArgs() = arrayOf(primaryText, secondaryText, tertiaryText, quaternaryText,
+    override val bindArgs get() = arrayOf(primaryText, secondaryText, tertiaryText, quaternaryText,
             quinaryText, senaryText, septenaryText)
 
-    override fun getLayoutId(): Int = R.layout.fragment_payment_passphrase
+    override val layoutId: Int get() = R.layout.fragment_payment_passphrase
 
     override fun createViewHolder(binding: ViewDataBinding) =
             DetailViewHolder(binding as CircleAvatarBinding)

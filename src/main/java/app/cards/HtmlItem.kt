@@ -5,7 +5,8 @@ import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 import androidx.databinding.ViewDataBinding
 import app.ui.binding2.TextBinding
-import app.list.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
+import com.lanbetor.meal.R
 
 /**
  * The id is always empty. Only message, textColor and the two drawables are binding args;
@@ -20,9 +21,9 @@ class HtmlItem(
         val onLinkClick: ((String) -> Unit)? = null,
         val onClick: (() -> Unit)? = null
 ) : ListItem("") {
-    override fun getBindingArgs() = arrayOf(message, textColor, drawableStart, drawableEnd)
+    override val bindArgs get() = arrayOf(message, textColor, drawableStart, drawableEnd)
 
-    override fun getLayoutId() = R.layout.item_meal_card
+    override val layoutId get() = R.layout.item_meal_card
 
     override fun createViewHolder(binding: ViewDataBinding) =
             HtmlViewHolder(binding as TextBinding)

@@ -11,8 +11,8 @@ import android.view.View
 import app.ui.binding2.TextBinding
 import app.recycler.decor.EdgeOffsetDecoration.SpacingFactorsProvider
 import app.image.load.UrlSpanClickWrapper
-import app.list.adapter.ItemsAdapter.ListItem
-import app.list.adapter.ItemsAdapter.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 class HtmlViewHolder(private val binding: TextBinding) : ListItemViewHolder(binding.root),
     SpacingFactorsProvider {

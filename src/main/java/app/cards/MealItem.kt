@@ -6,10 +6,11 @@ import app.meal.list.item.SectionItem
 import app.ui.items.TitledItem
 import app.announcement.ribbon.RibbonItem
 import app.meal.ui.ThemeType
-import app.list.adapter.ItemsAdapter.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 import app.mapping.countPickerValues
-import app.mapping.extractValues
+import app.mapping.ComponentMappers.extractValues
 import com.lanbetor.meal.widget.CountPicker
+import com.lanbetor.meal.R
 
 /**
  * An item to display a food card with the main info and an optional count picker
@@ -35,7 +36,7 @@ class MealItem(id: String,
      * A null countPicker gives a null entry. subtitleLabel and the three click callbacks are not
      * part of these args.
      */
-    override fun getBindingArgs(): Array<out Any?> {
+    override val bindArgs: Array<out Any?> get() {
         return arrayOf(
                 label,
                 caption,
@@ -51,7 +52,7 @@ class MealItem(id: String,
         )
     }
 
-    override fun getLayoutId(): Int = R.layout.item_weekly_menu_meal
+    override val layoutId: Int get() = R.layout.item_weekly_menu_meal
 
     /**
      * Requires a CountPickerBinding6; any other binding type throws ClassCastException.

@@ -4,10 +4,11 @@ import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import app.ui.binding2.CountPickerBinding6
 import app.recycler.decor.DividerDecoration
 import app.recycler.decor.OverflowHidingDecoration
-import app.list.adapter.ItemsAdapter
-import app.list.adapter.ItemsAdapter.ListItem
-import app.list.adapter.ItemsAdapter.ListItemViewHolder
-import app.mapping.redirectTouchTo
+import app.ui.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
+import app.mapping.ComponentMappers.redirectTouchTo
+import com.lanbetor.meal.R
 
 class MealViewHolder(private val binding: CountPickerBinding6) : ListItemViewHolder(binding.root) {
     /**
@@ -47,8 +48,8 @@ class MealViewHolder(private val binding: CountPickerBinding6) : ListItemViewHol
 
         // Both nested lists are resubmitted on every bind so a recycled holder shows the current
         // item's ribbons and macros.
-        adapter.submit(listItem.ribbons, false)
-        macroAdapter.submit(listItem.macros, false)
+        adapter.setItems(listItem.ribbons, false)
+        macroAdapter.setItems(listItem.macros, false)
         binding.executePendingBindings()
     }
 }

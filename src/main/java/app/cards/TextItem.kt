@@ -2,7 +2,8 @@ package app.cards
 
 import androidx.databinding.ViewDataBinding
 import app.ui.binding2.TitleBinding3
-import app.list.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
+import com.lanbetor.meal.R
 
 /**
  * Title and subtitle row; a null id falls back to an empty string.
@@ -12,9 +13,9 @@ class TextItem(
         val title: String? = null,
         val subtitle: String? = null
 ) : ListItem(id.orEmpty()) {
-    override fun getBindingArgs() = arrayOf(title, subtitle)
+    override val bindArgs get() = arrayOf(title, subtitle)
 
-    override fun getLayoutId(): Int = R.layout.layout_title_book
+    override val layoutId: Int get() = R.layout.layout_title_book
 
     override fun createViewHolder(binding: ViewDataBinding) =
             TextViewHolder(binding as TitleBinding3)

@@ -1,8 +1,8 @@
 package app.cards
 
 import app.ui.binding2.TitleBinding3
-import app.list.adapter.ItemsAdapter.ListItem
-import app.list.adapter.ItemsAdapter.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 class TextViewHolder(private val binding: TitleBinding3) : ListItemViewHolder(binding.root) {
     override fun bind(listItem: ListItem) {

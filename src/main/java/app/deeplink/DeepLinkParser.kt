@@ -1,6 +1,7 @@
 package app.deeplink
 
 import app.webpage.JsMessageListener
+import util.json.parseJsonToMap
 
 class DeepLinkParser(private val listener: ActionListener) : JsMessageListener {
     interface ActionListener {
@@ -17,7 +18,7 @@ class DeepLinkParser(private val listener: ActionListener) : JsMessageListener {
 
     // Only the first matching key of the message is acted on.
     override fun onMessage(json: String) {
-        val result = json.parseJsonToMap()
+        val result = parseJsonToMap<String?>(json)
         val loginToken = result["loginToken"]
         val alertAction = result["alert"]
         val key = result["navigate"]

@@ -1,6 +1,5 @@
 package app.deeplink2
 
-import app.action.PauseSubscription
 import app.deeplink3.AccountDefaultDeepLink
 import app.deeplink3.ChangePaymentMethodDeepLink
 import app.deeplink3.ChatAnnouncementsDeepLink
@@ -66,7 +65,7 @@ class Connection(
         DeepLinkTemplate(arrayOf("skip_next_weekly_order"), DeepLinkFactory(2, this) as DeepLinkDependencies.(Map<String, String>, String) -> DestinationProvider<*>),
         DeepLinkTemplate(arrayOf("open_menu"), DeepLinkFactory(3, this) as DeepLinkDependencies.(Map<String, String>, String) -> DestinationProvider<*>),
         DeepLinkTemplate(arrayOf("subscriptions/{subscription_id}/deactivate"), DeepLinkFactory(4, this) as DeepLinkDependencies.(Map<String, String>, String) -> DestinationProvider<*>),
-        DeepLinkTemplate(arrayOf("pause-subscription"), PauseSubscriptionDeepLink as DeepLinkDependencies.(Map<String, String>, String) -> PauseSubscription),
+        DeepLinkTemplate(arrayOf("pause-subscription"), PauseSubscriptionDeepLink),
         DeepLinkTemplate(arrayOf("payment_method")) { _, _ -> ChangePaymentMethodDeepLink() },
         DeepLinkTemplate(arrayOf("account")) { _, _ -> AccountDefaultDeepLink() },
         DeepLinkTemplate(arrayOf("account/contact_us")) { _, _ -> ContactUsDeepLink() },

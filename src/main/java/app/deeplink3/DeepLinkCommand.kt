@@ -9,7 +9,7 @@ open class DeepLinkCommand(val deepLink: DeepLink? = null) :
     NavigationCommandAction() {
     override fun get() = NavigationCommand.StartActivity(
         UpcomingActivity::class,
-        extras = if (deepLink == null) null else Bundle().apply {
+        arguments = if (deepLink == null) null else Bundle().apply {
             putParcelable("deep_link", deepLink)
         }
     )

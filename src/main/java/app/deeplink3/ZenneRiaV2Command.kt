@@ -18,7 +18,7 @@ class ZenneRiaV2Command(
         listOf(
             NavigationCommand.StartActivity(UpcomingActivity::class),
             NavigationCommand.StartActivity(
-                ZenneRiaActivityV2::class, extras = bundleOf(
+                ZenneRiaActivityV2::class, arguments = bundleOf(
                     "delivery_id" to deliveryId,
                     "weekly_menu_section_id" to welneVioSectionId,
                     "add_meal_id" to addMealId,

@@ -20,7 +20,6 @@ public final class LoadingIndicatorObserver implements Observer {
     public final void onChanged(Object o) {
         MaintenanceActivity maintenanceActivity = this.activity;
         Boolean show = (Boolean) o;
-        int defaultValue = MaintenanceActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(maintenanceActivity, "this$0");
         Intrinsics.checkNotNullExpressionValue(show, "show");
         // Unboxing throws on a null value, so the live data must never emit null here.

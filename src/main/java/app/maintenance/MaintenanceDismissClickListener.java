@@ -18,7 +18,6 @@ public final class MaintenanceDismissClickListener implements View.OnClickListen
     @Override
     public final void onClick(View v) {
         MaintenanceActivity maintenanceActivity = this.activity;
-        int defaultValue = MaintenanceActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(maintenanceActivity, "this$0");
         // Only forwards the click to the view model as an interaction. The listener holds no
         // state.

@@ -18,7 +18,6 @@ public final class MaintenanceRetryClickListener implements View.OnClickListener
     @Override
     public final void onClick(View v) {
         MaintenanceActivity maintenanceActivity = this.activity;
-        int defaultValue = MaintenanceActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(maintenanceActivity, "this$0");
         // Only forwards the click to the view model. The listener holds no state, so repeated
         // clicks each send a new interaction.

@@ -4,7 +4,7 @@ import android.text.Html;
 import android.widget.Button;
 import android.widget.TextView;
 
-import app.presentation.maintenance.MaintenanceViewState;
+import app.presentation.maintenance.ViewState;
 
 import com.lanbetor.meal.R;
 import com.lanbetor.meal.ui.maintenance.MaintenanceActivity;
@@ -23,12 +23,11 @@ public final class MaintenanceStateObserver implements Observer {
     @Override
     public final void onChanged(Object o) {
         MaintenanceActivity maintenanceActivity = this.activity;
-        MaintenanceViewState viewState = (MaintenanceViewState) o;
-        int defaultValue = MaintenanceActivity.DEFAULT_VALUE;
+        ViewState viewState = (ViewState) o;
         Intrinsics.checkNotNullParameter(maintenanceActivity, "this$0");
         // Each field is applied only when it is non-null. A null field leaves that view as it was,
         // including text set by an earlier state.
-        String titleText = viewState.title;
+        String titleText = viewState.getTitleText();
         if (titleText != null) {
             TextView titleView = (TextView) maintenanceActivity.findViewById(R.id.titleText);
             // 0 is View.VISIBLE. A later state with a null title does not hide a title that is
@@ -36,15 +35,15 @@ public final class MaintenanceStateObserver implements Observer {
             titleView.setVisibility(0);
             titleView.setText(titleText);
         }
-        String descriptionText = viewState.description;
+        String descriptionText = viewState.getDescriptionText();
         if (descriptionText != null) {
             ((TextView) maintenanceActivity.findViewById(R.id.messageText)).setText(descriptionText);
         }
-        String ctaText = viewState.cta;
+        String ctaText = viewState.getCtaText();
         if (ctaText != null) {
             ((Button) maintenanceActivity.findViewById(R.id.retryButton)).setText(ctaText);
         }
-        String footerText = viewState.footer;
+        String footerText = viewState.getFooterText();
         if (footerText != null) {
             TextView footerView = (TextView) maintenanceActivity.findViewById(R.id.footerText);
             footerView.setVisibility(0);

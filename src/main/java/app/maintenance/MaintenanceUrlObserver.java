@@ -17,7 +17,6 @@ public final class MaintenanceUrlObserver implements Observer {
     public final void onChanged(Object o) {
         MaintenanceActivity maintenanceActivity = this.activity;
         String url = (String) o;
-        int defaultValue = MaintenanceActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(maintenanceActivity, "this$0");
         Intrinsics.checkNotNullExpressionValue(url, "url");
         // Called once for each emitted URL, so emitting the same URL again repeats the call.

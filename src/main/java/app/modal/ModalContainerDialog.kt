@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.R
 import app.databinding.FragmentModalContainerDialogBinding
-import app.items.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import app.mapping.autoCleared
 import app.mapping.lazyNone
 import app.mapping.redirectTouchTo

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.components.convert.ComponentListConverter2
 import app.components.convert.EventHandler
-import app.items.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import app.loading.BaseNavigationViewModel
 import app.navigation.NavigationViewModel
 import app.ui.component.ActionComponent

@@ -12,25 +12,32 @@ class SessionManager(
   private val keyChainWrapper: Preferences,
   private val chatEventsRepository: ChatTilesPresenter,
   private val anonymousIdentifierProvider: AnonymousIdentifierProvider,
-  private val authClient: AuthService,
-  private val userModelJsonMapper: UserJsonMapper,
-  private val userStore: UserRepository
+  @JvmField val authClient: AuthService,
+  @JvmField val userModelJsonMapper: UserJsonMapper,
+  @JvmField val userStore: UserRepository
 ) {
 
   fun getUserId(): Int? {
-    return dataStore.mealsPerWeek
+    return dataStore.getMealsPerWeek()
   }
 
   fun hasToken(): Boolean {
-    val token = keyChainWrapper.getToken()
+    val token = keyChainWrapper.loginToken
     // A null, empty or whitespace-only token all count as having no token.
     return !(token == null || token.isBlank())
   }
 
   fun logout() {
     // Token goes first, so it is already cleared even if a later step throws.
-    keyChainWrapper.clearToken()
-    chatEventsRepository.needsReload = true
+    keyChainWrapper.loginToken = null
+    clearUserRelatedData()
+  }
+
+  /**
+   * Drops what belongs to the signed-in user (cached data, loaded chat) but keeps the token.
+   */
+  fun clearUserRelatedData() {
+    chatEventsRepository.requestReload()
     dataStore.clearCache()
   }
 }

@@ -17,6 +17,7 @@ import app.moments.logging.Moment
 import app.moments.logging.MomentTracker
 import app.tracking.branch.CampaignProvider
 import app.tracking.branch.EventTracker
+import app.util2.StubHolder
 import app.webpage.JsMessageListener
 import app.webview.BaseWebViewModel
 import app.webview.WebNavigationViewModel
@@ -34,7 +35,7 @@ class JoinNowViewModel(
     private val branchLog: EventTracker,
     private val branchClient: CampaignProvider,
     private val experimentsRepository: ExperimentAssigner,
-    private val uriWrapper: UriWrapper,
+    private val uriWrapper: StubHolder,
 ) : BaseWebViewModel(
     application = application,
     navigationViewModel = navigationViewModel,
@@ -59,7 +60,7 @@ class JoinNowViewModel(
     }
 
     override fun getUrl(): String {
-        val campaign = uriWrapper.encode(branchClient.getCampaign()) ?: "login"
+        val campaign = uriWrapper.encode(branchClient.campaign()) ?: "login"
         val utmEmail = if (email.isNotBlank()) "&email=${uriWrapper.encode(email)}" else ""
         val utmZip = if (zip.isNotBlank()) "&zip=${uriWrapper.encode(zip)}" else ""
         val promoCodePart = if (promoCode.isNotBlank()) "&promo_code=${uriWrapper.encode(promoCode)}" else ""
@@ -83,19 +84,19 @@ class JoinNowViewModel(
 
         val join_now_variant = experimentsRepository.assignVariant("ios-5258-native-signup")
         visible.value = join_now_variant == ExperimentVariant.CONTROL
-        momentsLog.logLoad(Moment.SIGN_UP_WEB)
+        momentsLog.startMoment(Moment.SIGN_UP_WEB)
     }
 
     override fun trackView() {
         super.trackView()
-        momentsLog.logView(Moment.SIGN_UP_WEB)
+        momentsLog.endMoment(Moment.SIGN_UP_WEB)
     }
 
     override fun onAction(interaction: DeepLinkAction) {
         when (interaction) {
             is DeepLinkAction.PerformLogin -> {
                 val token = interaction.token
-                auth.keyChainWrapper.saveToken(token)
+                auth.keyChainWrapper.loginToken = token
                 freshlyLog.track("Order Completed", channel = Analytics.Channel.ANALYTICS)
                 navigationViewModel.navigate(NavigationCommand.FinishCurrentActivity(-1, null))
             }

@@ -10,7 +10,6 @@ import app.moments.logging.MomentTracker
 import app.identity.crashlytics.UserIdentifierListener
 import app.push.flow.ui.ChannelRegistrar
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
-import app.mapping.s
 import io.reactivex.Completable
 import io.reactivex.Single
 
@@ -31,20 +30,19 @@ class StartUpProcessor(
    * then decides the Result.
    */
   fun startUp(deepLinkCommand: NavigationCommand?): Single<Result> = Completable.fromCallable { authRepository.clearUserRelatedData() }
-      .andThen(featureRepository.fetchEnabledFeatures())
+      .andThen(featureRepository.updateFeatures())
       .andThen(coreUIRepository.isCoreUIEnabled())
       .flatMap(FetchUserThenNavigate(this, deepLinkCommand))
 
   /**
    * The listeners are set up only when user info is present. An empty value still completes.
    */
-  fun initUserSession(): Completable = s.w3(userRepository.fetchUserInfo())
-      .doOnSuccess { userOptional ->
-        userOptional.value?.let { user ->
-          momentsLog.initEmbrace(user)
-          crashReporter.initCrashReporter(user)
-          airShipMessageHandler.initAirShipMessageHandler()
-        }
+  fun initUserSession(): Completable = userRepository.fetchUserInfo()
+      .doOnSuccess { user ->
+        momentsLog.setUserIdentifier(user.id.toString())
+        momentsLog.setUserEmail(user.email)
+        crashReporter.setUserIdentifier(user.id.toString())
+        airShipMessageHandler.createChannelId(null)
       }.ignoreElement()
 
   /**

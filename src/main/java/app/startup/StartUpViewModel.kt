@@ -15,7 +15,7 @@ import app.webpage.WebPageType
 import app.loading.BaseNavigationViewModel
 import app.session.SessionManager
 import app.data.realm.flow.RealmFlowSource
-import app.mapping.s
+import app.mapping.ComponentMappers.applySchedulers
 import io.reactivex.rxkotlin.subscribeBy
 
 abstract class StartUpViewModel<T : StartUpNavigationViewModel>(
@@ -31,7 +31,7 @@ abstract class StartUpViewModel<T : StartUpNavigationViewModel>(
    */
   fun startUpFlow(deepLinkCommand: NavigationCommand?) {
     addDisposable(
-        s.K3(startUpProcessor.startUp(deepLinkCommand), scheduler)
+        startUpProcessor.startUp(deepLinkCommand).applySchedulers(scheduler)
             .withLoading()
             .subscribeBy(this::showError, this::handleStartUpResult)
     )
@@ -46,8 +46,8 @@ abstract class StartUpViewModel<T : StartUpNavigationViewModel>(
     is StartUpProcessor.Result.SingleSubscription -> navigateAfterSignIn(result.deepLinkCommand, Animation.SLIDE)
     is StartUpProcessor.Result.MultiSubscriptions -> when (result.isCoreUIEnabled) {
       // Both branches clear the back stack, and the flag only picks the activity.
-      true -> navigationViewModel.navigate(StartActivity(SelectSubscriptionActivityV2::class, clearTop = true))
-      else -> navigationViewModel.navigate(StartActivity(SelectSubscriptionActivity::class, clearTop = true))
+      true -> navigationViewModel.navigate(StartActivity(SelectSubscriptionActivityV2::class, finishCurrentOne = true))
+      else -> navigationViewModel.navigate(StartActivity(SelectSubscriptionActivity::class, finishCurrentOne = true))
     }
   }
 
@@ -59,7 +59,7 @@ abstract class StartUpViewModel<T : StartUpNavigationViewModel>(
       navigationViewModel.navigate(
           StartActivity(
               UpcomingActivity::class,
-              clearTop = true,
+              finishCurrentOne = true,
               animation = animation
           )
       )
@@ -86,6 +86,6 @@ abstract class StartUpViewModel<T : StartUpNavigationViewModel>(
           putString("promoCode", promoCode)
         }
     // Request code 1 routes the result back to onActivityResult.
-    navigationViewModel.navigate(StartActivity(WebPageActivity::class, clearTop = false, arguments = args, requestCode = 1))
+    navigationViewModel.navigate(StartActivity(WebPageActivity::class, finishCurrentOne = false, arguments = args, requestCode = 1))
   }
 }

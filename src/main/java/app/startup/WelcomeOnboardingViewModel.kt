@@ -6,6 +6,7 @@ import android.os.Bundle
 import app.api.call.InitialDataSource
 import app.ui.adapter.ItemsAdapter
 import app.commonquestion.CommonQuestion
+import app.mapping.ComponentMappers.isTrue
 import app.commonquestion.CommonQuestionRepository
 import app.data.realm.flow.RealmFlowSource
 import app.meal.data.Meal
@@ -112,7 +113,7 @@ class WelcomeOnboardingViewModel(
             MealItem(meal.id.toString(), meal.mealCardImageUrl, meal.name ?: "", PageEventInvoker(mealItemMapper, meal))
         }
         // Plans and questions are republished only behind this plansEnabled check. Meals are not.
-        if (!app.mapping.s.r1(plansEnabled.value)) {
+        if (!plansEnabled.value.isTrue()) {
             planItems.value = plans.map { plan ->
                 val mealPrice = plan.pricePerMealFormatted ?: plan.pricePerMealBeforeShippingFormatted
                 LabelItem(

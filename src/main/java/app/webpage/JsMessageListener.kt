@@ -8,7 +8,7 @@ import timber.log.Timber
 interface JsMessageListener {
     fun onMessage(message: String)
 
-    class JsBridge(val listener: JsMessageListener) {
+    class JsBridge(val listener: JsMessageListener?) {
         private val handler = Handler(Looper.getMainLooper())
 
         @JavascriptInterface
@@ -16,7 +16,7 @@ interface JsMessageListener {
             Timber.d("communicate: $json")
             // JavascriptInterface methods run on a WebView background thread, so the message is
             // posted to the main looper.
-            handler.post(JsDispatchTask(this, json))
+            handler.post(JsonDispatchTask(this, json))
         }
     }
 }

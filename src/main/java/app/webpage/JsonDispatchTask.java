@@ -21,7 +21,7 @@ public final class JsonDispatchTask implements Runnable {
         Intrinsics.checkNotNullParameter(jsBridge, "this$0");
         Intrinsics.checkNotNullParameter(str, "$json");
         // The listener is read at run time; if none is set then, the message is dropped.
-        JsMessageListener jsMessageListener = jsBridge.listener;
+        JsMessageListener jsMessageListener = jsBridge.getListener();
         if (jsMessageListener != null) {
             jsMessageListener.onMessage(str);
         }

@@ -15,11 +15,12 @@ import app.action.BaseAction
 import app.analytics.Screen
 import app.api.ApiClient
 import app.data.realm2.UrlConfig
-import app.deeplink2.Connection
 import app.deeplink3.NavigationCommandAction
 import app.deeplink3.OpenUriCommand
 import app.loading.BaseNavigationViewModel
 import app.webpage.JsMessageListener
+import app.webpage.JsMessageListener.JsBridge
+import com.lanbetor.meal.common.util.lazyNone
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
 import java.util.UUID
 import timber.log.Timber
@@ -33,7 +34,7 @@ abstract class BaseWebViewModel(
     application = application,
     navigationViewModel = navigationViewModel
 ) {
-    private val handler: JsBridge by lazyNone { JsBridge(createHandler()) }
+    val handler: JsBridge by lazyNone { JsBridge(createHandler()) }
     private val uuid: String by lazyNone { UUID.randomUUID().toString() }
 
     val loading = MutableLiveData<Boolean>()
@@ -41,7 +42,7 @@ abstract class BaseWebViewModel(
     val visible = MutableLiveData(true)
 
     private fun shouldOverrideUrl(url: String?): Boolean {
-        val action = Connection.resolve(deepLinkResolver, url)
+        val action = getDeepLinkResolver().resolve(url)
 
         val handled = when {
             action is BaseAction -> {
@@ -95,6 +96,7 @@ abstract class BaseWebViewModel(
             super.onPageFinished(view, url)
             Timber.d("onPageFinished: $url")
             loading.value = false
+            trackView()
         }
 
         override fun onReceivedHttpAuthRequest(
@@ -126,10 +128,15 @@ abstract class BaseWebViewModel(
         }
     }
 
-    protected abstract fun getPlan(): Screen?
-    protected abstract fun getTitle(): String
+    abstract fun getPlan(): Screen?
+    abstract fun getTitle(): String
     protected abstract fun getUrl(): String
     protected abstract fun createHandler(): JsMessageListener?
+
+    /**
+     * Called each time a page has finished loading.
+     */
+    open fun trackView() {}
 
     open fun loadInitialUrl(bundle: Bundle?) {
         val baseUrl = getUrl()

@@ -16,8 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.announcement.Announcement;
 
-import com.lanbetor.flcoreui.R$drawable;
-import com.lanbetor.flcoreui.R$id;
+import com.lanbetor.flcoreui.R;
 import com.google.android.material.button.MaterialButton;
 
 import de.hdodenhof.circleimageview.CircleImageView;
@@ -34,22 +33,22 @@ public class AnnouncementBindingImpl extends AnnouncementBindingBase {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R$id.container, 11);
-        sViewsWithIds.put(R$id.ribbonsRecyclerView, 12);
-        sViewsWithIds.put(R$id.customDataContainer, 13);
-        sViewsWithIds.put(R$id.closeButton, 14);
+        sViewsWithIds.put(R.id.container, 11);
+        sViewsWithIds.put(R.id.ribbonsRecyclerView, 12);
+        sViewsWithIds.put(R.id.customDataContainer, 13);
+        sViewsWithIds.put(R.id.closeButton, 14);
     }
     public final ConstraintLayout clClose;
     public long mDirtyFlags;
     public final ScrollView scrollView;
     public final View backgroundView;
 
-    public AnnouncementBindingImpl(e0.k.d bindingComponent, View root) {
+    public AnnouncementBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 15 is the number of view slots, 0 through 14, that the constructor reads.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 15, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
 
-    private AnnouncementBindingImpl(e0.k.d bindingComponent, View root, Object[] bindings) {
+    private AnnouncementBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (CircleImageView) bindings[6], (ImageView) bindings[7], (MaterialButton) bindings[14], (LinearLayout) bindings[11], (LinearLayout) bindings[13], (TextView) bindings[10], (ConstraintLayout) bindings[1], (ImageView) bindings[8], (ImageView) bindings[2], (ImageButton) bindings[4], (RecyclerView) bindings[12], (TextView) bindings[9]);
         // Overwritten by l() below. Bit 1 means the announcement changed and bit 2 means a full
         // rebind, and f() acts when either is set (mask 3).
@@ -68,7 +67,7 @@ public class AnnouncementBindingImpl extends AnnouncementBindingBase {
         this.clClose.setTag(null);
         this.sidebarButton.setTag(null);
         this.title.setTag(null);
-        root.setTag(androidx.databinding.library.R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         l();
     }
 
@@ -77,7 +76,7 @@ public class AnnouncementBindingImpl extends AnnouncementBindingBase {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -155,9 +154,9 @@ public class AnnouncementBindingImpl extends AnnouncementBindingBase {
             chefImagePresent = !chefImageEmpty;
             // A non-null list, even an empty one, selects the custom-data background.
             if (customDataItemsPresent) {
-                customDataContainerBackground = e0.b.b.a.a.b(this.backgroundView.getContext(), R$drawable.bg_announcement_custom_data);
+                customDataContainerBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.backgroundView.getContext(), R.drawable.bg_announcement_custom_data);
             } else {
-                customDataContainerBackground = e0.b.b.a.a.b(this.backgroundView.getContext(), R$drawable.bg_transparent);
+                customDataContainerBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.backgroundView.getContext(), R.drawable.bg_transparent);
             }
             sidebarVisible = !sidebarIconEmpty;
             // Bit 0x20 means a chef image exists and 0x10 means it does not. Only 0x10 lets the
@@ -200,7 +199,7 @@ public class AnnouncementBindingImpl extends AnnouncementBindingBase {
             // The chef image is bound even for an empty URL; its visibility is never toggled here.
             s.z1(this.chefImage, chefImageUrl);
             s.A1(this.chefSignature, chefSignatureUrl, null);
-            e0.a.f.h0(this.description, descriptionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, descriptionText);
             s.t1(this.description, descriptionVisible);
             s.t1(this.root, rootVisible);
             s.t1(this.sidebarImage, sidebarVisible);
@@ -210,7 +209,7 @@ public class AnnouncementBindingImpl extends AnnouncementBindingBase {
             this.backgroundView.setBackground(customDataContainerBackground);
             s.t1(this.clClose, clCloseVisible);
             s.t1(this.sidebarButton, sidebarButtonVisible);
-            e0.a.f.h0(this.title, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, titleText);
             s.t1(this.title, titleVisible);
         }
     }
@@ -233,8 +232,8 @@ public class AnnouncementBindingImpl extends AnnouncementBindingBase {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        d(3);
-        s();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override

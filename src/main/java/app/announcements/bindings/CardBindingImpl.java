@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import app.ui.items2.CheckableTextLineItem;
 import app.view.click.ClickForwarder;
 
-import com.lanbetor.flcoreui.R$drawable;
+import com.lanbetor.flcoreui.R;
 
-import h.w;
+import kotlin.Unit;
 
 /**
  * Binds a CheckableTextLineItem to a card. onAction is the ClickForwarder.Callback entry point
@@ -25,12 +25,12 @@ public class CardBindingImpl extends CardBindingBase implements ClickForwarder.C
     public long mDirtyFlags;
     public final LinearLayout rootLayout;
 
-    public CardBindingImpl(e0.k.d bindingComponent, View root) {
+    public CardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 4 slots: root layout 0, check 1, title 2, subtitle 3. No id map is needed.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
 
-    private CardBindingImpl(e0.k.d bindingComponent, View root, Object[] bindings) {
+    private CardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
         // Overwritten by l(). Bit 1 means the item changed, bit 2 a full rebind, and mask 3 covers
         // both.
@@ -40,7 +40,7 @@ public class CardBindingImpl extends CardBindingBase implements ClickForwarder.C
         this.rootLayout.setTag(null);
         this.subtitleView.setTag(null);
         this.titleView.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // One forwarder is created here and reused. Whether taps act is set per item through
         // setClickable.
         this.mCallback = new ClickForwarder(this, 1);
@@ -52,7 +52,7 @@ public class CardBindingImpl extends CardBindingBase implements ClickForwarder.C
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -74,7 +74,7 @@ public class CardBindingImpl extends CardBindingBase implements ClickForwarder.C
         Drawable viewBackground;
         boolean itemChecked;
         Drawable checkDrawable;
-        h.b0.c.a<w> clickAction;
+        kotlin.jvm.functions.Function0<w> clickAction;
         boolean viewClickable;
         synchronized (this) {
             // Copies and clears the flags under the lock, so a setItem during the rebind is kept
@@ -105,11 +105,11 @@ public class CardBindingImpl extends CardBindingBase implements ClickForwarder.C
             }
             // Checked picks the selected background and the checked icon. A null item counts as
             // unchecked.
-            viewBackground = e0.b.b.a.a.b(this.rootLayout.getContext(), itemChecked ? R$drawable.bg_card_selected : R$drawable.bg_card_light);
+            viewBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.rootLayout.getContext(), itemChecked ? R.drawable.bg_card_selected : R.drawable.bg_card_light);
             if (itemChecked) {
-                checkDrawable = e0.b.b.a.a.b(this.checkView.getContext(), R$drawable.ic_check_checked);
+                checkDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.checkView.getContext(), R.drawable.ic_check_checked);
             } else {
-                checkDrawable = e0.b.b.a.a.b(this.checkView.getContext(), R$drawable.ic_check);
+                checkDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.checkView.getContext(), R.drawable.ic_check);
             }
             // The card is clickable only when the item carries an action.
             if (clickAction != null) {
@@ -132,8 +132,8 @@ public class CardBindingImpl extends CardBindingBase implements ClickForwarder.C
             // Must follow setOnClickListener, which makes a view clickable. In the other order,
             // items without an action would stay clickable.
             this.rootLayout.setClickable(viewClickable);
-            e0.a.f.h0(this.subtitleView, itemValue);
-            e0.a.f.h0(this.titleView, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, itemValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemTitle);
         }
     }
 
@@ -154,8 +154,8 @@ public class CardBindingImpl extends CardBindingBase implements ClickForwarder.C
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        d(7);
-        s();
+        notifyPropertyChanged(7);
+        requestRebind();
     }
 
     @Override
@@ -169,9 +169,9 @@ public class CardBindingImpl extends CardBindingBase implements ClickForwarder.C
         // does nothing.
         CheckableTextLineItem item = this.mItem;
         if (item != null) {
-            h.b0.c.a<w> clickAction = item.clickAction;
+            kotlin.jvm.functions.Function0<w> clickAction = item.clickAction;
             if (clickAction != null) {
-                w unit = clickAction.a();
+                w unit = clickAction.invoke();
             }
         }
     }

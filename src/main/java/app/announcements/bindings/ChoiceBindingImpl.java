@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import app.ui.items2.CheckableTwoLinesItem;
 import app.view.click.ClickForwarder;
 
-import com.lanbetor.flcoreui.R$drawable;
+import com.lanbetor.flcoreui.R;
 
-import h.w;
+import kotlin.Unit;
 
 /**
  * Binds a CheckableTwoLinesItem to a row. onAction is the ClickForwarder.Callback entry point that
@@ -25,11 +25,11 @@ public class ChoiceBindingImpl extends ChoiceBindingBase implements ClickForward
     public long mDirtyFlags;
     public final ConstraintLayout rootLayout;
 
-    public ChoiceBindingImpl(e0.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, null, null));
+    public ChoiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
 
-    private ChoiceBindingImpl(e0.k.d bindingComponent, View root, Object[] bindings) {
+    private ChoiceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[3] is the subtitle and bindings[2] the title, passed in ChoiceBindingBase's
         // subtitle-first order.
         super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[2]);
@@ -41,7 +41,7 @@ public class ChoiceBindingImpl extends ChoiceBindingBase implements ClickForward
         this.rootLayout.setTag(null);
         this.subtitleView.setTag(null);
         this.titleView.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // One forwarder is created here and reused. Whether taps act is set per item through
         // setClickable.
         this.mCallback = new ClickForwarder(this, 1);
@@ -53,7 +53,7 @@ public class ChoiceBindingImpl extends ChoiceBindingBase implements ClickForward
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -75,7 +75,7 @@ public class ChoiceBindingImpl extends ChoiceBindingBase implements ClickForward
         Drawable viewBackground;
         boolean itemChecked;
         Drawable checkDrawable;
-        h.b0.c.a<w> clickAction;
+        kotlin.jvm.functions.Function0<w> clickAction;
         boolean viewClickable;
         synchronized (this) {
             // Copies and clears the flags under the lock, so a setItem during the rebind is kept
@@ -106,11 +106,11 @@ public class ChoiceBindingImpl extends ChoiceBindingBase implements ClickForward
             }
             // Checked picks the selected background and the checked icon. A null item counts as
             // unchecked.
-            viewBackground = e0.b.b.a.a.b(this.rootLayout.getContext(), itemChecked ? R$drawable.bg_card_selected : R$drawable.bg_card_light);
+            viewBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.rootLayout.getContext(), itemChecked ? R.drawable.bg_card_selected : R.drawable.bg_card_light);
             if (itemChecked) {
-                checkDrawable = e0.b.b.a.a.b(this.checkView.getContext(), R$drawable.ic_check_checked);
+                checkDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.checkView.getContext(), R.drawable.ic_check_checked);
             } else {
-                checkDrawable = e0.b.b.a.a.b(this.checkView.getContext(), R$drawable.ic_check);
+                checkDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.checkView.getContext(), R.drawable.ic_check);
             }
             // The row is clickable only when the item carries an action.
             if (clickAction != null) {
@@ -128,13 +128,13 @@ public class ChoiceBindingImpl extends ChoiceBindingBase implements ClickForward
         }
         if ((dirtyFlags & 3) != 0) {
             this.checkView.setImageDrawable(checkDrawable);
-            e0.a.f.h0(this.subtitleView, itemValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, itemValue);
             this.rootLayout.setBackground(viewBackground);
             this.rootLayout.setOnClickListener(this.mCallback);
             // Must follow setOnClickListener, which makes a view clickable. In the other order,
             // items without an action would stay clickable.
             this.rootLayout.setClickable(viewClickable);
-            e0.a.f.h0(this.titleView, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemTitle);
         }
     }
 
@@ -155,8 +155,8 @@ public class ChoiceBindingImpl extends ChoiceBindingBase implements ClickForward
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        d(7);
-        s();
+        notifyPropertyChanged(7);
+        requestRebind();
     }
 
     @Override
@@ -170,9 +170,9 @@ public class ChoiceBindingImpl extends ChoiceBindingBase implements ClickForward
         // does nothing.
         CheckableTwoLinesItem item = this.mItem;
         if (item != null) {
-            h.b0.c.a<w> clickAction = item.clickAction;
+            kotlin.jvm.functions.Function0<w> clickAction = item.clickAction;
             if (clickAction != null) {
-                w unit = clickAction.a();
+                w unit = clickAction.invoke();
             }
         }
     }

@@ -15,7 +15,7 @@ import app.ui.items2.LeadingTrailingIconsItem;
 import app.view.click.ClickForwarder;
 
 import h.b0.c.a;
-import h.w;
+import kotlin.Unit;
 
 /**
  * Binds a row with an image loaded from a URL, a title and a badge icon. Tapping runs the item's
@@ -97,7 +97,7 @@ public class ClickableDetailBinding extends BaseDetailBinding implements ClickFo
             // present.
             this.root.setOnClickListener(this.clickCallback);
             this.root.setClickable(detailHasClick);
-            e0.a.f.h0(this.title, detailText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, detailText);
             s.t1(this.badge, detailShowBadge);
             s.p2(this.badge, detailTrailingIcon);
         }

@@ -15,7 +15,7 @@ import app.ui.items2.IconifiedSingleLineItem;
 import app.view.click.ClickForwarder;
 
 import h.b0.c.a;
-import h.w;
+import kotlin.Unit;
 
 /**
  * Binds a row with an optional icon and a title. Tapping the row runs the item's action when it
@@ -82,7 +82,7 @@ public class ClickableItemBinding extends BaseItemBinding implements ClickForwar
             // carries an action.
             this.root.setOnClickListener(this.clickCallback);
             this.root.setClickable(itemHasClick);
-            e0.a.f.h0(this.title, itemText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemText);
         }
     }
 

@@ -51,10 +51,10 @@ public class SummaryBinding extends BaseSummaryBinding implements ClickForwarder
         // Nothing here reads data. Both texts are set to null and the row is made non-clickable on
         // every pass.
         if ((sDirtyFlags & 3) != 0) {
-            e0.a.f.h0(this.first, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.first, null);
             this.root.setOnClickListener(this.clickCallback);
             this.root.setClickable(false);
-            e0.a.f.h0(this.second, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.second, null);
         }
     }
 

@@ -54,7 +54,7 @@ public class TextItemBinding extends BaseTextBinding {
             dataTextColor = ViewDataBinding.safeUnbox(dataTextColorBoxed);
         }
         if ((sDirtyFlags & 3) != 0) {
-            e0.a.f.h0(this.text, dataText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, dataText);
             this.text.setTextColor(dataTextColor);
         }
     }

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.component.variants.ItemsVariantsProvider
-import app.list.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 import app.loading.BaseNavigationViewModel
 import app.navigation.NavigationViewModel
 

@@ -9,8 +9,8 @@ object ActionCardMapper : Function1<ResponseReader, ModalContainerItemComponentF
      * ModalSectionComponentFragmentMapper and, like the typename, must be present.
      */
     override fun invoke(reader: ResponseReader): ModalContainerItemComponentFragment.AsSectionComponent {
-        val typeName = reader.f(ModalContainerItemComponentFragment.AsSectionComponent.FIELDS[0])!!
-        val sectionComponentFragment = reader.a<SectionComponentFragment>(
+        val typeName = reader.readString(ModalContainerItemComponentFragment.AsSectionComponent.FIELDS[0])!!
+        val sectionComponentFragment = reader.readFragment<SectionComponentFragment>(
             ModalContainerItemComponentFragment.AsSectionComponent.Fragments.FIELDS[0],
             ModalSectionComponentFragmentMapper
         )!!

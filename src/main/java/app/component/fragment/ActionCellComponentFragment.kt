@@ -22,12 +22,12 @@ data class ActionCellComponentFragment(
          * entries sends values to the wrong property.
          */
         val FIELDS: Array<ResponseField> = arrayOf(
-            ResponseField.g("__typename", "__typename", null, false, null),
-            ResponseField.g("chainedComponentId", "chainedComponentId", null, false, null),
-            ResponseField.g("title", "title", null, true, null),
-            ResponseField.g("imageUrl", "imageUrl", null, true, null),
-            ResponseField.g("description", "description", null, true, null),
-            ResponseField.f("button", "button", null, true, null)
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forString("chainedComponentId", "chainedComponentId", null, false, null),
+            ResponseField.forString("title", "title", null, true, null),
+            ResponseField.forString("imageUrl", "imageUrl", null, true, null),
+            ResponseField.forString("description", "description", null, true, null),
+            ResponseField.forObject("button", "button", null, true, null)
         )
     }
 

@@ -10,10 +10,10 @@ object ActionCellMapper : (Any?) -> NavbarComponentFragment {
     override fun invoke(readerValue: Any?): NavbarComponentFragment {
         val reader = readerValue as ResponseReader
         return NavbarComponentFragment(
-            __typename = reader.f(NavbarComponentFragment.fields[0])!!,
-            title = reader.f(NavbarComponentFragment.fields[1]),
-            rightButtons = reader.g(NavbarComponentFragment.fields[2], NestedFragmentReader)?.map { it!! },
-            leftButton = reader.c(NavbarComponentFragment.fields[3], ButtonMapper)
+            __typename = reader.readString(NavbarComponentFragment.fields[0])!!,
+            title = reader.readString(NavbarComponentFragment.fields[1]),
+            rightButtons = reader.readList(NavbarComponentFragment.fields[2], NestedFragmentReader)?.map { it!! },
+            leftButton = reader.readObject(NavbarComponentFragment.fields[3], ButtonMapper)
         )
     }
 }

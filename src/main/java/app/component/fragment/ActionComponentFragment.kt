@@ -1,7 +1,7 @@
 package app.component.fragment
 
-import l.e.a.i.r
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.ResponseField as r
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 data class ActionComponentFragment(
     val __typename: String,
@@ -19,8 +19,8 @@ data class ActionComponentFragment(
     ) {
         companion object {
             val responseFields: Array<r> = arrayOf(
-                r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
-                r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList())
+                r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+                r.forString("__typename", "__typename", emptyMap(), false, emptyList())
             )
         }
 
@@ -29,7 +29,7 @@ data class ActionComponentFragment(
         ) {
             companion object {
                 val responseFields: Array<r> = arrayOf(
-                    r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+                    r.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }
@@ -41,10 +41,10 @@ data class ActionComponentFragment(
          * null.
          */
         val responseFields: Array<r> = arrayOf(
-                r.g("__typename", "__typename", null, false, null),
-                r.f("analytics", "analytics", null, true, null),
-                r.f("confirm", "confirm", null, true, null),
-                r.g("url", "url", null, true, null)
+                r.forString("__typename", "__typename", null, false, null),
+                r.forObject("analytics", "analytics", null, true, null),
+                r.forObject("confirm", "confirm", null, true, null),
+                r.forString("url", "url", null, true, null)
         )
 
         /**
@@ -53,10 +53,10 @@ data class ActionComponentFragment(
          * constructor.
          */
         fun fromResponse(reader: p): ActionComponentFragment {
-            val __typename = reader.f(responseFields[0])!!
-            val analytics = reader.c(responseFields[1], AnalyticsReader)
-            val confirm = reader.c(responseFields[2], ConfirmReader)
-            val url = reader.f(responseFields[3])
+            val __typename = reader.readString(responseFields[0])!!
+            val analytics = reader.readObject(responseFields[1], AnalyticsReader)
+            val confirm = reader.readObject(responseFields[2], ConfirmReader)
+            val url = reader.readString(responseFields[3])
             return ActionComponentFragment(__typename, analytics, confirm, url)
         }
     }
@@ -70,15 +70,15 @@ data class ActionComponentFragment(
         ) {
             companion object {
                 val responseFields: Array<r> = arrayOf(
-                    r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+                    r.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }
 
         companion object {
             val responseFields: Array<r> = arrayOf(
-                r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
-                r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList())
+                r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+                r.forString("__typename", "__typename", emptyMap(), false, emptyList())
             )
         }
     }

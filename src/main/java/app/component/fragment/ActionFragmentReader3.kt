@@ -7,6 +7,6 @@ import com.apollographql.apollo.api.internal.ResponseReader
  */
 object ActionFragmentReader3 : (ResponseReader) -> ButtonComponentFragment {
     override fun invoke(responseReader: ResponseReader): ButtonComponentFragment {
-        return ButtonComponentFragment.fromResponse(responseReader)
+        return ButtonComponentFragment(responseReader)
     }
 }

@@ -10,9 +10,9 @@ object ActionMapper : (Any?) -> Button {
     override fun invoke(readerValue: Any?): Button {
         val reader = readerValue as ResponseReader
         return Button(
-            __typename = reader.f(Button.FIELDS[0])!!,
+            __typename = reader.readString(Button.FIELDS[0])!!,
             fragments = Button.Fragments(
-                reader.a(Button.Fragments.FIELDS[0], ButtonComponentReader)!!
+                reader.readFragment(Button.Fragments.FIELDS[0], ButtonComponentReader)!!
             )
         )
     }

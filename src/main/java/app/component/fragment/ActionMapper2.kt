@@ -7,9 +7,9 @@ object ActionMapper2 : Function1<ResponseReader, ActionsRowItemComponentFragment
   override fun invoke(reader: ResponseReader): ActionsRowItemComponentFragment.AsCheckboxComponent {
     // __typename comes from fields, the fragment from Fragments.fields. Either one missing throws
     // NullPointerException via !!.
-    val __typename = reader.readString(AsCheckboxComponent.fields[0])!!
+    val __typename = reader.readString(AsCheckboxComponent.FIELDS[0])!!
     val fragments = AsCheckboxComponent.Fragments(
-        reader.readFragment(AsCheckboxComponent.Fragments.fields[0], SmallModularCardComponentMapper)!!
+        reader.readFragment(AsCheckboxComponent.Fragments.FIELDS[0], SmallModularCardComponentMapper)!!
     )
     return AsCheckboxComponent(
         __typename = __typename,

@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * The declared result is nullable, but invoke always returns non-null. A missing type name or
@@ -10,9 +10,9 @@ internal object ActionMapper3 : @kotlin.jvm.JvmSuppressWildcards
     Function1<p, PageItemComponentFragment.AsDescriptionComponent?> {
   public override fun invoke(reader: p): PageItemComponentFragment.AsDescriptionComponent =
       PageItemComponentFragment.AsDescriptionComponent(
-    __typename = checkNotNull(reader.f(PageItemComponentFragment.AsDescriptionComponent.responseFields[0])),
+    __typename = checkNotNull(reader.readString(PageItemComponentFragment.AsDescriptionComponent.responseFields[0])),
     fragments = PageItemComponentFragment.AsDescriptionComponent.Fragments(
-        checkNotNull(reader.a(PageItemComponentFragment.AsDescriptionComponent.Fragments.responseFields[0])
+        checkNotNull(reader.readFragment(PageItemComponentFragment.AsDescriptionComponent.Fragments.responseFields[0])
         { reader ->
         ReaderDelegateMapper.invoke(reader)
       }))

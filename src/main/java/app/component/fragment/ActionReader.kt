@@ -14,7 +14,7 @@ object ActionReader : (ResponseReader) -> AnnouncementComponentFragment.AlertBut
         val AlertButtonFragmentsCompanion = AnnouncementComponentFragment.AlertButton.AlertButtonFragments.Companion
         // Fails with NullPointerException rather than returning an AlertButton without a button
         // fragment.
-        val buttonComponentFragment = (responseReader.a(
+        val buttonComponentFragment = (responseReader.readFragment(
             AnnouncementComponentFragment.AlertButton.AlertButtonFragments.fields[0],
             ButtonComponentFragmentMapper
         ))!!

@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.r
+import com.apollographql.apollo.api.ResponseField as r
 
 /**
  * Both variants are nullable, so an instance may carry either, both or neither; callers must check
@@ -23,15 +23,15 @@ data class ActionsRowItemComponentFragment(
     ) {
       companion object {
         val FIELDS = arrayOf(
-            r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+            r.forFragment("__typename", "__typename", emptyList())
         )
       }
     }
 
     companion object {
       val FIELDS = arrayOf(
-          r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
-          r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList())
+          r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+          r.forString("__typename", "__typename", emptyMap(), false, emptyList())
       )
     }
   }
@@ -45,15 +45,15 @@ data class ActionsRowItemComponentFragment(
     ) {
       companion object {
         val FIELDS = arrayOf(
-            r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+            r.forFragment("__typename", "__typename", emptyList())
         )
       }
     }
 
     companion object {
       val FIELDS = arrayOf(
-          r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
-          r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList())
+          r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+          r.forString("__typename", "__typename", emptyMap(), false, emptyList())
       )
     }
   }
@@ -64,9 +64,9 @@ data class ActionsRowItemComponentFragment(
    */
   companion object {
     val FIELDS = arrayOf(
-        r.g("__typename", "__typename", null, false, null),
-        r.c("__typename", "__typename", listOf(r.e(listOf("ButtonComponent")))),
-        r.c("__typename", "__typename", listOf(r.e(listOf("CheckboxComponent"))))
+        r.forString("__typename", "__typename", null, false, null),
+        r.forFragment("__typename", "__typename", listOf(r.TypeNameCondition(listOf("ButtonComponent")))),
+        r.forFragment("__typename", "__typename", listOf(r.TypeNameCondition(listOf("CheckboxComponent"))))
     )
   }
 }

@@ -1,13 +1,13 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 object AlertButtonResponseMapper : Function1<p, AlertButton> {
   override fun invoke(reader: p): AlertButton {
-      val typename = reader.f(AlertButton.FIELDS[0])!!
+      val typename = reader.readString(AlertButton.FIELDS[0])!!
       // The button fragment is required; a null inner result throws NullPointerException through
       // !!.
-      val buttonComponentFragment = reader.a(AlertButton.Fragments.FIELDS[0]) { reader2 -> ButtonFragmentMapper.invoke(reader2) }!!
+      val buttonComponentFragment = reader.readFragment(AlertButton.Fragments.FIELDS[0]) { reader2 -> ButtonFragmentMapper.invoke(reader2) }!!
       return AlertButton(typename, AlertButton.Fragments(buttonComponentFragment))
     }
 }

@@ -1,10 +1,10 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Exposes AnalyticsComponentFragment.parse as a Function1 for nested reads.
  */
 object AnalyticsComponentFragmentMapper : Function1<p, AnalyticsComponentFragment> {
-  override fun invoke(reader: p): AnalyticsComponentFragment = AnalyticsComponentFragment.parse(reader)
+  override fun invoke(reader: p): AnalyticsComponentFragment = AnalyticsComponentFragment.fromReader(reader)
 }

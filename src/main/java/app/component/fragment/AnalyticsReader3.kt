@@ -12,7 +12,7 @@ object AnalyticsReader3 : (ResponseReader) -> ModalContainerComponentFragment.Fo
         val typename = responseReader.readString(ModalContainerComponentFragment.Footer.FIELDS[0])!!
         val fragmentsCompanion = ModalContainerComponentFragment.Footer.Fragments.Companion
         // The footer fragment read through LinkReader is required, and the !! rejects null.
-        val modalContainerFooterItemComponentFragment = (responseReader.a(
+        val modalContainerFooterItemComponentFragment = (responseReader.readFragment(
             ModalContainerComponentFragment.Footer.Fragments.FIELDS[0],
             LinkReader
         ))!!

@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.r
+import com.apollographql.apollo.api.ResponseField as r
 
 /**
  * An announcement component with its optional analytics, image, buttons, ribbons, macros and icon.
@@ -38,8 +38,8 @@ data class AnnouncementComponentFragment(
     companion object {
       // Both entries read "__typename": the type name itself and the one the fragments are resolved from
       val fields: Array<r> = arrayOf(
-        r.g("__typename", "__typename", null, false, null),
-        r.g("__typename", "__typename", null, false, null)
+        r.forString("__typename", "__typename", null, false, null),
+        r.forString("__typename", "__typename", null, false, null)
       )
     }
 
@@ -56,7 +56,7 @@ data class AnnouncementComponentFragment(
          * the enclosing `fields` array.
          */
         val fields: Array<r> = arrayOf(
-          r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+          r.forFragment("__typename", "__typename", emptyList())
         )
       }
     }
@@ -72,8 +72,8 @@ data class AnnouncementComponentFragment(
   ) {
     companion object {
       val fields: Array<r> = arrayOf(
-        r.g("__typename", "__typename", null, false, null),
-        r.g("__typename", "__typename", null, false, null)
+        r.forString("__typename", "__typename", null, false, null),
+        r.forString("__typename", "__typename", null, false, null)
       )
     }
 
@@ -82,7 +82,7 @@ data class AnnouncementComponentFragment(
     ) {
       companion object {
         val fields: Array<r> = arrayOf(
-          r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+          r.forFragment("__typename", "__typename", emptyList())
         )
       }
     }
@@ -94,8 +94,8 @@ data class AnnouncementComponentFragment(
   ) {
     companion object {
       val fields: Array<r> = arrayOf(
-        r.g("__typename", "__typename", null, false, null),
-        r.g("__typename", "__typename", null, false, null)
+        r.forString("__typename", "__typename", null, false, null),
+        r.forString("__typename", "__typename", null, false, null)
       )
     }
 
@@ -104,7 +104,7 @@ data class AnnouncementComponentFragment(
     ) {
       companion object {
         val fields: Array<r> = arrayOf(
-          r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+          r.forFragment("__typename", "__typename", emptyList())
         )
       }
     }
@@ -120,8 +120,8 @@ data class AnnouncementComponentFragment(
   ) {
     companion object {
       val fields: Array<r> = arrayOf(
-        r.g("__typename", "__typename", null, false, null),
-        r.g("__typename", "__typename", null, false, null)
+        r.forString("__typename", "__typename", null, false, null),
+        r.forString("__typename", "__typename", null, false, null)
       )
     }
 
@@ -130,7 +130,7 @@ data class AnnouncementComponentFragment(
     ) {
       companion object {
         val fields: Array<r> = arrayOf(
-          r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+          r.forFragment("__typename", "__typename", emptyList())
         )
       }
     }
@@ -142,8 +142,8 @@ data class AnnouncementComponentFragment(
   ) {
     companion object {
       val fields: Array<r> = arrayOf(
-        r.g("__typename", "__typename", null, false, null),
-        r.g("__typename", "__typename", null, false, null)
+        r.forString("__typename", "__typename", null, false, null),
+        r.forString("__typename", "__typename", null, false, null)
       )
     }
 
@@ -152,7 +152,7 @@ data class AnnouncementComponentFragment(
     ) {
       companion object {
         val fields: Array<r> = arrayOf(
-          r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+          r.forFragment("__typename", "__typename", emptyList())
         )
       }
     }
@@ -164,8 +164,8 @@ data class AnnouncementComponentFragment(
   ) {
     companion object {
       val fields: Array<r> = arrayOf(
-        r.g("__typename", "__typename", null, false, null),
-        r.g("__typename", "__typename", null, false, null)
+        r.forString("__typename", "__typename", null, false, null),
+        r.forString("__typename", "__typename", null, false, null)
       )
     }
 
@@ -174,7 +174,7 @@ data class AnnouncementComponentFragment(
     ) {
       companion object {
         val fields: Array<r> = arrayOf(
-          r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+          r.forFragment("__typename", "__typename", emptyList())
         )
       }
     }
@@ -190,8 +190,8 @@ data class AnnouncementComponentFragment(
   ) {
     companion object {
       val fields: Array<r> = arrayOf(
-        r.g("__typename", "__typename", null, false, null),
-        r.g("__typename", "__typename", null, false, null)
+        r.forString("__typename", "__typename", null, false, null),
+        r.forString("__typename", "__typename", null, false, null)
       )
     }
 
@@ -200,7 +200,7 @@ data class AnnouncementComponentFragment(
     ) {
       companion object {
         val fields: Array<r> = arrayOf(
-          r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+          r.forFragment("__typename", "__typename", emptyList())
         )
       }
     }
@@ -216,8 +216,8 @@ data class AnnouncementComponentFragment(
   ) {
     companion object {
       val fields: Array<r> = arrayOf(
-        r.g("__typename", "__typename", null, false, null),
-        r.g("__typename", "__typename", null, false, null)
+        r.forString("__typename", "__typename", null, false, null),
+        r.forString("__typename", "__typename", null, false, null)
       )
     }
 
@@ -226,7 +226,7 @@ data class AnnouncementComponentFragment(
     ) {
       companion object {
         val fields: Array<r> = arrayOf(
-          r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+          r.forFragment("__typename", "__typename", emptyList())
         )
       }
     }
@@ -240,23 +240,23 @@ data class AnnouncementComponentFragment(
      * matching entry here.
      */
     val fields: Array<r> = arrayOf(
-      r.g("__typename", "__typename", null, false, null),
-      r.g("chainedComponentId", "chainedComponentId", null, false, null),
-      r.g("autoShow", "autoShow", null, false, null),
-      r.g("theme", "theme", null, false, null),
-      r.f("analytics", "analytics", null, true, null),
-      r.g("imageUrl", "imageUrl", null, true, null),
-      r.f("imageAction", "imageAction", null, true, null),
-      r.f("alertButton", "alertButton", null, true, null),
-      r.e("ribbons", "ribbons", null, true, null),
-      r.e("macros", "macros", null, true, null),
-      r.g("title", "title", null, true, null),
-      r.g("description", "description", null, true, null),
-      r.f("icon", "icon", null, true, null),
-      r.g("chefImageUrl", "chefImageUrl", null, true, null),
-      r.g("signatureImageUrl", "signatureImageUrl", null, true, null),
-      r.e("buttons", "buttons", null, true, null),
-      r.f("dismissButton", "dismissButton", null, false, null)
+      r.forString("__typename", "__typename", null, false, null),
+      r.forString("chainedComponentId", "chainedComponentId", null, false, null),
+      r.forString("autoShow", "autoShow", null, false, null),
+      r.forString("theme", "theme", null, false, null),
+      r.forObject("analytics", "analytics", null, true, null),
+      r.forString("imageUrl", "imageUrl", null, true, null),
+      r.forObject("imageAction", "imageAction", null, true, null),
+      r.forObject("alertButton", "alertButton", null, true, null),
+      r.forList("ribbons", "ribbons", null, true, null),
+      r.forList("macros", "macros", null, true, null),
+      r.forString("title", "title", null, true, null),
+      r.forString("description", "description", null, true, null),
+      r.forObject("icon", "icon", null, true, null),
+      r.forString("chefImageUrl", "chefImageUrl", null, true, null),
+      r.forString("signatureImageUrl", "signatureImageUrl", null, true, null),
+      r.forList("buttons", "buttons", null, true, null),
+      r.forObject("dismissButton", "dismissButton", null, false, null)
     )
   }
 }

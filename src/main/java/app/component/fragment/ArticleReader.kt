@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 object ArticleReader : @kotlin.ExtensionFunctionType Function1<p, Article> {
   /**
@@ -8,12 +8,12 @@ object ArticleReader : @kotlin.ExtensionFunctionType Function1<p, Article> {
    * be null.
    */
   override fun invoke(reader: p): Article = Article(
-    __typename = reader.f(Article.fields[0])!!,
-    id = reader.f(Article.fields[1])!!,
-    type = reader.f(Article.fields[2]),
-    title = reader.f(Article.fields[3]),
-    cover = reader.f(Article.fields[4]),
-    sections = reader.g(Article.fields[5], SectionReader)!!.map { jlist -> jlist!! },
-    meta = reader.c(Article.fields[6], MetaReader)!!
+    __typename = reader.readString(Article.fields[0])!!,
+    id = reader.readString(Article.fields[1])!!,
+    type = reader.readString(Article.fields[2]),
+    title = reader.readString(Article.fields[3]),
+    cover = reader.readString(Article.fields[4]),
+    sections = reader.readList(Article.fields[5], SectionReader)!!.map { jlist -> jlist!! },
+    meta = reader.readObject(Article.fields[6], MetaReader)!!
   )
 }

@@ -1,13 +1,13 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 object AsAsyncPlaceholderComponentMapper
     : Function1<p, AsAsyncPlaceholderComponent> {
   override fun invoke(reader: p): AsAsyncPlaceholderComponent {
-      val typename = reader.f(AsAsyncPlaceholderComponent.FIELDS[0])!!
+      val typename = reader.readString(AsAsyncPlaceholderComponent.FIELDS[0])!!
       // The payload fragment is required; a null result from the nested read throws through !!.
-      val w = reader.a(AsAsyncPlaceholderComponent.Fragments.FIELDS[0]) { reader3 ->
+      val w = reader.readFragment(AsAsyncPlaceholderComponent.Fragments.FIELDS[0]) { reader3 ->
           PayloadMapper.invoke(reader3)
       }!!
 

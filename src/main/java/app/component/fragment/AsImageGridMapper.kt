@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 // Reads an item counter component and its fragment from a response.
 object AsImageGridMapper : Function1<p, PageItemComponentFragment.AsItemCounterComponent> {
@@ -9,9 +9,9 @@ object AsImageGridMapper : Function1<p, PageItemComponentFragment.AsItemCounterC
    */
   override operator fun invoke(reader: p): PageItemComponentFragment.AsItemCounterComponent =
       PageItemComponentFragment.AsItemCounterComponent(
-      reader.f(PageItemComponentFragment.AsItemCounterComponent.responseFields[0])!!,
+      reader.readString(PageItemComponentFragment.AsItemCounterComponent.responseFields[0])!!,
       PageItemComponentFragment.AsItemCounterComponent.Fragments(
-      reader.a(PageItemComponentFragment.AsItemCounterComponent.Fragments.responseFields[0]) {
+      reader.readFragment(PageItemComponentFragment.AsItemCounterComponent.Fragments.responseFields[0]) {
             ComponentFragmentMapper(it)
         }!!
       )

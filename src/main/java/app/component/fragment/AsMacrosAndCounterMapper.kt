@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 // Reads a right button and its fragment from a response.
 object AsMacrosAndCounterMapper : Function1<p, NavbarComponentFragment.RightButton> {
@@ -10,9 +10,9 @@ object AsMacrosAndCounterMapper : Function1<p, NavbarComponentFragment.RightButt
    */
   override operator fun invoke(reader: p): NavbarComponentFragment.RightButton =
       NavbarComponentFragment.RightButton(
-      reader.f(NavbarComponentFragment.RightButton.fields[0])!!,
+      reader.readString(NavbarComponentFragment.RightButton.fields[0])!!,
       NavbarComponentFragment.RightButton.RightButtonFragments(
-      reader.a(NavbarComponentFragment.RightButton.RightButtonFragments.fields[0]) {
+      reader.readFragment(NavbarComponentFragment.RightButton.RightButtonFragments.fields[0]) {
             MacrosAndCounterComponentFragmentMapper(it)
         }!!
       )

@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Both the type name and the nested fragment are asserted non-null, so a response missing either
@@ -8,10 +8,10 @@ import l.e.a.i.w.p
  */
 object AsMealCardComponentMapper : Function1<p, PageItemComponentFragment.AsBadgesGridComponent> {
     override fun invoke(reader: p) = PageItemComponentFragment.AsBadgesGridComponent(
-        __typename = reader.f(PageItemComponentFragment.AsBadgesGridComponent.RESPONSE_FIELDS[0])!!,
+        __typename = reader.readString(PageItemComponentFragment.AsBadgesGridComponent.responseFields[0])!!,
         fragments = PageItemComponentFragment.AsBadgesGridComponent.Fragments(
-            badgesGridComponentFragment = reader.a(
-                PageItemComponentFragment.AsBadgesGridComponent.Fragments.RESPONSE_FIELDS[0],
+            badgesGridComponentFragment = reader.readFragment(
+                PageItemComponentFragment.AsBadgesGridComponent.Fragments.responseFields[0],
                 CardFragmentReader
             )!!
         )

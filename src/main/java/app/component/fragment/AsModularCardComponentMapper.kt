@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Both the type name and the nested button fragment are asserted non-null, so either one missing
@@ -8,9 +8,9 @@ import l.e.a.i.w.p
  */
 object AsModularCardComponentMapper : (p) -> AnnouncementComponentFragment.DismissButton {
     override fun invoke(reader: p) = AnnouncementComponentFragment.DismissButton(
-        __typename = reader.f(AnnouncementComponentFragment.DismissButton.FIELDS[0])!!,
+        __typename = reader.readString(AnnouncementComponentFragment.DismissButton.fields[0])!!,
         fragments = AnnouncementComponentFragment.DismissButton.DismissButtonFragments(
-            buttonComponentFragment = reader.a(
+            buttonComponentFragment = reader.readFragment(
                 AnnouncementComponentFragment.DismissButton.DismissButtonFragments.FIELDS[0],
                 MealPlannerRepository
             )!!

@@ -8,7 +8,7 @@ object BannerReader : Function1<ResponseReader, Any> {
    * NullPointerException, and any other type throws ClassCastException.
    */
   override fun invoke(reader: ResponseReader): Any = BodyItemComponentFragment.AsDisplayCellComponent(
-      __typename = reader.readString(BodyItemComponentFragment.AsDisplayCellComponent.RESPONSE_FIELDS[0])!!,
+      __typename = reader.readString(BodyItemComponentFragment.AsDisplayCellComponent.responseFields[0])!!,
       fragments = BodyItemComponentFragment.AsDisplayCellComponent.Fragments(
-          productCarouselComponentFragment = reader.readFragment(BodyItemComponentFragment.AsDisplayCellComponent.Fragments.RESPONSE_FIELDS[0], ChainedFragmentMapper)!! as ProductCarouselComponentFragment))
+          productCarouselComponentFragment = reader.readFragment(BodyItemComponentFragment.AsDisplayCellComponent.Fragments.responseFields[0], ChainedFragmentMapper)!! as ProductCarouselComponentFragment))
 }

@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.r
+import com.apollographql.apollo.api.ResponseField as r
 import l.u.o0.y
 
 /**
@@ -29,34 +29,34 @@ data class BodyItemComponentFragment(
     companion object {
         // The __typename field, then one fragment field per concrete component type, each matched by type name.
         val responseFields =
-            arrayOf(r.g("__typename", "__typename", null, false, null),
-                    r.c("__typename",
+            arrayOf(r.forString("__typename", "__typename", null, false, null),
+                    r.forFragment("__typename",
                         "__typename",
-                        y.y2(r.b.a(arrayOf("ZensaRenComponent")))),
-                    r.c("__typename",
+                        y.y2(r.Condition.typeCondition(arrayOf("ZensaRenComponent")))),
+                    r.forFragment("__typename",
                         "__typename",
-                        y.y2(r.b.a(arrayOf("BannerComponent")))),
-                    r.c("__typename",
+                        y.y2(r.Condition.typeCondition(arrayOf("BannerComponent")))),
+                    r.forFragment("__typename",
                         "__typename",
-                        y.y2(r.b.a(arrayOf("ActionCellComponent")))),
-                    r.c("__typename",
+                        y.y2(r.Condition.typeCondition(arrayOf("ActionCellComponent")))),
+                    r.forFragment("__typename",
                         "__typename",
-                        y.y2(r.b.a(arrayOf("DisplayCellComponent")))),
-                    r.c("__typename",
+                        y.y2(r.Condition.typeCondition(arrayOf("DisplayCellComponent")))),
+                    r.forFragment("__typename",
                         "__typename",
-                        y.y2(r.b.a(arrayOf("CellSelectorComponent")))),
-                    r.c("__typename",
+                        y.y2(r.Condition.typeCondition(arrayOf("CellSelectorComponent")))),
+                    r.forFragment("__typename",
                         "__typename",
-                        y.y2(r.b.a(arrayOf("DescriptionComponent")))),
-                    r.c("__typename",
+                        y.y2(r.Condition.typeCondition(arrayOf("DescriptionComponent")))),
+                    r.forFragment("__typename",
                         "__typename",
-                        y.y2(r.b.a(arrayOf("PageComponent")))),
-                    r.c("__typename",
+                        y.y2(r.Condition.typeCondition(arrayOf("PageComponent")))),
+                    r.forFragment("__typename",
                         "__typename",
-                        y.y2(r.b.a(arrayOf("IconifiedCellComponent")))),
-                    r.c("__typename",
+                        y.y2(r.Condition.typeCondition(arrayOf("IconifiedCellComponent")))),
+                    r.forFragment("__typename",
                         "__typename",
-                        y.y2(r.b.a(arrayOf("AsyncPlaceholderComponent")))))
+                        y.y2(r.Condition.typeCondition(arrayOf("AsyncPlaceholderComponent")))))
     }
 
     /**
@@ -74,14 +74,12 @@ data class BodyItemComponentFragment(
              * all nine.
              */
             val responseFields = arrayOf(
-                r(r.d.STRING,
-                  "__typename",
+                r.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
                   emptyList()),
-                r(r.d.STRING,
-                  "__typename",
+                r.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
@@ -102,12 +100,7 @@ data class BodyItemComponentFragment(
                  * of this class.
                  */
                 val responseFields = arrayOf(
-                    r(r.d.FRAGMENT,
-                      "__typename",
-                      "__typename",
-                      emptyMap(),
-                      false,
-                      emptyList()))
+                    r.forFragment("__typename", "__typename", emptyList()))
             }
         }
     }
@@ -118,14 +111,12 @@ data class BodyItemComponentFragment(
     ) {
         companion object {
             val responseFields = arrayOf(
-                r(r.d.STRING,
-                  "__typename",
+                r.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
                   emptyList()),
-                r(r.d.STRING,
-                  "__typename",
+                r.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
@@ -141,12 +132,7 @@ data class BodyItemComponentFragment(
         ) {
             companion object {
                 val responseFields = arrayOf(
-                    r(r.d.FRAGMENT,
-                      "__typename",
-                      "__typename",
-                      emptyMap(),
-                      false,
-                      emptyList()))
+                    r.forFragment("__typename", "__typename", emptyList()))
             }
         }
     }
@@ -157,14 +143,12 @@ data class BodyItemComponentFragment(
     ) {
         companion object {
             val responseFields = arrayOf(
-                r(r.d.STRING,
-                  "__typename",
+                r.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
                   emptyList()),
-                r(r.d.STRING,
-                  "__typename",
+                r.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
@@ -176,12 +160,7 @@ data class BodyItemComponentFragment(
         ) {
             companion object {
                 val responseFields = arrayOf(
-                    r(r.d.FRAGMENT,
-                      "__typename",
-                      "__typename",
-                      emptyMap(),
-                      false,
-                      emptyList()))
+                    r.forFragment("__typename", "__typename", emptyList()))
             }
         }
     }
@@ -192,14 +171,12 @@ data class BodyItemComponentFragment(
     ) {
         companion object {
             val responseFields = arrayOf(
-                r(r.d.STRING,
-                  "__typename",
+                r.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
                   emptyList()),
-                r(r.d.STRING,
-                  "__typename",
+                r.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
@@ -211,12 +188,7 @@ data class BodyItemComponentFragment(
         ) {
             companion object {
                 val responseFields = arrayOf(
-                    r(r.d.FRAGMENT,
-                      "__typename",
-                      "__typename",
-                      emptyMap(),
-                      false,
-                      emptyList()))
+                    r.forFragment("__typename", "__typename", emptyList()))
             }
         }
     }
@@ -227,14 +199,12 @@ data class BodyItemComponentFragment(
     ) {
         companion object {
             val responseFields = arrayOf(
-                r(r.d.STRING,
-                  "__typename",
+                r.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
                   emptyList()),
-                r(r.d.STRING,
-                  "__typename",
+                r.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
@@ -246,12 +216,7 @@ data class BodyItemComponentFragment(
         ) {
             companion object {
                 val responseFields = arrayOf(
-                    r(r.d.FRAGMENT,
-                      "__typename",
-                      "__typename",
-                      emptyMap(),
-                      false,
-                      emptyList()))
+                    r.forFragment("__typename", "__typename", emptyList()))
             }
         }
     }
@@ -262,14 +227,12 @@ data class BodyItemComponentFragment(
     ) {
         companion object {
             val responseFields = arrayOf(
-                r(r.d.STRING,
-                  "__typename",
+                r.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
                   emptyList()),
-                r(r.d.STRING,
-                  "__typename",
+                r.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
@@ -281,12 +244,7 @@ data class BodyItemComponentFragment(
         ) {
             companion object {
                 val responseFields = arrayOf(
-                    r(r.d.FRAGMENT,
-                      "__typename",
-                      "__typename",
-                      emptyMap(),
-                      false,
-                      emptyList()))
+                    r.forFragment("__typename", "__typename", emptyList()))
             }
         }
     }
@@ -297,14 +255,12 @@ data class BodyItemComponentFragment(
     ) {
         companion object {
             val responseFields = arrayOf(
-                r(r.d.STRING,
-                  "__typename",
+                r.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
                   emptyList()),
-                r(r.d.STRING,
-                  "__typename",
+                r.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
@@ -316,12 +272,7 @@ data class BodyItemComponentFragment(
         ) {
             companion object {
                 val responseFields = arrayOf(
-                    r(r.d.FRAGMENT,
-                      "__typename",
-                      "__typename",
-                      emptyMap(),
-                      false,
-                      emptyList()))
+                    r.forFragment("__typename", "__typename", emptyList()))
             }
         }
     }
@@ -332,14 +283,12 @@ data class BodyItemComponentFragment(
     ) {
         companion object {
             val responseFields = arrayOf(
-                r(r.d.STRING,
-                  "__typename",
+                r.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
                   emptyList()),
-                r(r.d.STRING,
-                  "__typename",
+                r.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
@@ -351,12 +300,7 @@ data class BodyItemComponentFragment(
         ) {
             companion object {
                 val responseFields = arrayOf(
-                    r(r.d.FRAGMENT,
-                      "__typename",
-                      "__typename",
-                      emptyMap(),
-                      false,
-                      emptyList()))
+                    r.forFragment("__typename", "__typename", emptyList()))
             }
         }
     }
@@ -371,14 +315,12 @@ data class BodyItemComponentFragment(
     ) {
         companion object {
             val responseFields = arrayOf(
-                r(r.d.STRING,
-                  "__typename",
+                r.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
                   emptyList()),
-                r(r.d.STRING,
-                  "__typename",
+                r.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
@@ -390,12 +332,7 @@ data class BodyItemComponentFragment(
         ) {
             companion object {
                 val responseFields = arrayOf(
-                    r(r.d.FRAGMENT,
-                      "__typename",
-                      "__typename",
-                      emptyMap(),
-                      false,
-                      emptyList()))
+                    r.forFragment("__typename", "__typename", emptyList()))
             }
         }
     }

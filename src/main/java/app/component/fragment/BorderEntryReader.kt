@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * A null typename or payload throws NullPointerException, so no Border is built with either
@@ -8,9 +8,9 @@ import l.e.a.i.w.p
  */
 object BorderEntryReader : @kotlin.ExtensionFunctionType Function1<p, BorderBinding.Border> {
   override fun invoke(reader: p): BorderBinding.Border = BorderBinding.Border(
-    __typename = reader.f(BorderBinding.Border.fields[0])!!,
+    __typename = reader.readString(BorderBinding.Border.fields[0])!!,
     payload = BorderBinding.Border.BorderPayload(
-      reader.a(BorderBinding.Border.BorderPayload.fields[0], BorderSpecReader)!!
+      reader.readFragment(BorderBinding.Border.BorderPayload.fields[0], BorderSpecReader)!!
     )
   )
 }

@@ -29,22 +29,15 @@ data class ButtonComponentFragment(
                  * fragment is read only through index 0.
                  */
                 val RESPONSE_FIELDS = arrayOf(
-                    ResponseField(
-                        ResponseField.Type.FRAGMENT,
-                        "__typename",
-                        "__typename",
-                        emptyMap(),
-                        false,
-                        emptyList(),
-                    )
+                    ResponseField.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }
 
         companion object {
             val RESPONSE_FIELDS = arrayOf(
-                ResponseField.g("__typename", "__typename", emptyMap(), false, emptyList()),
-                ResponseField.g("__typename", "__typename", emptyMap(), false, emptyList())
+                ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+                ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList())
             )
         }
     }
@@ -58,22 +51,15 @@ data class ButtonComponentFragment(
         ) {
             companion object {
                 val RESPONSE_FIELDS = arrayOf(
-                    ResponseField(
-                        ResponseField.Type.FRAGMENT,
-                        "__typename",
-                        "__typename",
-                        emptyMap(),
-                        false,
-                        emptyList(),
-                    )
+                    ResponseField.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }
 
         companion object {
             val RESPONSE_FIELDS = arrayOf(
-                ResponseField.g("__typename", "__typename", emptyMap(), false, emptyList()),
-                ResponseField.g("__typename", "__typename", emptyMap(), false, emptyList())
+                ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+                ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList())
             )
         }
     }
@@ -84,52 +70,52 @@ data class ButtonComponentFragment(
          * or inserting entries here must be mirrored there.
          */
         val RESPONSE_FIELDS = arrayOf(
-            ResponseField.g("__typename", "__typename", null, false, null),
-            ResponseField.g("label", "label", null, true, null),
-            ResponseField.g("bgColor", "bgColor", null, true, null),
-            ResponseField.g("textColor", "textColor", null, true, null),
-            ResponseField.f("icon", "icon", null, true, null),
-            ResponseField.f("action", "action", null, true, null),
-            ResponseField.g("theme", "theme", null, true, null)
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forString("label", "label", null, true, null),
+            ResponseField.forString("bgColor", "bgColor", null, true, null),
+            ResponseField.forString("textColor", "textColor", null, true, null),
+            ResponseField.forObject("icon", "icon", null, true, null),
+            ResponseField.forObject("action", "action", null, true, null),
+            ResponseField.forString("theme", "theme", null, true, null)
         )
 
         // Builds the fragment from a GraphQL response; icon and action are optional nested objects.
         operator fun invoke(reader: ResponseReader): ButtonComponentFragment {
             // A null __typename throws NullPointerException here, before any other field is read.
-            val typename = reader.f(RESPONSE_FIELDS[0])!!
-            val label = reader.f(RESPONSE_FIELDS[1])
-            val bgColor = reader.f(RESPONSE_FIELDS[2])
-            val textColor = reader.f(RESPONSE_FIELDS[3])
-            val icon = reader.c(
+            val typename = reader.readString(RESPONSE_FIELDS[0])!!
+            val label = reader.readString(RESPONSE_FIELDS[1])
+            val bgColor = reader.readString(RESPONSE_FIELDS[2])
+            val textColor = reader.readString(RESPONSE_FIELDS[3])
+            val icon = reader.readObject(
                 RESPONSE_FIELDS[4],
             ) {
                 // Built only when the icon object is present; once it is, a null nested fragment
                 // throws instead of yielding an Icon without one.
                 Icon(
-                    __typename = it.f(Icon.RESPONSE_FIELDS[0])!!,
+                    __typename = it.readString(Icon.RESPONSE_FIELDS[0])!!,
                     fragments = Icon.Fragments(
-                        iconComponentFragment = it.a(
+                        iconComponentFragment = it.readFragment(
                             Icon.Fragments.RESPONSE_FIELDS[0], IconComponentFragmentReader
                         )!!
                     )
                 )
             }
             val action =
-                reader.c(
+                reader.readObject(
                     RESPONSE_FIELDS[5],
                 ) {
                     // Same rule as Icon: a present action object must carry its
                     // ActionComponentFragment, or parsing throws.
                     Action(
-                        __typename = it.f(Action.RESPONSE_FIELDS[0])!!,
+                        __typename = it.readString(Action.RESPONSE_FIELDS[0])!!,
                         fragments = Action.Fragments(
-                            actionComponentFragment = it.a(
+                            actionComponentFragment = it.readFragment(
                                 Action.Fragments.RESPONSE_FIELDS[0], ActionComponentFragmentReader
                             )!!
                         )
                     )
                 }
-            val theme = reader.f(RESPONSE_FIELDS[6])
+            val theme = reader.readString(RESPONSE_FIELDS[6])
 
             return ButtonComponentFragment(
                 typename, label, bgColor, textColor, icon, action, theme

@@ -8,6 +8,6 @@ import com.apollographql.apollo.api.internal.ResponseReader
  */
 object ButtonFragmentMapper : Function1<ResponseReader, ButtonComponentFragment> {
     override fun invoke(reader: ResponseReader): ButtonComponentFragment {
-        return ButtonComponentFragment.fromResponse(reader)
+        return ButtonComponentFragment(reader)
     }
 }

@@ -1,14 +1,14 @@
 package app.component.fragment
 
 import app.component.fragment.PlaceholderContainerFragment.AsAsyncPlaceholderComponent
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 object ButtonFragmentMapper2 : (p) -> AsAsyncPlaceholderComponent {
     override fun invoke(reader: p): AsAsyncPlaceholderComponent {
-        val typename: String = reader.f(AsAsyncPlaceholderComponent.fields[0])!!
+        val typename: String = reader.readString(AsAsyncPlaceholderComponent.fields[0])!!
         // Uses the field table of Fragments, not of the outer type; a null result throws
         // NullPointerException and aborts the whole mapping.
-        val asyncPlaceholderComponentFragment: AsyncPlaceholderComponentFragment = reader.a<AsyncPlaceholderComponentFragment>(AsAsyncPlaceholderComponent.Fragments.fields[0], ModularCardActionMapper)!!
+        val asyncPlaceholderComponentFragment: AsyncPlaceholderComponentFragment = reader.readFragment<AsyncPlaceholderComponentFragment>(AsAsyncPlaceholderComponent.Fragments.fields[0], ModularCardActionMapper)!!
         return AsAsyncPlaceholderComponent(typename, AsAsyncPlaceholderComponent.Fragments(asyncPlaceholderComponentFragment))
     }
 }

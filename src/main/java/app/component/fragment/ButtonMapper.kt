@@ -9,9 +9,9 @@ object ButtonMapper : (Any?) -> LeftButton {
     override fun invoke(readerValue: Any?): LeftButton {
         val reader = readerValue as ResponseReader
         return LeftButton(
-            __typename = reader.f(LeftButton.fields[0])!!,
+            __typename = reader.readString(LeftButton.fields[0])!!,
             leftButtonFragments = LeftButton.Fragments(
-                reader.a(LeftButton.Fragments.fields[0], FooterMapper2)!!
+                reader.readFragment(LeftButton.Fragments.fields[0], FooterMapper2)!!
             )
         )
     }

@@ -7,9 +7,9 @@ class ButtonMapper2 : (ResponseReader) -> VelnoZaComponent.Button2 {
         // Both __typename and the nested button fragment are required; a null in either throws
         // NullPointerException instead of returning a partial Button2.
         return VelnoZaComponent.Button2(
-            __typename = reader.f(VelnoZaComponent.Button2.RESPONSE_FIELDS[0])!!,
+            __typename = reader.readString(VelnoZaComponent.Button2.RESPONSE_FIELDS[0])!!,
             fragments = VelnoZaComponent.Button2.ButtonFragments(
-                buttonComponentFragment = reader.a(
+                buttonComponentFragment = reader.readFragment(
                     VelnoZaComponent.Button2.ButtonFragments.RESPONSE_FIELDS[0],
                     ThumbnailMapper()
                 )!!

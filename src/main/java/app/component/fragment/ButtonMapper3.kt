@@ -1,7 +1,7 @@
 package app.component.fragment
 
 import app.component.fragment.SectionItemComponentFragment.AsCellSelectorComponent
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /** Reads an [AsCellSelectorComponent] and its fragment from a response reader. */
 object ButtonMapper3 : Function1<p, SectionItemComponentFragment.AsCellSelectorComponent> {
@@ -9,8 +9,8 @@ object ButtonMapper3 : Function1<p, SectionItemComponentFragment.AsCellSelectorC
     // Only the first entry of each FIELDS array is read; a null result from either read throws
     // NullPointerException.
     return AsCellSelectorComponent(
-      __typename = reader.f(AsCellSelectorComponent.FIELDS[0])!!,
-      fragments = reader.a(AsCellSelectorComponent.Fragments.FIELDS[0], ItemMapper)!!.let { fr ->
+      __typename = reader.readString(AsCellSelectorComponent.RESPONSE_FIELDS[0])!!,
+      fragments = reader.readFragment(AsCellSelectorComponent.Fragments.RESPONSE_FIELDS[0], ItemMapper)!!.let { fr ->
         AsCellSelectorComponent.Fragments(
           cellSelectorComponentFragment = fr
         )

@@ -1,13 +1,13 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 object ButtonMapper4 : Function1<p, IconifiedCellComponentFragment.Icon> {
   override fun invoke(reader: p): IconifiedCellComponentFragment.Icon {
-      val typename = reader.f(IconifiedCellComponentFragment.Icon.RESPONSE_FIELDS[0])!!
+      val typename = reader.readString(IconifiedCellComponentFragment.Icon.RESPONSE_FIELDS[0])!!
       // The nested icon fragment is required: the !! throws NullPointerException if the inner read
       // yields null.
-      val iconComponentFragment = reader.a(IconifiedCellComponentFragment.Icon.IconFragments.RESPONSE_FIELDS[0]) { reader2 ->
+      val iconComponentFragment = reader.readFragment(IconifiedCellComponentFragment.Icon.IconFragments.RESPONSE_FIELDS[0]) { reader2 ->
           IconComponentFragment.fromReader(reader2)
       }!!
 

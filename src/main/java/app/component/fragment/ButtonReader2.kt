@@ -12,7 +12,7 @@ object ButtonReader2 : (ResponseReader) -> ModularCardComponentFragment.Item {
         val ItemFragmentsCompanion = ModularCardComponentFragment.Item.ItemFragments.Companion
         // If the fragment is null, the !! throws NullPointerException before the Item is
         // constructed.
-        val modularCardItemComponentFragment = (responseReader.a(
+        val modularCardItemComponentFragment = (responseReader.readFragment(
             ModularCardComponentFragment.Item.ItemFragments.FIELDS[0],
             ComponentMapper5
         ))!!

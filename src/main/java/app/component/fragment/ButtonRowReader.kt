@@ -1,7 +1,7 @@
 package app.component.fragment
 
 import app.component.fragment.DescriptionItemComponentFragment.AsDescriptionComponent
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Both reads use index 0 of their FIELDS arrays, so reordering those arrays changes what is read;
@@ -9,9 +9,9 @@ import l.e.a.i.w.p
  */
 object ButtonRowReader : Function1<p, AsDescriptionComponent> {
   override fun invoke(reader: p): AsDescriptionComponent {
-    val __typename = reader.f(AsDescriptionComponent.FIELDS[0])!!
+    val __typename = reader.readString(AsDescriptionComponent.FIELDS[0])!!
     val fragments =
-        reader.a(AsDescriptionComponent.Fragments.FIELDS[0], ComponentFragmentReader)!!
+        reader.readFragment(AsDescriptionComponent.Fragments.FIELDS[0], ComponentFragmentReader)!!
     return AsDescriptionComponent(
         __typename = __typename,
         fragments = AsDescriptionComponent.Fragments(

@@ -1,7 +1,7 @@
 package app.component.fragment
 
 import app.component.fragment.ZensaRenItemComponentFragment.AsZensaRenItemPlaceholderComponent
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Indexes the selections arrays at 0 and maps the nested component with SimpleFragmentMapper; a
@@ -9,9 +9,9 @@ import l.e.a.i.w.p
  */
 object CardItemReader : Function1<p, AsZensaRenItemPlaceholderComponent> {
   override fun invoke(reader: p): AsZensaRenItemPlaceholderComponent {
-    val __typename = reader.f(AsZensaRenItemPlaceholderComponent.selections[0])!!
+    val __typename = reader.readString(AsZensaRenItemPlaceholderComponent.selections[0])!!
     val fragments =
-        reader.a(AsZensaRenItemPlaceholderComponent.Fragments.selections[0], SimpleFragmentMapper)!!
+        reader.readFragment(AsZensaRenItemPlaceholderComponent.Fragments.selections[0], SimpleFragmentMapper)!!
     return AsZensaRenItemPlaceholderComponent(
         __typename = __typename,
         fragments = AsZensaRenItemPlaceholderComponent.Fragments(

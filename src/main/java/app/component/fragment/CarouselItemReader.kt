@@ -1,7 +1,7 @@
 package app.component.fragment
 
 import app.component.fragment.AsyncDataItemComponentFragment.AsyncDataItemComponent
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Nests the AsyncDataItemFragmentReader result as componentFragment; a null type name or fragment
@@ -9,9 +9,9 @@ import l.e.a.i.w.p
  */
 object CarouselItemReader : Function1<p, AsyncDataItemComponent> {
   override fun invoke(reader: p): AsyncDataItemComponent {
-    val __typename = reader.f(AsyncDataItemComponent.fields[0])!!
+    val __typename = reader.readString(AsyncDataItemComponent.fields[0])!!
     val fragments =
-        reader.a(AsyncDataItemComponent.Fragments.fields[0], AsyncDataItemFragmentReader)!!
+        reader.readFragment(AsyncDataItemComponent.Fragments.fields[0], AsyncDataItemFragmentReader)!!
     return AsyncDataItemComponent(
         __typename = __typename,
         fragments = AsyncDataItemComponent.Fragments(

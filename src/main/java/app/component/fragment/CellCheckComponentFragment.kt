@@ -22,12 +22,12 @@ data class CellCheckComponentFragment(
          * lands in.
          */
         val FIELDS = arrayOf(
-            ResponseField.g("__typename", "__typename", null, false, null),
-            ResponseField.g("chainedComponentId", "chainedComponentId", null, false, null),
-            ResponseField.f("checkbox", "checkbox", null, true, null),
-            ResponseField.a("checked", "checked", null, true, null),
-            ResponseField.g("label", "label", null, true, null),
-            ResponseField.f("infoButton", "infoButton", null, true, null)
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forString("chainedComponentId", "chainedComponentId", null, false, null),
+            ResponseField.forObject("checkbox", "checkbox", null, true, null),
+            ResponseField.forBoolean("checked", "checked", null, true, null),
+            ResponseField.forString("label", "label", null, true, null),
+            ResponseField.forObject("infoButton", "infoButton", null, true, null)
         )
 
         /**
@@ -36,12 +36,12 @@ data class CellCheckComponentFragment(
          */
         fun invoke(reader: ResponseReader): CellCheckComponentFragment {
             return CellCheckComponentFragment(
-                reader.f(CellCheckComponentFragment.FIELDS[0])!!,
-                reader.f(CellCheckComponentFragment.FIELDS[1])!!,
-                reader.c(CellCheckComponentFragment.FIELDS[2], CheckboxMapper),
-                reader.e(CellCheckComponentFragment.FIELDS[3]),
-                reader.f(CellCheckComponentFragment.FIELDS[4]),
-                reader.c(CellCheckComponentFragment.FIELDS[5], InfoButtonMapper)
+                reader.readString(CellCheckComponentFragment.FIELDS[0])!!,
+                reader.readString(CellCheckComponentFragment.FIELDS[1])!!,
+                reader.readObject(CellCheckComponentFragment.FIELDS[2], CheckboxMapper),
+                reader.readBoolean(CellCheckComponentFragment.FIELDS[3]),
+                reader.readString(CellCheckComponentFragment.FIELDS[4]),
+                reader.readObject(CellCheckComponentFragment.FIELDS[5], InfoButtonMapper)
             )
         }
     }
@@ -55,8 +55,8 @@ data class CellCheckComponentFragment(
              * CheckboxMapper reads only index 0, so the second, identical entry is not read there.
              */
             val FIELDS = arrayOf(
-                ResponseField(ResponseField.Type.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
-                ResponseField(ResponseField.Type.STRING, "__typename", "__typename", emptyMap(), false, emptyList())
+                ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+                ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList())
             )
         }
 
@@ -69,7 +69,7 @@ data class CellCheckComponentFragment(
                  * throws.
                  */
                 val FIELDS = arrayOf(
-                    ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+                    ResponseField.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }
@@ -81,8 +81,8 @@ data class CellCheckComponentFragment(
     ) {
         companion object {
             val FIELDS = arrayOf(
-                ResponseField(ResponseField.Type.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
-                ResponseField(ResponseField.Type.STRING, "__typename", "__typename", emptyMap(), false, emptyList())
+                ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+                ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList())
             )
         }
 
@@ -95,7 +95,7 @@ data class CellCheckComponentFragment(
                  * fragment throws.
                  */
                 val FIELDS = arrayOf(
-                    ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+                    ResponseField.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }

@@ -1,14 +1,14 @@
 package app.component.fragment
 
 import app.component.fragment.ButtonContainerFragment.Button2
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 object CellFragmentMapper : (p) -> Button2 {
     override fun invoke(reader: p): Button2 {
-        val typename: String = reader.f(Button2.fields[0])!!
+        val typename: String = reader.readString(Button2.fields[0])!!
         // The type argument is inferred from the declared variable; a null result throws
         // NullPointerException.
-        val buttonComponentFragment: ButtonComponentFragment = reader.a(Button2.ButtonFragments.fields[0], ColorReader)!!
+        val buttonComponentFragment: ButtonComponentFragment = reader.readFragment(Button2.ButtonFragments.fields[0], ColorReader)!!
         return Button2(typename, Button2.ButtonFragments(buttonComponentFragment))
     }
 }

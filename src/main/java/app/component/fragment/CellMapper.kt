@@ -10,10 +10,10 @@ object CellMapper : (Any?) -> SortMealsFooterComponentFragment {
     override fun invoke(readerValue: Any?): SortMealsFooterComponentFragment {
         val reader = readerValue as ResponseReader
         return SortMealsFooterComponentFragment(
-            __typename = reader.f(SortMealsFooterComponentFragment.RESPONSE_FIELDS[0])!!,
-            chainedComponentId = reader.f(SortMealsFooterComponentFragment.RESPONSE_FIELDS[1])!!,
-            primaryButton = reader.c(SortMealsFooterComponentFragment.RESPONSE_FIELDS[2], ModalContainerItemMapper)!!,
-            secondaryButton = reader.c(SortMealsFooterComponentFragment.RESPONSE_FIELDS[3], ActionGroupFragmentMapper)!!
+            __typename = reader.readString(SortMealsFooterComponentFragment.RESPONSE_FIELDS[0])!!,
+            chainedComponentId = reader.readString(SortMealsFooterComponentFragment.RESPONSE_FIELDS[1])!!,
+            primaryButton = reader.readObject(SortMealsFooterComponentFragment.RESPONSE_FIELDS[2], ModalContainerItemMapper)!!,
+            secondaryButton = reader.readObject(SortMealsFooterComponentFragment.RESPONSE_FIELDS[3], ActionGroupFragmentMapper)!!
         )
     }
 }

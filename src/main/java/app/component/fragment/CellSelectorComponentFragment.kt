@@ -36,14 +36,7 @@ data class CellSelectorComponentFragment(
                  * That is why the result of readFragment below is forced non-null.
                  */
                 private val FIELDS: Array<ResponseField> = arrayOf(
-                    ResponseField(
-                        ResponseField.Type.FRAGMENT,
-                        "__typename",
-                        "__typename",
-                        emptyMap(),
-                        false,
-                        emptyList()
-                    )
+                    ResponseField.forFragment("__typename", "__typename", emptyList())
                 )
 
                 operator fun invoke(reader: ResponseReader): CellSelectorComponentFragment.Icon.Fragments {
@@ -92,14 +85,7 @@ data class CellSelectorComponentFragment(
         ) {
             companion object {
                 private val FIELDS: Array<ResponseField> = arrayOf(
-                    ResponseField(
-                        ResponseField.Type.FRAGMENT,
-                        "__typename",
-                        "__typename",
-                        emptyMap(),
-                        false,
-                        emptyList()
-                    )
+                    ResponseField.forFragment("__typename", "__typename", emptyList())
                 )
 
                 operator fun invoke(reader: ResponseReader): CellSelectorComponentFragment.Action.Fragments {

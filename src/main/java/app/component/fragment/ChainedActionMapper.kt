@@ -9,14 +9,14 @@ object ChainedActionMapper :
      * and url may both be null.
      */
     override operator fun invoke(reader: ResponseReader): Any? {
-        val typeName = reader.f(ModalActionComponentFragment.Companion.FIELDS[0])!!
+        val typeName = reader.readString(ModalActionComponentFragment.Companion.FIELDS[0])!!
         val analytics =
-            reader.c<ModalActionComponentFragment.AnalyticsBlock1>(ModalActionComponentFragment.FIELDS[1]) { reader2 ->
+            reader.readObject<ModalActionComponentFragment.AnalyticsBlock1>(ModalActionComponentFragment.FIELDS[1]) { reader2 ->
                 ModalActionComponentFragment.AnalyticsBlock1.Companion.invoke(
                     reader2
                 )
             }
-        val url = reader.f(ModalActionComponentFragment.FIELDS[2])
+        val url = reader.readString(ModalActionComponentFragment.FIELDS[2])
         // Arguments follow the ModalActionComponentFragment constructor order.
         return ModalActionComponentFragment(
             typeName,

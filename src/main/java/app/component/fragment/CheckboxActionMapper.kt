@@ -9,8 +9,8 @@ object CheckboxActionMapper :
      * typename and fragment are both required, and a missing one throws.
      */
     override operator fun invoke(reader: ResponseReader): Any? {
-        val typeName = reader.f(HeadItemComponentFragment.AsNanobarComponent.FIELDS[0])!!
-        val nanobarComponentFragment = reader.a<NanobarComponentFragment>(
+        val typeName = reader.readString(HeadItemComponentFragment.AsNanobarComponent.FIELDS[0])!!
+        val nanobarComponentFragment = reader.readFragment<NanobarComponentFragment>(
             HeadItemComponentFragment.AsNanobarComponent.Fragments.FIELDS[0],
             NanobarComponentFragmentMapper
         )!!

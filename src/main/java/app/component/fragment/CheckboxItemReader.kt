@@ -1,7 +1,7 @@
 package app.component.fragment
 
 import app.component.fragment.SmallModularCardItemComponentFragment.AsSmallModularCardComponent
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Same shape as the other item readers but indexes the lowercase fields arrays; a null type name
@@ -9,9 +9,9 @@ import l.e.a.i.w.p
  */
 object CheckboxItemReader : Function1<p, AsSmallModularCardComponent> {
   override fun invoke(reader: p): AsSmallModularCardComponent {
-    val __typename = reader.f(AsSmallModularCardComponent.fields[0])!!
+    val __typename = reader.readString(AsSmallModularCardComponent.fields[0])!!
     val fragments =
-        reader.a(AsSmallModularCardComponent.Fragments.fields[0], SmallModularCardComponentFragmentReader)!!
+        reader.readFragment(AsSmallModularCardComponent.Fragments.fields[0], SmallModularCardComponentFragmentReader)!!
     return AsSmallModularCardComponent(
         __typename = __typename,
         fragments = AsSmallModularCardComponent.Fragments(

@@ -11,9 +11,9 @@ object CheckboxMapper :
      */
     override operator fun invoke(reader: ResponseReader): CellCheckComponentFragment.Checkbox {
         return CellCheckComponentFragment.Checkbox(
-            reader.f(CellCheckComponentFragment.Checkbox.FIELDS[0])!!,
+            reader.readString(CellCheckComponentFragment.Checkbox.FIELDS[0])!!,
             CellCheckComponentFragment.Checkbox.Fragments(
-                (reader.a<CheckboxComponentFragment>(
+                (reader.readFragment<CheckboxComponentFragment>(
                     CellCheckComponentFragment.Checkbox.Fragments.FIELDS[0],
                     CheckboxComponentFragmentMapper
                 ))!!

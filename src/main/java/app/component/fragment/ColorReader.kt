@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Same result type and parser as FillReader, so changes to fromResponse affect both.
@@ -8,5 +8,5 @@ import l.e.a.i.w.p
 object ColorReader : @kotlin.ExtensionFunctionType Function1<p,
     ButtonComponentFragment> {
   override fun invoke(reader: p): ButtonComponentFragment =
-      ButtonComponentFragment.fromResponse(reader)
+      ButtonComponentFragment(reader)
 }

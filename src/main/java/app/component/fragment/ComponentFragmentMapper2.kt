@@ -1,15 +1,15 @@
 package app.component.fragment
 
 import app.component.fragment.CardComponentFragment.CardSubtitle
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 object ComponentFragmentMapper2 : (p) -> CardSubtitle {
     override fun invoke(reader: p): CardSubtitle {
         // Both reads are asserted non-null, so a missing typename or section fragment throws
         // NullPointerException.
-        val typename: String = reader.f(CardSubtitle.fields[0])!!
+        val typename: String = reader.readString(CardSubtitle.fields[0])!!
         val sectionComponentFragment: SectionComponentFragment =
-            reader.a<SectionComponentFragment>(CardSubtitle.Fragments.fields[0], NestedFragmentReader3)!!
+            reader.readFragment<SectionComponentFragment>(CardSubtitle.Fragments.fields[0], NestedFragmentReader3)!!
         return CardSubtitle(typename, CardSubtitle.Fragments(sectionComponentFragment))
     }
 }

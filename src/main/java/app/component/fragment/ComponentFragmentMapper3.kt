@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Only __typename, at responseFields[0], is null-checked. The thirteen variant slots at indices 1
@@ -11,44 +11,44 @@ import l.e.a.i.w.p
 @kotlin.jvm.JvmSuppressWildcards
 public object ComponentFragmentMapper3 : Function1<p, PageItemComponentFragment> {
   public override fun invoke(reader: p): PageItemComponentFragment = PageItemComponentFragment(
-    __typename = checkNotNull(reader.f(PageItemComponentFragment.responseFields[0])),
-    asMealCardComponent = reader.a(PageItemComponentFragment.responseFields[1]) { reader ->
+    __typename = checkNotNull(reader.readString(PageItemComponentFragment.responseFields[0])),
+    asMealCardComponent = reader.readFragment(PageItemComponentFragment.responseFields[1]) { reader ->
         FragmentReader.invoke(reader)
       },
-    asSectionComponent = reader.a(PageItemComponentFragment.responseFields[2]) { reader ->
+    asSectionComponent = reader.readFragment(PageItemComponentFragment.responseFields[2]) { reader ->
         ContentQueryMapper.invoke(reader)
       },
-    asSectionNavigationComponent = reader.a(PageItemComponentFragment.responseFields[3]) { reader ->
+    asSectionNavigationComponent = reader.readFragment(PageItemComponentFragment.responseFields[3]) { reader ->
         FeatureItemReader.invoke(reader)
       },
-    asActionsRowComponent = reader.a(PageItemComponentFragment.responseFields[4]) { reader ->
+    asActionsRowComponent = reader.readFragment(PageItemComponentFragment.responseFields[4]) { reader ->
         ItemFragmentMapper.invoke(reader)
       },
-    asItemCounterComponent = reader.a(PageItemComponentFragment.responseFields[5]) { reader ->
+    asItemCounterComponent = reader.readFragment(PageItemComponentFragment.responseFields[5]) { reader ->
         AsImageGridMapper.invoke(reader)
       },
-    asMealDetailsListComponent = reader.a(PageItemComponentFragment.responseFields[6]) { reader ->
+    asMealDetailsListComponent = reader.readFragment(PageItemComponentFragment.responseFields[6]) { reader ->
         AsMealDetailsListMapper.invoke(reader)
       },
-    asVelnoZaComponent = reader.a(PageItemComponentFragment.responseFields[7]) { reader ->
+    asVelnoZaComponent = reader.readFragment(PageItemComponentFragment.responseFields[7]) { reader ->
         LinkMapper.invoke(reader)
       },
-    asBlogComponent = reader.a(PageItemComponentFragment.responseFields[8]) { reader ->
+    asBlogComponent = reader.readFragment(PageItemComponentFragment.responseFields[8]) { reader ->
         NestedReader.invoke(reader)
       },
-    asNutritionGridComponent = reader.a(PageItemComponentFragment.responseFields[9]) { reader ->
+    asNutritionGridComponent = reader.readFragment(PageItemComponentFragment.responseFields[9]) { reader ->
         AsNutritionGridMapper.invoke(reader)
       },
-    asMealDetailsComponent = reader.a(PageItemComponentFragment.responseFields[10]) { reader ->
+    asMealDetailsComponent = reader.readFragment(PageItemComponentFragment.responseFields[10]) { reader ->
         NavbarItemMapper.invoke(reader)
       },
-    asAsyncPlaceholderComponent = reader.a(PageItemComponentFragment.responseFields[11]) { reader ->
+    asAsyncPlaceholderComponent = reader.readFragment(PageItemComponentFragment.responseFields[11]) { reader ->
         ActionsWrapperReader.invoke(reader)
       },
-    asBadgesGridComponent = reader.a(PageItemComponentFragment.responseFields[12]) { reader ->
+    asBadgesGridComponent = reader.readFragment(PageItemComponentFragment.responseFields[12]) { reader ->
         AsMealCardComponentMapper.invoke(reader)
       },
-    asDescriptionComponent = reader.a(PageItemComponentFragment.responseFields[13]) { reader ->
+    asDescriptionComponent = reader.readFragment(PageItemComponentFragment.responseFields[13]) { reader ->
         ActionMapper3.invoke(reader)
       }
   )

@@ -7,6 +7,6 @@ import com.apollographql.apollo.api.internal.ResponseReader
  */
 object ComponentFragmentReader : Function1<ResponseReader, DescriptionComponentFragment> {
     override fun invoke(reader: ResponseReader): DescriptionComponentFragment {
-        return DescriptionComponentFragment.read(reader)
+        return DescriptionComponentFragment(reader)
     }
 }

@@ -7,6 +7,6 @@ import com.apollographql.apollo.api.internal.ResponseReader
  */
 object ComponentFragmentReader2 : Function1<ResponseReader, ButtonComponentFragment> {
   override fun invoke(reader: ResponseReader): ButtonComponentFragment {
-    return ButtonComponentFragment.fromResponse(reader)
+    return ButtonComponentFragment(reader)
   }
 }

@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Only __typename goes through checkNotNull. The four variant results are passed on exactly as the
@@ -11,17 +11,17 @@ public object ComponentMapper5 : Function1<p, ModularCardItemComponentFragment>
     {
   public override fun invoke(reader: p): ModularCardItemComponentFragment =
       ModularCardItemComponentFragment(
-    __typename = checkNotNull(reader.f(ModularCardItemComponentFragment.fields[0])),
-    asSmallModularCardComponent = reader.a(ModularCardItemComponentFragment.fields[1]) { reader ->
+    __typename = checkNotNull(reader.readString(ModularCardItemComponentFragment.fields[0])),
+    asSmallModularCardComponent = reader.readFragment(ModularCardItemComponentFragment.fields[1]) { reader ->
         CheckboxItemReader.invoke(reader)
       },
-    asSignatureComponent = reader.a(ModularCardItemComponentFragment.fields[2]) { reader ->
+    asSignatureComponent = reader.readFragment(ModularCardItemComponentFragment.fields[2]) { reader ->
         FragmentsReader.invoke(reader)
       },
-    asMacrosAndCounterComponent = reader.a(ModularCardItemComponentFragment.fields[3]) { reader ->
+    asMacrosAndCounterComponent = reader.readFragment(ModularCardItemComponentFragment.fields[3]) { reader ->
         ActionFragmentReader.invoke(reader)
       },
-    asImageGridComponent = reader.a(ModularCardItemComponentFragment.fields[4]) { reader ->
+    asImageGridComponent = reader.readFragment(ModularCardItemComponentFragment.fields[4]) { reader ->
         MacroMapper.invoke(reader)
       }
   )

@@ -1,15 +1,15 @@
 package app.component.fragment
 
 import app.component.fragment.MealCardComponentFragment.ComponentRef
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 // Reads the typename and wraps the component fragment in its Fragments holder.
 object ComponentRefMapper : Function1<p, ComponentRef> {
     override fun invoke(reader: p): ComponentRef {
         // Both reads use !!, so a null typename or fragment throws instead of yielding a partial
         // ComponentRef.
-        val typename = reader.f(ComponentRef.fields[0])!!
-        val data = reader.a(ComponentRef.Fragments.fields[0], ComponentMapper)!!
+        val typename = reader.readString(ComponentRef.fields[0])!!
+        val data = reader.readFragment(ComponentRef.Fragments.fields[0], ComponentMapper)!!
         val fragments = ComponentRef.Fragments(data)
         return ComponentRef(typename, fragments)
     }

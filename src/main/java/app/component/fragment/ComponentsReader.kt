@@ -4,8 +4,8 @@ import com.apollographql.apollo.api.internal.ResponseReader
 
 object ComponentsReader : Function1<ResponseReader, Any> {
   override fun invoke(reader: ResponseReader): Any = ContextualMenuComponentFragment(
-      __typename = reader.readString(ContextualMenuComponentFragment.FIELDS[0])!!,
-      componentsList = reader.readList(ContextualMenuComponentFragment.FIELDS[1], ButtonReader4)?.map {
+      __typename = reader.readString(ContextualMenuComponentFragment.fields[0])!!,
+      componentsList = reader.readList(ContextualMenuComponentFragment.fields[1], ButtonReader4)?.map {
         // A null element throws, while a null list leaves componentsList null.
         it!! as ContextualMenuComponentFragment.ComponentsList
       })

@@ -1,15 +1,15 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Throws if either the typename or the modal fragment reads back null, because both use !!.
  */
 object ConfirmReader : (p) -> ActionComponentFragment.Confirm {
     override fun invoke(reader: p) = ActionComponentFragment.Confirm(
-        __typename = reader.f(ActionComponentFragment.Confirm.responseFields[0])!!,
+        __typename = reader.readString(ActionComponentFragment.Confirm.responseFields[0])!!,
         fragments = ActionComponentFragment.Confirm.Fragments(
-            reader.a(ActionComponentFragment.Confirm.Fragments.responseFields[0], ModalComponentFragmentMapper)!!
+            reader.readFragment(ActionComponentFragment.Confirm.Fragments.responseFields[0], ModalComponentFragmentMapper)!!
         )
 
     )

@@ -9,9 +9,9 @@ object ContentMapper : (Any?) -> Item {
     override fun invoke(readerValue: Any?): Item {
         val reader = readerValue as ResponseReader
         return Item(
-            __typename = reader.f(Item.fields[0])!!,
+            __typename = reader.readString(Item.fields[0])!!,
             fragments = Item.Fragments(
-                reader.a(Item.Fragments.fields[0], DetailReader)!!
+                reader.readFragment(Item.Fragments.fields[0], DetailReader)!!
             )
         )
     }

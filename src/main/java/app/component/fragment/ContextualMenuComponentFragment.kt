@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.r
+import com.apollographql.apollo.api.ResponseField as r
 
 class ContextualMenuComponentFragment(val __typename: String, val cannabilities: List<Cannability>?) {
     override fun equals(other: Any?): Boolean {
@@ -19,8 +19,8 @@ class ContextualMenuComponentFragment(val __typename: String, val cannabilities:
     companion object {
         @JvmField
         val fields: Array<r> = arrayOf(
-            r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
-            r(r.d.LIST, "cannabilities", "cannabilities", emptyMap(), true, emptyList())
+            r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+            r.forList("cannabilities", "cannabilities", emptyMap(), true, emptyList())
         )
     }
 
@@ -40,8 +40,8 @@ class ContextualMenuComponentFragment(val __typename: String, val cannabilities:
         companion object {
             @JvmField
             val fields: Array<r> = arrayOf(
-                r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
-                r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList())
+                r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+                r.forString("__typename", "__typename", emptyMap(), false, emptyList())
             )
         }
 
@@ -61,7 +61,7 @@ class ContextualMenuComponentFragment(val __typename: String, val cannabilities:
             companion object {
                 @JvmField
                 val fields: Array<r> = arrayOf(
-                    r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+                    r.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }

@@ -8,6 +8,6 @@ import com.apollographql.apollo.api.internal.ResponseReader
 object DescriptionMapper : (Any?) -> ButtonComponentFragment {
     override fun invoke(readerValue: Any?): ButtonComponentFragment {
         val reader = readerValue as ResponseReader
-        return ButtonComponentFragment.fromResponse(reader)
+        return ButtonComponentFragment(reader)
     }
 }

@@ -1,7 +1,7 @@
 package app.component.fragment
 
-import l.e.a.i.r
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.ResponseField as r
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 internal object DetailsMapper : Function1<p, MealDetailsComponentFragment> {
 
@@ -10,18 +10,18 @@ internal object DetailsMapper : Function1<p, MealDetailsComponentFragment> {
         // photo and ribbons lists and their elements must be non-null, or the read throws. The
         // mealId cast fails if entry 2 is not an r.c.
         return MealDetailsComponentFragment(
-            __typename = reader.f(MealDetailsComponentFragment.RESPONSE_FIELDS.get(0))!!,
-            chainedComponentId = reader.f(MealDetailsComponentFragment.RESPONSE_FIELDS.get(1))!!,
-            mealId = reader.b<String>(
-                MealDetailsComponentFragment.RESPONSE_FIELDS.get(2) as r.c
+            __typename = reader.readString(MealDetailsComponentFragment.RESPONSE_FIELDS.get(0))!!,
+            chainedComponentId = reader.readString(MealDetailsComponentFragment.RESPONSE_FIELDS.get(1))!!,
+            mealId = reader.readCustomType<String>(
+                MealDetailsComponentFragment.RESPONSE_FIELDS.get(2) as r.CustomTypeField
             )!!,
-            alertButton = reader.c(MealDetailsComponentFragment.RESPONSE_FIELDS.get(3), TitleReader),
-            photo = reader.g(MealDetailsComponentFragment.RESPONSE_FIELDS.get(4), ScalarValueReaderCopy)!!.map { item -> item!! },
-            title = reader.f(MealDetailsComponentFragment.RESPONSE_FIELDS.get(5)),
-            theme = reader.f(MealDetailsComponentFragment.RESPONSE_FIELDS.get(6)),
-            items = reader.f(MealDetailsComponentFragment.RESPONSE_FIELDS.get(7)),
-            description = reader.f(MealDetailsComponentFragment.RESPONSE_FIELDS.get(8)),
-            ribbons = reader.g(MealDetailsComponentFragment.RESPONSE_FIELDS.get(9), ActionsResultReader)!!.map { item -> item!! }
+            alertButton = reader.readObject(MealDetailsComponentFragment.RESPONSE_FIELDS.get(3), TitleReader),
+            photo = reader.readList(MealDetailsComponentFragment.RESPONSE_FIELDS.get(4), ScalarValueReaderCopy)!!.map { item -> item!! },
+            title = reader.readString(MealDetailsComponentFragment.RESPONSE_FIELDS.get(5)),
+            theme = reader.readString(MealDetailsComponentFragment.RESPONSE_FIELDS.get(6)),
+            items = reader.readString(MealDetailsComponentFragment.RESPONSE_FIELDS.get(7)),
+            description = reader.readString(MealDetailsComponentFragment.RESPONSE_FIELDS.get(8)),
+            ribbons = reader.readList(MealDetailsComponentFragment.RESPONSE_FIELDS.get(9), ActionsResultReader)!!.map { item -> item!! }
         )
     }
 }

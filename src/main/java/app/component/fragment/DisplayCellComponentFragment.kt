@@ -17,10 +17,10 @@ data class DisplayCellComponentFragment(
          * Entries follow constructor order, and only the last two are marked nullable (true).
          */
         val FIELDS: Array<ResponseField> = arrayOf(
-            ResponseField.g("__typename", "__typename", null, false, null),
-            ResponseField.g("chainedComponentId", "chainedComponentId", null, false, null),
-            ResponseField.g("imageUrl", "imageUrl", null, true, null),
-            ResponseField.g("title", "title", null, true, null)
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forString("chainedComponentId", "chainedComponentId", null, false, null),
+            ResponseField.forString("imageUrl", "imageUrl", null, true, null),
+            ResponseField.forString("title", "title", null, true, null)
         )
     }
 

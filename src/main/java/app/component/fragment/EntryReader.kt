@@ -1,15 +1,15 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * A null typename or payload throws NullPointerException, and no partial Entry is built.
  */
 object EntryReader : @kotlin.ExtensionFunctionType Function1<p, BaseBinding.Entry> {
   override fun invoke(reader: p): BaseBinding.Entry = BaseBinding.Entry(
-    __typename = reader.f(BaseBinding.Entry.fields[0])!!,
+    __typename = reader.readString(BaseBinding.Entry.fields[0])!!,
     payload = BaseBinding.Entry.EntryPayload(
-      reader.a(BaseBinding.Entry.EntryPayload.fields[0], EntrySpecReader)!!
+      reader.readFragment(BaseBinding.Entry.EntryPayload.fields[0], EntrySpecReader)!!
     )
   )
 }

@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Identical to ColorReader, PaintReader and ShadowReader, since all delegate to
@@ -9,5 +9,5 @@ import l.e.a.i.w.p
 object FillReader : @kotlin.ExtensionFunctionType Function1<p,
     ButtonComponentFragment> {
   override fun invoke(reader: p): ButtonComponentFragment =
-      ButtonComponentFragment.fromResponse(reader)
+      ButtonComponentFragment(reader)
 }

@@ -9,9 +9,9 @@ import com.apollographql.apollo.api.internal.ResponseReader
 class FooterMapper : (ResponseReader) -> FooterComponentFragment.ItemCounter {
     override fun invoke(reader: ResponseReader): FooterComponentFragment.ItemCounter {
         return FooterComponentFragment.ItemCounter(
-            __typename = reader.f(FooterComponentFragment.ItemCounter.RESPONSE_FIELDS[0])!!,
+            __typename = reader.readString(FooterComponentFragment.ItemCounter.RESPONSE_FIELDS[0])!!,
             fragments = FooterComponentFragment.ItemCounter.ItemCounterFragments(
-                itemCounterComponentFragment = reader.a(
+                itemCounterComponentFragment = reader.readFragment(
                     FooterComponentFragment.ItemCounter.ItemCounterFragments.RESPONSE_FIELDS[0],
                     FooterItemCounterReader
                 )!!

@@ -6,6 +6,6 @@ object FooterMapper2 : Function1<ResponseReader, ButtonComponentFragment> {
     override fun invoke(reader: ResponseReader): ButtonComponentFragment {
         // Delegates entirely to ButtonComponentFragment.fromResponse and adds no checks of its
         // own.
-        return ButtonComponentFragment.fromResponse(reader)
+        return ButtonComponentFragment(reader)
     }
 }

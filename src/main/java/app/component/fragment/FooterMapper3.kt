@@ -5,6 +5,6 @@ import com.apollographql.apollo.api.internal.ResponseReader
 object FooterMapper3 : Function1<ResponseReader, ButtonComponentFragment> {
   override fun invoke(reader: ResponseReader): ButtonComponentFragment {
     // Adapter exposing fromResponse as a Function1 for reader calls.
-    return ButtonComponentFragment.fromResponse(reader)
+    return ButtonComponentFragment(reader)
   }
 }

@@ -1,12 +1,12 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 // Reads one list entry as an object through ModalFragmentReader.
-object FragmentFieldMapper : (p.a) -> ListFragment.ListItem {
+object FragmentFieldMapper : (p.ListItemReader) -> ListFragment.ListItem {
   /**
    * The cast throws if the read value is null or another type.
    */
-  override fun invoke(reader: p.a): ListFragment.ListItem =
-      reader.a(ModalFragmentReader) as ListFragment.ListItem
+  override fun invoke(reader: p.ListItemReader): ListFragment.ListItem =
+      reader.readObject(ModalFragmentReader) as ListFragment.ListItem
 }

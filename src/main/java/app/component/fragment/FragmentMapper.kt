@@ -10,9 +10,9 @@ object FragmentMapper : (Any?) -> NutritionDetailsFragment {
     override fun invoke(readerValue: Any?): NutritionDetailsFragment {
         val reader = readerValue as ResponseReader
         return NutritionDetailsFragment(
-            __typename = reader.f(NutritionDetailsFragment.FIELDS[0])!!,
+            __typename = reader.readString(NutritionDetailsFragment.FIELDS[0])!!,
             fragments = NutritionDetailsFragment.Fragments(
-                reader.a(NutritionDetailsFragment.Fragments.FIELDS[0], NutritionDetailsFragmentMapper)!!
+                reader.readFragment(NutritionDetailsFragment.Fragments.FIELDS[0], NutritionDetailsFragmentMapper)!!
             )
         )
     }

@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Exposes ButtonComponentFragment.fromResponse as a Function1 so it can be passed as a mapper.

@@ -1,14 +1,14 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 internal object FragmentReader : Function1<p, PageItemComponentFragment.AsMealCardComponent> {
     override operator fun invoke(reader: p): PageItemComponentFragment.AsMealCardComponent {
         // The typename and the meal card fragment are both required. A missing one throws
         // NullPointerException rather than yielding a partial component.
-        val typename = reader.f(PageItemComponentFragment.AsMealCardComponent.RESPONSE_FIELDS[0])!!
-        val mealCardComponentFragment = reader.a(
-            PageItemComponentFragment.AsMealCardComponent.Fragments.RESPONSE_FIELDS[0],
+        val typename = reader.readString(PageItemComponentFragment.AsMealCardComponent.responseFields[0])!!
+        val mealCardComponentFragment = reader.readFragment(
+            PageItemComponentFragment.AsMealCardComponent.Fragments.responseFields[0],
             MealCardComponentFragmentReader
         )!!
         return PageItemComponentFragment.AsMealCardComponent(

@@ -1,14 +1,14 @@
 package app.component.fragment
 
 import app.component.fragment.ModalContainerComponentFragment.Item
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 object FragmentWrapperMapper2 : (p) -> Item {
     override fun invoke(reader: p): Item {
-        val typename: String = reader.f(Item.fields[0])!!
+        val typename: String = reader.readString(Item.FIELDS[0])!!
         // A null modal container item fragment throws NullPointerException rather than producing
         // an incomplete Item.
-        val modalContainerItemComponentFragment: ModalContainerItemComponentFragment = reader.a<ModalContainerItemComponentFragment>(Item.Fragments.fields[0], ComponentDataReader2)!!
+        val modalContainerItemComponentFragment: ModalContainerItemComponentFragment = reader.readFragment<ModalContainerItemComponentFragment>(Item.Fragments.FIELDS[0], ComponentDataReader2)!!
         return Item(typename, Item.Fragments(modalContainerItemComponentFragment))
     }
 }

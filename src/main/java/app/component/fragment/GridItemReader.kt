@@ -6,9 +6,9 @@ object GridItemReader : Function1<ResponseReader, CartComponentFragment.Item> {
   override fun invoke(reader: ResponseReader): CartComponentFragment.Item {
     // The !! asserts __typename and the meal-card fragment, so a null in the response throws
     // instead of yielding a partial Item.
-    val __typename = reader.readString(CartComponentFragment.Item.fields[0])!!
+    val __typename = reader.readString(CartComponentFragment.Item.FIELDS[0])!!
     val mealCardComponentFragment = reader.readFragment(
-        CartComponentFragment.Item.Fragments.fields[0],
+        CartComponentFragment.Item.Fragments.FIELDS[0],
         GridItemMealCardReader
     )!!
     return CartComponentFragment.Item(

@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.r
+import com.apollographql.apollo.api.ResponseField as r
 
 /**
  * asNanobarComponent is nullable, so callers must handle its absence.
@@ -18,15 +18,15 @@ data class HeadItemComponentFragment(
     ) {
       companion object {
         val FIELDS = arrayOf(
-            r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+            r.forFragment("__typename", "__typename", emptyList())
         )
       }
     }
 
     companion object {
       val FIELDS = arrayOf(
-          r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
-          r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList())
+          r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+          r.forString("__typename", "__typename", emptyMap(), false, emptyList())
       )
     }
   }
@@ -37,9 +37,8 @@ data class HeadItemComponentFragment(
    */
   companion object {
     val FIELDS = arrayOf(
-        r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
-        r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false,
-            listOf(r.e(listOf("NanobarComponent"))))
+        r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+        r.forFragment("__typename", "__typename", listOf(r.TypeNameCondition(listOf("NanobarComponent"))))
     )
   }
 }

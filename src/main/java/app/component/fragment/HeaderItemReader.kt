@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Stateless singleton; a null type name or footer fragment throws NullPointerException instead of
@@ -8,8 +8,8 @@ import l.e.a.i.w.p
  */
 object HeaderItemReader : Function1<p, FooterItemComponentFragment.AsCart> {
   override fun invoke(reader: p): FooterItemComponentFragment.AsCart {
-    val __typename = reader.f(FooterItemComponentFragment.AsCart.FIELDS[0])!!
-    val fragments = reader.a(FooterItemComponentFragment.AsCart.Fragments.FIELDS[0], FooterReader)!!
+    val __typename = reader.readString(FooterItemComponentFragment.AsCart.FIELDS[0])!!
+    val fragments = reader.readFragment(FooterItemComponentFragment.AsCart.Fragments.FIELDS[0], FooterReader)!!
     return FooterItemComponentFragment.AsCart(
         __typename = __typename,
         fragments = FooterItemComponentFragment.AsCart.Fragments(

@@ -10,9 +10,9 @@ object HeaderMapper : (Any?) -> AsPageComponent {
     override fun invoke(readerValue: Any?): AsPageComponent {
         val reader = readerValue as ResponseReader
         return AsPageComponent(
-            __typename = reader.f(AsPageComponent.responseFields[0])!!,
+            __typename = reader.readString(AsPageComponent.responseFields[0])!!,
             fragments = AsPageComponent.Fragments(
-                reader.a(AsPageComponent.Fragments.responseFields[0], PageComponentFragmentMapper)!!
+                reader.readFragment(AsPageComponent.Fragments.responseFields[0], PageComponentFragmentMapper)!!
             )
         )
     }

@@ -1,7 +1,7 @@
 package app.component.fragment
 
-import l.e.a.i.r
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.ResponseField as r
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 data class IconComponentFragment(
     val __typename: String,
@@ -16,21 +16,21 @@ data class IconComponentFragment(
          * properties.
          */
         val fields = arrayOf(
-            r.g("__typename", "__typename", null, false, null),
-            r.g("imageUrl", "imageUrl", null, true, null),
-            r.g("bgColor", "bgColor", null, true, null),
-            r.g("key", "key", null, true, null),
-            r.g("theme", "theme", null, true, null)
+            r.forString("__typename", "__typename", null, false, null),
+            r.forString("imageUrl", "imageUrl", null, true, null),
+            r.forString("bgColor", "bgColor", null, true, null),
+            r.forString("key", "key", null, true, null),
+            r.forString("theme", "theme", null, true, null)
         )
         
         fun fromReader(reader: p): IconComponentFragment {
             // Only __typename is flagged false in fields; a null here throws rather than building
             // a fragment.
-            val typename = reader.f(fields[0])!!
-            val imageUrl = reader.f(fields[1])
-            val bgColor = reader.f(fields[2])
-            val key = reader.f(fields[3])
-            val theme = reader.f(fields[4])
+            val typename = reader.readString(fields[0])!!
+            val imageUrl = reader.readString(fields[1])
+            val bgColor = reader.readString(fields[2])
+            val key = reader.readString(fields[3])
+            val theme = reader.readString(fields[4])
             
             return IconComponentFragment(
                 __typename = typename,

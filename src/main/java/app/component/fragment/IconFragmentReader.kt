@@ -13,7 +13,7 @@ object IconFragmentReader : (ResponseReader) -> AsyncDataItemComponentFragment.A
         val fragmentsCompanion = AsyncDataItemComponentFragment.AsMealCardComponent.Fragments.Companion
         // The !! makes a missing fragment a hard failure. No AsMealCardComponent is returned with
         // an empty fragments holder.
-        val mealCardComponentFragment = (responseReader.a(
+        val mealCardComponentFragment = (responseReader.readFragment(
             AsyncDataItemComponentFragment.AsMealCardComponent.Fragments.fields[0],
             StyleFragmentMapperAlt
         ))!!

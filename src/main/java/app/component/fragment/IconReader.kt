@@ -12,7 +12,7 @@ object IconReader : (ResponseReader) -> IconContainerComponentFragment.Icon {
         val fragmentsCompanion = IconContainerComponentFragment.Icon.Fragments.Companion
         // The !! throws NullPointerException if the fragment is null, so no Icon is built without
         // one.
-        val componentFragment = responseReader.a(
+        val componentFragment = responseReader.readFragment(
             IconContainerComponentFragment.Icon.Fragments.FIELDS[0],
             IconContainerFragmentReader
         )!!

@@ -12,7 +12,7 @@ object ImageReader : (ResponseReader) -> BodyItemComponentFragment.AsActionCellC
         val fragmentsCompanion = BodyItemComponentFragment.AsActionCellComponent.Fragments.Companion
         // The fragment is read through ComponentDataReader and must be non-null, otherwise the !!
         // throws NullPointerException.
-        val actionCellComponentFragment = (responseReader.a(
+        val actionCellComponentFragment = (responseReader.readFragment(
             BodyItemComponentFragment.AsActionCellComponent.Fragments.responseFields[0],
             ComponentDataReader
         ))!!

@@ -9,8 +9,8 @@ object InfoActionMapper :
      * required, and either throws through !! when absent.
      */
     override operator fun invoke(reader: ResponseReader): Any? {
-        val typeName = reader.f(MealCardComponentFragment.Macro.Companion.FIELDS[0])!!
-        val macroComponentFragment = reader.a<MacroComponentFragment>(
+        val typeName = reader.readString(MealCardComponentFragment.Macro.Companion.FIELDS[0])!!
+        val macroComponentFragment = reader.readFragment<MacroComponentFragment>(
             MealCardComponentFragment.Macro.MacroFragments.FIELDS[0],
             MacroComponentFragmentMapper
         )!!

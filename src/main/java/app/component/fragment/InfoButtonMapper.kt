@@ -11,9 +11,9 @@ object InfoButtonMapper :
      */
     override operator fun invoke(reader: ResponseReader): CellCheckComponentFragment.InfoButton {
         return CellCheckComponentFragment.InfoButton(
-            reader.f(CellCheckComponentFragment.InfoButton.FIELDS[0])!!,
+            reader.readString(CellCheckComponentFragment.InfoButton.FIELDS[0])!!,
             CellCheckComponentFragment.InfoButton.Fragments(
-                (reader.a<ButtonComponentFragment>(
+                (reader.readFragment<ButtonComponentFragment>(
                     CellCheckComponentFragment.InfoButton.Fragments.FIELDS[0],
                     ButtonComponentFragmentMapper
                 ))!!

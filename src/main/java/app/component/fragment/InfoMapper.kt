@@ -10,9 +10,9 @@ object InfoMapper : (Any?) -> AsIconifiedCellComponent {
     override fun invoke(readerValue: Any?): AsIconifiedCellComponent {
         val reader = readerValue as ResponseReader
         return AsIconifiedCellComponent(
-            __typename = reader.f(AsIconifiedCellComponent.responseFields[0])!!,
+            __typename = reader.readString(AsIconifiedCellComponent.responseFields[0])!!,
             fragments = AsIconifiedCellComponent.Fragments(
-                reader.a(AsIconifiedCellComponent.Fragments.responseFields[0], SortMealsFooterMapper)!!
+                reader.readFragment(AsIconifiedCellComponent.Fragments.responseFields[0], SortMealsFooterMapper)!!
             )
         )
     }

@@ -1,8 +1,8 @@
 package app.component.fragment
 
 import app.data.types.ValueType
-import l.e.a.i.r
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.ResponseField as r
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * All nine properties are vals. equals, hashCode and toString cover every one of them, so two
@@ -119,14 +119,14 @@ public data class ItemCounterComponentFragment(
        */
       public companion object {
         public val FIELDS: Array<r> = arrayOf(
-          r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList()))
+          r.forFragment("__typename", "__typename", emptyList()))
       }
     }
 
     public companion object {
       public val FIELDS: Array<r> = arrayOf(
-        r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
-        r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()))
+        r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+        r.forString("__typename", "__typename", emptyMap(), false, emptyList()))
     }
   }
 
@@ -173,14 +173,14 @@ public data class ItemCounterComponentFragment(
 
       public companion object {
         public val FIELDS: Array<r> = arrayOf(
-          r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList()))
+          r.forFragment("__typename", "__typename", emptyList()))
       }
     }
 
     public companion object {
       public val FIELDS: Array<r> = arrayOf(
-        r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
-        r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()))
+        r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+        r.forString("__typename", "__typename", emptyMap(), false, emptyList()))
     }
   }
 
@@ -191,45 +191,45 @@ public data class ItemCounterComponentFragment(
      * true exactly for the nullable properties: maxCount, theme, customData and the two actions.
      */
     public val FIELDS: Array<r> = arrayOf(
-      r.g("__typename", "__typename", null, false, null), r.g("chainedComponentId",
-          "chainedComponentId", null, false, null), r.g("label", "label", null, false, null),
-          r.d("count", "count", null, false, null), r.d("maxCount", "maxCount", null, true, null),
-          r.g("theme", "theme", null, true, null), r.b("customData", "customData", null, true,
-          ValueType.JSON, null), r.f("decrementAction", "decrementAction", null, true, null),
-          r.f("incrementAction", "incrementAction", null, true, null))
+      r.forString("__typename", "__typename", null, false, null), r.forString("chainedComponentId",
+          "chainedComponentId", null, false, null), r.forString("label", "label", null, false, null),
+          r.forInt("count", "count", null, false, null), r.forInt("maxCount", "maxCount", null, true, null),
+          r.forString("theme", "theme", null, true, null), r.forCustomType("customData", "customData", null, true,
+          ValueType.JSON, null), r.forObject("decrementAction", "decrementAction", null, true, null),
+          r.forObject("incrementAction", "incrementAction", null, true, null))
 
     public fun fromReader(reader: p): ItemCounterComponentFragment {
       // The first four properties are non-null. checkNotNull throws IllegalStateException if the
       // reader yields null for any of them, so the whole parse fails.
-      val __typename = checkNotNull(reader.f(FIELDS[0]))
-      val chainedComponentId = checkNotNull(reader.f(FIELDS[1]))
-      val label = checkNotNull(reader.f(FIELDS[2]))
-      val count = checkNotNull(reader.d(FIELDS[3]))
+      val __typename = checkNotNull(reader.readString(FIELDS[0]))
+      val chainedComponentId = checkNotNull(reader.readString(FIELDS[1]))
+      val label = checkNotNull(reader.readString(FIELDS[2]))
+      val count = checkNotNull(reader.readInt(FIELDS[3]))
       // maxCount, theme and customData are not checked, so a null from the reader passes straight
       // into the result.
-      val maxCount = reader.d(FIELDS[4])
-      val theme = reader.f(FIELDS[5])
+      val maxCount = reader.readInt(FIELDS[4])
+      val theme = reader.readString(FIELDS[5])
       // The cast requires FIELDS[6] to be an r.c. An entry of another type at that index throws
       // ClassCastException.
-      val customData = reader.b(FIELDS[6] as r.c)
+      val customData = reader.readCustomType(FIELDS[6] as r.CustomTypeField)
       // The lambda parameter shadows the outer reader, so nested reads go through the reader
       // handed to the block. Whenever the block runs, both the type name and the action fragment
       // are mandatory.
-      val decrementAction = reader.c(FIELDS[7]) { reader ->
+      val decrementAction = reader.readObject(FIELDS[7]) { reader ->
               DecrementAction(
-                checkNotNull(reader.f(DecrementAction.FIELDS[0])),
+                checkNotNull(reader.readString(DecrementAction.FIELDS[0])),
                 DecrementAction.Fragments(
-                  checkNotNull(reader.a(DecrementAction.Fragments.FIELDS[0]) { reader ->
+                  checkNotNull(reader.readFragment(DecrementAction.Fragments.FIELDS[0]) { reader ->
                     DecrementActionFragmentMapper.invoke(reader)
                   })))
             }
       // This mirrors decrementAction, but reads through IncrementActionFragmentMapper and the
       // IncrementAction FIELDS.
-      val incrementAction = reader.c(FIELDS[8]) { reader ->
+      val incrementAction = reader.readObject(FIELDS[8]) { reader ->
               IncrementAction(
-                checkNotNull(reader.f(IncrementAction.FIELDS[0])),
+                checkNotNull(reader.readString(IncrementAction.FIELDS[0])),
                 IncrementAction.Fragments(
-                  checkNotNull(reader.a(IncrementAction.Fragments.FIELDS[0]) { reader ->
+                  checkNotNull(reader.readFragment(IncrementAction.Fragments.FIELDS[0]) { reader ->
                     IncrementActionFragmentMapper.invoke(reader)
                   })))
             }

@@ -1,15 +1,15 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Throws NullPointerException when either typename or payload reads null, because Item needs both.
  */
 object ItemEntryReader : @kotlin.ExtensionFunctionType Function1<p, ItemBinding.Item> {
   override fun invoke(reader: p): ItemBinding.Item = ItemBinding.Item(
-    __typename = reader.f(ItemBinding.Item.fields[0])!!,
+    __typename = reader.readString(ItemBinding.Item.fields[0])!!,
     payload = ItemBinding.Item.ItemPayload(
-      reader.a(ItemBinding.Item.ItemPayload.fields[0], ItemSpecReader)!!
+      reader.readFragment(ItemBinding.Item.ItemPayload.fields[0], ItemSpecReader)!!
     )
   )
 }

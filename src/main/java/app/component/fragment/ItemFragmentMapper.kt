@@ -1,14 +1,14 @@
 package app.component.fragment
 
 import app.component.fragment.ActionsRowContainerFragment.AsActionsRowComponent
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 object ItemFragmentMapper : (p) -> AsActionsRowComponent {
     override fun invoke(reader: p): AsActionsRowComponent {
-        val typename: String = reader.f(AsActionsRowComponent.fields[0])!!
+        val typename: String = reader.readString(AsActionsRowComponent.fields[0])!!
         // The nested read goes through ContentComponentFragmentReader; its result is asserted
         // non-null, so an absent fragment aborts with NullPointerException.
-        val actionsRowComponentFragment: ActionsRowComponentFragment = reader.a<ActionsRowComponentFragment>(
+        val actionsRowComponentFragment: ActionsRowComponentFragment = reader.readFragment<ActionsRowComponentFragment>(
             AsActionsRowComponent.Fragments.fields[0],
             ContentComponentFragmentReader
         )!!

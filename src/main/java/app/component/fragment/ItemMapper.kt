@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Exposes CellSelectorComponentFragment.invoke as a Function1 over the reader, adding nothing

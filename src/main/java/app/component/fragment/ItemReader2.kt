@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.ResponseReader
  */
 object ItemReader2 : Function1<ResponseReader, Any> {
   override fun invoke(reader: ResponseReader): Any = BodyItemComponentFragment.AsDescriptionComponent(
-      __typename = reader.readString(BodyItemComponentFragment.AsDescriptionComponent.RESPONSE_FIELDS[0])!!,
+      __typename = reader.readString(BodyItemComponentFragment.AsDescriptionComponent.responseFields[0])!!,
       fragments = BodyItemComponentFragment.AsDescriptionComponent.Fragments(
-          descriptionItemComponentFragment = reader.readFragment(BodyItemComponentFragment.AsDescriptionComponent.Fragments.RESPONSE_FIELDS[0], PlaybackComponentMapper)!! as DescriptionComponentFragment))
+          descriptionItemComponentFragment = reader.readFragment(BodyItemComponentFragment.AsDescriptionComponent.Fragments.responseFields[0], PlaybackComponentMapper)!! as DescriptionComponentFragment))
 }

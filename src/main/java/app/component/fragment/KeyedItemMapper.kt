@@ -8,11 +8,11 @@ import com.apollographql.apollo.api.internal.ResponseReader
  */
 internal object KeyedItemMapper : Function1<ResponseReader, ActionsRowItemComponentFragment.AsButtonComponent> {
 	override fun invoke(reader: ResponseReader): ActionsRowItemComponentFragment.AsButtonComponent {
-		val _asButtonComponent_typename = reader.readString(ActionsRowItemComponentFragment.AsButtonComponent.fields[0])!!
+		val _asButtonComponent_typename = reader.readString(ActionsRowItemComponentFragment.AsButtonComponent.FIELDS[0])!!
 		val asButtonComponent = ActionsRowItemComponentFragment.AsButtonComponent(
 				_asButtonComponent_typename,
 				ActionsRowItemComponentFragment.AsButtonComponent.Fragments(
-						reader.readFragment(ActionsRowItemComponentFragment.AsButtonComponent.Fragments.fields[0]) { fragmentReader ->
+						reader.readFragment(ActionsRowItemComponentFragment.AsButtonComponent.Fragments.FIELDS[0]) { fragmentReader ->
 							ButtonComponentFragment.invoke(fragmentReader)
 						}!!
 				)

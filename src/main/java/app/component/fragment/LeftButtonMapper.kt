@@ -1,7 +1,7 @@
 package app.component.fragment
 
 import app.component.fragment.PageFooterItemComponentFragment.AsMealFooterComponent
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /** Reads an [AsMealFooterComponent] and its fragment from a response reader. */
 object LeftButtonMapper : Function1<p, PageFooterItemComponentFragment.AsMealFooterComponent> {
@@ -9,8 +9,8 @@ object LeftButtonMapper : Function1<p, PageFooterItemComponentFragment.AsMealFoo
     // Each !! throws NullPointerException when the reader returns null, so a missing typename or
     // fragment fails the whole read.
     return AsMealFooterComponent(
-      __typename = reader.f(AsMealFooterComponent.FIELDS[0])!!,
-      fragments = reader.a(AsMealFooterComponent.Fragments.FIELDS[0], ComponentReader)!!.let { fr ->
+      __typename = reader.readString(AsMealFooterComponent.fields[0])!!,
+      fragments = reader.readFragment(AsMealFooterComponent.Fragments.fields[0], ComponentReader)!!.let { fr ->
         AsMealFooterComponent.Fragments(
           mealFooterComponentFragment = fr
         )

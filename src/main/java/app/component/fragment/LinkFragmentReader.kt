@@ -1,11 +1,11 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Stateless adapter exposing ButtonComponentFragment.fromReader as a Function1 value.
  */
 object LinkFragmentReader : Function1<p, ButtonComponentFragment> {
   override
-      fun invoke(reader: p): ButtonComponentFragment = ButtonComponentFragment.fromReader(reader)
+      fun invoke(reader: p): ButtonComponentFragment = ButtonComponentFragment(reader)
 }

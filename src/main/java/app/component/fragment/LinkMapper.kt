@@ -10,9 +10,9 @@ object LinkMapper : (Any?) -> AsVelnoZaComponent {
     override fun invoke(readerValue: Any?): AsVelnoZaComponent {
         val reader = readerValue as ResponseReader
         return AsVelnoZaComponent(
-            __typename = reader.f(AsVelnoZaComponent.responseFields[0])!!,
+            __typename = reader.readString(AsVelnoZaComponent.responseFields[0])!!,
             fragments = AsVelnoZaComponent.Fragments(
-                reader.a(AsVelnoZaComponent.Fragments.responseFields[0], NutritionComponentMapper)!!
+                reader.readFragment(AsVelnoZaComponent.Fragments.responseFields[0], NutritionComponentMapper)!!
             )
         )
     }

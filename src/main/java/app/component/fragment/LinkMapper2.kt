@@ -7,6 +7,6 @@ import com.apollographql.apollo.api.internal.ResponseReader
  */
 public object LinkMapper2 : Function1<ResponseReader, ButtonComponentFragment> {
   public override fun invoke(reader: ResponseReader): ButtonComponentFragment {
-    return ButtonComponentFragment.fromReader(reader)
+    return ButtonComponentFragment(reader)
   }
 }

@@ -371,7 +371,7 @@ data class MealCardComponentFragment(
                 buttonComponentFragment =
                     reader.readFragment<ButtonComponentFragment>(AlertButton.Fragments.fields[0])
                     {
-                      ButtonComponentFragment.fromReader(it)
+                      ButtonComponentFragment(it)
                     }!!
             )
         )
@@ -398,7 +398,7 @@ data class MealCardComponentFragment(
                 checkboxComponentFragment =
                     reader.readFragment<CheckboxComponentFragment>(Favorite.Fragments.fields[0])
                     {
-                      CheckboxComponentFragment.fromReader(it)
+                      CheckboxComponentFragment(it)
                     }!!
             )
         )
@@ -443,7 +443,7 @@ data class MealCardComponentFragment(
                 actionComponentFragment =
                     reader.readFragment<ActionComponentFragment>(Action.Fragments.fields[0])
                     {
-                      ActionComponentFragment.fromReader(it)
+                      ActionComponentFragment.fromResponse(it)
                     }!!
             )
         )

@@ -1,14 +1,14 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 object MealDetailsListComponentFragmentMapper : Function1<p, MealDetailsListComponentFragment> {
     override fun invoke(reader: p): MealDetailsListComponentFragment {
         val b = MealDetailsListComponentFragment.RESPONSE_FIELDS
-        val typename = reader.f(b[0])!!
-        val chainedComponentId = reader.f(b[1])!!
-        val title = reader.f(b[2])
-        val iterable: List<String?>? = reader.g(b[3], ItemStringReader)
+        val typename = reader.readString(b[0])!!
+        val chainedComponentId = reader.readString(b[1])!!
+        val title = reader.readString(b[2])
+        val iterable: List<String?>? = reader.readList(b[3], ItemStringReader)
         // A null list stays null. Otherwise every element must be non-null, because !! throws on
         // the first null entry.
         val items: ArrayList<String>? = iterable?.let { list ->
@@ -18,9 +18,9 @@ object MealDetailsListComponentFragmentMapper : Function1<p, MealDetailsListComp
             }
             return@let sets
         }
-        val theme = reader.f(b[4])
-        val expandButton = reader.d(b[5])
-        val a1 = reader.c(b[6], SortMealsFooterMapper2)
+        val theme = reader.readString(b[4])
+        val expandButton = reader.readInt(b[5])
+        val a1 = reader.readObject(b[6], SortMealsFooterMapper2)
         return MealDetailsListComponentFragment(
             typename,
             chainedComponentId,

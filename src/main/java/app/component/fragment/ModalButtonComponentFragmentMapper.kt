@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 object ModalButtonComponentFragmentMapper : Function1<p, ModalButtonComponentFragment> {
   /**
@@ -9,10 +9,10 @@ object ModalButtonComponentFragmentMapper : Function1<p, ModalButtonComponentFra
    */
   override fun invoke(reader: p): ModalButtonComponentFragment {
       val b1 = ModalButtonComponentFragment.FIELDS
-      val typename = reader.f(b1[0])!!
-      val label = reader.f(b1[1])
-      val icon = reader.c(b1[2]) { reader2 -> ModalButtonComponentFragment.Icon.invoke(reader2) }
-      val action = reader.c(b1[3]) { reader2 -> ModalButtonComponentFragment.Action.invoke(reader2) }
+      val typename = reader.readString(b1[0])!!
+      val label = reader.readString(b1[1])
+      val icon = reader.readObject(b1[2]) { reader2 -> ModalButtonComponentFragment.Icon.invoke(reader2) }
+      val action = reader.readObject(b1[3]) { reader2 -> ModalButtonComponentFragment.Action.invoke(reader2) }
       return ModalButtonComponentFragment(typename, label, icon, action)
     }
 }

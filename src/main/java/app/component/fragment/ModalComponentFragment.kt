@@ -1,7 +1,7 @@
 package app.component.fragment
 
-import l.e.a.i.r
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.ResponseField as r
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 data class ModalComponentFragment(
     val __typename: String,
@@ -19,14 +19,7 @@ data class ModalComponentFragment(
         ) {
             companion object {
                 val FIELDS = Array<r>(1) {
-                    r(
-                        r.d.FRAGMENT,
-                        "__typename",
-                        "__typename",
-                        emptyMap(),
-                        false,
-                        emptyList()
-                    )
+                    r.forFragment("__typename", "__typename", emptyList())
                 }
             }
         }
@@ -34,9 +27,7 @@ data class ModalComponentFragment(
         companion object {
             // Both entries describe the same "__typename" string field.
             val FIELDS = Array<r>(2) {
-                r(
-                    r.d.STRING,
-                    "__typename",
+                r.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
@@ -52,26 +43,26 @@ data class ModalComponentFragment(
          * field each read gets. Only title, description and affirm are marked optional.
          */
         val RESPONSE_FIELDS = arrayOf(
-            r.g("__typename", "__typename", null, false, null),
-            r.g("title", "title", null, true, null),
-            r.g("description", "description", null, true, null),
-            r.e("affirm", "affirm", null, true, null),
-            r.g("deny", "deny", null, false, null)
+            r.forString("__typename", "__typename", null, false, null),
+            r.forString("title", "title", null, true, null),
+            r.forString("description", "description", null, true, null),
+            r.forList("affirm", "affirm", null, true, null),
+            r.forString("deny", "deny", null, false, null)
         )
 
         fun fromResponse(reader: p): ModalComponentFragment {
 
             // __typename and deny are required, so a missing value throws here instead of building
             // a partial fragment.
-            val string = reader.f(RESPONSE_FIELDS.get(0))!!
-            val string2 = reader.f(RESPONSE_FIELDS.get(1))
-            val string3 = reader.f(RESPONSE_FIELDS.get(2))
+            val string = reader.readString(RESPONSE_FIELDS.get(0))!!
+            val string2 = reader.readString(RESPONSE_FIELDS.get(1))
+            val string3 = reader.readString(RESPONSE_FIELDS.get(2))
 
-            val affirmIds = reader.g(RESPONSE_FIELDS.get(3), AffirmMapper)
+            val affirmIds = reader.readList(RESPONSE_FIELDS.get(3), AffirmMapper)
             // A missing affirm list stays null, but a null element inside the list throws.
             val affirm: List<Affirm>? = affirmIds?.map { _item -> _item!! }
 
-            val string4 = reader.f(RESPONSE_FIELDS.get(4))!!
+            val string4 = reader.readString(RESPONSE_FIELDS.get(4))!!
             return ModalComponentFragment(
                 string,
                 string2,
@@ -82,10 +73,10 @@ data class ModalComponentFragment(
         }
 
         // Reads a single entry of the "affirm" list.
-        object AffirmMapper : Function1<p.a, Affirm> {
+        object AffirmMapper : Function1<p.ListItemReader, Affirm> {
 
-            override fun invoke(reader: p.a): ModalComponentFragment.Affirm {
-                return reader.a(ActionReader)
+            override fun invoke(reader: p.ListItemReader): ModalComponentFragment.Affirm {
+                return reader.readObject(ActionReader)
             }
         }
     }

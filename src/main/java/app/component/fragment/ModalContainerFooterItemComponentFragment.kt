@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.r
+import com.apollographql.apollo.api.ResponseField as r
 
 /**
  * asSortMealsFooterComponent is the only variant slot and may be null. equals treats two nulls as
@@ -83,14 +83,14 @@ public data class ModalContainerFooterItemComponentFragment(
        */
       public companion object {
         public val FIELDS: Array<r> = arrayOf(
-          r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList()))
+          r.forFragment("__typename", "__typename", emptyList()))
       }
     }
 
     public companion object {
       public val FIELDS: Array<r> = arrayOf(
-        r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
-        r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()))
+        r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+        r.forString("__typename", "__typename", emptyMap(), false, emptyList()))
     }
   }
 
@@ -103,8 +103,8 @@ public data class ModalContainerFooterItemComponentFragment(
     public val FIELDS: Array<r> = run {
         val __asSortMealsFooterComponent = arrayOf("SortMealsFooterComponent")
         val condition = __asSortMealsFooterComponent.toList()
-        arrayOf(r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
-            r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, listOf(r.e(condition))))
+        arrayOf(r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+            r.forFragment("__typename", "__typename", listOf(r.TypeNameCondition(condition))))
       }
   }
 }

@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.r
+import com.apollographql.apollo.api.ResponseField as r
 
 /**
  * Response model of a modal container item, with one optional field for each component type it can be.
@@ -44,14 +44,7 @@ data class ModalContainerItemComponentFragment(
             companion object {
                 @JvmField
                 val FIELDS = arrayOf(
-                    r(
-                        r.d.FRAGMENT,
-                        "__typename",
-                        "__typename",
-                        emptyMap(),
-                        false,
-                        emptyList()
-                    )
+                    r.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }
@@ -63,17 +56,13 @@ data class ModalContainerItemComponentFragment(
         companion object {
             @JvmField
             val FIELDS = arrayOf(
-                r(
-                    r.d.STRING,
-                    "__typename",
+                r.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
                     emptyList()
                 ),
-                r(
-                    r.d.STRING,
-                    "__typename",
+                r.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
@@ -99,14 +88,7 @@ data class ModalContainerItemComponentFragment(
             companion object {
                 @JvmField
                 val FIELDS = arrayOf(
-                    r(
-                        r.d.FRAGMENT,
-                        "__typename",
-                        "__typename",
-                        emptyMap(),
-                        false,
-                        emptyList()
-                    )
+                    r.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }
@@ -114,17 +96,13 @@ data class ModalContainerItemComponentFragment(
         companion object {
             @JvmField
             val FIELDS = arrayOf(
-                r(
-                    r.d.STRING,
-                    "__typename",
+                r.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
                     emptyList()
                 ),
-                r(
-                    r.d.STRING,
-                    "__typename",
+                r.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
@@ -150,14 +128,7 @@ data class ModalContainerItemComponentFragment(
             companion object {
                 @JvmField
                 val FIELDS = arrayOf(
-                    r(
-                        r.d.FRAGMENT,
-                        "__typename",
-                        "__typename",
-                        emptyMap(),
-                        false,
-                        emptyList()
-                    )
+                    r.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }
@@ -165,17 +136,13 @@ data class ModalContainerItemComponentFragment(
         companion object {
             @JvmField
             val FIELDS = arrayOf(
-                r(
-                    r.d.STRING,
-                    "__typename",
+                r.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
                     emptyList()
                 ),
-                r(
-                    r.d.STRING,
-                    "__typename",
+                r.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
@@ -201,14 +168,7 @@ data class ModalContainerItemComponentFragment(
             companion object {
                 @JvmField
                 val FIELDS = arrayOf(
-                    r(
-                        r.d.FRAGMENT,
-                        "__typename",
-                        "__typename",
-                        emptyMap(),
-                        false,
-                        emptyList()
-                    )
+                    r.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }
@@ -216,17 +176,13 @@ data class ModalContainerItemComponentFragment(
         companion object {
             @JvmField
             val FIELDS = arrayOf(
-                r(
-                    r.d.STRING,
-                    "__typename",
+                r.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
                     emptyList()
                 ),
-                r(
-                    r.d.STRING,
-                    "__typename",
+                r.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
@@ -252,14 +208,7 @@ data class ModalContainerItemComponentFragment(
             companion object {
                 @JvmField
                 val FIELDS = arrayOf(
-                    r(
-                        r.d.FRAGMENT,
-                        "__typename",
-                        "__typename",
-                        emptyMap(),
-                        false,
-                        emptyList()
-                    )
+                    r.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }
@@ -267,17 +216,13 @@ data class ModalContainerItemComponentFragment(
         companion object {
             @JvmField
             val FIELDS = arrayOf(
-                r(
-                    r.d.STRING,
-                    "__typename",
+                r.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
                     emptyList()
                 ),
-                r(
-                    r.d.STRING,
-                    "__typename",
+                r.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
@@ -294,37 +239,37 @@ data class ModalContainerItemComponentFragment(
     companion object {
         @JvmField
         val FIELDS = arrayOf(
-            r.g(
+            r.forString(
                 "__typename",
                 "__typename",
                 null,
                 false,
                 null
             ),
-            r.c(
+            r.forFragment(
                 "__typename",
                 "__typename",
-                listOf(r.e(listOf("IngredientsDetailsComponent")))
+                listOf(r.TypeNameCondition(listOf("IngredientsDetailsComponent")))
             ),
-            r.c(
+            r.forFragment(
                 "__typename",
                 "__typename",
-                listOf(r.e(listOf("NutritionDetailsComponent")))
+                listOf(r.TypeNameCondition(listOf("NutritionDetailsComponent")))
             ),
-            r.c(
+            r.forFragment(
                 "__typename",
                 "__typename",
-                listOf(r.e(listOf("CellSelectorComponent")))
+                listOf(r.TypeNameCondition(listOf("CellSelectorComponent")))
             ),
-            r.c(
+            r.forFragment(
                 "__typename",
                 "__typename",
-                listOf(r.e(listOf("DescriptionComponent")))
+                listOf(r.TypeNameCondition(listOf("DescriptionComponent")))
             ),
-            r.c(
+            r.forFragment(
                 "__typename",
                 "__typename",
-                listOf(r.e(listOf("SectionComponent")))
+                listOf(r.TypeNameCondition(listOf("SectionComponent")))
             )
         )
     }

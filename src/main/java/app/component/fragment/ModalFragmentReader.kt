@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Despite its name, this builds an AnnouncementComponentFragment.Ribbon. A null typename or ribbon
@@ -8,9 +8,9 @@ import l.e.a.i.w.p
  */
 object ModalFragmentReader : (p) -> AnnouncementComponentFragment.Ribbon {
     override fun invoke(reader: p) = AnnouncementComponentFragment.Ribbon(
-        __typename = reader.f(AnnouncementComponentFragment.Ribbon.fields[0])!!,
+        __typename = reader.readString(AnnouncementComponentFragment.Ribbon.fields[0])!!,
         fragments = AnnouncementComponentFragment.Ribbon.RibbonFragments(
-            reader.a(AnnouncementComponentFragment.Ribbon.RibbonFragments.fields[0], RibbonComponentFragmentReader)!!
+            reader.readFragment(AnnouncementComponentFragment.Ribbon.RibbonFragments.fields[0], RibbonComponentFragmentReader)!!
         )
 
     )

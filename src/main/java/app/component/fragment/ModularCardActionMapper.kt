@@ -6,6 +6,6 @@ object ModularCardActionMapper :
     kotlin.jvm.functions.Function1<ResponseReader, Any?> {
     override operator fun invoke(reader: ResponseReader): Any? {
         // Returns whatever AsyncPlaceholderComponentFragment.invoke reads, typed as Any?.
-        return AsyncPlaceholderComponentFragment.invoke(reader)
+        return AsyncPlaceholderComponentFragment.fromReader(reader)
     }
 }

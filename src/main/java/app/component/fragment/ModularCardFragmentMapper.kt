@@ -9,25 +9,25 @@ object ModularCardFragmentMapper :
      * read by its own mapper and may be null.
      */
     override operator fun invoke(reader: ResponseReader): Any? {
-        val typeName = reader.f(AsyncDataItemComponentFragment.FIELDS[0])!!
+        val typeName = reader.readString(AsyncDataItemComponentFragment.fields[0])!!
         val asAsyncPlaceholderComponent =
-            reader.a<AsyncDataItemComponentFragment.AsAsyncPlaceholderComponent>(
-                AsyncDataItemComponentFragment.FIELDS[1],
+            reader.readFragment<AsyncDataItemComponentFragment.AsAsyncPlaceholderComponent>(
+                AsyncDataItemComponentFragment.fields[1],
                 AsyncDataItemComponentFragmentMapper
             )
         val asBannerComponent =
-            reader.a<AsyncDataItemComponentFragment.AsBannerComponent>(
-                AsyncDataItemComponentFragment.FIELDS[2],
+            reader.readFragment<AsyncDataItemComponentFragment.AsBannerComponent>(
+                AsyncDataItemComponentFragment.fields[2],
                 BannerComponentFragmentMapper
             )
         val asMealCardComponent =
-            reader.a<AsyncDataItemComponentFragment.AsMealCardComponent>(
-                AsyncDataItemComponentFragment.FIELDS[3],
+            reader.readFragment<AsyncDataItemComponentFragment.AsMealCardComponent>(
+                AsyncDataItemComponentFragment.fields[3],
                 MealCardComponentFragmentMapper
             )
         val asSectionComponent =
-            reader.a<AsyncDataItemComponentFragment.AsSectionComponent>(
-                AsyncDataItemComponentFragment.FIELDS[4],
+            reader.readFragment<AsyncDataItemComponentFragment.AsSectionComponent>(
+                AsyncDataItemComponentFragment.fields[4],
                 SectionComponentFragmentMapper
             )
         // Arguments must follow the AsyncDataItemComponentFragment constructor: the typename

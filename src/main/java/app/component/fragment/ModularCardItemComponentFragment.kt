@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.r
+import com.apollographql.apollo.api.ResponseField as r
 
 /**
  * All four As* properties are nullable, and nothing in this class requires any of them to be set,
@@ -19,11 +19,11 @@ data class ModularCardItemComponentFragment(
      * the four As* properties, so keep both lists aligned when adding or removing a variant.
      */
     val fields: Array<r> = arrayOf(
-        r.g("__typename", "__typename", null, false, null),
-        r.c("__typename", "__typename", listOf(r.e(listOf("SmallModularCardComponent")))),
-        r.c("__typename", "__typename", listOf(r.e(listOf("SignatureComponent")))),
-        r.c("__typename", "__typename", listOf(r.e(listOf("MacrosAndCounterComponent")))),
-        r.c("__typename", "__typename", listOf(r.e(listOf("ImageGridComponent"))))
+        r.forString("__typename", "__typename", null, false, null),
+        r.forFragment("__typename", "__typename", listOf(r.TypeNameCondition(listOf("SmallModularCardComponent")))),
+        r.forFragment("__typename", "__typename", listOf(r.TypeNameCondition(listOf("SignatureComponent")))),
+        r.forFragment("__typename", "__typename", listOf(r.TypeNameCondition(listOf("MacrosAndCounterComponent")))),
+        r.forFragment("__typename", "__typename", listOf(r.TypeNameCondition(listOf("ImageGridComponent"))))
     )
   }
 
@@ -37,8 +37,8 @@ data class ModularCardItemComponentFragment(
   ) {
     companion object {
       val fields: Array<r> = arrayOf(
-          r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
-          r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList())
+          r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+          r.forString("__typename", "__typename", emptyMap(), false, emptyList())
           )
     }
 
@@ -50,7 +50,7 @@ data class ModularCardItemComponentFragment(
     ) {
       companion object {
         val fields: Array<r> = arrayOf(
-            r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+            r.forFragment("__typename", "__typename", emptyList())
             )
       }
     }
@@ -62,8 +62,8 @@ data class ModularCardItemComponentFragment(
   ) {
     companion object {
       val fields: Array<r> = arrayOf(
-          r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
-          r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList())
+          r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+          r.forString("__typename", "__typename", emptyMap(), false, emptyList())
           )
     }
 
@@ -72,7 +72,7 @@ data class ModularCardItemComponentFragment(
     ) {
       companion object {
         val fields: Array<r> = arrayOf(
-            r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+            r.forFragment("__typename", "__typename", emptyList())
             )
       }
     }
@@ -84,8 +84,8 @@ data class ModularCardItemComponentFragment(
   ) {
     companion object {
       val fields: Array<r> = arrayOf(
-          r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
-          r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList())
+          r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+          r.forString("__typename", "__typename", emptyMap(), false, emptyList())
           )
     }
 
@@ -94,7 +94,7 @@ data class ModularCardItemComponentFragment(
     ) {
       companion object {
         val fields: Array<r> = arrayOf(
-            r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+            r.forFragment("__typename", "__typename", emptyList())
             )
       }
     }
@@ -106,8 +106,8 @@ data class ModularCardItemComponentFragment(
   ) {
     companion object {
       val fields: Array<r> = arrayOf(
-          r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
-          r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList())
+          r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+          r.forString("__typename", "__typename", emptyMap(), false, emptyList())
           )
     }
 
@@ -116,7 +116,7 @@ data class ModularCardItemComponentFragment(
     ) {
       companion object {
         val fields: Array<r> = arrayOf(
-            r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+            r.forFragment("__typename", "__typename", emptyList())
             )
       }
     }

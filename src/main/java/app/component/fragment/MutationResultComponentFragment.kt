@@ -1,8 +1,8 @@
 package app.component.fragment
 
 import app.component.type.CustomType
-import l.e.a.i.r
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.ResponseField as r
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Parsed mutation result. The type name and success flag are required. The message, both component
@@ -23,13 +23,13 @@ data class MutationResultComponentFragment(
          * entry shifts every later index.
          */
         val fields: Array<r> = arrayOf(
-            r.g("__typename", "__typename", null, false, null),
-            r.f("message", "message", null, true, null),
-            r.a("success", "success", null, false, null),
-            r.e("components", "components", null, true, null),
-            r.e("invalidatedComponents", "invalidatedComponents",
+            r.forString("__typename", "__typename", null, false, null),
+            r.forObject("message", "message", null, true, null),
+            r.forBoolean("success", "success", null, false, null),
+            r.forList("components", "components", null, true, null),
+            r.forList("invalidatedComponents", "invalidatedComponents",
                     null, true, null),
-            r.b("sharedData", "sharedData", null, true,
+            r.forCustomType("sharedData", "sharedData", null, true,
                     CustomType.JSON, null)
         )
 
@@ -38,32 +38,32 @@ data class MutationResultComponentFragment(
          * four values stay null when absent.
          */
         fun fromResponse(reader: p): MutationResultComponentFragment {
-            val __typename: String = reader.f(fields[0])!!
+            val __typename: String = reader.readString(fields[0])!!
 
-            val message = reader.c(fields[1]) { messageReader ->
+            val message = reader.readObject(fields[1]) { messageReader ->
                 Message.fromResponse(messageReader)
             }
 
-            val success: Boolean = reader.e(fields[2])!!
+            val success: Boolean = reader.readBoolean(fields[2])!!
 
             // list items are required to be non-null
-            val components = reader.g(fields[3]) { listItemReader ->
-                listItemReader.a { componentReader ->
+            val components = reader.readList(fields[3]) { listItemReader ->
+                listItemReader.readObject { componentReader ->
                     Component.fromResponse(componentReader)
                 }
             }?.map { it!! }
 
             // As with components, a missing list stays null, but a null item inside a present list
             // throws.
-            val invalidatedComponents = reader.g(fields[4]) { listItemReader ->
-                listItemReader.a { componentReader ->
+            val invalidatedComponents = reader.readList(fields[4]) { listItemReader ->
+                listItemReader.readObject { componentReader ->
                     InvalidatedComponent.fromResponse(componentReader)
                 }
             }?.map { it!! }
 
             // The cast throws ClassCastException unless fields[5] is an r.c, so the
             // CustomType.JSON entry must stay at index 5.
-            val sharedData: Any? = reader.b(fields[5] as r.c)
+            val sharedData: Any? = reader.readCustomType(fields[5] as r.CustomTypeField)
             return MutationResultComponentFragment(__typename, message, success,
                     components, invalidatedComponents, sharedData)
         }
@@ -78,12 +78,12 @@ data class MutationResultComponentFragment(
     ) {
         companion object {
             val fields: Array<r> = arrayOf(
-                r.g("__typename", "__typename", null, false, null),
-                r.g("__typename", "__typename", null, false, null)
+                r.forString("__typename", "__typename", null, false, null),
+                r.forString("__typename", "__typename", null, false, null)
             )
 
             fun fromResponse(reader: p): Message {
-                val __typename = reader.f(fields[0])!!
+                val __typename = reader.readString(fields[0])!!
                 // Fragments gets the same reader as the type name, not a nested one, so the
                 // fragment's fields are read from this same object.
                 val fragments = Fragments.fromResponse(reader)
@@ -96,7 +96,7 @@ data class MutationResultComponentFragment(
         ) {
             companion object {
                 val fields: Array<r> = arrayOf(
-                        r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+                        r.forFragment("__typename", "__typename", emptyList())
                 )
 
                 /**
@@ -104,8 +104,8 @@ data class MutationResultComponentFragment(
                  * Message without it.
                  */
                 fun fromResponse(reader: p): Fragments {
-                    val messageComponentFragment = reader.a(fields[0]) { fragmentReader ->
-                        MessageComponentFragment.fromResponse(fragmentReader)
+                    val messageComponentFragment = reader.readFragment(fields[0]) { fragmentReader ->
+                        MessageComponentFragment(fragmentReader)
                     }!!
                     return Fragments(messageComponentFragment)
                 }
@@ -119,8 +119,8 @@ data class MutationResultComponentFragment(
     ) {
         companion object {
             val fields: Array<r> = arrayOf(
-                r.g("__typename", "__typename", null, false, null),
-                r.g("__typename", "__typename", null, false, null)
+                r.forString("__typename", "__typename", null, false, null),
+                r.forString("__typename", "__typename", null, false, null)
             )
 
             /**
@@ -128,7 +128,7 @@ data class MutationResultComponentFragment(
              * one reader.
              */
             fun fromResponse(reader: p): Component {
-                val __typename = reader.f(fields[0])!!
+                val __typename = reader.readString(fields[0])!!
                 val fragments = Fragments.fromResponse(reader)
                 return Component(__typename, fragments)
             }
@@ -139,14 +139,7 @@ data class MutationResultComponentFragment(
         ) {
             companion object {
                 val fields: Array<r> = arrayOf(
-                        r(
-                                r.d.FRAGMENT,
-                                "__typename",
-                                "__typename",
-                                emptyMap(),
-                                false,
-                                emptyList()
-                        )
+                        r.forFragment("__typename", "__typename", emptyList())
                 )
 
                 /**
@@ -154,7 +147,7 @@ data class MutationResultComponentFragment(
                  * carry it.
                  */
                 fun fromResponse(reader: p): Fragments {
-                    val mutationResultItemComponentFragment = reader.a(fields[0]) { fragmentReader ->
+                    val mutationResultItemComponentFragment = reader.readFragment(fields[0]) { fragmentReader ->
                         MutationResultItemComponentFragment.fromResponse(fragmentReader)
                     }!!
                     return Fragments(mutationResultItemComponentFragment)
@@ -169,12 +162,12 @@ data class MutationResultComponentFragment(
     ) {
         companion object {
             val fields: Array<r> = arrayOf(
-                r.g("__typename", "__typename", null, false, null),
-                r.g("__typename", "__typename", null, false, null)
+                r.forString("__typename", "__typename", null, false, null),
+                r.forString("__typename", "__typename", null, false, null)
             )
 
             fun fromResponse(reader: p): InvalidatedComponent {
-                val __typename = reader.f(fields[0])!!
+                val __typename = reader.readString(fields[0])!!
                 val fragments = Fragments.fromResponse(reader)
                 return InvalidatedComponent(__typename, fragments)
             }
@@ -185,7 +178,7 @@ data class MutationResultComponentFragment(
         ) {
             companion object {
                 val fields: Array<r> = arrayOf(
-                    r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+                    r.forFragment("__typename", "__typename", emptyList())
                 )
 
                 /**
@@ -193,7 +186,7 @@ data class MutationResultComponentFragment(
                  * it.
                  */
                 fun fromResponse(reader: p): Fragments {
-                    val invalidatedComponentFragment = reader.a(fields[0]) { fragmentReader ->
+                    val invalidatedComponentFragment = reader.readFragment(fields[0]) { fragmentReader ->
                         InvalidatedComponentFragment.fromResponse(fragmentReader)
                     }!!
                     return Fragments(invalidatedComponentFragment)

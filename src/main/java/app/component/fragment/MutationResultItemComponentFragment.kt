@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.r
+import com.apollographql.apollo.api.ResponseField as r
 
 /**
  * Only __typename is required, and asZensaRenComponent is nullable for objects that lack it.
@@ -22,14 +22,7 @@ data class MutationResultItemComponentFragment(
                  * zensaRenComponentFragment.
                  */
                 val FIELDS = Array<r>(1) {
-                    r(
-                        r.d.FRAGMENT,
-                        "__typename",
-                        "__typename",
-                        emptyMap(),
-                        false,
-                        emptyList()
-                    )
+                    r.forFragment("__typename", "__typename", emptyList())
                 }
             }
         }
@@ -37,9 +30,7 @@ data class MutationResultItemComponentFragment(
         companion object {
             // Both entries describe the same "__typename" string field.
             val FIELDS = Array<r>(2) {
-                r(
-                    r.d.STRING,
-                    "__typename",
+                r.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
@@ -54,25 +45,16 @@ data class MutationResultItemComponentFragment(
          * Entry 0 is read for every object, while entry 1 carries a type condition.
          */
         val FIELDS = arrayOf(
-            r(
-                r.d.STRING,
-                "__typename",
+            r.forString("__typename",
                 "__typename",
                 emptyMap(),
                 false,
                 emptyList()
             ),
             // Fragment field that only applies to the "ZensaRenComponent" type.
-            r(
-                r.d.FRAGMENT,
-                "__typename",
-                "__typename",
-                emptyMap(),
-                false,
-                listOf(
-                    r.e(listOf("ZensaRenComponent"))
-                )
-            )
+            r.forFragment("__typename", "__typename", listOf(
+                    r.TypeNameCondition(listOf("ZensaRenComponent"))
+                ))
         )
     }
 }

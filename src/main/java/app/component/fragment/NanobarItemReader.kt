@@ -1,7 +1,7 @@
 package app.component.fragment
 
 import app.component.fragment.NutritionGridComponentFragment.NutritionGridButton
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Wraps the result of NutritionGridButtonFragmentReader; a null from either read throws
@@ -9,9 +9,9 @@ import l.e.a.i.w.p
  */
 object NanobarItemReader : Function1<p, NutritionGridButton> {
   override fun invoke(reader: p): NutritionGridButton {
-    val __typename = reader.f(NutritionGridButton.FIELDS[0])!!
+    val __typename = reader.readString(NutritionGridButton.FIELDS[0])!!
     val fragments =
-        reader.a(NutritionGridButton.Fragments.FIELDS[0], NutritionGridButtonFragmentReader)!!
+        reader.readFragment(NutritionGridButton.Fragments.FIELDS[0], NutritionGridButtonFragmentReader)!!
     return NutritionGridButton(
         __typename = __typename,
         fragments = NutritionGridButton.Fragments(

@@ -15,11 +15,11 @@ data class NavbarComponentFragment(
      * Entries appear in the same order as the constructor's properties, and only __typename passes
      * false as its fourth argument.
      */
-    val fields: Array<l.e.a.i.r> = arrayOf(
-        l.e.a.i.r.g("__typename", "__typename", null, false, null),
-        l.e.a.i.r.g("title", "title", null, true, null),
-        l.e.a.i.r.e("rightButtons", "rightButtons", null, true, null),
-        l.e.a.i.r.f("leftButton", "leftButton", null, true, null)
+    val fields: Array<com.apollographql.apollo.api.ResponseField> = arrayOf(
+        com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, null),
+        com.apollographql.apollo.api.ResponseField.forString("title", "title", null, true, null),
+        com.apollographql.apollo.api.ResponseField.forList("rightButtons", "rightButtons", null, true, null),
+        com.apollographql.apollo.api.ResponseField.forObject("leftButton", "leftButton", null, true, null)
     )
   }
 
@@ -31,10 +31,10 @@ data class NavbarComponentFragment(
     val fragments: Fragments
   ) {
     companion object {
-      val fields: Array<l.e.a.i.r> = arrayOf(
-          l.e.a.i.r(l.e.a.i.r.d.STRING, "__typename", "__typename", emptyMap(), false,
+      val fields: Array<com.apollographql.apollo.api.ResponseField> = arrayOf(
+          com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", emptyMap(), false,
               emptyList())
-          ,l.e.a.i.r(l.e.a.i.r.d.STRING, "__typename", "__typename", emptyMap(), false,
+          ,com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", emptyMap(), false,
           emptyList())
       )
     }
@@ -46,9 +46,8 @@ data class NavbarComponentFragment(
         /**
          * One entry, matching the single buttonComponentFragment property.
          */
-        val fields: Array<l.e.a.i.r> = arrayOf(
-            l.e.a.i.r(l.e.a.i.r.d.FRAGMENT, "__typename", "__typename", emptyMap(),
-                false, emptyList())
+        val fields: Array<com.apollographql.apollo.api.ResponseField> = arrayOf(
+            com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", emptyList())
         )
       }
     }
@@ -59,10 +58,10 @@ data class NavbarComponentFragment(
     val fragments: Fragments
   ) {
     companion object {
-      val fields: Array<l.e.a.i.r> = arrayOf(
-          l.e.a.i.r(l.e.a.i.r.d.STRING, "__typename", "__typename", emptyMap(), false,
+      val fields: Array<com.apollographql.apollo.api.ResponseField> = arrayOf(
+          com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", emptyMap(), false,
               emptyList())
-          ,l.e.a.i.r(l.e.a.i.r.d.STRING, "__typename", "__typename", emptyMap(), false,
+          ,com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", emptyMap(), false,
           emptyList())
       )
     }
@@ -71,9 +70,8 @@ data class NavbarComponentFragment(
       val buttonComponentFragment: ButtonComponentFragment
     ) {
       companion object {
-        val fields: Array<l.e.a.i.r> = arrayOf(
-            l.e.a.i.r(l.e.a.i.r.d.FRAGMENT, "__typename", "__typename", emptyMap(),
-                false, emptyList())
+        val fields: Array<com.apollographql.apollo.api.ResponseField> = arrayOf(
+            com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", emptyList())
         )
       }
     }

@@ -1,7 +1,7 @@
 package app.component.fragment
 
 import app.component.fragment.ImageGridComponentParent.AsMealDetailsComponent
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /** Reads an [AsMealDetailsComponent] and its fragment from a response reader. */
 object NavbarItemMapper : Function1<p, ImageGridComponentParent.AsMealDetailsComponent> {
@@ -9,8 +9,8 @@ object NavbarItemMapper : Function1<p, ImageGridComponentParent.AsMealDetailsCom
     // __typename is read before the fragment; a null from either read throws NullPointerException
     // instead of yielding a partial AsMealDetailsComponent.
     return AsMealDetailsComponent(
-      __typename = reader.f(AsMealDetailsComponent.responseFields[0])!!,
-      fragments = reader.a(AsMealDetailsComponent.Fragments.responseFields[0], DetailsMapper)!!.let { fr ->
+      __typename = reader.readString(AsMealDetailsComponent.responseFields[0])!!,
+      fragments = reader.readFragment(AsMealDetailsComponent.Fragments.responseFields[0], DetailsMapper)!!.let { fr ->
         AsMealDetailsComponent.Fragments(
           mealDetailsComponentFragment = fr
         )

@@ -1,11 +1,11 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
-internal object NestedFragmentReader : Function1<p.a, NavbarComponentFragment.RightButton?> {
+internal object NestedFragmentReader : Function1<p.ListItemReader, NavbarComponentFragment.RightButton?> {
     /**
      * Delegates to RightButtonReader. The result stays nullable for the caller.
      */
-    override operator fun invoke(reader: p.a): NavbarComponentFragment.RightButton? =
-        reader.a(RightButtonReader)
+    override operator fun invoke(reader: p.ListItemReader): NavbarComponentFragment.RightButton? =
+        reader.readObject(RightButtonReader)
 }

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.ResponseReader
  */
 object NestedReader : Function1<ResponseReader, Any> {
   override fun invoke(reader: ResponseReader): Any = PageItemComponentFragment.AsBlogComponent(
-      __typename = reader.readString(PageItemComponentFragment.AsBlogComponent.RESPONSE_FIELDS[0])!!,
+      __typename = reader.readString(PageItemComponentFragment.AsBlogComponent.responseFields[0])!!,
       fragments = PageItemComponentFragment.AsBlogComponent.Fragments(
-          blogComponentFragment = reader.readFragment(PageItemComponentFragment.AsBlogComponent.Fragments.RESPONSE_FIELDS[0], ResultDataMapper)!! as BlogComponentFragment))
+          blogComponentFragment = reader.readFragment(PageItemComponentFragment.AsBlogComponent.Fragments.responseFields[0], ResultDataMapper)!! as BlogComponentFragment))
 }

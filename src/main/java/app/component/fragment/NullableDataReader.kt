@@ -1,13 +1,13 @@
 package app.component.fragment
 
 import app.component.fragment.ItemListComponentFragment.Item
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
-object NullableDataReader : (p.a) -> Item? {
+object NullableDataReader : (p.ListItemReader) -> Item? {
     /**
      * Unlike the mappers here, a null result is kept, not asserted.
      */
-    override fun invoke(reader: p.a): Item? {
-        return reader.a<Item>(ButtonReader2)
+    override fun invoke(reader: p.ListItemReader): Item? {
+        return reader.readObject<Item>(ButtonReader2)
     }
 }

@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Delegates to IconComponentFragment.fromReader, so its result type differs from the button

@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 // Reads an ItemRecord.Action: its type name and its wrapped fragment.
 object OptionItemMapper : Function1<p, ItemRecord.Action> {
@@ -10,9 +10,9 @@ object OptionItemMapper : Function1<p, ItemRecord.Action> {
      */
     override fun invoke(reader: p): ItemRecord.Action {
         return ItemRecord.Action(
-            __typename = reader.f(ItemRecord.Action.FIELDS.get(0))!!,
+            __typename = reader.readString(ItemRecord.Action.FIELDS.get(0))!!,
             fragments = ItemRecord.Action.Fragments(
-                reader.a(ItemRecord.Action.Fragments.FIELDS.get(0), OptionFragmentsMapper)!!
+                reader.readFragment(ItemRecord.Action.Fragments.FIELDS.get(0), OptionFragmentsMapper)!!
             )
         )
     }

@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Both reads are forced with !!, so a null typename or fragment throws rather than building a
@@ -8,9 +8,9 @@ import l.e.a.i.w.p
  */
 object OrderItemFieldMapper : (p) -> SectionItemComponentFragment.AsCellCheckComponent {
     override fun invoke(reader: p) = SectionItemComponentFragment.AsCellCheckComponent(
-        typename = reader.f(SectionItemComponentFragment.AsCellCheckComponent.FIELDS[0])!!,
+        typename = reader.readString(SectionItemComponentFragment.AsCellCheckComponent.RESPONSE_FIELDS[0])!!,
         fragments = SectionItemComponentFragment.AsCellCheckComponent.Fragments(
-            reader.a(SectionItemComponentFragment.AsCellCheckComponent.Fragments.FIELDS[0], LinkReader2)!!
+            reader.readFragment(SectionItemComponentFragment.AsCellCheckComponent.Fragments.RESPONSE_FIELDS[0], LinkReader2)!!
         )
 
     )

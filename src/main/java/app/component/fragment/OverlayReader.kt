@@ -8,9 +8,9 @@ object OverlayReader : (ResponseReader) -> OverlayItemComponentFragment {
         // Only the first field is asserted non-null. The second and third are passed on as read,
         // and may be null.
         return OverlayItemComponentFragment(
-            responseReader.readString(OverlayItemComponentFragment.fields[0])!!,
-            responseReader.a(OverlayItemComponentFragment.fields[1], OverlayItemFieldReader),
-            responseReader.a(OverlayItemComponentFragment.fields[2], TagEntryReader)
+            responseReader.readString(OverlayItemComponentFragment.FIELDS[0])!!,
+            responseReader.readFragment(OverlayItemComponentFragment.FIELDS[1], OverlayItemFieldReader),
+            responseReader.readFragment(OverlayItemComponentFragment.FIELDS[2], TagEntryReader)
         )
     }
 }

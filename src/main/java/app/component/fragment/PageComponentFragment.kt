@@ -1,7 +1,7 @@
 package app.component.fragment
 
-import l.e.a.i.r
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.ResponseField as r
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Built by fromReader; items is the only list that must be present, while head, footer, navbar,
@@ -24,43 +24,43 @@ data class PageComponentFragment(
          * every later field it reads.
          */
         val FIELDS: Array<r> = arrayOf(
-            r.g("__typename", "__typename", null, false, null),
-            r.g(
+            r.forString("__typename", "__typename", null, false, null),
+            r.forString(
                 "chainedComponentId",
                 "chainedComponentId",
                 null,
                 false,
                 null
             ),
-            r.g("theme", "theme", null, true, null),
-            r.f("navbar", "navbar", null, true, null),
-            r.g("title", "title", null, true, null),
-            r.e("head", "head", null, true, null),
-            r.e("items", "items", null, false, null),
-            r.e("footer", "footer", null, true, null)
+            r.forString("theme", "theme", null, true, null),
+            r.forObject("navbar", "navbar", null, true, null),
+            r.forString("title", "title", null, true, null),
+            r.forList("head", "head", null, true, null),
+            r.forList("items", "items", null, false, null),
+            r.forList("footer", "footer", null, true, null)
         )
 
         // Reads the fields in FIELDS order; list entries must not be null.
         fun fromReader(reader: p): PageComponentFragment {
             // __typename and chainedComponentId are required; a null read throws
             // NullPointerException here.
-            val __typename = reader.f(FIELDS[0])!!
-            val chainedComponentId = reader.f(FIELDS[1])!!
-            val theme = reader.f(FIELDS[2])
+            val __typename = reader.readString(FIELDS[0])!!
+            val chainedComponentId = reader.readString(FIELDS[1])!!
+            val theme = reader.readString(FIELDS[2])
             // When navbar is present, both its __typename and its fragment must be non-null or the
             // read throws.
-            val navbar = reader.c(FIELDS[3]) { navbarReader ->
-                val navbarTypename = navbarReader.f(Navbar.FIELDS[0])!!
+            val navbar = reader.readObject(FIELDS[3]) { navbarReader ->
+                val navbarTypename = navbarReader.readString(Navbar.FIELDS[0])!!
                 val navbarComponentFragment =
-                    navbarReader.a(Navbar.Fragments.FIELDS[0], NavbarComponentFragmentReader)!!
+                    navbarReader.readFragment(Navbar.Fragments.FIELDS[0], NavbarComponentFragmentReader)!!
                 Navbar(navbarTypename, Navbar.Fragments(navbarComponentFragment))
             }
-            val title = reader.f(FIELDS[4])
+            val title = reader.readString(FIELDS[4])
             // A missing head list stays null, but a null entry inside it throws.
-            val head = reader.g(FIELDS[5]) { it.a(PageHeadReader) }?.map { it!! }
+            val head = reader.readList(FIELDS[5]) { it.readObject(PageHeadReader) }?.map { it!! }
             // Unlike head and footer, a missing items list throws instead of yielding null.
-            val items = reader.g(FIELDS[6]) { it.a(PageItemReader) }!!.map { it!! }
-            val footer = reader.g(FIELDS[7]) { it.a(PageFooterReader) }?.map { it!! }
+            val items = reader.readList(FIELDS[6]) { it.readObject(PageItemReader) }!!.map { it!! }
+            val footer = reader.readList(FIELDS[7]) { it.readObject(PageFooterReader) }?.map { it!! }
             return PageComponentFragment(
                 __typename,
                 chainedComponentId,
@@ -84,8 +84,8 @@ data class PageComponentFragment(
              * The navbar reader in fromReader takes index 0 of this array.
              */
             val FIELDS: Array<r> = arrayOf(
-                r.g("__typename", "__typename", null, false, null),
-                r.g("__typename", "__typename", null, false, null)
+                r.forString("__typename", "__typename", null, false, null),
+                r.forString("__typename", "__typename", null, false, null)
             )
         }
 
@@ -96,7 +96,7 @@ data class PageComponentFragment(
                  * Readers take index 0 of this single-entry array, so it must not be emptied.
                  */
                 val FIELDS: Array<r> = arrayOf(
-                    r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+                    r.forFragment("__typename", "__typename", emptyList())
                 )
             }
 
@@ -110,14 +110,14 @@ data class PageComponentFragment(
 
         companion object {
             val FIELDS: Array<r> = arrayOf(
-                r.g(
+                r.forString(
                     "__typename",
                     "__typename",
                     null,
                     false,
                     null
                 ),
-                r.g("__typename", "__typename", null, false, null)
+                r.forString("__typename", "__typename", null, false, null)
             )
         }
 
@@ -127,7 +127,7 @@ data class PageComponentFragment(
                  * Readers of the footer fragment take index 0 of this array.
                  */
                 val FIELDS: Array<r> = arrayOf(
-                    r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+                    r.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }
@@ -141,14 +141,14 @@ data class PageComponentFragment(
     ) {
         companion object {
             val FIELDS = arrayOf(
-                r.g(
+                r.forString(
                     "__typename",
                     "__typename",
                     null,
                     false,
                     null
                 ),
-                r.g("__typename", "__typename", null, false, null)
+                r.forString("__typename", "__typename", null, false, null)
             )
 
         }
@@ -158,14 +158,7 @@ data class PageComponentFragment(
         ) {
             companion object {
                 val FIELDS = arrayOf(
-                    r(
-                        r.d.FRAGMENT,
-                        "__typename",
-                        "__typename",
-                        emptyMap(),
-                        false,
-                        emptyList()
-                    )
+                    r.forFragment("__typename", "__typename", emptyList())
                 )
 
             }
@@ -176,8 +169,8 @@ data class PageComponentFragment(
     data class Item(val __typename: String, val fragments: Fragments) {
         companion object {
             val FIELDS: Array<r> = arrayOf(
-                r.g("__typename", "__typename", null, false, null),
-                r.g("__typename", "__typename", null, false, null),
+                r.forString("__typename", "__typename", null, false, null),
+                r.forString("__typename", "__typename", null, false, null),
             )
         }
 
@@ -187,14 +180,7 @@ data class PageComponentFragment(
                  * Item fragments are read through index 0 of this array.
                  */
                 val FIELDS: Array<r> = arrayOf(
-                    r(
-                        r.d.FRAGMENT,
-                        "__typename",
-                        "__typename",
-                        emptyMap(),
-                        false,
-                        emptyList()
-                    )
+                    r.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }

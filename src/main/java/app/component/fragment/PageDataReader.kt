@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 object PageDataReader :
     Function1<p, SectionNavigationComponentFragment?> {
@@ -8,11 +8,11 @@ object PageDataReader :
         val fields = SectionNavigationComponentFragment.FIELDS
         // Fields 0 and 1 are required and throw NullPointerException when null, while field 2 may
         // be null.
-        val firstField = reader.f(fields[0])!!
-        val secondField = reader.f(fields[1])!!
-        val thirdField = reader.f(fields[2])
+        val firstField = reader.readString(fields[0])!!
+        val secondField = reader.readString(fields[1])!!
+        val thirdField = reader.readString(fields[2])
         // Optional list; entries that are present must not be null.
-        val entries = reader.g(fields[3], SectionNavigationItemReader)?.map { it!! }
+        val entries = reader.readList(fields[3], SectionNavigationItemReader)?.map { it!! }
         return SectionNavigationComponentFragment(firstField, secondField, thirdField, entries)
     }
 }

@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.r
+import com.apollographql.apollo.api.ResponseField as r
 
 /**
  * asMealFooterComponent is nullable, so a footer item can exist without it.
@@ -15,8 +15,8 @@ data class PageFooterItemComponentFragment(
      * asMealFooterComponent.
      */
     val fields: Array<r> = arrayOf(
-        r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
-        r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, listOf(r.e(listOf("MealFooterComponent"))))
+        r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+        r.forFragment("__typename", "__typename", listOf(r.TypeNameCondition(listOf("MealFooterComponent"))))
     )
   }
 
@@ -26,8 +26,8 @@ data class PageFooterItemComponentFragment(
   ) {
     companion object {
       val fields: Array<r> = arrayOf(
-          r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
-          r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList())
+          r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+          r.forString("__typename", "__typename", emptyMap(), false, emptyList())
           )
     }
 
@@ -36,7 +36,7 @@ data class PageFooterItemComponentFragment(
     ) {
       companion object {
         val fields: Array<r> = arrayOf(
-            r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+            r.forFragment("__typename", "__typename", emptyList())
             )
       }
     }

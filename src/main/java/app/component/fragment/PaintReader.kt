@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Shares ButtonComponentFragment.fromResponse with the Fill, Color and Shadow readers.
@@ -8,5 +8,5 @@ import l.e.a.i.w.p
 object PaintReader : @kotlin.ExtensionFunctionType Function1<p,
     ButtonComponentFragment> {
   override fun invoke(reader: p): ButtonComponentFragment =
-      ButtonComponentFragment.fromResponse(reader)
+      ButtonComponentFragment(reader)
 }

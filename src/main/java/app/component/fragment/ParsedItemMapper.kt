@@ -8,11 +8,11 @@ import com.apollographql.apollo.api.internal.ResponseReader
  */
 internal object ParsedItemMapper : Function1<ResponseReader, app.component.fragment.ScreenComponentFragment.Body> {
 	override fun invoke(reader: ResponseReader): app.component.fragment.ScreenComponentFragment.Body {
-		val _body_typename = reader.readString(ScreenComponentFragment.Body.fields[0])!!
+		val _body_typename = reader.readString(ScreenComponentFragment.Body.responseFields[0])!!
 		val body = ScreenComponentFragment.Body(
 				_body_typename,
 				ScreenComponentFragment.Body.Fragments(
-						reader.readFragment(ScreenComponentFragment.Body.Fragments.fields[0]) { fragmentReader ->
+						reader.readFragment(ScreenComponentFragment.Body.Fragments.responseFields[0]) { fragmentReader ->
 							BodyComponentFragment.invoke(fragmentReader)
 						}!!
 				)

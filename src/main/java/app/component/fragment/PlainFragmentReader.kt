@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Adapts AnalyticsComponentFragment.parse to Function1 so TooltipItemReader can pass it as a
@@ -8,5 +8,5 @@ import l.e.a.i.w.p
  */
 object PlainFragmentReader : Function1<p, AnalyticsComponentFragment> {
   override
-      fun invoke(reader: p): AnalyticsComponentFragment = AnalyticsComponentFragment.parse(reader)
+      fun invoke(reader: p): AnalyticsComponentFragment = AnalyticsComponentFragment.fromReader(reader)
 }

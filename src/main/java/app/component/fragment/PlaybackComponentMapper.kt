@@ -8,6 +8,6 @@ import com.apollographql.apollo.api.internal.ResponseReader
 internal object PlaybackComponentMapper : (ResponseReader) -> DescriptionComponentFragment {
 
     override fun invoke(reader: ResponseReader): DescriptionComponentFragment {
-        return DescriptionComponentFragment.read(reader)
+        return DescriptionComponentFragment(reader)
     }
 }

@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Stateless adapter exposing ProgressBarComponentFragment.fromReader as a Function1 value.

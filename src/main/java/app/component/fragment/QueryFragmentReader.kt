@@ -1,15 +1,15 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 object QueryFragmentReader :
     Function1<p, AnnouncementComponentFragment.Analytics?> {
     override fun invoke(reader: p): AnnouncementComponentFragment.Analytics? {
         // Typename and analytics fragment must both be present; a null read throws, so this never
         // returns null.
-        val typename = reader.f(AnnouncementComponentFragment.Analytics.FIELDS[0])!!
-        val fragment = reader.a(
-            AnnouncementComponentFragment.Analytics.Fragments.FIELDS[0],
+        val typename = reader.readString(AnnouncementComponentFragment.Analytics.fields[0])!!
+        val fragment = reader.readFragment(
+            AnnouncementComponentFragment.Analytics.Fragments.fields[0],
             AnalyticsFragmentReader
         )!!
         return AnnouncementComponentFragment.Analytics(

@@ -8,6 +8,6 @@ import com.apollographql.apollo.api.internal.ResponseReader
 object ReaderSourceMapper : (Any?) -> String? {
     override fun invoke(readerValue: Any?): String? {
         val reader = readerValue as ResponseReader.ListItemReader
-        return reader.b()
+        return reader.readString()
     }
 }

@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Indices follow BlogComponentFragment.fields. The type name, chained id, image URL, hideImage and
@@ -8,17 +8,17 @@ import l.e.a.i.w.p
  */
 class ResultDataMapper : Function1<p, BlogComponentFragment> {
     override fun invoke(reader: p): BlogComponentFragment {
-        val resultFields = BlogComponentFragment.fields
+        val resultFields = BlogComponentFragment.FIELDS
 
         val data = BlogComponentFragment(
-                __typename = reader.f(resultFields[0])!!,
-                chainedComponentId = reader.f(resultFields[1])!!,
-                title = reader.f(resultFields[2]),
-                description = reader.f(resultFields[3]),
-                blogPostImageUrl = reader.f(resultFields[4])!!,
-                hideImage = reader.e(resultFields[5])!!,
-                theme = reader.f(resultFields[6]),
-                action = reader.c(resultFields[7]) { fragmentReader ->
+                __typename = reader.readString(resultFields[0])!!,
+                chainedComponentId = reader.readString(resultFields[1])!!,
+                title = reader.readString(resultFields[2]),
+                description = reader.readString(resultFields[3]),
+                blogPostImageUrl = reader.readString(resultFields[4])!!,
+                hideImage = reader.readBoolean(resultFields[5])!!,
+                theme = reader.readString(resultFields[6]),
+                action = reader.readObject(resultFields[7]) { fragmentReader ->
                     BlogComponentFragment.Action.invoke(fragmentReader)
                 }!!
         )

@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 class ResultMapper : Function1<p, BodyItemComponentFragment> {
     override fun invoke(reader: p): BodyItemComponentFragment {
@@ -12,46 +12,46 @@ class ResultMapper : Function1<p, BodyItemComponentFragment> {
         // from reader.a unchecked. ButtonFragmentMapper2 is constructed on each call, unlike the
         // other readers.
         val resultData = BodyItemComponentFragment(
-                __typename = reader.f(resultFields[0])!!,
+                __typename = reader.readString(resultFields[0])!!,
 
-                contentForAsZensaRenComponent = reader.a(
+                contentForAsZensaRenComponent = reader.readFragment(
                         resultFields[1],
                         AsZensaRenComponentReader
                 ),
 
-                contentForAsBannerComponent = reader.a(
+                contentForAsBannerComponent = reader.readFragment(
                         resultFields[2],
                         NamedFragmentReader
                 ),
 
 
-                contentForAsActionCellComponent = reader.a(
+                contentForAsActionCellComponent = reader.readFragment(
                         resultFields[3],
                         ImageReader
                 ),
 
-                contentForAsDisplayCellComponent = reader.a(
+                contentForAsDisplayCellComponent = reader.readFragment(
                         resultFields[4],
                         BannerReader
                 ),
-                contentForAsCellSelectorComponent = reader.a(
+                contentForAsCellSelectorComponent = reader.readFragment(
                         resultFields[5],
                         FooterReader2
                 ),
-                contentForAsDescriptionComponent = reader.a(
+                contentForAsDescriptionComponent = reader.readFragment(
                         resultFields[6],
                         ItemReader2
                 ),
 
-                contentForAsPageComponent = reader.a(
+                contentForAsPageComponent = reader.readFragment(
                         resultFields[7],
                         PageComponentReader
                 ),
-                contentForAsIconifiedCellComponent = reader.a(
+                contentForAsIconifiedCellComponent = reader.readFragment(
                         resultFields[8],
                         IconifiedCellReader
                 ),
-                contentForAsAsyncPlaceholderComponent = reader.a(
+                contentForAsAsyncPlaceholderComponent = reader.readFragment(
                         resultFields[9],
                         ButtonFragmentMapper2()
                 )

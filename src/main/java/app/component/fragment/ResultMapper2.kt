@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 object ResultMapper2 : Function1<p, FooterItemComponentFragment> {
 
@@ -9,8 +9,8 @@ object ResultMapper2 : Function1<p, FooterItemComponentFragment> {
      */
     override fun invoke(reader: p): FooterItemComponentFragment {
         return FooterItemComponentFragment(
-            __typename = reader.f(FooterItemComponentFragment.FIELDS.get(0))!!,
-            asCartComponent = reader.a(FooterItemComponentFragment.FIELDS.get(1), HeaderItemReader)
+            __typename = reader.readString(FooterItemComponentFragment.FIELDS.get(0))!!,
+            asCartComponent = reader.readFragment(FooterItemComponentFragment.FIELDS.get(1), HeaderItemReader)
         )
     }
 }

@@ -1,10 +1,10 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Returns whatever b() yields, including null, typed as Any? without conversion.
  */
-object ScalarValueReader : (p.a) -> Any? {
-    override fun invoke(reader: p.a): Any? = reader.b()
+object ScalarValueReader : (p.ListItemReader) -> Any? {
+    override fun invoke(reader: p.ListItemReader): Any? = reader.readString()
 }

@@ -1,10 +1,10 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Same body as ScalarValueReader; b() is returned as Any? unchanged.
  */
-object ScalarValueReaderCopy : (p.a) -> Any? {
-    override fun invoke(reader: p.a): Any? = reader.b()
+object ScalarValueReaderCopy : (p.ListItemReader) -> Any? {
+    override fun invoke(reader: p.ListItemReader): Any? = reader.readString()
 }

@@ -1,8 +1,8 @@
 package app.component.fragment
 
 import app.component.type.CustomType
-import l.e.a.i.r
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.ResponseField as r
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * typename, chainedComponentId, type and items must be present; id, title, subTitle and
@@ -44,30 +44,30 @@ class SectionComponentFragment(val __typename: String, val chainedComponentId: S
          */
         @JvmField
         val fields: Array<r> = arrayOf(
-            r.g("__typename", "__typename", null, false, null),
-            r.g("chainedComponentId", "chainedComponentId", null, false, null),
-            r.b("id", "id", null, true, CustomType.ID, null),
-            r.g("type", "type", null, false, null),
-            r.g("title", "title", null, true, null),
-            r.g("subTitle", "subTitle", null, true, null),
-            r.g("indicatorColor", "indicatorColor", null, true, null),
-            r.e("items", "items", null, false, null)
+            r.forString("__typename", "__typename", null, false, null),
+            r.forString("chainedComponentId", "chainedComponentId", null, false, null),
+            r.forCustomType("id", "id", null, true, CustomType.ID, null),
+            r.forString("type", "type", null, false, null),
+            r.forString("title", "title", null, true, null),
+            r.forString("subTitle", "subTitle", null, true, null),
+            r.forString("indicatorColor", "indicatorColor", null, true, null),
+            r.forList("items", "items", null, false, null)
         )
 
         @JvmStatic
         fun parse(reader: p): SectionComponentFragment {
             // Required values use !!, so an absent one throws NullPointerException; optional ones
             // pass null through.
-            val typename: String = reader.f(fields[0])!!
-            val chainedComponentId: String = reader.f(fields[1])!!
+            val typename: String = reader.readString(fields[0])!!
+            val chainedComponentId: String = reader.readString(fields[1])!!
             // Throws ClassCastException if the entry at index 2 is not an r.c.
-            val id: String? = reader.b<String>(fields[2] as r.c)
-            val type: String = reader.f(fields[3])!!
-            val title: String? = reader.f(fields[4])
-            val subTitle: String? = reader.f(fields[5])
-            val indicatorColor: String? = reader.f(fields[6])
+            val id: String? = reader.readCustomType<String>(fields[2] as r.CustomTypeField)
+            val type: String = reader.readString(fields[3])!!
+            val title: String? = reader.readString(fields[4])
+            val subTitle: String? = reader.readString(fields[5])
+            val indicatorColor: String? = reader.readString(fields[6])
             // Every list entry is read as an Item object and must not be null
-            val items = reader.g(fields[7]) { listReader: p.a -> listReader.a<Item>(NestedFragmentReader2) }!!.map {
+            val items = reader.readList(fields[7]) { listReader: p.ListItemReader -> listReader.readObject<Item>(NestedFragmentReader2) }!!.map {
                 // A null entry throws here; an empty list gives empty items, while a null list has
                 // already failed at the !! above.
                 it!!
@@ -88,8 +88,8 @@ class SectionComponentFragment(val __typename: String, val chainedComponentId: S
         companion object {
             @JvmField
             val fields: Array<r> = arrayOf(
-                r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
-                r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList())
+                r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+                r.forString("__typename", "__typename", emptyMap(), false, emptyList())
             )
         }
         /**
@@ -107,7 +107,7 @@ class SectionComponentFragment(val __typename: String, val chainedComponentId: S
             companion object {
                 @JvmField
                 val fields: Array<r> = arrayOf(
-                    r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+                    r.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }

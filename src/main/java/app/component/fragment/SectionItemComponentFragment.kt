@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.r
+import com.apollographql.apollo.api.ResponseField as r
 import l.u.o0.y
 
 /**
@@ -18,26 +18,26 @@ data class SectionItemComponentFragment(
         // The type name first, then one conditional fragment per concrete component type
         @JvmField
         val selections: Array<r> = arrayOf(
-            r.g("__typename", "__typename", null, false, null),
-            r.c(
+            r.forString("__typename", "__typename", null, false, null),
+            r.forFragment(
                 "__typename",
                 "__typename",
-                y.y2(r.e(listOf(*arrayOf("MealCardComponent"))))
+                y.y2(r.TypeNameCondition(listOf(*arrayOf("MealCardComponent"))))
             ),
-            r.c(
+            r.forFragment(
                 "__typename",
                 "__typename",
-                y.y2(r.e(listOf(*arrayOf("ModularCardComponent"))))
+                y.y2(r.TypeNameCondition(listOf(*arrayOf("ModularCardComponent"))))
             ),
-            r.c(
+            r.forFragment(
                 "__typename",
                 "__typename",
-                y.y2(r.e(listOf(*arrayOf("CellCheckComponent"))))
+                y.y2(r.TypeNameCondition(listOf(*arrayOf("CellCheckComponent"))))
             ),
-            r.c(
+            r.forFragment(
                 "__typename",
                 "__typename",
-                y.y2(r.e(listOf(*arrayOf("CellSelectorComponent"))))
+                y.y2(r.TypeNameCondition(listOf(*arrayOf("CellSelectorComponent"))))
             )
         )
     }
@@ -57,17 +57,13 @@ data class SectionItemComponentFragment(
              */
             @JvmField
             val RESPONSE_FIELDS: Array<r> = arrayOf(
-                r(
-                    r.d.STRING,
-                    "__typename",
+                r.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
                     emptyList()
                 ),
-                r(
-                    r.d.STRING,
-                    "__typename",
+                r.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
@@ -86,14 +82,7 @@ data class SectionItemComponentFragment(
                  */
                 @JvmField
                 val RESPONSE_FIELDS: Array<r> = arrayOf(
-                    r(
-                        r.d.FRAGMENT,
-                        "__typename",
-                        "__typename",
-                        emptyMap(),
-                        false,
-                        emptyList()
-                    )
+                    r.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }
@@ -109,17 +98,13 @@ data class SectionItemComponentFragment(
         companion object {
             @JvmField
             val RESPONSE_FIELDS: Array<r> = arrayOf(
-                r(
-                    r.d.STRING,
-                    "__typename",
+                r.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
                     emptyList()
                 ),
-                r(
-                    r.d.STRING,
-                    "__typename",
+                r.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
@@ -137,14 +122,7 @@ data class SectionItemComponentFragment(
                  */
                 @JvmField
                 val RESPONSE_FIELDS: Array<r> = arrayOf(
-                    r(
-                        r.d.FRAGMENT,
-                        "__typename",
-                        "__typename",
-                        emptyMap(),
-                        false,
-                        emptyList()
-                    )
+                    r.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }
@@ -160,17 +138,13 @@ data class SectionItemComponentFragment(
         companion object {
             @JvmField
             val RESPONSE_FIELDS: Array<r> = arrayOf(
-                r(
-                    r.d.STRING,
-                    "__typename",
+                r.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
                     emptyList()
                 ),
-                r(
-                    r.d.STRING,
-                    "__typename",
+                r.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
@@ -188,14 +162,7 @@ data class SectionItemComponentFragment(
                  */
                 @JvmField
                 val RESPONSE_FIELDS: Array<r> = arrayOf(
-                    r(
-                        r.d.FRAGMENT,
-                        "__typename",
-                        "__typename",
-                        emptyMap(),
-                        false,
-                        emptyList()
-                    )
+                    r.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }
@@ -211,17 +178,13 @@ data class SectionItemComponentFragment(
         companion object {
             @JvmField
             val RESPONSE_FIELDS: Array<r> = arrayOf(
-                r(
-                    r.d.STRING,
-                    "__typename",
+                r.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
                     emptyList()
                 ),
-                r(
-                    r.d.STRING,
-                    "__typename",
+                r.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
@@ -239,14 +202,7 @@ data class SectionItemComponentFragment(
                  */
                 @JvmField
                 val RESPONSE_FIELDS: Array<r> = arrayOf(
-                    r(
-                        r.d.FRAGMENT,
-                        "__typename",
-                        "__typename",
-                        emptyMap(),
-                        false,
-                        emptyList()
-                    )
+                    r.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }

@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Only the type name at index 0 is asserted non-null; the three conditional slots stay null when
@@ -8,9 +8,9 @@ import l.e.a.i.w.p
  */
 object SectionItemComponentMapper : (p) -> ZensaRenItemComponentFragment {
     override fun invoke(reader: p) = ZensaRenItemComponentFragment(
-        __typename = reader.f(ZensaRenItemComponentFragment.selections[0])!!,
-        asMealCardComponent = reader.a(ZensaRenItemComponentFragment.selections[1], buttonReader),
-        asZensaRenItemPlaceholderComponent = reader.a(ZensaRenItemComponentFragment.selections[2], cardItemReader),
-        asZensaRenItemChefPlaceholderComponent = reader.a(ZensaRenItemComponentFragment.selections[3], buttonFragmentsReader)
+        __typename = reader.readString(ZensaRenItemComponentFragment.selections[0])!!,
+        asMealCardComponent = reader.readFragment(ZensaRenItemComponentFragment.selections[1], buttonReader),
+        asZensaRenItemPlaceholderComponent = reader.readFragment(ZensaRenItemComponentFragment.selections[2], cardItemReader),
+        asZensaRenItemChefPlaceholderComponent = reader.readFragment(ZensaRenItemComponentFragment.selections[3], buttonFragmentsReader)
     )
 }

@@ -1,14 +1,14 @@
 package app.component.fragment
 
 import app.component.fragment.ZensaRenComponentFragment.Item
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 object SectionItemFragmentMapper : (p) -> Item {
     override fun invoke(reader: p): Item {
-        val typename: String = reader.f(Item.fields[0])!!
+        val typename: String = reader.readString(Item.responseFields[0])!!
         // Uses Item.ItemFragments.fields, not Item.fields; a null nested fragment throws
         // NullPointerException.
-        val zensaRenItemComponentFragment: ZensaRenItemComponentFragment = reader.a<ZensaRenItemComponentFragment>(Item.ItemFragments.fields[0], SectionItemComponentMapper)!!
+        val zensaRenItemComponentFragment: ZensaRenItemComponentFragment = reader.readFragment<ZensaRenItemComponentFragment>(Item.ItemFragments.fields[0], SectionItemComponentMapper)!!
         return Item(typename, Item.ItemFragments(zensaRenItemComponentFragment))
     }
 }

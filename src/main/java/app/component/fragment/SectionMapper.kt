@@ -10,9 +10,9 @@ object SectionMapper : (Any?) -> SectionComponentFragment {
     override fun invoke(readerValue: Any?): SectionComponentFragment {
         val reader = readerValue as ResponseReader
         return SectionComponentFragment(
-            __typename = reader.f(SectionComponentFragment.FIELDS[0])!!,
+            __typename = reader.readString(SectionComponentFragment.fields[0])!!,
             fragments = SectionComponentFragment.Fragments(
-                reader.a(SectionComponentFragment.Fragments.FIELDS[0], ChainedComponentReader)!!
+                reader.readFragment(SectionComponentFragment.Fragments.FIELDS[0], ChainedComponentReader)!!
             )
         )
     }

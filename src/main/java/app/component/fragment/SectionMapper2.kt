@@ -9,9 +9,9 @@ import com.apollographql.apollo.api.internal.ResponseReader
 class SectionMapper2 : (ResponseReader) -> MacrosAndCounterComponentFragment.ItemCounter {
     override fun invoke(reader: ResponseReader): MacrosAndCounterComponentFragment.ItemCounter {
         return MacrosAndCounterComponentFragment.ItemCounter(
-            __typename = reader.f(MacrosAndCounterComponentFragment.ItemCounter.RESPONSE_FIELDS[0])!!,
+            __typename = reader.readString(MacrosAndCounterComponentFragment.ItemCounter.responseFields[0])!!,
             fragments = MacrosAndCounterComponentFragment.ItemCounter.ItemCounterFragments(
-                itemCounterComponentFragment = reader.a(
+                itemCounterComponentFragment = reader.readFragment(
                     MacrosAndCounterComponentFragment.ItemCounter.ItemCounterFragments.RESPONSE_FIELDS[0],
                     AsCartComponentReader
                 )!!

@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Delegates entirely to IconComponentFragment.invoke, passing the reader unchanged.
@@ -8,5 +8,5 @@ import l.e.a.i.w.p
 internal object SectionMapper3 : @kotlin.jvm.JvmSuppressWildcards Function1<p, IconComponentFragment>
     {
   public override fun invoke(reader: p): IconComponentFragment =
-      IconComponentFragment.invoke(reader)
+      IconComponentFragment.fromReader(reader)
 }

@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Parsing lives in ButtonComponentFragment.fromResponse, which three other readers here also use.
@@ -8,5 +8,5 @@ import l.e.a.i.w.p
 object ShadowReader : @kotlin.ExtensionFunctionType Function1<p,
     ButtonComponentFragment> {
   override fun invoke(reader: p): ButtonComponentFragment =
-      ButtonComponentFragment.fromResponse(reader)
+      ButtonComponentFragment(reader)
 }

@@ -1,12 +1,12 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Delegates wholly to ItemReader and adds no checks of its own.
  */
-class SharedDataMapper : Function1<p.a, Article.ArticleSection> {
-    override fun invoke(reader: p.a): Article.ArticleSection {
-        return reader.a(ItemReader)
+class SharedDataMapper : Function1<p.ListItemReader, Article.ArticleSection> {
+    override fun invoke(reader: p.ListItemReader): Article.ArticleSection {
+        return reader.readObject(ItemReader)
     }
 }

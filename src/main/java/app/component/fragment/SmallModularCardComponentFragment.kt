@@ -21,13 +21,13 @@ data class SmallModularCardComponentFragment(
          * property is nullable.
          */
         val FIELDS = arrayOf(
-            ResponseField.g("__typename", "__typename", null, false, null),
-            ResponseField.g("chainedComponentId", "chainedComponentId", null, false, null),
-            ResponseField.g("imageUrl", "imageUrl", null, true, null),
-            ResponseField.g("header", "header", null, true, null),
-            ResponseField.g("title", "title", null, true, null),
-            ResponseField.g("subTitle", "subTitle", null, true, null),
-            ResponseField.f("action", "action", null, true, null)
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forString("chainedComponentId", "chainedComponentId", null, false, null),
+            ResponseField.forString("imageUrl", "imageUrl", null, true, null),
+            ResponseField.forString("header", "header", null, true, null),
+            ResponseField.forString("title", "title", null, true, null),
+            ResponseField.forString("subTitle", "subTitle", null, true, null),
+            ResponseField.forObject("action", "action", null, true, null)
         )
     }
 
@@ -37,8 +37,8 @@ data class SmallModularCardComponentFragment(
     ) {
         companion object {
             val FIELDS = arrayOf(
-                ResponseField(ResponseField.Type.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
-                ResponseField(ResponseField.Type.STRING, "__typename", "__typename", emptyMap(), false, emptyList())
+                ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+                ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList())
             )
         }
 
@@ -51,7 +51,7 @@ data class SmallModularCardComponentFragment(
                  * non-null, so the fragment must be present.
                  */
                 val FIELDS = arrayOf(
-                    ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+                    ResponseField.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }

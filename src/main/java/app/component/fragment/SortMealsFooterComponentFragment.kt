@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.r
+import com.apollographql.apollo.api.ResponseField as r
 
 /**
  * Response shape for a footer with two buttons; every property is non-null, so no part of it can
@@ -25,16 +25,16 @@ data class SortMealsFooterComponentFragment(
     ) {
       companion object {
         val RESPONSE_FIELDS: Array<r> = arrayOf(
-          r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+          r.forFragment("__typename", "__typename", emptyList())
         )
       }
     }
 
     companion object {
       val RESPONSE_FIELDS: Array<r> = arrayOf(
-        r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
+        r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
 
-        r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList())
+        r.forString("__typename", "__typename", emptyMap(), false, emptyList())
       )
     }
   }
@@ -48,16 +48,16 @@ data class SortMealsFooterComponentFragment(
     ) {
       companion object {
         val RESPONSE_FIELDS: Array<r> = arrayOf(
-          r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+          r.forFragment("__typename", "__typename", emptyList())
         )
       }
     }
 
     companion object {
       val RESPONSE_FIELDS: Array<r> = arrayOf(
-        r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
+        r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
 
-        r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList())
+        r.forString("__typename", "__typename", emptyMap(), false, emptyList())
       )
     }
   }
@@ -67,13 +67,13 @@ data class SortMealsFooterComponentFragment(
      * Entries are listed in the same order as the constructor parameters.
      */
     val RESPONSE_FIELDS: Array<r> = arrayOf(
-      r.g("__typename", "__typename", null, false, null),
+      r.forString("__typename", "__typename", null, false, null),
 
-      r.g("chainedComponentId", "chainedComponentId", null, false, null),
+      r.forString("chainedComponentId", "chainedComponentId", null, false, null),
 
-      r.f("primaryButton", "primaryButton", null, false, null),
+      r.forObject("primaryButton", "primaryButton", null, false, null),
 
-      r.f("secondaryButton", "secondaryButton", null, false, null)
+      r.forObject("secondaryButton", "secondaryButton", null, false, null)
     )
   }
 }

@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 object SortMealsFooterMapper : Function1<p, IconifiedCellComponentFragment> {
     /**
@@ -9,13 +9,13 @@ object SortMealsFooterMapper : Function1<p, IconifiedCellComponentFragment> {
      */
     override fun invoke(reader: p): IconifiedCellComponentFragment {
         val b1 = IconifiedCellComponentFragment.RESPONSE_FIELDS
-        val typename = reader.f(b1[0])!!
-        val action = reader.c(b1[1], ActionMapperAlt)
-        val chainedComponentId = reader.f(b1[2])!!
-        val icon = reader.c(b1[3], ButtonMapper4)
-        val subTitle = reader.f(b1[4])
-        val title = reader.f(b1[5])
-        val trailingIcon = reader.c(b1[6], AlertButtonMapper)
+        val typename = reader.readString(b1[0])!!
+        val action = reader.readObject(b1[1], ActionMapperAlt)
+        val chainedComponentId = reader.readString(b1[2])!!
+        val icon = reader.readObject(b1[3], ButtonMapper4)
+        val subTitle = reader.readString(b1[4])
+        val title = reader.readString(b1[5])
+        val trailingIcon = reader.readObject(b1[6], AlertButtonMapper)
         return IconifiedCellComponentFragment(typename, action, chainedComponentId, icon, subTitle, title, trailingIcon)
     }
 }

@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * The declared result is nullable, yet invoke always returns a non-null ExpandButton. A missing
@@ -10,9 +10,9 @@ internal object SortMealsFooterMapper2 : @kotlin.jvm.JvmSuppressWildcards Functi
     MealDetailsListComponentFragment.ExpandButton?> {
   public override fun invoke(reader: p): MealDetailsListComponentFragment.ExpandButton =
       MealDetailsListComponentFragment.ExpandButton(
-    __typename = checkNotNull(reader.f(MealDetailsListComponentFragment.ExpandButton.RESPONSE_FIELDS[0])),
+    __typename = checkNotNull(reader.readString(MealDetailsListComponentFragment.ExpandButton.RESPONSE_FIELDS[0])),
     fragments = MealDetailsListComponentFragment.ExpandButton.ExpandButtonFragments(
-        checkNotNull(reader.a(MealDetailsListComponentFragment.ExpandButton.ExpandButtonFragments.RESPONSE_FIELDS[0])
+        checkNotNull(reader.readFragment(MealDetailsListComponentFragment.ExpandButton.ExpandButtonFragments.RESPONSE_FIELDS[0])
         { reader ->
         LinkMapper2.invoke(reader)
       }))

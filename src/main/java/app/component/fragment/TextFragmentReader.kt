@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Function1 wrapper so AsyncPlaceholderComponentFragment.fromReader can be passed where a reader

@@ -7,6 +7,6 @@ import com.apollographql.apollo.api.internal.ResponseReader
  */
 class ThemeMapper : (ResponseReader) -> CellSelectorComponentFragment {
     override fun invoke(reader: ResponseReader): CellSelectorComponentFragment {
-        return CellSelectorComponentFragment.fromReader(reader)
+        return CellSelectorComponentFragment(reader)
     }
 }

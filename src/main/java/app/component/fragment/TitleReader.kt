@@ -13,7 +13,7 @@ object TitleReader : (ResponseReader) -> MealDetailsComponentFragment.AlertButto
         val FragmentsCompanion = MealDetailsComponentFragment.AlertButton.Fragments.Companion
         // A null result throws NullPointerException here, so the constructor never receives null.
         val buttonComponentFragment =
-            responseReader.a(MealDetailsComponentFragment.AlertButton.Fragments.RESPONSE_FIELDS[0], ShadowReader)!!
+            responseReader.readFragment(MealDetailsComponentFragment.AlertButton.Fragments.RESPONSE_FIELDS[0], ShadowReader)!!
         val fragments = MealDetailsComponentFragment.AlertButton.Fragments(buttonComponentFragment)
         return MealDetailsComponentFragment.AlertButton(typename, fragments)
     }

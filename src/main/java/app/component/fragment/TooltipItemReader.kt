@@ -1,7 +1,7 @@
 package app.component.fragment
 
 import app.component.fragment.TooltipItemComponentFragment.AsTooltipComponent
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Reuses PlainFragmentReader for the nested analytics fragment; a null type name or fragment
@@ -9,9 +9,9 @@ import l.e.a.i.w.p
  */
 object TooltipItemReader : Function1<p, AsTooltipComponent> {
   override fun invoke(reader: p): AsTooltipComponent {
-    val __typename = reader.f(AsTooltipComponent.fields[0])!!
+    val __typename = reader.readString(AsTooltipComponent.fields[0])!!
     val fragments =
-        reader.a(AsTooltipComponent.Fragments.fields[0], PlainFragmentReader)!!
+        reader.readFragment(AsTooltipComponent.Fragments.fields[0], PlainFragmentReader)!!
     return AsTooltipComponent(
         __typename = __typename,
         fragments = AsTooltipComponent.Fragments(

@@ -10,7 +10,7 @@ public object WrapperMapper : Function1<ResponseReader, ActionCellComponentFragm
     // Fragments.FIELDS holds only index 0, so this reads the single embedded fragment.
     val buttonComponentFragment = reader.readFragment<ButtonComponentFragment>(
       ActionCellComponentFragment.Button2.Fragments.FIELDS[0]) { reader ->
-      ButtonComponentFragment.fromReader(reader)
+      ButtonComponentFragment(reader)
     }!!
     return ActionCellComponentFragment.Button2(__typename,
       ActionCellComponentFragment.Button2.Fragments(buttonComponentFragment))

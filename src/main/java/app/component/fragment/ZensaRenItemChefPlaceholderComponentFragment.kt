@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.r
+import com.apollographql.apollo.api.ResponseField as r
 
 /**
  * The first three properties are required; the rest are nullable and match the true flags in
@@ -23,15 +23,15 @@ data class ZensaRenItemChefPlaceholderComponentFragment(
          * properties and true for nullable ones. Keep both in step.
          */
         val responseFields = arrayOf(
-                r.g("__typename", "__typename", null, false, null),
-                r.g("chainedComponentId", "chainedComponentId", null, false, null),
-                r.g("imageUrl", "imageUrl", null, false, null),
-                r.g("topText", "topText", null, true, null),
-                r.g("heading", "heading", null, true, null),
-                r.g("title", "title", null, true, null),
-                r.g("subTitle", "subTitle", null, true, null),
-                r.g("chefImageUrl", "chefImageUrl", null, true, null),
-                r.g("signatureImageUrl", "signatureImageUrl", null, true, null)
+                r.forString("__typename", "__typename", null, false, null),
+                r.forString("chainedComponentId", "chainedComponentId", null, false, null),
+                r.forString("imageUrl", "imageUrl", null, false, null),
+                r.forString("topText", "topText", null, true, null),
+                r.forString("heading", "heading", null, true, null),
+                r.forString("title", "title", null, true, null),
+                r.forString("subTitle", "subTitle", null, true, null),
+                r.forString("chefImageUrl", "chefImageUrl", null, true, null),
+                r.forString("signatureImageUrl", "signatureImageUrl", null, true, null)
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.r
+import com.apollographql.apollo.api.ResponseField as r
 
 /**
  * Holds the concrete __typename plus one nullable view per component type. Equality, hashing and
@@ -46,7 +46,7 @@ class ZensaRenItemComponentFragment(
 
       companion object {
         val selections: Array<r> = arrayOf(
-          r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+          r.forFragment("__typename", "__typename", emptyList())
         )
       }
     }
@@ -77,8 +77,8 @@ class ZensaRenItemComponentFragment(
 
     companion object {
       val selections: Array<r> = arrayOf(
-        r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
-        r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList())
+        r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+        r.forString("__typename", "__typename", emptyMap(), false, emptyList())
       )
     }
   }
@@ -112,7 +112,7 @@ class ZensaRenItemComponentFragment(
 
       companion object {
         val selections: Array<r> = arrayOf(
-          r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+          r.forFragment("__typename", "__typename", emptyList())
         )
       }
     }
@@ -137,8 +137,8 @@ class ZensaRenItemComponentFragment(
 
     companion object {
       val selections: Array<r> = arrayOf(
-        r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
-        r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList())
+        r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+        r.forString("__typename", "__typename", emptyMap(), false, emptyList())
       )
     }
   }
@@ -172,7 +172,7 @@ class ZensaRenItemComponentFragment(
 
       companion object {
         val selections: Array<r> = arrayOf(
-          r(r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+          r.forFragment("__typename", "__typename", emptyList())
         )
       }
     }
@@ -197,8 +197,8 @@ class ZensaRenItemComponentFragment(
 
     companion object {
       val selections: Array<r> = arrayOf(
-        r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
-        r(r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList())
+        r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+        r.forString("__typename", "__typename", emptyMap(), false, emptyList())
       )
     }
   }
@@ -242,16 +242,16 @@ class ZensaRenItemComponentFragment(
    */
   companion object {
     val selections: Array<r> = arrayOf(
-      r.g("__typename", "__typename", null, false, null),
+      r.forString("__typename", "__typename", null, false, null),
       // Each inline fragment is selected only when __typename matches its type.
-      r.c("__typename", "__typename", listOf(
-        r.e(listOf("MealCardComponent"))
+      r.forFragment("__typename", "__typename", listOf(
+        r.TypeNameCondition(listOf("MealCardComponent"))
       )),
-      r.c("__typename", "__typename", listOf(
-        r.e(listOf("ZensaRenItemPlaceholderComponent"))
+      r.forFragment("__typename", "__typename", listOf(
+        r.TypeNameCondition(listOf("ZensaRenItemPlaceholderComponent"))
       )),
-      r.c("__typename", "__typename", listOf(
-        r.e(listOf("ZensaRenItemChefPlaceholderComponent"))
+      r.forFragment("__typename", "__typename", listOf(
+        r.TypeNameCondition(listOf("ZensaRenItemChefPlaceholderComponent"))
       ))
     )
   }

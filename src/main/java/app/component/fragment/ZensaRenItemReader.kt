@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
  * Despite its name, this builds a BadgeComponentFragment. Only the first three fields are forced
@@ -8,13 +8,13 @@ import l.e.a.i.w.p
  */
 object ZensaRenItemReader : (p) -> BadgeComponentFragment {
     override fun invoke(reader: p) = BadgeComponentFragment(
-            __typename = reader.f(BadgeComponentFragment.FIELDS[0])!!,
-            chainedComponentId = reader.f(BadgeComponentFragment.FIELDS[1])!!,
-            type = reader.f(BadgeComponentFragment.FIELDS[2])!!,
-            label = reader.f(BadgeComponentFragment.FIELDS[3]),
-            bgColor = reader.f(BadgeComponentFragment.FIELDS[4]),
-            textColor = reader.f(BadgeComponentFragment.FIELDS[5]),
-            button = reader.c(BadgeComponentFragment.FIELDS[6], ActionMapper)
+            __typename = reader.readString(BadgeComponentFragment.FIELDS[0])!!,
+            chainedComponentId = reader.readString(BadgeComponentFragment.FIELDS[1])!!,
+            type = reader.readString(BadgeComponentFragment.FIELDS[2])!!,
+            label = reader.readString(BadgeComponentFragment.FIELDS[3]),
+            bgColor = reader.readString(BadgeComponentFragment.FIELDS[4]),
+            textColor = reader.readString(BadgeComponentFragment.FIELDS[5]),
+            button = reader.readObject(BadgeComponentFragment.FIELDS[6], ActionMapper)
     )
 
 }

@@ -1,6 +1,6 @@
 package app.component.show
 
-import app.list.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 import app.preview.fixtures.ItemSource
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
 

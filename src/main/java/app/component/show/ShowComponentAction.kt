@@ -2,6 +2,7 @@ package app.component.show
 
 import android.os.Bundle
 import androidx.navigation.NavDirections
+import com.lanbetor.meal.R
 
 /**
  * Equality and hash use only componentKey, so two actions for the same key are interchangeable.

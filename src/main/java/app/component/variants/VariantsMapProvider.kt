@@ -1,6 +1,6 @@
 package app.component.variants
 
-import app.list.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 import app.preview.fixtures.AmountChipSamples
 import app.preview.fixtures.BadgeSamples
 import app.preview.fixtures.ButtonCardItemSource

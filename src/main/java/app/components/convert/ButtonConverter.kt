@@ -2,7 +2,7 @@ package app.components.convert
 
 import android.os.Handler
 import android.os.Looper
-import app.adapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 import app.cards.ClickableItem
 import app.mapping.actionCallback
 import app.ui.component.BannerComponent

@@ -3,7 +3,7 @@ package app.components.convert
 import app.mapping.actionCallback
 import app.mapping.toCountPicker
 import app.mealplan.items.RibbonRowItem
-import app.recycler.items.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 import app.ui.component.CartItemComponent
 import javax.inject.Inject
 

@@ -2,7 +2,7 @@ package app.components.convert
 
 import app.mapping.actionCallback
 import app.presentation.actions.ActionCallbackLambda
-import app.recycler.items.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 import app.ui.component.CellCheckComponent
 import app.ui.items.ToggleItem
 import javax.inject.Inject

@@ -2,7 +2,7 @@ package app.components.convert
 
 import app.mapping.actionCallback
 import app.recycler.decor.ColorParser
-import app.recycler.items.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 import app.ui.component.CellSelectorComponent
 import app.ui.items.ChipItem
 import javax.inject.Inject

@@ -107,7 +107,7 @@ class ComponentListConverter2(
      * @return A list of ListItems representing the component.
      *         Returns an empty list for unknown component types.
      */
-    fun convert(component: Component, eventHandler: EventHandler): List<ItemsAdapter.ListItem<*>> {
+    fun convert(component: Component, eventHandler: EventHandler): List<ItemsAdapter.ListItem> {
         // The first matching branch wins, and any component type not listed here yields an empty
         // list, so it is dropped from the screen without error. Most branches wrap one
         // always-built item in listOfNotNull and so give exactly one item. The banner, cell
@@ -125,7 +125,7 @@ class ComponentListConverter2(
                 // A missing items list becomes empty. Entries of any type other than the three
                 // handled here, and anything that maps to null, are dropped, so the order of the
                 // remaining entries is kept.
-                val items: List<ItemsAdapter.ListItem<*>> = component.items?.mapNotNull { item ->
+                val items: List<ItemsAdapter.ListItem> = component.items?.mapNotNull { item ->
                     when (item) {
                         is ZensaRenItemComponent -> converter.itemConverter.convert(item, eventHandler)
                         is ZensaRenItemPlaceholderComponent ->
@@ -473,7 +473,7 @@ class ComponentListConverter2(
                 val converter = badgesGridComponentToItemConverter
                 // The emptiness check below runs on this filtered list. A grid whose badges all
                 // lack a type is therefore hidden, just like one with no badges.
-                val badges: List<ItemsAdapter.ListItem<*>> = component.badges?.mapNotNull { badge ->
+                val badges: List<ItemsAdapter.ListItem> = component.badges?.mapNotNull { badge ->
                     val badgeConverter = converter.badgeConverter
                     // A badge with no type is skipped, so it never reaches the grid. Because this
                     // when returns a value and covers every Type plus null, adding a new Type

@@ -1,6 +1,6 @@
 package app.components.convert
 
-import app.adapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 import app.cards.MealItem
 import app.mapping.actionCallback
 import app.mapping.getIconResId

@@ -1,6 +1,6 @@
 package app.components.convert
 
-import app.adapter.items.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 import app.mapping.ComponentMappers
 import app.meal.list.items.GridImageItem
 import app.meal.list.items.NestedListItem

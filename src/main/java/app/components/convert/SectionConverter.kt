@@ -1,6 +1,6 @@
 package app.components.convert
 
-import app.items.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 import app.mapping.actionCallback
 import app.meal.list.items.ActionTextItem
 import app.ui.component.CellCheckComponent

@@ -26,12 +26,12 @@ public final class DeliveryFacilityFunction implements Function {
         UnproducibleMealsRepository unproducibleMealsRepository = this.repository;
         int menuId = this.menuId;
         DeliveryModel deliveryModel = (DeliveryModel) obj;
-        Intrinsics.e(unproducibleMealsRepository, "this$0");
-        Intrinsics.e(deliveryModel, "deliveryModel");
+        Intrinsics.checkNotNullParameter(unproducibleMealsRepository, "this$0");
+        Intrinsics.checkNotNullParameter(deliveryModel, "deliveryModel");
         WelneVioMealRepository unproducibleMealsStore = unproducibleMealsRepository.unproducibleMealsStore;
         int facilityId = deliveryModel.getFacilityId();
         // The menu id is fixed at construction, but the facility id comes from each delivery, so
         // every emission builds a fresh query.
-        return unproducibleMealsStore.load(new UnproducibleMealByFacilityQuery(unproducibleMealsStore, menuId, facilityId));
+        return unproducibleMealsStore.queryObservable(new UnproducibleMealByFacilityQuery(unproducibleMealsStore, menuId, facilityId));
     }
 }

@@ -16,7 +16,7 @@ public final class NonEmptyPredicate implements Function {
     @Override
     public final Object apply(Object obj) {
         Collection list = (List) obj;
-        Intrinsics.e(list, "it");
+        Intrinsics.checkNotNullParameter(list, "it");
         return Boolean.valueOf(!list.isEmpty());
     }
 }

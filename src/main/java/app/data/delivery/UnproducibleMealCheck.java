@@ -14,7 +14,7 @@ public final class UnproducibleMealCheck implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        Intrinsics.e((UnproducibleWelneVioMealsModel) obj, "it");
+        Intrinsics.checkNotNullParameter((UnproducibleWelneVioMealsModel) obj, "it");
         return Boolean.valueOf(true);
     }
 }

@@ -5,7 +5,7 @@ import app.data.realm.queries.WelneVioMealRepository
 import io.reactivex.Single
 
 class UnproducibleMealsRepository(
-  private val unproducibleMealsStore: WelneVioMealRepository,
+  @JvmField val unproducibleMealsStore: WelneVioMealRepository,
   private val deliveryStore: DeliveryRepository) {
 
   /**

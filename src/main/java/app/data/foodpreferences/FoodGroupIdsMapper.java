@@ -22,7 +22,7 @@ public final class FoodGroupIdsMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         Iterable iterable = (List) obj;
-        Intrinsics.e(iterable, "it");
+        Intrinsics.checkNotNullParameter(iterable, "it");
         Collection arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
         for (UserFoodPreferenceModel model : (Iterable<UserFoodPreferenceModel>) iterable) {
             arrayList.add(Integer.valueOf(model.getFoodGroupId()));

@@ -28,13 +28,13 @@ public final class FoodPreferencesMapper implements Function {
     public final Object apply(Object obj) {
         UserFoodPreferenceRepository userFoodPreferenceRepository = this.repository;
         Iterable iterable = (List) obj;
-        Intrinsics.e(userFoodPreferenceRepository, "this$0");
-        Intrinsics.e(iterable, "it");
+        Intrinsics.checkNotNullParameter(userFoodPreferenceRepository, "this$0");
+        Intrinsics.checkNotNullParameter(iterable, "it");
         UserFoodPreferenceMapper userFoodPreferenceMapper = userFoodPreferenceRepository.mapper;
         Collection arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
         for (UserFoodPreferenceModel convert : (Iterable<UserFoodPreferenceModel>) iterable) {
             Objects.requireNonNull(userFoodPreferenceMapper);
-            Intrinsics.e(convert, "model");
+            Intrinsics.checkNotNullParameter(convert, "model");
             // The constructor takes id, userId, foodGroupId and score by position, so keep this
             // order.
             arrayList.add(new UserFoodPreference(convert.getId(), convert.getUserId(), convert.getFoodGroupId(), convert.getScore()));

@@ -24,8 +24,8 @@ public final class SaveFoodPreferencesCallable implements Callable<Unit> {
     public Unit call() {
         UserFoodPreferenceRepository userFoodPreferenceRepository = this.repository;
         ApiResponse apiResponse = this.response;
-        Intrinsics.e(userFoodPreferenceRepository, "this$0");
-        Intrinsics.e(apiResponse, "$it");
+        Intrinsics.checkNotNullParameter(userFoodPreferenceRepository, "this$0");
+        Intrinsics.checkNotNullParameter(apiResponse, "$it");
         userFoodPreferenceRepository.dataStore.save(apiResponse.data.message);
         return Unit.INSTANCE;
     }

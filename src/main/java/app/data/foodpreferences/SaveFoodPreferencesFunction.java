@@ -22,8 +22,8 @@ public final class SaveFoodPreferencesFunction implements Function {
     public final Object apply(Object obj) {
         UserFoodPreferenceRepository userFoodPreferenceRepository = this.repository;
         ApiResponse apiResponse = (ApiResponse) obj;
-        Intrinsics.e(userFoodPreferenceRepository, "this$0");
-        Intrinsics.e(apiResponse, "it");
+        Intrinsics.checkNotNullParameter(userFoodPreferenceRepository, "this$0");
+        Intrinsics.checkNotNullParameter(apiResponse, "it");
         SaveFoodPreferencesCallable saveFoodPreferencesCallable = new SaveFoodPreferencesCallable(userFoodPreferenceRepository, apiResponse);
         return new CompletableFromCallable(saveFoodPreferencesCallable);
     }

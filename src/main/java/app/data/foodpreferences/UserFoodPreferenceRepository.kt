@@ -2,7 +2,7 @@ package app.data.foodpreferences
 
 import app.api.call.UserRepository
 import app.data.realm.queries.UserFoodPreferenceByScoreQuery
-import app.data.realm.queries.UserFoodPreferenceStore
+import app.data.realm.queries.UserFoodPreferenceRepository as UserFoodPreferenceStore
 import app.data.realm2.MealPlannerStore
 import app.json.mappers.UserFoodPreferenceJsonMapper
 import app.screen.ScreenComponentCleaner

@@ -23,7 +23,7 @@ public final class LinkDtoMapper implements Function<LinkModel, Link> {
     public final Link apply(LinkModel linkModel) {
         LinkMapper convert = this.converter;
         Objects.requireNonNull(convert);
-        Intrinsics.e(linkModel, "model");
+        Intrinsics.checkNotNullParameter(linkModel, "model");
         return new Link(linkModel.getLabel(), linkModel.getUrl(), linkModel.getPhone(), linkModel.getMobileInternal());
     }
 }

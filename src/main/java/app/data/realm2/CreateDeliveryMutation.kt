@@ -163,7 +163,7 @@ data class CreateDeliveryMutation(
           // readFragment is keyed on __typename. If it returns null, the !! turns that into an
           // exception rather than a Result without a fragment.
           val fragment = resultReader.readFragment<MutationResultComponentFragment>(Result.Fragments.RESPONSE_FIELDS[0]) { fragmentReader ->
-            MutationResultComponentFragment(fragmentReader)
+            MutationResultComponentFragment.fromResponse(fragmentReader)
           }!!
           Result(resultTypename, Result.Fragments(fragment))
         }!!

@@ -89,15 +89,10 @@ class DeliveriesScreenQuery(
   class Data(
     val deliveriesScreen: DeliveriesScreen
   ) : Operation.Data {
-
     /**
-
      * Nothing writes responses back: the client runs without a normalized cache.
-
      */
-
     override fun marshaller(): ResponseFieldMarshaller =
-
       throw UnsupportedOperationException("Responses are not written back without a normalized cache")
 
     override fun equals(other: Any?): Boolean {

@@ -132,7 +132,7 @@ data class DeliveryCartQuery(val deliveryId: String, val mealIds: Input<List<Str
                  * CartComponentFragment spread applies.
                  */
                 val FIELDS = arrayOf(
-                    ResponseField(ResponseField.Type.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+                    ResponseField.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }
@@ -142,22 +142,17 @@ data class DeliveryCartQuery(val deliveryId: String, val mealIds: Input<List<Str
              * The mapper reads only FIELDS[0] here, for __typename.
              */
             val FIELDS = arrayOf(
-                ResponseField(ResponseField.Type.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
-                ResponseField(ResponseField.Type.STRING, "__typename", "__typename", emptyMap(), false, emptyList())
+                ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+                ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList())
             )
         }
     }
 
     data class Data(val deliveryCart: DeliveryCart) : Operation.Data {
-
         /**
-
          * Nothing writes responses back: the client runs without a normalized cache.
-
          */
-
         override fun marshaller(): ResponseFieldMarshaller =
-
             throw UnsupportedOperationException("Responses are not written back without a normalized cache")
 
         companion object {
@@ -166,7 +161,7 @@ data class DeliveryCartQuery(val deliveryId: String, val mealIds: Input<List<Str
              * QUERY_DOCUMENT, or the arguments bind to nothing.
              */
             val FIELDS = arrayOf(
-                ResponseField(ResponseField.Type.OBJECT, "deliveryCart", "deliveryCart", mapOf(Pair("deliveryId", mapOf(Pair("kind", "Variable"), Pair("variableName", "deliveryId"))), Pair("mealIds", mapOf(Pair("kind", "Variable"), Pair("variableName", "mealIds")))), false, emptyList())
+                ResponseField.forObject("deliveryCart", "deliveryCart", mapOf(Pair("deliveryId", mapOf(Pair("kind", "Variable"), Pair("variableName", "deliveryId"))), Pair("mealIds", mapOf(Pair("kind", "Variable"), Pair("variableName", "mealIds")))), false, emptyList())
             )
         }
     }
@@ -186,7 +181,7 @@ data class DeliveryCartQuery(val deliveryId: String, val mealIds: Input<List<Str
                     DeliveryCart(reader.readString(DeliveryCart.FIELDS[0])!!, reader.readFragment(DeliveryCart.Fragments.FIELDS[0]
                     ) { reader ->
                         DeliveryCart.Fragments(
-                            cartComponentFragment = CartComponentFragment.fromReader(reader))
+                            cartComponentFragment = CartComponentFragment(reader))
                     }!!
                     )
                 }!!)

@@ -66,7 +66,7 @@ class FavoriteMealMutation(val mealId: String) : Mutation<FavoriteMealMutation.D
                     Result(
                         reader2.readString(Result.RESPONSE_FIELDS[0])!!,
                         Result.Fragments(reader2.readFragment(Result.Fragments.RESPONSE_FIELDS[0]) { reader3 ->
-                            MutationResultComponentFragment(reader3)
+                            MutationResultComponentFragment.fromResponse(reader3)
                         }!!)
                     )
                 }!!

@@ -2,7 +2,25 @@ package app.data.realm2
 
 import app.component.fragment.PageComponentFragment
 import app.data.types.ValueType
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ScalarTypeAdapters
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+import com.apollographql.apollo.api.internal.InputFieldWriter
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
 import java.io.IOException
+import okio.Buffer
+import okio.BufferedSource
+import okio.ByteString
 
 /**
  * Equality and hashing use only the four constructor properties, so two queries with the same
@@ -10,99 +28,115 @@ import java.io.IOException
  */
 data class FilteredZenneRiaPageQuery(
   val deliveryId: String,
-  val dietFilter: l.e.a.i.k<List<String>>,
-  val categoryFilter: l.e.a.i.k<String>,
-  val nutritionFilter: l.e.a.i.k<String>
-) : l.e.a.i.p<FilteredZenneRiaPageQuery.Data, FilteredZenneRiaPageQuery.Data, l.e.a.i.n.b> {
+  val dietFilter: Input<List<String>>,
+  val categoryFilter: Input<String>,
+  val nutritionFilter: Input<String>
+) : Query<FilteredZenneRiaPageQuery.Data, FilteredZenneRiaPageQuery.Data, Operation.Variables> {
   @Transient
-  val variables: l.e.a.i.n.b = object : l.e.a.i.n.b() {
+  val variables: Operation.Variables = object : Operation.Variables() {
     // Inputs that were never set are left out
-    override fun c(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
-      // deliveryId is declared ID! in the query text, so it is always added, with no .b check like
+    override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
+      // deliveryId is declared ID! in the query text, so it is always added, with no .defined check like
       // the optional inputs below.
       this["deliveryId"] = deliveryId
-      // When .b is true but .a is null, the key is still stored, with an explicit null value. That
-      // is distinct from the key being absent, which happens only when .b is false.
-      if (dietFilter.b) {
-        this["dietFilter"] = dietFilter.a
+      // When .defined is true but .value is null, the key is still stored, with an explicit null value. That
+      // is distinct from the key being absent, which happens only when .defined is false.
+      if (dietFilter.defined) {
+        this["dietFilter"] = dietFilter.value
       }
-      if (categoryFilter.b) {
-        this["categoryFilter"] = categoryFilter.a
+      if (categoryFilter.defined) {
+        this["categoryFilter"] = categoryFilter.value
       }
-      if (nutritionFilter.b) {
-        this["nutritionFilter"] = nutritionFilter.a
+      if (nutritionFilter.defined) {
+        this["nutritionFilter"] = nutritionFilter.value
       }
     }
 
-    override fun b(): l.e.a.i.w.f = object : l.e.a.i.w.f {
+    override fun marshaller(): InputFieldMarshaller = object : InputFieldMarshaller {
       @Throws(IOException::class)
-      override fun a(writer: l.e.a.i.w.g) {
+      override fun marshal(writer: InputFieldWriter) {
         // The writer call follows the declared type. deliveryId and categoryFilter are ID in the
-        // query text and go through c with ValueType.ID. nutritionFilter is a plain String and
-        // uses e, and the list uses d.
-        writer.c("deliveryId", ValueType.ID, deliveryId)
-        if (dietFilter.b) {
-          // A null .a is passed straight through as null instead of a list writer. An empty list
+        // query text and go through writeCustom with ValueType.ID. nutritionFilter is a plain
+        // String and uses writeString, and the list uses writeList.
+        writer.writeCustom("deliveryId", ValueType.ID, deliveryId)
+        if (dietFilter.defined) {
+          // A null .value is passed straight through as null instead of a list writer. An empty list
           // still gets a writer whose loop writes no items, so null, empty and unset all reach the
           // writer differently.
-          writer.d("dietFilter", dietFilter.a?.let { value ->
-            object : l.e.a.i.w.g.b {
+          writer.writeList("dietFilter", dietFilter.value?.let { value ->
+            object : InputFieldWriter.ListWriter {
               @Throws(IOException::class)
-              override fun a(listItemWriter: l.e.a.i.w.g.a) {
+              override fun write(listItemWriter: InputFieldWriter.ListItemWriter) {
                 // Items are written in list order, one call per element.
                 for (item in value) {
-                  listItemWriter.b(item)
+                  listItemWriter.writeString(item)
                 }
               }
             }
           })
         }
-        if (categoryFilter.b) {
-          writer.c("categoryFilter", ValueType.ID, categoryFilter.a)
+        if (categoryFilter.defined) {
+          writer.writeCustom("categoryFilter", ValueType.ID, categoryFilter.value)
         }
-        if (nutritionFilter.b) {
-          writer.e("nutritionFilter", nutritionFilter.a)
+        if (nutritionFilter.defined) {
+          writer.writeString("nutritionFilter", nutritionFilter.value)
         }
       }
     }
   }
 
-  override fun b(): String = "fe87d76ebed973be2dada41eab44cb66b69ee961f6e3f1845c147357881fd66f"
+  override fun operationId(): String = "fe87d76ebed973be2dada41eab44cb66b69ee961f6e3f1845c147357881fd66f"
 
-  override fun d(): String = QUERY_DOCUMENT
+  override fun queryDocument(): String = QUERY_DOCUMENT
 
   /**
    * Returns the data unchanged, and null stays null.
    */
-  override fun e(data: Data?): Data? = data
+  override fun wrapData(data: Data?): Data? = data
 
   /**
    * Returns the same object on every call, because variables is a val set once per instance.
    */
-  override fun f(): l.e.a.i.n.b = variables
+  override fun variables(): Operation.Variables = variables
 
   /**
    * A new reader object is created on each call. It holds no state beyond the static
    * responseFields.
    */
-  override fun c(): l.e.a.i.w.n<Data> = object : l.e.a.i.w.n<Data> {
+  override fun responseFieldMapper(): ResponseFieldMapper<Data> = object : ResponseFieldMapper<Data> {
     // responseFields[0] is the only top-level field, filteredZenneRia. If the reader yields
     // null, the !! throws NullPointerException, so a response without that object fails here
     // instead of producing a Data.
-    override fun a(responseReader: l.e.a.i.w.p): Data =
-        Data(responseReader.c(Data.responseFields[0], FilteredZenneRiaMapper.INSTANCE)!!)
+    override fun map(responseReader: ResponseReader): Data =
+        Data(responseReader.readObject(Data.responseFields[0], MutationResultComponentMapper)!!)
   }
 
-  override fun a(
+  override fun composeRequestBody(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
-    scalarTypeAdapters: l.e.a.i.t
-  ): o0.i = l.e.a.i.w.i.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
+    scalarTypeAdapters: ScalarTypeAdapters
+  ): ByteString = OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
+
+  override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+    SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
+
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+    parse(Buffer().write(byteString), scalarTypeAdapters)
+
+  override fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+
+  override fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+    OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
+
+  override fun composeRequestBody(): ByteString =
+    OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   /**
    * Every instance returns the same companion object, whatever its inputs.
    */
-  override fun name(): l.e.a.i.o = operationName
+  override fun name(): OperationName = operationName
 
   companion object {
     /**
@@ -114,7 +148,7 @@ data class FilteredZenneRiaPageQuery(
      * (deliveryId ID!, dietFilter [String!], categoryFilter ID, nutritionFilter String) must match
      * the keys in the variables map and the names passed to the writer below.
      */
-    val QUERY_DOCUMENT: kotlin.String = l.e.a.i.w.l_2.a(
+    val QUERY_DOCUMENT: kotlin.String = QueryDocumentMinifier.minify(
       """
           |query FilteredZenneRiaPage(${'$'}deliveryId: ID!, ${'$'}dietFilter: [String!], ${'$'}categoryFilter: ID, ${'$'}nutritionFilter: String) {
           |  filteredZenneRia(deliveryId: ${'$'}deliveryId, dietFilter: ${'$'}dietFilter, categoryFilter: ${'$'}categoryFilter, nutritionFilter: ${'$'}nutritionFilter) {
@@ -664,7 +698,7 @@ data class FilteredZenneRiaPageQuery(
           """.trimMargin()
     )
 
-    val operationName: l.e.a.i.o = object : l.e.a.i.o {
+    val operationName: OperationName = object : OperationName {
       // Must equal the operation name after "query" in QUERY_DOCUMENT.
       override fun name(): String = "FilteredZenneRiaPage"
     }
@@ -672,15 +706,21 @@ data class FilteredZenneRiaPageQuery(
   data class Data(
     val filteredZenneRia: FilteredZenneRiaPageQuery.FilteredZenneRia
   ) :
-      l.e.a.i.n.a {
+      Operation.Data {
+    /**
+     * Nothing writes responses back: the client runs without a normalized cache.
+     */
+    override fun marshaller(): ResponseFieldMarshaller =
+      throw UnsupportedOperationException("Responses are not written back without a normalized cache")
+
     companion object {
       /**
        * Each argument refers to a query variable by name. These names must stay in step with the
-       * keys written in c() and with the variables declared in QUERY_DOCUMENT.
+       * keys written in valueMap() and with the variables declared in QUERY_DOCUMENT.
        */
-      val responseFields: Array<l.e.a.i.r> = arrayOf(
-        l.e.a.i.r(
-          l.e.a.i.r.d.OBJECT, "filteredZenneRia", "filteredZenneRia",
+      val responseFields: Array<ResponseField> = arrayOf(
+        ResponseField.forObject(
+          "filteredZenneRia", "filteredZenneRia",
           mapOf(
             Pair("deliveryId", mapOf(
               Pair("kind", "Variable"),
@@ -707,8 +747,8 @@ data class FilteredZenneRiaPageQuery(
     val fragments: Fragments
   ) {
     companion object {
-      val responseFields: Array<l.e.a.i.r> = arrayOf(
-        l.e.a.i.r(l.e.a.i.r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()), l.e.a.i.r(l.e.a.i.r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList())
+      val responseFields: Array<ResponseField> = arrayOf(
+        ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList()), ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList())
       )
     }
     /**
@@ -718,8 +758,8 @@ data class FilteredZenneRiaPageQuery(
       val pageComponentFragment: PageComponentFragment
     ) {
       companion object {
-        val responseFields: Array<l.e.a.i.r> = arrayOf(
-          l.e.a.i.r(l.e.a.i.r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+        val responseFields: Array<ResponseField> = arrayOf(
+          ResponseField.forFragment("__typename", "__typename", emptyList())
         )
       }
     }

@@ -4,9 +4,9 @@ import app.component.fragment.ModalContainerComponentFragment
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
- * Adapts fromReader to the function type that nested object reads take.
+ * Adapts the fragment's invoke to the function type that nested object reads take.
  */
 object ItemFragmentReader : Function1<ResponseReader, ModalContainerComponentFragment> {
     override fun invoke(reader: ResponseReader) =
-            ModalContainerComponentFragment.fromReader(reader)
+            ModalContainerComponentFragment.invoke(reader)
 }

@@ -1,7 +1,7 @@
 package app.data.realm2
 
 import app.component.fragment.ScreenComponentFragment
-import app.data.realm2.type.CustomType
+import app.data.types.ValueType as CustomType
 import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.OperationName

@@ -2,7 +2,24 @@ package app.data.realm2
 
 import app.component.fragment.ModalContainerComponentFragment
 import app.data.types.ValueType
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ScalarTypeAdapters
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+import com.apollographql.apollo.api.internal.InputFieldWriter
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
 import java.io.IOException
+import okio.Buffer
+import okio.BufferedSource
+import okio.ByteString
 
 /**
  * Two instances are equal and hash alike exactly when their mealId matches, so each meal gets its
@@ -10,18 +27,23 @@ import java.io.IOException
  */
 class MealIngredientsModalQuery(
     val mealId: String
-) : l.e.a.i.p<MealIngredientsModalQuery.Data, MealIngredientsModalQuery.Data, l.e.a.i.n.b> {
+) : Query<MealIngredientsModalQuery.Data, MealIngredientsModalQuery.Data, Operation.Variables> {
 
     /**
      * Holds the single root field. The "mealId" argument points at the operation variable named
      * "mealId", so a rename must change this map, the variables writer, the variables map and
      * QUERY_DOCUMENT together.
      */
-    data class Data(val mealIngredientsModalContainer: MealIngredientsModalContainer) : l.e.a.i.n.a {
+    data class Data(val mealIngredientsModalContainer: MealIngredientsModalContainer) : Operation.Data {
+        /**
+         * Nothing writes responses back: the client runs without a normalized cache.
+         */
+        override fun marshaller(): ResponseFieldMarshaller =
+            throw UnsupportedOperationException("Responses are not written back without a normalized cache")
+
         companion object {
-            val RESPONSE_FIELDS: Array<l.e.a.i.r> = arrayOf(
-                l.e.a.i.r(
-                    l.e.a.i.r.d.OBJECT,
+            val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+                ResponseField.forObject(
                     "mealIngredientsModalContainer", "mealIngredientsModalContainer",
                     mapOf("mealId" to mapOf("kind" to "Variable", "variableName" to "mealId")),
                     false, emptyList()
@@ -39,9 +61,9 @@ class MealIngredientsModalQuery(
         val fragments: Fragments
     ) {
         companion object {
-            val RESPONSE_FIELDS: Array<l.e.a.i.r> = arrayOf(
-                l.e.a.i.r(l.e.a.i.r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList()),
-                l.e.a.i.r(l.e.a.i.r.d.STRING, "__typename", "__typename", emptyMap(), false, emptyList())
+            val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+                ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+                ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList())
             )
         }
 
@@ -51,8 +73,8 @@ class MealIngredientsModalQuery(
          */
         data class Fragments(val modalContainerComponentFragment : ModalContainerComponentFragment) {
             companion object {
-                val RESPONSE_FIELDS: Array<l.e.a.i.r> = arrayOf(
-                    l.e.a.i.r(l.e.a.i.r.d.FRAGMENT, "__typename", "__typename", emptyMap(), false, emptyList())
+                val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+                    ResponseField.forFragment( "__typename", "__typename", emptyList())
                 )
             }
         }
@@ -61,7 +83,7 @@ class MealIngredientsModalQuery(
     /**
      * The same constant for every instance: it does not change with mealId.
      */
-    override fun b(): String {
+    override fun operationId(): String {
         return "3de82bd312b19729001c65741e004317b95860f4590a4166896174dab72277d3"
     }
 
@@ -69,20 +91,20 @@ class MealIngredientsModalQuery(
      * Returns the shared companion string, so every instance returns the same document and none
      * rebuilds it.
      */
-    override fun d(): String {
+    override fun queryDocument(): String {
         return QUERY_DOCUMENT
     }
 
     /**
      * Data is both the parsed and the returned type, so the parsed value is handed back unchanged.
      */
-    override fun e(data: Data?): Data? = data
+    override fun wrapData(data: Data?): Data? = data
 
-    override fun f(): l.e.a.i.n.b {
+    override fun variables(): Operation.Variables {
         return variablesSpec
     }
 
-    override fun c(): l.e.a.i.w.n<Data> {
+    override fun responseFieldMapper(): ResponseFieldMapper<Data> {
         return MealIngredientsModalQueryMapper()
     }
 
@@ -91,28 +113,44 @@ class MealIngredientsModalQuery(
      * is fixed at construction.
      */
     @Transient
-    private val variablesSpec: l.e.a.i.n.b = object : l.e.a.i.n.b {
-        override fun b(): l.e.a.i.w.f {
-            return object : l.e.a.i.w.f {
+    private val variablesSpec: Operation.Variables = object : Operation.Variables() {
+        override fun marshaller(): InputFieldMarshaller {
+            return object : InputFieldMarshaller {
                 @Throws(IOException::class)
-                override fun a(writer: l.e.a.i.w.g) {
+                override fun marshal(writer: InputFieldWriter) {
                     // The name and ValueType.ID must match the "$mealId: ID!" declaration in
                     // QUERY_DOCUMENT, or the variable will not bind.
-                    writer.c("mealId", ValueType.ID, mealId)
+                    writer.writeCustom("mealId", ValueType.ID, mealId)
                 }
             }
         }
 
         // Gives the same single entry as the writer above. Both must list the same keys so the map
         // view and the written form agree.
-        override fun c(): Map<String, Any> = mutableMapOf<String, Any>().apply { put("mealId", mealId) }
+        override fun valueMap(): Map<String, Any> = mutableMapOf<String, Any>().apply { put("mealId", mealId) }
     }
 
-    override fun a(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: l.e.a.i.t): o0.i {
-        return l.e.a.i.w.i.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
+    override fun composeRequestBody(autoPersistQueries: Boolean, withQueryDocument: Boolean, scalarTypeAdapters: ScalarTypeAdapters): ByteString {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
     }
 
-    override fun name(): l.e.a.i.o {
+    override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+        SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
+
+    override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+        parse(Buffer().write(byteString), scalarTypeAdapters)
+
+    override fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+
+    override fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+
+    override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+        OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
+
+    override fun composeRequestBody(): ByteString =
+        OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
+
+    override fun name(): OperationName {
         return OPERATION_NAME
     }
 
@@ -144,7 +182,7 @@ class MealIngredientsModalQuery(
          * would be interpolated from the property. trimIndent strips the shared leading indent
          * before the text is passed on.
          */
-        val QUERY_DOCUMENT: String = l.e.a.i.w.l_2.a("""
+        val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("""
             query MealIngredientsModal(${'$'}mealId: ID!) {
               mealIngredientsModalContainer(mealId: ${'$'}mealId) {
                 __typename
@@ -560,18 +598,18 @@ class MealIngredientsModalQuery(
         /**
          * Must match the name after "query" in QUERY_DOCUMENT, "MealIngredientsModal".
          */
-        val OPERATION_NAME = object : l.e.a.i.o {
+        val OPERATION_NAME = object : OperationName {
             override fun name(): String = "MealIngredientsModal"
         }
     }
 
-    class MealIngredientsModalQueryMapper : l.e.a.i.w.n<Data> {
+    class MealIngredientsModalQueryMapper : ResponseFieldMapper<Data> {
         /**
          * Data.RESPONSE_FIELDS[0] is the only root field. The !! turns an absent container into a
          * NullPointerException, because Data cannot hold a null container.
          */
-        override fun a(responseReader: l.e.a.i.w.p): Data {
-            return responseReader.c(
+        override fun map(responseReader: ResponseReader): Data {
+            return responseReader.readObject(
                 Data.RESPONSE_FIELDS[0],
                 MealIngredientsContainerReader
             )!!

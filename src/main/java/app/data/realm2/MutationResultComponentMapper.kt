@@ -1,6 +1,7 @@
 package app.data.realm2
 
 import app.component.fragment.PageComponentFragment
+import app.component.fragment.PageComponentFragmentMapper
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
@@ -9,10 +10,10 @@ import com.apollographql.apollo.api.internal.ResponseReader
  */
 object MutationResultComponentMapper : Function1<ResponseReader, FilteredZenneRiaPageQuery.FilteredZenneRia> {
     override fun invoke(reader: ResponseReader): FilteredZenneRiaPageQuery.FilteredZenneRia {
-        val responseFields = FilteredZenneRiaPageQuery.FilteredZenneRia.RESPONSE_FIELDS
+        val responseFields = FilteredZenneRiaPageQuery.FilteredZenneRia.responseFields
         val typename = reader.readString(responseFields[0])!!
         val fragment = reader.readFragment<PageComponentFragment>(
-            FilteredZenneRiaPageQuery.FilteredZenneRia.Fragments.RESPONSE_FIELDS[0],
+            FilteredZenneRiaPageQuery.FilteredZenneRia.Fragments.responseFields[0],
             PageComponentFragmentMapper
         )!!
         return FilteredZenneRiaPageQuery.FilteredZenneRia(

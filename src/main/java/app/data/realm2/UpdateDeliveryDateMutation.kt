@@ -100,7 +100,7 @@ data class UpdateDeliveryDateMutation(
             val _respField = Data.RESPONSE_FIELDS[0]
             // The field is declared optional, so a null object in the response gives Data(null)
             // rather than an error.
-            val updateDeliveryDate = responseReader.readObject(_respField, UpdateDeliveryDateMapper)
+            val updateDeliveryDate = responseReader.readObject(_respField, CellDataMapper)
 
             Data(updateDeliveryDate)
         }

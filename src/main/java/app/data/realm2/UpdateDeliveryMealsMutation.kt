@@ -1,7 +1,7 @@
 package app.data.realm2
 
 import app.component.fragment.MutationResultComponentFragment
-import app.data.realm2.type.CustomType
+import app.data.types.ValueType as CustomType
 import com.apollographql.apollo.api.Mutation
 import com.apollographql.apollo.api.Operation
 import com.apollographql.apollo.api.OperationName
@@ -163,15 +163,10 @@ class UpdateDeliveryMealsMutation(
     data class Data(
         val updateDeliveryMeals: UpdateDeliveryMealsField?
     ) : Operation.Data {
-
         /**
-
          * Nothing writes responses back: the client runs without a normalized cache.
-
          */
-
         override fun marshaller(): ResponseFieldMarshaller =
-
             throw UnsupportedOperationException("Responses are not written back without a normalized cache")
 
         companion object {
@@ -279,7 +274,7 @@ class UpdateDeliveryMealsMutation(
                  */
                 operator fun invoke(responseReader: ResponseReader) = Fragments(
                     responseReader.readFragment<MutationResultComponentFragment>(RESPONSE_FIELDS[0]) { reader ->
-                        MutationResultComponentFragment(reader)
+                        MutationResultComponentFragment.fromResponse(reader)
                     }!!
                 )
 

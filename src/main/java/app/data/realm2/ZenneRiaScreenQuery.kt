@@ -2,6 +2,23 @@ package app.data.realm2
 
 import app.component.fragment.ScreenComponentFragment
 import app.data.types.ValueType
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.OperationName
+import com.apollographql.apollo.api.Query
+import com.apollographql.apollo.api.Response
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.ScalarTypeAdapters
+import com.apollographql.apollo.api.internal.InputFieldMarshaller
+import com.apollographql.apollo.api.internal.InputFieldWriter
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier
+import com.apollographql.apollo.api.internal.ResponseFieldMapper
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser
+import okio.Buffer
+import okio.BufferedSource
+import okio.ByteString
 
 /**
  * Two instances with the same deliveryId are equal and share a hash code, because the only
@@ -10,29 +27,29 @@ import app.data.types.ValueType
  */
 data class ZenneRiaScreenQuery(
   val deliveryId: String
-) : l.e.a.i.p<ZenneRiaScreenQuery.Data, ZenneRiaScreenQuery.Data, l.e.a.i.n.b> {
+) : Query<ZenneRiaScreenQuery.Data, ZenneRiaScreenQuery.Data, Operation.Variables> {
   /**
    * This is excluded from Java serialization. It reads deliveryId through the enclosing instance
    * at call time rather than storing its own copy.
    */
   @Transient
-  private val variables: l.e.a.i.n.b = object : l.e.a.i.n.b() {
+  private val variables: Operation.Variables = object : Operation.Variables() {
     // This writes the single variable with type ValueType.ID. That matches the $deliveryId: ID!
     // declaration in QUERY_DOCUMENT, so the name and type here must change together with that
     // declaration.
-    override fun b(): l.e.a.i.w.f = object : l.e.a.i.w.f {
-      override fun a(writer: l.e.a.i.w.g) {
+    override fun marshaller(): InputFieldMarshaller = object : InputFieldMarshaller {
+      override fun marshal(writer: InputFieldWriter) {
         // The key "deliveryId" must equal the variable name in QUERY_DOCUMENT and the variableName
         // in Data.RESPONSE_FIELDS. If they differ, the field argument no longer resolves to this
         // value.
-        writer.c("deliveryId", ValueType.ID, this@ZenneRiaScreenQuery.deliveryId)
+        writer.writeCustom("deliveryId", ValueType.ID, this@ZenneRiaScreenQuery.deliveryId)
       }
     }
 
     // This builds a new mutable map on each call, so a caller that edits the result does not
-    // affect later calls. It holds the same single entry that b() writes, and the two must stay in
+    // affect later calls. It holds the same single entry that marshaller() writes, and the two must stay in
     // step.
-    override fun c(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
+    override fun valueMap(): Map<String, Any?> = mutableMapOf<String, Any?>().apply {
       this["deliveryId"] = this@ZenneRiaScreenQuery.deliveryId
     }
   }
@@ -40,42 +57,42 @@ data class ZenneRiaScreenQuery(
   /**
    * Returns the fixed OPERATION_ID string held in the companion object.
    */
-  override fun b(): String = OPERATION_ID
+  override fun operationId(): String = OPERATION_ID
 
   /**
    * Returns the full document text, including every fragment definition the root selection
    * reaches.
    */
-  override fun d(): String = QUERY_DOCUMENT
+  override fun queryDocument(): String = QUERY_DOCUMENT
 
   /**
    * Returns the shared OPERATION_NAME instance, so every query object hands out the same name
    * object.
    */
-  override fun name(): l.e.a.i.o = OPERATION_NAME
+  override fun name(): OperationName = OPERATION_NAME
 
   /**
    * The value passes through unchanged, and null in gives null out.
    */
-  override fun e(data: Data?): Data? = data
+  override fun wrapData(data: Data?): Data? = data
 
   /**
    * Returns the same variables object on every call.
    */
-  override fun f(): l.e.a.i.n.b = variables
+  override fun variables(): Operation.Variables = variables
 
   /**
    * This creates a new mapper object on each call. The mapper turns a response into Data and fails
    * rather than returning a partial result.
    */
-  override fun c(): l.e.a.i.w.n<Data> = object : l.e.a.i.w.n<Data> {
+  override fun responseFieldMapper(): ResponseFieldMapper<Data> = object : ResponseFieldMapper<Data> {
     // Each !! below throws NullPointerException when the reader yields null. So a missing or null
     // zenneRiaScreen, a missing __typename, or a missing fragment aborts the whole parse
     // instead of producing a Data with gaps.
-    override fun a(responseReader: l.e.a.i.w.p): Data {
+    override fun map(responseReader: ResponseReader): Data {
       // Index 0 is the only entry in Data.RESPONSE_FIELDS, the zenneRiaScreen field. The lambda
       // receives a reader for that nested object and must return a fully built ZenneRiaScreen.
-      val zenneRiaScreen = responseReader.c(Data.RESPONSE_FIELDS[0]) { reader ->
+      val zenneRiaScreen = responseReader.readObject(Data.RESPONSE_FIELDS[0]) { reader ->
         val __typename = reader.readString(ZenneRiaScreen.RESPONSE_FIELDS[0])!!
         // ScreenComponentFragment parses the fields selected by the ScreenComponentFragment
         // definition in QUERY_DOCUMENT. Fields added to or removed from that definition must be
@@ -96,28 +113,49 @@ data class ZenneRiaScreenQuery(
    * This passes the query itself, both flags and the adapters straight through. Nothing in this
    * class branches on either flag.
    */
-  override fun a(
+  override fun composeRequestBody(
     autoPersistQueries: Boolean,
     withQueryDocument: Boolean,
-    scalarTypeAdapters: l.e.a.i.t
-  ): o0.i = l.e.a.i.w.i.a(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
+    scalarTypeAdapters: ScalarTypeAdapters
+  ): ByteString = OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters)
+
+  override fun parse(source: BufferedSource, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+    SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters)
+
+  override fun parse(byteString: ByteString, scalarTypeAdapters: ScalarTypeAdapters): Response<Data> =
+    parse(Buffer().write(byteString), scalarTypeAdapters)
+
+  override fun parse(source: BufferedSource): Response<Data> = parse(source, ScalarTypeAdapters.DEFAULT)
+
+  override fun parse(byteString: ByteString): Response<Data> = parse(byteString, ScalarTypeAdapters.DEFAULT)
+
+  override fun composeRequestBody(scalarTypeAdapters: ScalarTypeAdapters): ByteString =
+    OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters)
+
+  override fun composeRequestBody(): ByteString =
+    OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT)
 
   /**
-   * The root result holds a single non-null ZenneRiaScreen. The mapper in c() never builds a
+   * The root result holds a single non-null ZenneRiaScreen. The mapper in responseFieldMapper() never builds a
    * Data without one.
    */
   data class Data(
     val zenneRiaScreen: ZenneRiaScreen
-  ) : l.e.a.i.n.a {
+  ) : Operation.Data {
+    /**
+     * Nothing writes responses back: the client runs without a normalized cache.
+     */
+    override fun marshaller(): ResponseFieldMarshaller =
+      throw UnsupportedOperationException("Responses are not written back without a normalized cache")
+
     companion object {
       /**
        * The single entry describes the zenneRiaScreen field. Its argument map links the field's
        * deliveryId argument to the variable named deliveryId, the same key that variables writes.
        * Renaming only one side breaks that link.
        */
-      val RESPONSE_FIELDS = arrayOf<l.e.a.i.r>(
-              l.e.a.i.r(
-                      l.e.a.i.r.d.OBJECT,
+      val RESPONSE_FIELDS = arrayOf<ResponseField>(
+              ResponseField.forObject(
                       "zenneRiaScreen",
                       "zenneRiaScreen",
                       mapOf(
@@ -147,16 +185,14 @@ data class ZenneRiaScreenQuery(
        * is never read by the code shown, so reordering or changing index 0 changes what the parse
        * uses.
        */
-      val RESPONSE_FIELDS = arrayOf<l.e.a.i.r>(
-              l.e.a.i.r(
-                      l.e.a.i.r.d.STRING,
+      val RESPONSE_FIELDS = arrayOf<ResponseField>(
+              ResponseField.forString(
                       "__typename", "__typename",
                       emptyMap(),
                       false,
                       emptyList()
               ),
-              l.e.a.i.r(
-                      l.e.a.i.r.d.STRING,
+              ResponseField.forString(
                       "__typename", "__typename",
                       emptyMap(),
                       false,
@@ -177,13 +213,9 @@ data class ZenneRiaScreenQuery(
          * The single entry is read at index 0 by the mapper. Its kind is FRAGMENT and it carries
          * the __typename name, unlike the STRING entries in ZenneRiaScreen.RESPONSE_FIELDS.
          */
-        val RESPONSE_FIELDS = arrayOf<l.e.a.i.r>(
-                l.e.a.i.r(
-                        l.e.a.i.r.d.FRAGMENT,
-                        "__typename", "__typename",
-                        emptyMap(),
-                        false,
-                        emptyList()
+        val RESPONSE_FIELDS = arrayOf<ResponseField>(
+                ResponseField.forFragment(
+                        "__typename", "__typename", emptyList()
                 )
         )
       }
@@ -192,14 +224,14 @@ data class ZenneRiaScreenQuery(
 
   companion object {
     /**
-     * b() returns this value unchanged. It is a fixed 64-character hex string, and nothing in this
+     * operationId() returns this value unchanged. It is a fixed 64-character hex string, and nothing in this
      * class derives it from QUERY_DOCUMENT at run time. Editing the document therefore does not
      * update it.
      */
     val OPERATION_ID: String = "65e9c89c376e382cfb1b32d384fb3423495922635c97a96242dbda0567df43c1"
 
     // Minified before it is sent
-    val QUERY_DOCUMENT: String = l.e.a.i.w.l_2.a("query ZenneRiaScreen(\$deliveryId: ID!) {\n" +
+    val QUERY_DOCUMENT: String = QueryDocumentMinifier.minify("query ZenneRiaScreen(\$deliveryId: ID!) {\n" +
             "  zenneRiaScreen(deliveryId: \$deliveryId) {\n" +
             "    __typename\n" +
             "    ...ScreenComponentFragment\n" +
@@ -1151,7 +1183,7 @@ data class ZenneRiaScreenQuery(
      * This is a single object created with the companion and returned by every name() call on
      * every query instance.
      */
-    val OPERATION_NAME: l.e.a.i.o = object : l.e.a.i.o {
+    val OPERATION_NAME: OperationName = object : OperationName {
       override fun name(): String {
         // This must equal the operation name in QUERY_DOCUMENT, which reads "query
         // ZenneRiaScreen". Renaming one without the other makes the reported name and the

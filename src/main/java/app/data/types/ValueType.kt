@@ -1,32 +1,32 @@
 package app.data.types
 
-import l.e.a.i.s
+import com.apollographql.apollo.api.ScalarType as s
 
 /**
- * JSON and STRINGWITHSHAREDDATAVARIABLE return the same h() value; only d() tells them apart.
+ * JSON and STRINGWITHSHAREDDATAVARIABLE return the same className(); only typeName() tells them apart.
  */
 enum class ValueType  : s {
 	ID {
-		override fun h():String {
+		override fun className():String {
 			return "kotlin.String"
 		}
-		override fun d():String {
+		override fun typeName():String {
 			return "ID"
 		}
 	},
 	JSON {
-		override fun h():String {
+		override fun className():String {
 			return "kotlin.Any"
 		}
-		override fun d():String {
+		override fun typeName():String {
 			return "JSON"
 		}
 	},
 	STRINGWITHSHAREDDATAVARIABLE {
-		override fun h():String {
+		override fun className():String {
 			return "kotlin.Any"
 		}
-		override fun d():String {
+		override fun typeName():String {
 			return "StringWithSharedDataVariable"
 		}
 	}

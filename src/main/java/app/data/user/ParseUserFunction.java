@@ -23,8 +23,8 @@ public final class ParseUserFunction implements Function {
     public final Object apply(Object obj) {
         UserRepository userRepository = this.repository;
         ApiResponse apiResponse = (ApiResponse) obj;
-        Intrinsics.e(userRepository, "this$0");
-        Intrinsics.e(apiResponse, "response");
+        Intrinsics.checkNotNullParameter(userRepository, "this$0");
+        Intrinsics.checkNotNullParameter(apiResponse, "response");
         String body = apiResponse.data.message;
         JSONObject userObject;
         try {
@@ -35,7 +35,7 @@ public final class ParseUserFunction implements Function {
             for (int i = 0; i < 1; i++) {
                 String str = strArr[i];
                 jSONObject = jSONObject.getJSONObject(str);
-                Intrinsics.d(jSONObject, "jsonObject.getJSONObject(element)");
+                Intrinsics.checkNotNullExpressionValue(jSONObject, "jsonObject.getJSONObject(element)");
             }
             Object obj2 = jSONObject.get("user");
             // A JSON null or any other non-object "user" value is treated the same as a missing

@@ -24,8 +24,8 @@ public final class SaveUserCallable implements Callable<Unit> {
     public Unit call() {
         UserRepository userRepository = this.repository;
         ApiResponse apiResponse = this.response;
-        Intrinsics.e(userRepository, "this$0");
-        Intrinsics.e(apiResponse, "$it");
+        Intrinsics.checkNotNullParameter(userRepository, "this$0");
+        Intrinsics.checkNotNullParameter(apiResponse, "$it");
         userRepository.dataStore.save(apiResponse.data.message);
         return Unit.INSTANCE;
     }

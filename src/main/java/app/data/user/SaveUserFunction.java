@@ -26,12 +26,12 @@ public final class SaveUserFunction implements Function {
     public final Object apply(Object obj) {
         UserRepository userRepository = this.repository;
         UserModel userModel = (UserModel) obj;
-        Intrinsics.e(userRepository, "this$0");
-        Intrinsics.e(userModel, "user");
+        Intrinsics.checkNotNullParameter(userRepository, "this$0");
+        Intrinsics.checkNotNullParameter(userModel, "user");
         BaseRealmRepository userStore = userRepository.userStore;
         // A missing store fails here, when apply runs, not on subscription.
         Objects.requireNonNull(userStore);
-        Intrinsics.e(userModel, "user");
+        Intrinsics.checkNotNullParameter(userModel, "user");
         return userStore.runCompletable(new SaveUserRealmAction(userModel));
     }
 }

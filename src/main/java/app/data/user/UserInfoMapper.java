@@ -25,7 +25,7 @@ public final class UserInfoMapper implements Function {
         UserMapper userMapper = this.mapper;
         UserModel model = (UserModel) obj;
         Objects.requireNonNull(userMapper);
-        Intrinsics.e(model, "model");
+        Intrinsics.checkNotNullParameter(model, "model");
         int id = model.getId();
         String firstName = model.getFirstName();
         String lastName = model.getLastName();

@@ -1,7 +1,7 @@
 package app.data.user
 
 import app.api.call.UserInfoCall
-import app.data.realm.queries.UserStore
+import app.data.realm.queries.UserRepository as UserStore
 import app.data.realm2.MealPlannerStore
 import app.json.mappers.UserJsonMapper
 import io.reactivex.Maybe
@@ -29,7 +29,7 @@ class UserRepository(
    * An empty store result stays empty; the mapper runs only on a found user.
    */
   fun fetchUserInfoFromCache(): Maybe<User> {
-    return userStore.fetchUserInfo()
+    return userStore.user
         .map(mapper::toObject)
   }
 }

@@ -22,8 +22,8 @@ public final class UserSaveFunction implements Function {
     public final Object apply(Object obj) {
         UserRepository userRepository = this.repository;
         ApiResponse apiResponse = (ApiResponse) obj;
-        Intrinsics.e(userRepository, "this$0");
-        Intrinsics.e(apiResponse, "it");
+        Intrinsics.checkNotNullParameter(userRepository, "this$0");
+        Intrinsics.checkNotNullParameter(apiResponse, "it");
         SaveUserCallable saveUserCallable = new SaveUserCallable(userRepository, apiResponse);
         return new CompletableFromCallable(saveUserCallable);
     }

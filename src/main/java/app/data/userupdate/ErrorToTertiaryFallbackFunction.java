@@ -19,8 +19,8 @@ public final class ErrorToTertiaryFallbackFunction implements Function {
     public final Object apply(Object obj) {
         UserInfoService userInfoService = this.repository;
         Throwable throwable = (Throwable) obj;
-        Intrinsics.e(userInfoService, "this$0");
-        Intrinsics.e(throwable, "it");
+        Intrinsics.checkNotNullParameter(userInfoService, "this$0");
+        Intrinsics.checkNotNullParameter(throwable, "it");
         return userInfoService.mapError(throwable, userInfoService.retryPolicy);
     }
 }

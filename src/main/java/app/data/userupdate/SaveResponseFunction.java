@@ -22,8 +22,8 @@ public final class SaveResponseFunction implements Function {
     public final Object apply(Object obj) {
         UserInfoService userInfoService = this.repository;
         ApiResponse apiResponse = (ApiResponse) obj;
-        Intrinsics.e(userInfoService, "this$0");
-        Intrinsics.e(apiResponse, "it");
+        Intrinsics.checkNotNullParameter(userInfoService, "this$0");
+        Intrinsics.checkNotNullParameter(apiResponse, "it");
         userInfoService.dataStore.save(apiResponse.data.message);
         return Unit.INSTANCE;
     }

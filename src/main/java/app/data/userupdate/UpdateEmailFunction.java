@@ -32,15 +32,15 @@ public final class UpdateEmailFunction implements Function {
         String str = this.newEmail;
         String str2 = this.password;
         UserModel userModel = (UserModel) obj;
-        Intrinsics.e(userInfoService, "this$0");
-        Intrinsics.e(str, "$newEmail");
-        Intrinsics.e(str2, "$password");
-        Intrinsics.e(userModel, "it");
+        Intrinsics.checkNotNullParameter(userInfoService, "this$0");
+        Intrinsics.checkNotNullParameter(str, "$newEmail");
+        Intrinsics.checkNotNullParameter(str2, "$password");
+        Intrinsics.checkNotNullParameter(userModel, "it");
         UserClient userClient = userInfoService.userClient;
         int id = userModel.getId();
         Objects.requireNonNull(userClient);
-        Intrinsics.e(str, "newEmail");
-        Intrinsics.e(str2, "password");
+        Intrinsics.checkNotNullParameter(str, "newEmail");
+        Intrinsics.checkNotNullParameter(str2, "password");
         // The user id is read from each emitted model, so the request goes to whichever user
         // arrives.
         return userClient.execute(new UpdateEmailRequest(userClient, id, str, str2));

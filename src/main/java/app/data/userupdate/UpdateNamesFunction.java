@@ -32,15 +32,15 @@ public final class UpdateNamesFunction implements Function {
         String str = this.newFirstName;
         String str2 = this.newLastName;
         UserModel userModel = (UserModel) obj;
-        Intrinsics.e(userInfoService, "this$0");
-        Intrinsics.e(str, "$newFirstName");
-        Intrinsics.e(str2, "$newLastName");
-        Intrinsics.e(userModel, "it");
+        Intrinsics.checkNotNullParameter(userInfoService, "this$0");
+        Intrinsics.checkNotNullParameter(str, "$newFirstName");
+        Intrinsics.checkNotNullParameter(str2, "$newLastName");
+        Intrinsics.checkNotNullParameter(userModel, "it");
         UserClient userClient = userInfoService.userClient;
         int id = userModel.getId();
         Objects.requireNonNull(userClient);
-        Intrinsics.e(str, "firstName");
-        Intrinsics.e(str2, "lastName");
+        Intrinsics.checkNotNullParameter(str, "firstName");
+        Intrinsics.checkNotNullParameter(str2, "lastName");
         // The user id comes from each emitted model, not from the service, so the request targets
         // whichever user arrives.
         return userClient.execute(new UpdateNameRequest(userClient, id, str, str2));

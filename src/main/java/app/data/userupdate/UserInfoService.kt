@@ -1,7 +1,7 @@
 package app.data.userupdate
 
 import app.api.call.UserRepository
-import app.data.realm.queries.UserStore
+import app.data.realm.queries.UserRepository as UserStore
 import app.data.realm2.MealPlannerStore
 import app.json.mappers.AccountEmailUpdateErrorJsonMapper
 import app.json.mappers.AccountNameUpdateErrorJsonMapper
@@ -27,7 +27,7 @@ class UserInfoService(
    * null" exception.
    */
   fun fetchUserOrThrow(): Single<UserModel> {
-    return userStore.fetchUserInfo()
+    return userStore.user
         .toSingle()
         .onErrorResumeNext(Single.error(Exception("User is null")))
   }

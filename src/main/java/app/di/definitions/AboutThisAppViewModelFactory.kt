@@ -1,6 +1,8 @@
 package app.di.definitions
 
 import app.account.aboutthisapp.AboutThisAppViewModel
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 object AboutThisAppViewModelFactory: Function2<Scope, ParametersHolder, AboutThisAppViewModel> {
     /**

@@ -6,7 +6,7 @@ import org.koin.core.scope.Scope
 // Resolves the FeatureRepository from the scope each time it is invoked.
 class AccountProvider(
     private val scope: Scope,
-) : () -> Any {
+) : () -> FeatureRepository {
     /**
      * Each call repeats the scope lookup rather than caching a result.
      */

@@ -11,11 +11,11 @@ object AccountSyncDefinition : Function2<Scope, ParametersHolder, MealMenuReposi
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): MealMenuRepositories =
         MealMenuRepositories(
-            menuHelper = scope.get(),
+            mealObjectGenerator = scope.get(),
             unproducibleMealsRepository = scope.get(),
-            planRepository = scope.get(),
-            deliveryRepository = scope.get(),
-            welneVioSectionRepository = scope.get(),
+            weeklyPlansRepository = scope.get(),
+            deliveriesRepository = scope.get(),
+            welneVioSectionsRepository = scope.get(),
             welneVioMealsRepository = scope.get(),
             zensaRenRepository = scope.get(),
             brandRepository = scope.get()

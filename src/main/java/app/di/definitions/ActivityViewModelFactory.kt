@@ -1,6 +1,8 @@
 package app.di.definitions
 
 import app.meal.detail.viewmodel.BaseMealAction
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 object ActivityViewModelFactory: Function2<Scope, ParametersHolder, BaseMealAction> {
     /**

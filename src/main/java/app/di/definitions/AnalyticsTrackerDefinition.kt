@@ -7,8 +7,8 @@ import org.koin.core.scope.Scope
 /**
  * Provides the [BranchEventTracker].
  */
-object AnalyticsTrackerDefinition : Function2<Scope, DefinitionParameters, Any> {
-    override fun invoke(scope: Scope, args: DefinitionParameters): Any {
+object AnalyticsTrackerDefinition : Function2<Scope, DefinitionParameters, BranchEventTracker> {
+    override fun invoke(scope: Scope, args: DefinitionParameters): BranchEventTracker {
         // context is bound by name, so reordering BranchEventTracker's parameters does not break
         // this call.
         return BranchEventTracker(

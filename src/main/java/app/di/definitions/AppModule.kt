@@ -3,7 +3,6 @@ package app.di.definitions
 import app.bottomsheet.ItemConverter
 import app.components.convert.ActionsRowConverters
 import app.components.convert.AnnouncementConverter
-import app.components.convert.AsyncPlaceholderConverter
 import app.components.convert.ButtonConverter
 import app.components.convert.CarouselConverters
 import app.components.convert.ChefPlaceholderConverter
@@ -33,8 +32,6 @@ import app.components.convert.NutritionConverterSet
 import app.components.convert.RibbonConverters
 import app.components.convert.SectionConverter
 import app.components.convert.SectionNavButtonConverters
-import app.components.convert.SharedButtonConverter
-import app.components.convert.ShelfConverter
 import app.components.convert.SpacerConverter
 import app.components.convert.TextConverter
 import app.components.convert.ThemeConverter
@@ -45,7 +42,14 @@ import app.components.convert.UriConverter
 import app.components.convert.VerticalMealCardDependencies
 import app.components.convert.MealCardConverter
 import app.components.convert.ProgressConverter
-import app.components.convert.ItemCounterConverterHolder2
+import app.components.convert.CellCheckConverter
+import app.components.convert.ConverterRegistry
+import app.components.convert.ScreenConverter
+import app.components.convert.ScreenConverter2
+import app.components.convert.ComponentListConverter2
+import app.components.convert.ItemCounterMacroConverters
+import app.components.convert.TextImageGridConverters
+import app.components.convert.HorizontalSectionConverter
 import org.koin.core.module.Module
 
 /**
@@ -55,204 +59,95 @@ import org.koin.core.module.Module
  * directly or through others.
  */
 val AppModule: Module.() -> Unit = {
-
     // The explicit type makes this instance resolvable as IconConverter, which most converters
-    // below request by that name. Without it, the definition would be keyed by the type of the
-    // expression.
-    single<IconConverter> { IconConverterFactory(get()) }
-    single { ThemeConverterFactory() }
-    single { ItemConverterFactory(get<IconConverter>(), get<ThemeConverter>()) }
-    single { EmptyConverterSetFactory(get<EmptyConverter>()) }
-    single { RibbonItemConverterFactory(get<ItemConverter>(), get<EmptyConverterSet>()) }
+    // below request by that name.
+    single<IconConverter> { IconConverter() }
+    single(definition = ApplicationServiceDefinition)
+    single(definition = ServiceLocatorDefinition)
+    single<EmptyConverterSet> { ClockFactory(this, it) as EmptyConverterSet }
+    single(definition = ContextServiceDefinition2)
     // A bare get() takes its type from the constructor parameter. Changing that parameter's type
     // changes which definition is looked up.
-    single { ComponentConverterFactoryFactory(get()) }
-    // The same ComponentConverterFactory instance also goes to both screen converters, the meal
-    // card converter and SharedButtonConverter.
-    single { ButtonConverterFactory(get<IconConverter>(), get<ComponentConverterFactory>()) }
-    single { ConverterRegistryFactory(get<ItemConverter>(), get<ButtonConverter>()) }
+    single(definition = SingleAppServiceDefinition)
+    single { ButtonConverter() }
+    single { ConverterRegistry() }
+    single { CellCheckConverter() }
+    single(definition = EmptyStubTwoFactory)
+    single(definition = UnitServiceDefinition)
+    single(definition = ChefPlaceholderConverterDefinition)
+    single(definition = ChatControllerFactory)
+    single(definition = ProfileServiceFactory)
+    single(definition = ApiClientDefinition)
+    single(definition = JsonMapperDefinition)
+    single(definition = SingleAdapterDefinition)
+    single { ThemeOnlyConverter(get<ThemeConverter>()) }
     single {
-        CellCheckConverterFactory(
-            get<IconConverter>(),
+        CarouselConverters(
             get<ButtonConverter>(),
-            get<ItemConverter>()
+            get<MealCardConverter>()
         )
     }
-    single { EmptyStubTwoFactory() }
-    single { EmptyConverterFactory(get<EmptyStubTwo>()) }
-
-    single { ChefPlaceholderConverterFactory() }
-    single { IconOnlyConverterFactory(get<IconConverter>()) }
-    single { ColorComponentConverterFactory() }
-    single { EmptyStubFactory() }
-    single { MacroComponentConverterFactory(get<EmptyStub>()) }
-    single { ThemeOnlyConverterSetFactory(get<EmptyStub>(), get<ThemeConverter>()) }
-    single { ThemeOnlyConverterFactory(get<EmptyStub>(), get<ThemeConverter>()) }
+    single(definition = DelegateFactory)
+    single(definition = ThemedConverterDefinition)
+    single(definition = ItemCounterConverterDefinition)
+    single<SpacerConverter> { JsonParserDefinition(this, it) as SpacerConverter }
+    single<ItemCounterConverterHolder> { JobRepositoryFactory(this, it) as ItemCounterConverterHolder }
+    single<ItemCounterThemeConverterSet> { CourseRepositoryFactory(this, it) as ItemCounterThemeConverterSet }
+    single(definition = ServiceFactory2)
+    single { TextImageGridConverters(get<ThemedConverter>(), get<ThemeConverter>()) }
+    single(definition = ServiceSingleDefinition)
+    single(definition = PlaybackServiceDefinition)
+    single(definition = DataSourceDefinition2)
     single {
-        CarouselConvertersFactory(
-            get<ButtonConverter>(),
-            get<MacroComponentConverter>(),
-            get<IconOnlyConverter>(),
-            get<ThemeOnlyConverterSet>(),
-            get<EmptyConverterFactory>()
-        )
-    }
-    single { ComponentListConverterFactory() }
-    single { AsyncPlaceholderConverterFactory() }
-    single { ThemedConverterFactory(get<ThemeConverter>()) }
-    single { ItemCounterConverterFactory(get<EmptyConverterFactory>()) }
-    single { SpacerConverterFactory() }
-    single {
-        ItemCounterConverterHolderFactory(
-            get<ItemCounterConverter>(),
-            get<EmptyConverterFactory>()
-        )
-    }
-    single { ItemCounterThemeConverterSetFactory() }
-    single { NutritionConverterSetFactory() }
-    single { TextImageGridConvertersFactory(get<EmptyConverterFactory>(), get<SpacerConverter>()) }
-    single { RibbonMealConverterSetFactory() }
-    single { ActionsRowItemConverterFactory() }
-    single { ActionsRowConvertersFactory() }
-    single { ScreenConverter2Factory(get<ComponentConverterFactory>()) }
-    single { UriConverterFactory() }
-    single { AnnouncementConverterFactory(get<IconOnlyConverter>(), get<ThemedConverter>()) }
-    single { CondensedMealCardConverterSetFactory(get<IconOnlyConverter>()) }
-    single { ConverterRegistry2Factory(get()) }
-    single {
-        SectionConverterFactory(
-            get<CarouselConverters>(),
-            get<ComponentListConverter>()
-        )
-    }
-    // Bound explicitly so that requests for ComponentConverterSet find this instance, whatever
-    // type the factory call returns.
-    single<ComponentConverterSet> {
-        ComponentConverterSetFactory(
-            get<ChefPlaceholderConverter>(),
-            get<IconOnlyConverter>(),
-            get<ColorComponentConverter>(),
-            get<MacroComponentConverter>(),
-            get<ThemeOnlyConverterSet>(),
-            get<CarouselConverters>(),
-            get<AsyncPlaceholderConverter>(),
-            get<ThemedConverter>(),
+        ScreenConverter2(
+            get<ComponentListConverter2>(),
             get<SectionConverter>(),
-            get<ComponentListConverter>()
-        )
-    }
-    single {
-        ProgressConverterFactory(get<ColorParserHolder>(), get<ColorConverter>())
-    }
-    single { ScreenConverterFactory(get<ComponentConverterFactory>()) }
-    single {
-        ItemCounterMacroConvertersFactory(
-            get<TextConverter>(),
-            get<ProgressConverter>(),
-            get<IconOnlyConverter>(),
-            get<ColorParserHolder>(),
-            get<UriConverter>(),
-            get<SpacerConverter>(),
-            get<ComponentListConverter>(),
-            get<ThemedConverter>(),
-            get<ThemeOnlyConverterSet>(),
-            get<EmptyConverter>()
-        )
-    }
-    single { IconItemConverterFactory(get<IconConverter>(), get<ThemeConverter>()) }
-    single {
-        MealCardConverterFactory(
-            get<ComponentConverterFactory>(),
-            get<TextConverter>(),
-            get<SpacerConverter>(),
-            get<ThemeOnlyConverter>()
-        )
-    }
-    single { VerticalMealCardDependenciesFactory() }
-    single {
-        MainConvertersFactory(
-            get<AnnouncementConverter>(),
-            get<RibbonConverters>(),
-            get<MealCardItemConverters>(),
-            get<ActionsRowConverters>(),
-            get<NutritionConverterSet>(),
-            get<ItemCounterConverterHolder>()
-        )
-    }
-    single {
-        RibbonConvertersFactory(
-            get<CondensedMealCardConverterSet>(),
-            get<VerticalMealCardDependencies>()
-        )
-    }
-    single { CartItemConverterFactory() }
-    single {
-        MealCardItemConvertersFactory(
             get<MealCardConverter>(),
-            get<ThemeOnlyConverterSet>(),
-            get<ThemedConverter>(),
-            get<IconItemConverter>(),
-            get<CartItemConverter>(),
-            get<IconConverter>()
+            get<ComponentConverterSet>(),
+            get<ThemeConverter>()
         )
     }
-
+    single(definition = ConfigCachedFactory)
+    single(definition = CompositeFactory2)
+    single(definition = CondensedMealCardConverterSetDefinition)
+    single(definition = MediaServiceFactory)
+    single<SectionConverter> { CartServiceFactory(this, it) as SectionConverter }
+    // Bound explicitly so that requests for ComponentConverterSet find this instance.
+    single<ComponentConverterSet>(definition = ProductRepositoryDefinition)
+    single(definition = SingleDefaultInstanceDefinition)
+    single { ScreenConverter() }
     single {
-        IconComponentConverterFactory(
-            get<IconOnlyConverter>(),
+        ItemCounterMacroConverters(
+            get<ItemCounterConverter>(),
             get<MacroComponentConverter>()
         )
     }
-
-    // Takes the same single instances as the ComponentConverterSet above, plus
-    // IconComponentConverter. Converters resolved through either one are therefore shared, not
-    // duplicated.
+    single { IconItemConverter(get(), get<IconConverter>()) }
+    single(definition = CompositeFactory)
+    single(definition = ServiceCoordinatorDefinition)
+    single(definition = SingleCompositeServiceDefinition)
+    single<RibbonConverters> { CheckoutStateDefinition(this, it) as RibbonConverters }
+    single<CartItemConverter> { ValidatorDefinition(this, it) as CartItemConverter }
+    single(definition = LessonServiceDefinition)
+    single<IconComponentConverter> { ContextRepositoryFactory(this, it) as IconComponentConverter }
     single {
-        ComponentListConverter2Factory(
-            get<ChefPlaceholderConverter>(),
-            get<IconOnlyConverter>(),
-            get<ColorComponentConverter>(),
-            get<MacroComponentConverter>(),
-            get<ThemeOnlyConverterSet>(),
-            get<CarouselConverters>(),
-            get<IconComponentConverter>(),
-            get<AsyncPlaceholderConverter>(),
-            get<ThemedConverter>(),
-            get<SectionConverter>()
+        ComponentListConverter2(
+            get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()
         )
     }
-
-    single { SectionNavButtonConvertersFactory(get<ButtonConverter>()) }
-
-    single {
-        SectionNavigationButtonConverterFactory(
-            get<ButtonConverter>(),
-            get<IconConverter>()
-        )
-    }
-
-    single { BadgeComponentHolderFactory(get<ColorConverter>(), get<IconConverter>()) }
-
-    single { HorizontalSectionConverterFactory(get<SectionNavButtonConverters>()) }
-
-    single { ShelfConverter(get<IconConverter>()) }
-
-    single { SharedButtonConverter(get<IconConverter>(), get<ComponentConverterFactory>()) }
-    single { CellConvertersFactory(get<TextConverter>(), get<IconOnlyConverter>()) }
-
+    single { SectionNavButtonConverters(get<SectionNavigationButtonConverter>()) }
+    single(definition = ServiceWithRepositoryDefinition)
+    single(definition = ProviderSingleDefinition)
+    single<HorizontalSectionConverter> { CartRepositoryFactory(this, it) as HorizontalSectionConverter }
+    single(definition = PlaybackServiceFactory)
     // Bound explicitly for the same reason as ComponentConverterSet, so get<ListConverter>()
     // resolves here.
-    single<ListConverter> { ListConverterFactory() }
-
+    single<ListConverter>(definition = ListConverterFactory)
     // These have no dependencies. Each is still a single, so every converter above that requests
     // one receives the same instance.
-    single { ColorConverter() }
-
-    single { ColorParserHolder() }
-
-    single { TextConverter() }
-
-    single { EmptyConverter() }
-
-    single { ItemCounterConverterHolder2() }
+    single(definition = PlaybackControllerDefinition)
+    single(definition = ListServiceDefinition2)
+    single<TextConverter> { EmptyServiceDefinition(this, it) as TextConverter }
+    single(definition = EmptyConverterFactory)
 }

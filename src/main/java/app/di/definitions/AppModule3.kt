@@ -27,10 +27,9 @@ import app.api.call.SignUpRepository
 import app.api.call.UserDevicesRepository
 import app.api.call.UserRepository
 import app.api.call.WeeklyOrdersRepository
-import app.api.mapping.CoreUIErrorMapper
+import app.errors2.CoreUIErrorMapper
 import l.a.c.x2.interceptor.AuthHeadersInterceptor
 import l.a.c.x2.interceptor.BasicAuthInterceptor
-import l.a.c.x2.interceptor.File2
 import l.a.c.x2.interceptor.PlatformHeaderInterceptor
 import l.a.c.x2.interceptor.TimeZoneHeaderInterceptor
 import app.context.ContextHolder
@@ -60,12 +59,14 @@ import app.template.PlaceholderResolver
 import app.template.SharedDataStore
 import app.util2.StubHolder
 import app.util2.UuidGenerator
-import app.data.api.mapping.MappingCoreUIErrorMapper
-import app.lib.core.JsonMapper
 import l.a.c.x2.chat.ChatProvider
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
-import retrofit2.Retrofit
+import androidx.lifecycle.MutableLiveData
+import app.identity.firebase.FirebaseIdProvider
+import app.prefs.PreferenceStore
+import app.prefs.PreferencesStore
+import app.scheduling.SchedulerProvider
 
 /**
  * Applied to an existing Koin Module. Every entry is a singleton, so each lambda runs at most once
@@ -74,195 +75,84 @@ import retrofit2.Retrofit
 internal object AppModule3 : Function1<Module, Unit> {
     override fun invoke(module: Module) {
         module.apply {
-            single<CacheExpiryPolicy> { CachingPolicy() }
+            single<CacheExpiryPolicy> { ProgressTrackerFactory(this, it) as CacheExpiryPolicy }
             single<Preferences> {
-                PreferenceStore(context = get())
+                PreferencesStore(appContext = get(), gson = get())
             }
-            single<SettingsStore> { SettingsStorage() }
-            single<AnonymousIdentifierProvider> { AnonymousIdentifier(get(), get()) }
-            single<JsonMapper> { JsonMapper() }
-            // Built only on first request. Its three dependencies are resolved then, not at
+            single<SettingsStore> { PreferenceStore(appContext = get()) }
+            single<AnonymousIdentifierProvider> { FirebaseIdProvider() }
+            // Built only on first request. Its four dependencies are resolved then, not at
             // startup.
             single<KeyChainServices>(createdAtStart = false) {
-                ServiceContainer(
-                    signatureView = get(),
-                    key = get(),
-                    dialog = get()
-                )
+                DownloadManagerFactory(this, it) as KeyChainServices
             }
-            // The base URL is read from UrlConfig once, when this singleton is built. A later
-            // change in UrlConfig does not reach this client. Retrofit rejects a base URL whose
-            // path does not end in "/".
-            single<ApiClient> {
-                val builder = Retrofit.Builder()
-                // Each argument is resolved by its parameter type. A missing definition fails this
-                // whole ApiClient lookup, not just the interceptor.
-                val service = ServiceManager(
-                    paramInterceptor = get(),
-                    headersInterceptor = get(),
-                    platform = get(),
-                    timeZoneInterceptor = get()
-                )
-                val client = service.createClient(get())
-                // build() needs both the base URL and the client set here. create() then returns a
-                // Retrofit proxy for the ApiClient interface.
-                val client2 = builder.baseUrl(get<UrlConfig>().getMealSwapsBaseUrl())
-                    .client(client)
-                    .build()
-                client2.create(ApiClient::class.java)
-            }
+            // Each argument is resolved by its parameter type.
+            single<ApiClient> { ApiClient(get(), get(), get(), get()) }
 
+            single<Dependencies>(definition = SingleSessionDefinition)
 
-            // The helper objects below are built inline rather than registered. Only this
-            // Dependencies instance holds them, and nothing else can inject them.
-            single<Dependencies> {
-                val scanner = MockFileStore(
-                    server = get(),
-                    deviceIdHelper = get()
-                )
-                val adapter = TextInputViewAdapter(
-                    requestProcessor = get(),
-                    sentenceProcessor = get(),
-                    intentProcessor = get()
-                )
-                val personalizationLoader = PersonalizationLoader(
-                    launchProcessor = get(),
-                    mailProcessor = get(),
-                    launchAssistProcessor = get()
-                )
-                val routeInterceptor = RouteInterceptor(
-                    formatter = get(),
-                    provider = get()
-                )
-                val agentManager = WarningSuppressionManager(
-                    connectionImpl = get(),
-                    imageHelper = get()
-                )
-                // The inline adapter and personalizationLoader are passed by reference. Here
-                // fieldDeRegistrar and displayCalculator do not come from the container.
-                val launchInitializer = AppLaunchInitializer(
-                    foregroundProcessor = get(),
-                    contentProcessor = get(),
-                    strategyManager = get(),
-                    fieldDeRegistrar = adapter,
-                    statusExtractor = get(),
-                    homeAppResolver = get(),
-                    splitMonitor = get(),
-                    displayCalculator = personalizationLoader
-                )
-                // Only the named arguments taken from locals above are fixed here. Every get() is
-                // resolved by the declared type of its parameter.
-                Dependencies(
-                    resolver = get(),
-                    coordinator = get(),
-                    actionCallback = get(),
-                    searchRefiner = scanner,
-                    pairProvider = get(),
-                    operationRunner = get(),
-                    radarCoordinator = get(),
-                    compoundManager = get(),
-                    appLifecycleDetector = get(),
-                    profileResolver = get(),
-                    handler = routeInterceptor,
-                    keyConverter = get(),
-                    cpuManager = get(),
-                    mailProcessor = get(),
-                    appLaunchActivator = launchInitializer,
-                    responseProcessor = get(),
-                    context = get(),
-                    settingsProvider = get(),
-                    messageAssembler = get(),
-                    networkManager = get(),
-                    intentProvider = get(),
-                    messageConverter = get(),
-                    payloadMessageManager = get(),
-                    bootState = get(),
-                    keyListener = agentManager,
-                    activationLoader = get(),
-                    transactionTimerManager = get(),
-                    manager = get()
-                )
-            }
-            
-            // The ten positional get() calls resolve by parameter type. Two parameters of the same
-            // type receive the same singleton.
-            single<SettingsServices> { SettingsStore(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
-            
-            single<RealmFlowSource> { ChatMessageObserver(data = get()) }
-            // The Scope itself is passed in, so this object resolves its own dependencies rather
-            // than receiving them here.
-            single<AuthService> { InitializationHandler(this) }
-            // Returns an already existing shared instance. Koin only keeps the reference, so its
-            // lifetime is not tied to this module.
-            single<InitialDataSource> { EmptyFeedSkeletonController.instance }
-            single<StorageServices> { ReadSessionServiceContainer(this) }
-            single<NotificationServices> { BindingDataManager(this) }
-            single<MealPlannerInitializer> { CookbookLoader.instance }
-            single<PreferenceServices> { EncodingFragmentFactory.instance }
-            single<WeeklyOrdersRepository> { ListCrudManager(proxyLoader = get(), idLoader = get(), objectLoader = get()) }
-            single<PaymentMethodsRepository> { ReceiptCapture.instance }
-            single<DeliveriesService> { DeliveriesServiceEndpointImpl(get()) }
-            single<UserServices> { BindingCrudManager(this) }
-            single<UserRepository> { UserRepository(this) }
-            single<WalletServices> { WalletDirectoryManager(this) }
-            single<UserDevicesRepository> { InstanceResolver(this) }
+            single<SettingsServices> { SettingsServices(get(), get(), get()) }
 
-            // One InstanceProvider is shared by the message and legacy updaters. Both are wrapped
-            // together in a single ProfileServices.
-            single<ProfileServices> {
-                // Built inline, so it is not the same object as any registered bean.
-                val test = InstanceProvider(this)
-                val v = AppUpdaterFactory.instance
-                val appUpdater = AppUpdaterMsg(beanProvider = test, dialog =  v)
-                val legacy = AppUpdaterLegacy(beanProvider = test)
-                AppUpdaterVer2(appUpdater, legacy)
-            }
+            single<RealmFlowSource> { SchedulerProvider() }
+            single<AuthService>(definition = AuthServiceFactory)
+            single<InitialDataSource>(definition = serviceFactory)
+            single<StorageServices>(definition = ServiceGatewayDefinition)
+            single<NotificationServices>(definition = SingleCommerceServiceDefinition)
+            single<MealPlannerInitializer>(definition = SyncServiceDefinition)
+            single<PreferenceServices> { AccountServiceDefinition(this, it) as PreferenceServices }
+            single<WeeklyOrdersRepository>(definition = ListServiceDefinition)
+            single<PaymentMethodsRepository> { SyncManagerFactory(this, it) as PaymentMethodsRepository }
+            single<DeliveriesService> { DeliveriesService(get(), get(), get(), get(), get()) }
+            single<UserServices> { UserServices(get(), get(), get()) }
+            single<UserRepository>(definition = SessionSingleDefinition)
+            single<WalletServices>(definition = OrderSingleDefinition)
+            single<UserDevicesRepository>(definition = CommentServiceDefinition)
 
-            single<ExperimentsService> { ExperimentsServiceTrackerImpl(this) }
-            single<LabelLookup> { NutritionLmDatabase() }
-            single<WeeklyDeliveryBuilder> { AndroidNotificationPublisher(get(), get(), get(), get()) }
-            single<WeeklyMealAssembler> { MessageTreeGenerator() }
-            single<MealMenuDependencies> { MealMenuIngredientsProvider(get(),get(),get(),get()) }
-            single<MealMenuRepositories> { EventTypeLookup(get(), get(), get(), get()) }
-            single<WeekCountCalculator> { ReceiptData(get()) }
-            single<DeepLinkDependencies> { WebSocketServer(get(), get(), get(), get()) }
-            single<DeepLinkUriParser> { AppDeepLinkUriParser(get()) }
-            single<Connection> { ConnectionImpl(get(), get(), get(), get()) }
-            single<AppContextHolder> { AppContextHolderImpl(get()) }
-            single<NotificationPublisher> { AttributeHandler(get(), get(), get(), get(), get()) }
-            single<ContextHolder> { CookieStoreHandler(this) }
-            single<CoreUIErrorMapper> { CoreUIErrorMapperMap(get()) }
+            single<ProfileServices>(definition = PlaylistServiceDefinition)
+
+            single<ExperimentsService> { ExperimentsService(get(), get(), get(), get()) }
+            single<LabelLookup>(definition = RenderFactory)
+            single<WeeklyDeliveryBuilder> { RepositoryAggregateDefinition(this, it) as WeeklyDeliveryBuilder }
+            single<WeeklyMealAssembler> { ReportGeneratorFactory(this, it) as WeeklyMealAssembler }
+            single<MealMenuDependencies> { ChannelSyncFactory(this, it) as MealMenuDependencies }
+            single<MealMenuRepositories>(definition = AccountSyncDefinition)
+            single<WeekCountCalculator>(definition = LocalCacheDefinition)
+            single<DeepLinkDependencies>(definition = SingleSortMealsDefinition)
+            single<DeepLinkUriParser> { DeepLinkUriParser(get()) }
+            single<Connection> { Connection(get(), get()) }
+            single<AppContextHolder>(definition = ApplicationDependentFactory)
+            single<NotificationPublisher>(definition = AppContextDefinition)
+            single<ContextHolder>(definition = StorageServiceDefinition)
+            single<CoreUIErrorMapper> { AppNotifierDefinition(this, it) as CoreUIErrorMapper }
             // The interceptor types registered from here down feed the ServiceManager used by
             // ApiClient above.
-            single<BasicAuthInterceptor> { Header(key = get(), headersInterceptor = get()) }
-            single<AuthHeadersInterceptor> { DefaultProtobufResponseValidatorFactory().getResponseValidator(get()) }
-            single<PlatformHeaderInterceptor> { UserAgentHeaderInterceptor(get(), get()) }
-            single<TimeZoneHeaderInterceptor> { ZoneProvider() }
-            single<File2> { StorageContainer() }
+            single<BasicAuthInterceptor> { ReceiptRepositoryDefinition(this, it) as BasicAuthInterceptor }
+            single<AuthHeadersInterceptor>(definition = ReaderServiceDefinition)
+            single<PlatformHeaderInterceptor> { ConfigRepositoryFactory(this, it) as PlatformHeaderInterceptor }
+            single<TimeZoneHeaderInterceptor> { CacheFactory(this, it) as TimeZoneHeaderInterceptor }
             // The ServiceContainer constructed above for KeyChainServices is a separate object. A
             // lookup of ServiceContainer itself returns this DataStoreManager instead.
-            single<ServiceContainer> { DataStoreManager(get(), get()) }
-            single<AddressesService> { DeliveryAddressesServiceEndpointImpl(get(), get()) }
-            single<ContentServices> { BindingManager(this) }
-            single<RatingsRepository> { ListManager(beanProvider = get(), loader = get()) }
-            single<SessionServices> { CaptureSessionImpl(this) }
-            single<SignUpRepository> { ServiceMap(beanProvider = get(), manager = get(), accessManager = get()) }
-            single<StubHolder> { StubHolderImpl(get()) }
-            single<ExperimentsPreferences> { EventProviderImpl() }
-            single<PaymentServices> { SanitizationPoliciesLoader(this) }
-            single<LeadsRepository> { EventPublisher(get()) }
-            single<ChatProvider> { SessionSourceChat(this, get(),get()) }
-            single<ColorParser> { ColorValidatorImpl(get()) }
-            single<SharedDataStore> { SharedDataStoreImpl(get()) }
-            single<PlaceholderResolver> { PlaceholderValidatorImpl(get()) }
-            single<UuidGenerator> { UuidGeneratorImpl() }
-            single<SortMacroBuilder> { SortMacroBuilder(get()) }
-            single<SortHeaderBuilder> { SortHeaderBuilder(get()) }
-            single<MealsSorter> { MealsSorter(get()) }
-            single<MappingCoreUIErrorMapper> { CartItemIngredientContainer(get(), get(), get()) }
+            single<ServiceContainer> { ServiceContainer(get(), get(), get()) }
+            single<AddressesService>(definition = ConnectionSingleDefinition)
+            single<ContentServices>(definition = TransferSingleDefinition)
+            single<RatingsRepository>(definition = CommentRepositoryDefinition)
+            single<SessionServices> { SessionServices(get(), get(), get()) }
+            single<SignUpRepository>(definition = TrackerFactory)
+            single<StubHolder> { PlainServiceDefinition(this, it) as StubHolder }
+            single<ExperimentsPreferences>(definition = ExperimentsPreferencesDefinition)
+            single<PaymentServices> { NotificationDispatcherFactory(this, it) as PaymentServices }
+            single<LeadsRepository> { MessageRouterFactory(this, it) as LeadsRepository }
+            single<ChatProvider>(definition = TrackingClientDefinition)
+            single<ColorParser>(definition = AnalyticsDefinition)
+            single<SharedDataStore>(definition = SingleEmptyDefinition)
+            single<PlaceholderResolver> { PlaceholderResolver(get()) }
+            single<UuidGenerator>(definition = EmptyDependencyFactory)
+            single<SortMacroBuilder>(definition = DefaultStatsDefinition)
+            single<SortHeaderBuilder>(definition = ConfigStoreDefinition)
+            single<MealsSorter>(definition = SingleDataLoaderDefinition)
             // Qualified definition. Lookups must pass named("single_message_live_data"); an
             // unqualified get() of this type does not match it.
-            single<e0.r.r>(named("single_message_live_data")) { ProductBatchDao(get(),get()) }
+            single<MutableLiveData<*>>(named("single_message_live_data")) { LiveDataStoreDefinition(this, it) as MutableLiveData<*> }
         }
     }
 }

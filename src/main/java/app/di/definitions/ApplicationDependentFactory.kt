@@ -1,6 +1,8 @@
 package app.di.definitions
 
 import app.actions.context.AppContextHolder
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 object ApplicationDependentFactory : Function2<Scope, ParametersHolder, AppContextHolder> {
     /**

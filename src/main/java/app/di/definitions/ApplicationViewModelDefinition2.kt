@@ -9,7 +9,6 @@ import app.startup.StartUpProcessor
 import app.startup.WelcomeNavigationViewModel
 import app.startup.WelcomeViewModel
 import app.welcome.tracking.WelcomeTracker
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

@@ -13,6 +13,6 @@ val ApplicationViewModelFactory: Scope.(DefinitionParameters) -> BaseNavigationV
     { _ ->
         BaseNavigationViewModel(
             application = get(),
-            governor = get()
+            navigationViewModel = get()
         )
     }

@@ -1,6 +1,8 @@
 package app.di.definitions
 
 import app.zenneria.ZenneRiaViewModel
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 object AppliedSortMealsFactory: Function2<Scope, ParametersHolder, ZenneRiaViewModel> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ZenneRiaViewModel {

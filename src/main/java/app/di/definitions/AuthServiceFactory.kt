@@ -1,6 +1,8 @@
 package app.di.definitions
 
 import app.api.call.AuthService
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 object AuthServiceFactory : Function2<Scope, ParametersHolder, AuthService> {
     /**

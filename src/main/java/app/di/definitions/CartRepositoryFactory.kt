@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Needs only colorParser from the scope and never returns null.
  */
-val CartRepositoryFactory: Scope.(DefinitionParameters) -> HorizontalSectionConverter? =
+val CartRepositoryFactory: Scope.(DefinitionParameters) -> HorizontalSectionConverter =
     { _ ->
         HorizontalSectionConverter(
             colorParser = get()

@@ -4,8 +4,8 @@ import app.syvonor.SyvoNorRepository
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object CartRepositoryProvider: Function2<Scope, ParametersHolder, Any> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): Any {
+object CartRepositoryProvider: Function2<Scope, ParametersHolder, SyvoNorRepository> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): SyvoNorRepository {
         // Four lookups are resolved by position, and one missing definition makes this whole
         // factory throw.
         return SyvoNorRepository(

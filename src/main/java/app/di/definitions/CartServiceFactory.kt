@@ -7,9 +7,9 @@ import org.koin.core.scope.Scope
 /**
  * Both converters come from the scope, and the parameters are ignored.
  */
-val CartServiceFactory: Scope.(DefinitionParameters) -> SectionConverter? = { _ ->
+val CartServiceFactory: Scope.(DefinitionParameters) -> SectionConverter = { _ ->
     SectionConverter(
-        cellConverters = get(),
-        gridSectionConverter = get()
+        verticalSectionComponentToItemConverter = get(),
+        horizontalSectionComponentToItemConverter = get()
     )
 }

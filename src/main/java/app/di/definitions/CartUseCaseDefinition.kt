@@ -11,7 +11,7 @@ object CartUseCaseDefinition : Function2<Scope, ParametersHolder, IconThemeConve
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): IconThemeConverterSet =
         IconThemeConverterSet(
-            iconConverter = scope.get(),
+            iconComponentConverter = scope.get(),
             themeConverter = scope.get()
         )
 }

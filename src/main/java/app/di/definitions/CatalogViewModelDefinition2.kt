@@ -13,6 +13,6 @@ object CatalogViewModelDefinition2 : Function2<Scope, ParametersHolder, ModalCon
         ModalContainerViewModel(
             application = scope.get(),
             navigationViewModel = scope.get(),
-            componentListConverter = scope.get()
+            componentToItemConverter = scope.get()
         )
 }

@@ -7,11 +7,11 @@ import org.koin.core.scope.Scope
 /**
  * Makes four scope lookups, and a missing repository or assembler throws before construction.
  */
-val ChannelSyncFactory: Scope.(DefinitionParameters) -> MealMenuDependencies? = { _ ->
+val ChannelSyncFactory: Scope.(DefinitionParameters) -> MealMenuDependencies = { _ ->
     MealMenuDependencies(
-        mealAssembler = get(),
-        planRepository = get(),
-        weeklyMealRepository = get(),
+        mealObjectGenerator = get(),
+        weeklyPlansRepository = get(),
+        deliveriesRepository = get(),
         zensaRenRepository = get()
     )
 }

@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Never yields null despite the nullable type. iconConverter must be registered.
  */
-val ChatControllerFactory: Scope.(DefinitionParameters) -> IconOnlyConverter? = { _ ->
-    IconOnlyConverter(iconConverter = get())
+val ChatControllerFactory: Scope.(DefinitionParameters) -> IconOnlyConverter = { _ ->
+    IconOnlyConverter(iconComponentConverter = get())
 }

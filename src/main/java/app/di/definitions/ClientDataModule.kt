@@ -12,7 +12,7 @@ import org.koin.core.module.Module
  */
 val ClientDataModule: Module.() -> Unit = {
     val definition = BeanDefinition<Any>(null, null, MealPlannerStore::class)
-    definition.definition = MealPlannerStoreDefinition
+    definition.definition = SingleSyncCoordinatorDefinition
     definition.kind = Kind.Single
     declareDefinition(definition, Options(false, false))
 }

@@ -8,8 +8,6 @@ object CommonModule : (Module) -> Unit {
     override fun invoke(module: Module) {
         // Created once, on first request. This AnalyticsTracker is a separate type from
         // analytics3's.
-        module.single {
-            AnalyticsTracker()
-        }
+        module.single<AnalyticsTracker>(definition = BinaryFactory)
     }
 }

@@ -1,6 +1,8 @@
 package app.di.definitions
 
 import app.components.convert.MealCardConverter
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 object CompositeFactory: Function2<Scope, ParametersHolder, MealCardConverter> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): MealCardConverter {

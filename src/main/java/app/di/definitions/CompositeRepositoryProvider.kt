@@ -4,8 +4,8 @@ import app.cart.componentmapper.CheckableMealCardComponentMapper
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object CompositeRepositoryProvider: Function2<Scope, ParametersHolder, Any> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): Any {
+object CompositeRepositoryProvider: Function2<Scope, ParametersHolder, CheckableMealCardComponentMapper> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): CheckableMealCardComponentMapper {
         // Each get() takes its type from the matching constructor parameter, and they are resolved
         // left to right.
         return CheckableMealCardComponentMapper(

@@ -9,7 +9,7 @@ object CondensedMealCardConverterSetDefinition : Function2<Scope, ParametersHold
      * itemConverter is resolved by its parameter type, so that converter must be registered.
      */
     override fun invoke(scope: Scope, params: ParametersHolder) = CondensedMealCardConverterSet(
-        itemConverter = scope.get()
+        condensedMealCardComponentToItemConverter = scope.get()
     )
 
 }

@@ -11,8 +11,8 @@ object ContentFeedDefinition : Function2<Scope, ParametersHolder, ApolloClientFa
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): ApolloClientFactory =
         ApolloClientFactory(
-            client = OkHttpClient(),
+            okHttpClient = OkHttpClient(),
             config = scope.get(),
-            errorMapper = scope.get()
+            coreUIErrorWrapper = scope.get()
         )
 }

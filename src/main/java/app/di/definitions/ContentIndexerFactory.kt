@@ -7,10 +7,10 @@ import org.koin.core.scope.Scope
 /**
  * Makes three scope lookups, and a failure in any one throws before ClientBundle is built.
  */
-val ContentIndexerFactory: Scope.(DefinitionParameters) -> ClientBundle? = { _ ->
+val ContentIndexerFactory: Scope.(DefinitionParameters) -> ClientBundle = { _ ->
     ClientBundle(
-        mealPlannerStore = get(),
-        userRepository = get(),
-        deliveriesService = get()
+        dataStore = get(),
+        userClient = get(),
+        deliveryClient = get()
     )
 }

@@ -11,13 +11,13 @@ import org.koin.core.scope.Scope
 val ContentPipelineFactory: Scope.(DefinitionParameters) -> StartUpProcessor = { _ ->
     StartUpProcessor(
         userRepository = get(),
-        sessionManager = get(),
-        coreUIFeatureGate = get(),
+        authRepository = get(),
+        coreUIRepository = get(),
         featureRepository = get(),
-        initialDataSource = get(),
-        momentTracker = get(),
-        userIdentifierListener = get(),
-        channelRegistrar = get(),
-        mealPlannerStore = get()
+        initialDataClient = get(),
+        momentsLog = get(),
+        crashReporter = get(),
+        airShipMessageHandler = get(),
+        dataStore = get()
     )
 }

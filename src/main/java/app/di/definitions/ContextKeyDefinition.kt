@@ -2,7 +2,7 @@ package app.di.definitions
 
 import android.content.Context
 import app.prefs.PreferencesStore
-import l.l.c.k
+import com.google.gson.Gson as k
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -10,8 +10,8 @@ object ContextKeyDefinition : Function2<Scope, ParametersHolder, PreferencesStor
     override fun invoke(scope: Scope, params: ParametersHolder): PreferencesStore {
         // Both Context and k must be resolvable from this scope when the store is built.
         return PreferencesStore(
-            context = scope.get<Context>(),
-            accountStore = scope.get<k>()
+            appContext = scope.get<Context>(),
+            gson = scope.get<k>()
         )
     }
 }

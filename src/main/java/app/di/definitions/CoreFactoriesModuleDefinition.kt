@@ -9,10 +9,10 @@ import org.koin.core.module.Module
  */
 val CoreFactoriesModuleDefinition: Module.() -> Unit = {
     viewModel(definition = MealDetailViewModelDefinition)
-    viewModel(definition = BaseMealActionDefinition)
-    factory(definition = EmptyUtilsDefinition)
-    factory(definition = LogHolderDefinition)
-    viewModel(definition = MealDetailsViewModelDefinition)
-    viewModel(definition = MealDetailsPagerViewModelDefinition)
-    viewModel(definition = MealDetailsNavigationViewModelDefinition)
+    viewModel(definition = ActivityViewModelFactory)
+    factory(definition = ConfigFactoryDefinition)
+    factory(definition = ClientFactoryDefinition)
+    viewModel(definition = ApplicationDashboardViewModelDefinition)
+    viewModel(definition = SearchViewModelDefinition)
+    viewModel(definition = FilterViewModelDefinition)
 }

@@ -4,7 +4,6 @@ import app.alert.AlertViewModel
 import app.bottomsheet.BottomSheetViewModel
 import app.loading.BaseNavigationViewModel
 import app.modal.ModalContainerViewModel
-import kotlin.jvm.functions.Function1
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.definition.Options
@@ -17,8 +16,8 @@ import org.koin.androidx.viewmodel.dsl.setIsViewModel
  */
 object CoreModuleInstaller : Function1<Module, Unit> {
     override fun invoke(module: Module) {
-        val navigationDefinition = BeanDefinition<BaseNavigationViewModel>(null, null, BaseNavigationViewModel::class)
-        navigationDefinition.definition = SortParams
+        val navigationDefinition = BeanDefinition<BaseNavigationViewModel<*>>(null, null, BaseNavigationViewModel::class)
+        navigationDefinition.definition = ApplicationViewModelFactory
         navigationDefinition.kind = Kind.Factory
         // Override is false, so declaring BaseNavigationViewModel again in the same container
         // fails rather than replacing this one.
@@ -33,7 +32,7 @@ object CoreModuleInstaller : Function1<Module, Unit> {
         module.declareDefinition(alertDefinition, Options(override = false))
         alertDefinition.setIsViewModel()
         val bottomSheetDefinition = BeanDefinition<BottomSheetViewModel>(null, null, BottomSheetViewModel::class)
-        bottomSheetDefinition.definition = themeConverter
+        bottomSheetDefinition.definition = AuthViewModelDefinition2
         bottomSheetDefinition.kind = Kind.Factory
         module.declareDefinition(bottomSheetDefinition, Options(override = false))
         bottomSheetDefinition.setIsViewModel()

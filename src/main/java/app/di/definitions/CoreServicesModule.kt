@@ -8,7 +8,7 @@ import org.koin.core.module.Module
 
 object CoreServicesModule : (Module) -> Unit {
     override fun invoke(module: Module) {
-        val def = TimeProviderDefinition
+        val def = StorageFactory
         // Single kind: the first TimeProvider lookup creates it, and later lookups reuse that
         // instance.
         val kind = Kind.Single

@@ -8,15 +8,15 @@ import org.koin.core.scope.Scope
  * Seven scope lookups run in the written order. A constructed instance is always returned, never
  * null.
  */
-val DashboardViewModelFactory: Scope.(DefinitionParameters) -> PaymentMethodsViewModel? =
+val DashboardViewModelFactory: Scope.(DefinitionParameters) -> PaymentMethodsViewModel =
     { _ ->
         PaymentMethodsViewModel(
             application = get(),
-            emptyParams = get(),
-            subscriptionRepository = get(),
-            repository = get(),
+            navigationViewModel = get(),
+            subscriptionsRepository = get(),
+            paymentMethodsRepository = get(),
             featureRepository = get(),
-            screenTracker = get(),
-            realmFlowSource = get()
+            freshlyLog = get(),
+            scheduler = get()
         )
     }

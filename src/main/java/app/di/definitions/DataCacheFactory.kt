@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Uses the same realmProvider lookup, and a new provider object is constructed per invocation.
  */
-val DataCacheFactory: Scope.(DefinitionParameters) -> RealmDatabaseProvider? = { _ ->
+val DataCacheFactory: Scope.(DefinitionParameters) -> RealmDatabaseProvider = { _ ->
     RealmDatabaseProvider(realmProvider = get())
 }

@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Builds the repository over the scope's realmProvider, and the parameters are unused.
  */
-val DataExporterFactory: Scope.(DefinitionParameters) -> WelneVioMealsRepository? = { _ ->
+val DataExporterFactory: Scope.(DefinitionParameters) -> WelneVioMealsRepository = { _ ->
     WelneVioMealsRepository(realmProvider = get())
 }

@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Plain construction with no dependencies, so the scope and parameters go unused.
  */
-val DefaultConfigFactory: Scope.(DefinitionParameters) -> DemoConfig? = { _ ->
+val DefaultConfigFactory: Scope.(DefinitionParameters) -> DemoConfig = { _ ->
     DemoConfig()
 }

@@ -1,6 +1,8 @@
 package app.di.definitions
 
 import app.data.realm.queries.DefaultRealmProvider
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 object DefaultRealmProviderFactory : Function2<Scope, ParametersHolder, DefaultRealmProvider> {
     /**

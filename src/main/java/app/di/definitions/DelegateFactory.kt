@@ -1,6 +1,8 @@
 package app.di.definitions
 
 import app.components.convert.ComponentListConverter
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 object DelegateFactory : Function2<Scope, ParametersHolder, ComponentListConverter> {
     /**

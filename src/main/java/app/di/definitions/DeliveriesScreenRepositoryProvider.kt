@@ -3,7 +3,7 @@ package app.di.definitions
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object DeliveriesScreenRepositoryProvider: (Scope, ParametersHolder) -> app.screen.DeliveriesScreenRepository {
+internal object DeliveriesScreenRepositoryProvider: (Scope, ParametersHolder) -> app.screen.DeliveriesScreenRepository {
     /**
      * Seven lookups run in argument order, and an exception in any one aborts construction before
      * the repository exists.

@@ -4,8 +4,8 @@ import app.foodgroup.FoodGroupRepository
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object DietFilterProvider: Function2<Scope, ParametersHolder, Any> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): Any {
+object DietFilterProvider: Function2<Scope, ParametersHolder, FoodGroupRepository> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): FoodGroupRepository {
         // Both lookups get their types from the constructor's parameters, not from explicit type
         // arguments.
         return FoodGroupRepository(

@@ -1,6 +1,8 @@
 package app.di.definitions
 
 import app.util2.UuidGenerator
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 object EmptyDependencyFactory: Function2<Scope, ParametersHolder, UuidGenerator> {
     /**

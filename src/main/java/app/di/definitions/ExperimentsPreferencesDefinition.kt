@@ -9,7 +9,7 @@ object ExperimentsPreferencesDefinition : Function2<Scope, ParametersHolder, Exp
     override fun invoke(scope: Scope, params: ParametersHolder): ExperimentsPreferences {
         // Creation fails unless a Context is resolvable from this scope.
         return ExperimentsPreferences(
-            context = scope.get<Context>()
+            app = scope.get<Context>()
         )
     }
 }

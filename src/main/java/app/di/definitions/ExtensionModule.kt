@@ -8,6 +8,6 @@ import org.koin.core.module.Module
  */
 internal object ExtensionModule : Function1<Module, Unit> {
     override fun invoke(module: Module) {
-        module.single<AdServerApiProvider> { SignatureComponentFragment() }
+        module.single<AdServerApiProvider>(definition = SingleHttpServiceDefinition)
     }
 }

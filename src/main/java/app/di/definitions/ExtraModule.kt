@@ -8,6 +8,6 @@ import org.koin.core.module.Module
  */
 internal val ExtraModule: Module.() -> Unit = {
     single<ApolloClientFactory>(createdAtStart = false) {
-        ApolloClientFactoryImpl(get(), get(), get(), get(), get())
+        ContentFeedDefinition(this, it)
     }
 }

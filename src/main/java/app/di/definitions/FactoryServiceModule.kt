@@ -13,6 +13,6 @@ object FactoryServiceModule : (Module) -> Unit {
     override fun invoke(module: Module) {
         module.viewModel { RateAppNavigationViewModel() }
 
-        module.viewModel { RateAppViewModel(get(), get(), get()) }
+        module.viewModel(definition = ModelViewModelFactory)
     }
 }

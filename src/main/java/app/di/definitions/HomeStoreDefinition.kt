@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  */
 object HomeStoreDefinition : Function2<Scope, ParametersHolder, EmbraceMomentTracker> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): EmbraceMomentTracker =
-        EmbraceMomentTracker(analyticsTracker = scope.get())
+        EmbraceMomentTracker(embraceWrapper = scope.get())
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import app.constants.Constants
 import app.data.realm2.UrlConfig
 import l.a.c.x2.extole.ExtoleApiFactory
-import l.l.c.k
+import com.google.gson.Gson as k
 import okhttp3.OkHttpClient
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -22,9 +22,9 @@ object HttpClientDefinition : Function2<Scope, ParametersHolder, ExtoleApiFactor
 
         // UrlConfig and k are resolved from this scope.
         return ExtoleApiFactory(
-            urlConfig = scope.get<UrlConfig>(),
-            client = client,
-            accountStore = scope.get<k>()
+            config = scope.get<UrlConfig>(),
+            okHttpClient = client,
+            gson = scope.get<k>()
         )
     }
 }

@@ -17,11 +17,11 @@ import org.koin.core.scope.Scope
  */
 val LessonServiceDefinition: (Scope, DefinitionParameters) -> MealCardItemConverters = { scope, params ->
     MealCardItemConverters(
-            mealConverter = scope.get(MealCardConverter::class, null, null),
-            assignConverter = scope.get(EmptyConverter::class, null, null),
-            swapConverter = scope.get(ChefPlaceholderConverter::class, null, null),
-            skipConverter = scope.get(IconOnlyConverter::class, null, null),
-            defaultConverter = scope.get(IconConverter::class, null, null),
+            mealCardComponentToItemConverter = scope.get(MealCardConverter::class, null, null),
+            zensaRenItemPlaceholderConverter = scope.get(EmptyConverter::class, null, null),
+            zensaRenItemChefPlaceholderConverter = scope.get(ChefPlaceholderConverter::class, null, null),
+            contextualMenuButtonComponentToItemConverter = scope.get(IconOnlyConverter::class, null, null),
+            iconComponentConverter = scope.get(IconConverter::class, null, null),
             themeConverter = scope.get(ThemeConverter::class, null, null)
     )
 }

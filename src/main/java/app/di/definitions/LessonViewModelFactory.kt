@@ -15,7 +15,7 @@ import org.koin.core.scope.Scope
  * Seven scope lookups feed ContactUsViewModel in constructor order. ContactUsNavigation must also
  * be registered, and a missing one fails only when this view model is first requested.
  */
-val LessonViewModelFactory: Function2<Scope, DefinitionParameters, Any> = { scope,aramsDefinition->
+val LessonViewModelFactory: Function2<Scope, DefinitionParameters, ContactUsViewModel> = { scope,aramsDefinition->
     ContactUsViewModel(scope.get(Application::class, null, null)
         ,scope.get(ContactUsNavigation::class, null, null)
         ,scope.get(ContactRepository::class, null, null)

@@ -14,10 +14,10 @@ import org.koin.core.scope.Scope
  */
 val ListServiceDefinition: (Scope, DefinitionParameters) -> WeeklyOrdersRepository = { scope, params ->
     WeeklyOrdersRepository(
-        urlConfig = scope.get(UrlConfig::class, null, null),
-        realmStore = scope.get(MealPlannerStore::class, null, null),
-        api = scope.get(PreferenceServices::class, null, null),
-        cacheExpiryPolicy = scope.get(CacheExpiryPolicy::class, null, null),
-        converter = scope.get(Function0::class, null, null)
+        config = scope.get(UrlConfig::class, null, null),
+        dataStore = scope.get(MealPlannerStore::class, null, null),
+        weeklyOrders = scope.get(PreferenceServices::class, null, null),
+        cachePolicy = scope.get(CacheExpiryPolicy::class, null, null),
+        authRepositoryProvider = scope.get(Function0::class, null, null)
     )
 }

@@ -13,7 +13,7 @@ import org.koin.core.module.Module
 object LocalRepositoryModuleDefinition : Function1<Module, Unit> {
     override fun invoke(p1: Module) {
         val userIdentifierListener = BeanDefinition<UserIdentifierListener>(null, null, UserIdentifierListener::class)
-        userIdentifierListener.definition = UserIdentifierListenerDefinition
+        userIdentifierListener.definition = CrashReporterDefinition
         userIdentifierListener.kind = Kind.Single
         p1.declareDefinition(userIdentifierListener, Options(false, false))
     }

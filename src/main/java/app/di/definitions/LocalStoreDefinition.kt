@@ -29,7 +29,7 @@ object LocalStoreDefinition : Function2<Scope, ParametersHolder, AnalyticsHolder
             null
         }
         return AnalyticsHolder(
-            activity = localStoreFactory
+            analyticsClient = localStoreFactory
         )
     }
 }

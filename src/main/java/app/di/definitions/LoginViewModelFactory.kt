@@ -7,9 +7,9 @@ import org.koin.core.scope.Scope
 /**
  * Resolves application and governor from the scope and discards the definition parameters.
  */
-val LoginViewModelFactory: Scope.(DefinitionParameters) -> AlertViewModel? = { _ ->
+val LoginViewModelFactory: Scope.(DefinitionParameters) -> AlertViewModel = { _ ->
     AlertViewModel(
         application = get(),
-        governor = get()
+        navigationViewModel = get()
     )
 }

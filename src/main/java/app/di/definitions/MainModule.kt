@@ -1,5 +1,6 @@
 package app.di.definitions
 
+import app.analytics.noop.NoOpLogger
 import app.analytics3.AnalyticsTracker
 import app.analytics3.UserIdListener
 import itly.analytics.ItlyProvider
@@ -11,12 +12,10 @@ object MainModule : (Module) -> Unit {
      * separate from analytics2's.
      */
     override fun invoke(module: Module) {
-        module.single { ItlyProvider() }
-        module.single { UserIdListener() }
-        module.single { l.s.a.b() }
+        module.single(definition = StatsServiceDefinition)
+        module.single<UserIdListener> { NoOpLogger() }
+        module.single(definition = AnalyticsClientFactory)
 
-        module.single {
-            AnalyticsTracker()
-        }
+        module.single<AnalyticsTracker>(definition = AnalyticsWrapperFactory)
     }
 }

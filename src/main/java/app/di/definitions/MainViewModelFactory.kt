@@ -1,6 +1,8 @@
 package app.di.definitions
 
 import app.session.relogin.UpcomingPresenter
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 object MainViewModelFactory : Function2<Scope, ParametersHolder, UpcomingPresenter> {
     /**

@@ -9,7 +9,6 @@ import app.data.realm2.Analytics
 import app.data.realm2.TimeProvider
 import app.deliverystatus.WeeklyDeliveryBuilder
 import app.menu.weeklyorders.SubscriptionRepository
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

@@ -8,10 +8,10 @@ import org.koin.core.scope.Scope
  * Makes three scope lookups per call, and any unregistered dependency stops construction with an
  * exception.
  */
-val MediaServiceFactory: Scope.(DefinitionParameters) -> ConverterRegistry2? = { _ ->
+val MediaServiceFactory: Scope.(DefinitionParameters) -> ConverterRegistry2 = { _ ->
     ConverterRegistry2(
-        application = get(),
-        condensedConverterSet = get(),
-        cellCheckConverter = get()
+        app = get(),
+        cartItemComponentToItemConverter = get(),
+        cellCheckComponentToItemConverter = get()
     )
 }

@@ -7,11 +7,11 @@ import org.koin.core.scope.Scope
 /**
  * All four constructor arguments resolve from the scope, and the parameters are unused.
  */
-val MessageRouterFactory: Scope.(DefinitionParameters) -> LeadsRepository? = { _ ->
+val MessageRouterFactory: Scope.(DefinitionParameters) -> LeadsRepository = { _ ->
     LeadsRepository(
-        payments = get(),
+        leadsApi = get(),
         config = get(),
-        expiryPolicy = get(),
-        idProvider = get()
+        cachePolicy = get(),
+        authRepositoryProvider = get()
     )
 }

@@ -14,10 +14,10 @@ object NotesViewModelDefinition : Function2<Scope, DefinitionParameters, Any> {
      */
     override fun invoke(scope: Scope, args: DefinitionParameters) = ReferralViewModel(
         application = scope.get(),
-        navigation = scope.get(),
-        notesRepository = scope.get(),
-        screenTracker = scope.get(),
-        realmFlowSource = scope.get(),
+        navigationViewModel = scope.get(),
+        referralRepository = scope.get(),
+        analytics = scope.get(),
+        scheduler = scope.get(),
         uuidGenerator = scope.get(),
     )
 }

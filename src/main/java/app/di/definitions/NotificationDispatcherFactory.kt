@@ -7,10 +7,10 @@ import org.koin.core.scope.Scope
 /**
  * Resolves client, restApi and urlConfig from the scope and discards the parameters passed in.
  */
-val NotificationDispatcherFactory: Scope.(DefinitionParameters) -> PaymentServices? = { _ ->
+val NotificationDispatcherFactory: Scope.(DefinitionParameters) -> PaymentServices = { _ ->
     PaymentServices(
-        client = get(),
-        restApi = get(),
-        urlConfig = get()
+        api = get(),
+        rest = get(),
+        config = get()
     )
 }

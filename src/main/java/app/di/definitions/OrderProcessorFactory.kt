@@ -8,13 +8,13 @@ import org.koin.core.scope.Scope
  * installationIdProvider receives a provider bound to this scope, so FeatureRepository is resolved
  * only when that provider is invoked.
  */
-val OrderProcessorFactory: Scope.(DefinitionParameters) -> AnalyticsManager? = { _ ->
+val OrderProcessorFactory: Scope.(DefinitionParameters) -> AnalyticsManager = { _ ->
     AnalyticsManager(
-        analyticsHolder = get(),
+        logEntriesLogger = get(),
         errorLogger = get(),
-        analyticsTracker = get(),
-        userIdListener = get(),
-        installationIdProvider = AccountProvider(this),
-        preferences = get()
+        segmentLogger = get(),
+        itlyLogger = get(),
+        featureRepositoryProvider = AccountProvider(this),
+        keyChainWrapper = get()
     )
 }

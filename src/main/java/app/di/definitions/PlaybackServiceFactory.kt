@@ -7,9 +7,9 @@ import org.koin.core.scope.Scope
 /**
  * Parameters are ignored, so callers cannot supply either converter per call.
  */
-val PlaybackServiceFactory: Scope.(DefinitionParameters) -> CellConverters? = { _ ->
+val PlaybackServiceFactory: Scope.(DefinitionParameters) -> CellConverters = { _ ->
     CellConverters(
-        cellCheckConverter = get(),
-        colorComponentConverter = get()
+        cellCheckComponentToItemConverter = get(),
+        cellSelectorComponentToItemConverter = get()
     )
 }

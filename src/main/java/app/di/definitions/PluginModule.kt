@@ -7,9 +7,9 @@ import org.koin.core.module.Module
 object PluginModule : (Module) -> Unit {
     override fun invoke(module: Module) {
         // Neither singleton takes dependencies, and both are created on first request.
-        module.single { Placeholder() }
+        module.single(definition = BasicServiceFactory)
 
-        module.single { AirshipPushFlowDecoder() }
+        module.single(definition = FeedFactory)
 
     }
 }

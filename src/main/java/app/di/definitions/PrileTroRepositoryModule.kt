@@ -11,8 +11,8 @@ import org.koin.core.module.Module
  * request by PrileTroRepositoryDefinition.
  */
 val PrileTroRepositoryModule: Module.() -> Unit = {
-    val definition = BeanDefinition<Any>(null, null, PrileTroRepository.Impl::class)
-    definition.definition = PrileTroRepositoryDefinition
+    val definition = BeanDefinition<Any>(null, null, PrileTroRepository.PrileTroCallback::class)
+    definition.definition = SingleDefaultServiceDefinition
     definition.kind = Kind.Single
     declareDefinition(definition, Options(false, false))
 }

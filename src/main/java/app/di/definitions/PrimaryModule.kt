@@ -1,7 +1,6 @@
 package app.di.definitions
 
 import app.data.realm2.RestApi
-import kotlin.jvm.functions.Function1
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.definition.Options

@@ -2,7 +2,6 @@ package app.di.definitions
 
 import app.data.realm.queries.MealPlanRepository
 import app.data.realm.queries.RealmProvider
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

@@ -11,12 +11,12 @@ object ProductRepositoryDefinition : Function2<Scope, ParametersHolder, Componen
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): ComponentConverterSet =
         ComponentConverterSet(
-            iconItemConverter = scope.get(),
-            progressConverter = scope.get(),
-            screenConverter = scope.get(),
-            itemCounterMacroConverter = scope.get(),
-            iconConverter = scope.get(),
-            listConverter = scope.get(),
+            ribbonComponentToItemConverter = scope.get(),
+            smallModularCardComponentToItemConverter = scope.get(),
+            signatureComponentToItemConverter = scope.get(),
+            macrosAndCounterComponentToItemConverter = scope.get(),
+            iconComponentConverter = scope.get(),
+            imageGridComponentConverter = scope.get(),
             themeConverter = scope.get()
         )
 }

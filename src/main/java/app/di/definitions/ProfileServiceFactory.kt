@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Only colorParser is needed, and it must be registered in the scope.
  */
-val ProfileServiceFactory: Scope.(DefinitionParameters) -> ColorComponentConverter? = { _ ->
+val ProfileServiceFactory: Scope.(DefinitionParameters) -> ColorComponentConverter = { _ ->
     ColorComponentConverter(
         colorParser = get()
     )

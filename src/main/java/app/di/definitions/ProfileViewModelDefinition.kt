@@ -4,12 +4,12 @@ import app.elvinix.viewmodel.ElviNixViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object ProfileViewModelDefinition : Function2<Scope, DefinitionParameters, Any> {
+object ProfileViewModelDefinition : Function2<Scope, DefinitionParameters, ElviNixViewModel> {
     /**
      * Seven dependencies are resolved by each parameter's declared type; a new constructor
      * parameter needs another scope.get().
      */
-    override fun invoke(scope: Scope, args: DefinitionParameters): Any {
+    override fun invoke(scope: Scope, args: DefinitionParameters): ElviNixViewModel {
         return ElviNixViewModel(
             scope.get(),
             scope.get(),

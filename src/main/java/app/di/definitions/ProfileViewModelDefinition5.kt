@@ -14,10 +14,10 @@ object ProfileViewModelDefinition5 : Function2<Scope, ParametersHolder,
         DeliveryFrequencyViewModel(
             application = scope.get(),
             navigationViewModel = scope.get(),
-            subscriptionRepository = scope.get(),
-            deliveryRepository = scope.get(),
+            subscriptionsRepository = scope.get(),
+            deliveriesRepository = scope.get(),
             zensaRenRepository = scope.get(),
-            flowSource = scope.get(),
-            analytics = scope.get()
+            scheduler = scope.get(),
+            freshlyLog = scope.get()
         )
 }

@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Builds a WebNavigationViewModel without dependencies, so both lambda arguments go unused.
  */
-val ProfileViewModelFactory: Function2<Scope, DefinitionParameters, Any> = { scope,aramsDefinition->
+val ProfileViewModelFactory: Function2<Scope, DefinitionParameters, WebNavigationViewModel> = { scope,aramsDefinition->
     WebNavigationViewModel()
 }

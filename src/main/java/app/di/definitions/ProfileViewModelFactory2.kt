@@ -7,11 +7,11 @@ import org.koin.core.scope.Scope
 /**
  * Makes four lookups from the scope, and any unregistered type makes get() throw.
  */
-val ProfileViewModelFactory2: Scope.(DefinitionParameters) -> MealFeedbackViewModel? = { _ ->
+val ProfileViewModelFactory2: Scope.(DefinitionParameters) -> MealFeedbackViewModel = { _ ->
     MealFeedbackViewModel(
         application = get(),
-        governor = get(),
-        realmFlowSource = get(),
-        mealRatingRepository = get()
+        navigationViewModel = get(),
+        scheduler = get(),
+        ratingsRepository = get()
     )
 }

@@ -22,7 +22,7 @@ import org.koin.core.scope.Scope
  * NavigationDrawerViewModel come from the same scope, and each lookup throws on a missing
  * definition when this view model is first requested.
  */
-val ReaderViewModelFactory: Function2<Scope, DefinitionParameters, Any> = { scope,_->
+val ReaderViewModelFactory: Function2<Scope, DefinitionParameters, MenuDrawerViewModel> = { scope,_->
 
     MenuDrawerViewModel(scope.get(Application::class, null, null)
         ,scope.get(MenuNavigator::class, null, null)

@@ -8,23 +8,23 @@ import org.koin.core.scope.Scope
  * Sixteen dependencies are resolved from the scope on every invocation. All must be registered,
  * because one missing definition makes get() throw and nothing is built.
  */
-val ReportGeneratorFactory: Scope.(DefinitionParameters) -> WeeklyMealAssembler? = { _ ->
+val ReportGeneratorFactory: Scope.(DefinitionParameters) -> WeeklyMealAssembler = { _ ->
     WeeklyMealAssembler(
-        preferenceRepository = get(),
-        mealFoodGroupRepository = get(),
-        foodGroupRepository = get(),
+        userFoodPreferencesRepository = get(),
+        mealFoodGroupsRepository = get(),
+        foodGroupsRepository = get(),
         externalLinkRepository = get(),
-        featuredIngredientRepository = get(),
-        imageStoreHolder = get(),
-        jalleNexRepository = get(),
+        velnoZaRepository = get(),
+        mealImagesRepository = get(),
+        deliveryMealsRepository = get(),
         mealRepository = get(),
         welneVioMealsRepository = get(),
-        ribbonProvider = get(),
+        ribbonRepository = get(),
         unproducibleMealsRepository = get(),
-        welneVioMealBrandRepository = get(),
+        welneVioMealBrandsRepository = get(),
         brandRepository = get(),
-        chefMealRepository = get(),
-        featureGate = get(),
+        chefMealsRepository = get(),
+        featureRepository = get(),
         badgeRepository = get()
     )
 }

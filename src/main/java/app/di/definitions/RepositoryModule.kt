@@ -62,7 +62,7 @@ object RepositoryModule : Function1<Module, Unit> {
         // ChefRepository (via ServiceWrapperFactory) and any other definition asking for
         // RealmProvider by type receive this one shared instance.
         val realmProviderBean = BeanDefinition<RealmProvider>(null, null, RealmProvider::class)
-        realmProviderBean.definition = RealmProviderDefinition
+        realmProviderBean.definition = DefaultRealmProviderFactory
         realmProviderBean.kind = kind
         // Options(false, false): nothing here is created at startup, and a second unqualified
         // declaration of the same class is rejected rather than replacing this one.
@@ -169,14 +169,14 @@ object RepositoryModule : Function1<Module, Unit> {
         // TileRepository and TileRepository2 are distinct classes, so they are separate keys and
         // separate singles.
         val tileRepositoryBean = BeanDefinition<TileRepository>(null, null, TileRepository::class)
-        tileRepositoryBean.definition = TileRepositoryDefinition
+        tileRepositoryBean.definition = { scope, _ -> TileRepository(scope.get()) }
         tileRepositoryBean.kind = kind
         module.declareDefinition(tileRepositoryBean, Options(false, false))
 
         // RatingRepository here and RatingsRepository above are different classes with their own
         // definitions. Requesting one never yields the other.
         val ratingRepositoryBean = BeanDefinition<RatingRepository>(null, null, RatingRepository::class)
-        ratingRepositoryBean.definition = RatingRepositoryDefinition
+        ratingRepositoryBean.definition = { scope, _ -> RatingRepository(scope.get()) }
         ratingRepositoryBean.kind = kind
         module.declareDefinition(ratingRepositoryBean, Options(false, false))
 
@@ -227,7 +227,7 @@ object RepositoryModule : Function1<Module, Unit> {
         module.declareDefinition(chefRepositoryBean, Options(false, false))
 
         val brandRepositoryBean = BeanDefinition<BrandRepository>(null, null, BrandRepository::class)
-        brandRepositoryBean.definition = BrandRepositoryDefinition
+        brandRepositoryBean.definition = { scope, _ -> BrandRepository(scope.get()) }
         brandRepositoryBean.kind = kind
         module.declareDefinition(brandRepositoryBean, Options(false, false))
 
@@ -250,7 +250,7 @@ object RepositoryModule : Function1<Module, Unit> {
         module.declareDefinition(configRealmRepositoryBean, Options(false, false))
 
         val planRepositoryBean = BeanDefinition<PlanRepository>(null, null, PlanRepository::class)
-        planRepositoryBean.definition = PlanRepositoryDefinition
+        planRepositoryBean.definition = { scope, _ -> PlanRepository(scope.get()) }
         planRepositoryBean.kind = kind
         module.declareDefinition(planRepositoryBean, Options(false, false))
 
@@ -314,7 +314,7 @@ object RepositoryModule : Function1<Module, Unit> {
         // These stores live in the cache package but follow the same rules: unqualified, single,
         // no override.
         val componentStoreBean = BeanDefinition<ComponentStore>(null, null, ComponentStore::class)
-        componentStoreBean.definition = ComponentStoreDefinition
+        componentStoreBean.definition = { scope, _ -> ComponentStore(scope.get()) }
         componentStoreBean.kind = kind
         module.declareDefinition(componentStoreBean, Options(false, false))
 

@@ -4,7 +4,7 @@ import app.analytics.ErrorReporter
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object RepositorySingleDefinition : Function2<Scope, DefinitionParameters, ErrorReporter> {
+internal object RepositorySingleDefinition : Function2<Scope, DefinitionParameters, ErrorReporter> {
     override fun invoke(
         single: Scope,
         factory: DefinitionParameters

@@ -3,7 +3,7 @@ package app.di.definitions
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object ScreenComponentDependenciesHolderProvider: (Scope, ParametersHolder) -> app.screen.ScreenComponentDependenciesHolder {
+internal object ScreenComponentDependenciesHolderProvider: (Scope, ParametersHolder) -> app.screen.ScreenComponentDependenciesHolder {
     /**
      * Each of the three arguments comes from the given scope by its declared type, without a
      * qualifier.

@@ -4,8 +4,8 @@ import app.mealdetails.items.MealDetailsPagerViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object SearchViewModelDefinition : Function2<Scope, DefinitionParameters, Any> {
-    override fun invoke(scope: Scope, args: DefinitionParameters): Any {
+object SearchViewModelDefinition : Function2<Scope, DefinitionParameters, MealDetailsPagerViewModel> {
+    override fun invoke(scope: Scope, args: DefinitionParameters): MealDetailsPagerViewModel {
         // Three dependencies resolved by type; DefinitionParameters passed at get time are not
         // used.
         return MealDetailsPagerViewModel(

@@ -3,7 +3,7 @@ package app.di.definitions
 import android.app.Application
 import app.maintenance.loading.MaintenanceNavigationViewModel
 import app.maintenance.loading.MaintenanceViewModel
-import app.session.SessionManager
+import app.session.initial.InitialDataHolder
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -17,7 +17,7 @@ object SearchViewModelDefinition2 : Function2<Scope, DefinitionParameters, Maint
         return MaintenanceViewModel(
             single.get<Application>(),
             single.get<MaintenanceNavigationViewModel>(),
-            single.get<SessionManager>(),
+            single.get<InitialDataHolder>(),
             single.get()
         )
     }

@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Builds a new MenuNavigator, and ReaderViewModelFactory resolves this type.
  */
-val SearchViewModelFactory: Function2<Scope, DefinitionParameters, Any> = { scope,_->
+val SearchViewModelFactory: Function2<Scope, DefinitionParameters, MenuNavigator> = { scope,_->
     MenuNavigator()
 }

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Has no constructor arguments and no scope lookups, and the parameters are ignored.
  */
-val SearchViewModelFactory2: Scope.(DefinitionParameters) -> SwapViewModel? = { _ ->
+val SearchViewModelFactory2: Scope.(DefinitionParameters) -> SwapViewModel = { _ ->
     SwapViewModel(
     )
 }

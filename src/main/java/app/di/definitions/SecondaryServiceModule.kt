@@ -66,19 +66,19 @@ object SecondaryServiceModule : Function1<Module, Unit> {
         welcomeViewModel.setIsViewModel()
 
         val welcomeNavigationViewModel = BeanDefinition<WelcomeNavigationViewModel>(null, null, WelcomeNavigationViewModel::class)
-        welcomeNavigationViewModel.definition = WelcomeNavigationViewModelDefinition
+        welcomeNavigationViewModel.definition = { _, _ -> WelcomeNavigationViewModel() }
         welcomeNavigationViewModel.kind = Kind.Factory
         p1.declareDefinition(welcomeNavigationViewModel, Options(false, false))
         welcomeNavigationViewModel.setIsViewModel()
 
         val welcomeOnboardingViewModel = BeanDefinition<WelcomeOnboardingViewModel>(null, null, WelcomeOnboardingViewModel::class)
-        welcomeOnboardingViewModel.definition = WelcomeOnboardingViewModelDefinition
+        welcomeOnboardingViewModel.definition = { scope, _ -> WelcomeOnboardingViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get()) }
         welcomeOnboardingViewModel.kind = Kind.Factory
         p1.declareDefinition(welcomeOnboardingViewModel, Options(false, false))
         welcomeOnboardingViewModel.setIsViewModel()
 
         val onboardingNavigationViewModel = BeanDefinition<OnboardingNavigationViewModel>(null, null, OnboardingNavigationViewModel::class)
-        onboardingNavigationViewModel.definition = OnboardingNavigationViewModelDefinition
+        onboardingNavigationViewModel.definition = { _, _ -> OnboardingNavigationViewModel() }
         onboardingNavigationViewModel.kind = Kind.Factory
         p1.declareDefinition(onboardingNavigationViewModel, Options(false, false))
         onboardingNavigationViewModel.setIsViewModel()
@@ -108,7 +108,7 @@ object SecondaryServiceModule : Function1<Module, Unit> {
         linksNavigationViewModel.setIsViewModel()
 
         val selectSubscriptionViewModel = BeanDefinition<SelectSubscriptionViewModel>(null, null, SelectSubscriptionViewModel::class)
-        selectSubscriptionViewModel.definition = SelectSubscriptionViewModelDefinition
+        selectSubscriptionViewModel.definition = { scope, _ -> SelectSubscriptionViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get()) }
         selectSubscriptionViewModel.kind = Kind.Factory
         p1.declareDefinition(selectSubscriptionViewModel, Options(false, false))
         selectSubscriptionViewModel.setIsViewModel()

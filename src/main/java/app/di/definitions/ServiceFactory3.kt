@@ -11,6 +11,6 @@ import org.koin.core.scope.Scope
  */
 internal object ServiceFactory3 : Function2<Scope,DefinitionParameters,AnalyticsWrapper>{
     override fun invoke(scope: Scope, params: DefinitionParameters): AnalyticsWrapper {
-        return AnalyticsWrapper(tracker = scope.get<ScreenTracker>())
+        return AnalyticsWrapper(analytics = scope.get<ScreenTracker>())
     }
 }

@@ -7,5 +7,5 @@ import app.util.lazy.LazyValue
  * single registers one shared LazyValue per Koin container, built by HttpClientDefinition.
  */
 internal val ServiceModuleDefinition3: Module.() -> Unit = {
-    single<LazyValue>(definition = HttpClientDefinition)
+    single<LazyValue<*>>(definition = HttpClientDefinition)
 }

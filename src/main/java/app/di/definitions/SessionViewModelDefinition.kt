@@ -12,14 +12,14 @@ object SessionViewModelDefinition : Function2<Scope, ParametersHolder, SplashVie
     override fun invoke(scope: Scope, parameters: ParametersHolder): SplashViewModel =
         SplashViewModel(
             application = scope.get(),
-            readyNavigationViewModel = scope.get(),
+            navigationViewModel = scope.get(),
             startUpProcessor = scope.get(),
-            applicationSession = scope.get(),
-            flowSource = scope.get(),
-            settingsStore = scope.get(),
-            brancIoRepository = scope.get(),
+            authRepository = scope.get(),
+            scheduler = scope.get(),
+            dataStore = scope.get(),
+            prileTroRepository = scope.get(),
             splashProcessor = scope.get(),
-            connection = scope.get(),
-            screenTracker = scope.get()
+            deepLinkHandler = scope.get(),
+            freshlyLog = scope.get()
         )
 }

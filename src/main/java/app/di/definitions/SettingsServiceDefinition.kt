@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
  */
 val SettingsServiceDefinition: (Scope, DefinitionParameters) -> TileRepository2 = { scope, params ->
     TileRepository2(
-            provider = scope.get(RealmProvider::class, null, null)
+            realmProvider = scope.get(RealmProvider::class, null, null)
     )
 }

@@ -1,6 +1,8 @@
 package app.di.definitions
 
 import app.login.viewmodel.LoginViewModel
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 object SettingsViewModelFactory : Function2<Scope, ParametersHolder, LoginViewModel> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): LoginViewModel {
@@ -8,10 +10,10 @@ object SettingsViewModelFactory : Function2<Scope, ParametersHolder, LoginViewMo
         // is harmless here, but renaming one breaks this call.
         return LoginViewModel(
             application = scope.get(),
-            navigator = scope.get(),
+            navigationViewModel = scope.get(),
             startUpProcessor = scope.get(),
-            sessionManager = scope.get(),
-            realmFlowSource = scope.get(),
+            authRepository = scope.get(),
+            scheduler = scope.get(),
             analytics = scope.get(),
             momentTracker = scope.get()
         )

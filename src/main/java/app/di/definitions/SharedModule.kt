@@ -10,7 +10,7 @@ import referral.viewmodel.ReferralViewModel
  */
 val SharedModule: Module.() -> Unit = {
     viewModel<ReferralViewModel> { NotesViewModelDefinition(this, it) as ReferralViewModel }
-    viewModel<ReferralNavigation> { AccountViewModelDefinition(this, it) as ReferralNavigation }
+    viewModel<ReferralNavigation> { ReferralNavigationDefinition(this, it) }
 
 
 }

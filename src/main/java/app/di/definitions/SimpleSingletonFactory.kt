@@ -1,6 +1,8 @@
 package app.di.definitions
 
 import app.data.realm2.CalendarClock
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 object SimpleSingletonFactory : Function2<Scope, ParametersHolder, CalendarClock> {
     /**

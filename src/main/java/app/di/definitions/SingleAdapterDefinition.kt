@@ -2,7 +2,6 @@ package app.di.definitions
 
 import app.components.convert.ThemeConverter
 import app.components.convert.ThemeOnlyConverterSet
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

@@ -5,7 +5,6 @@ import app.components.convert.ComponentConverterFactory
 import app.components.convert.IconConverter
 import app.components.convert.ThemeConverter
 import app.recycler.decor.ColorParser
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -15,7 +14,7 @@ import org.koin.core.scope.Scope
  */
 object SingleAppServiceDefinition : Function2<Scope, DefinitionParameters, ComponentConverterFactory> {
     override fun invoke(scope: Scope, parameterHolder: DefinitionParameters): ComponentConverterFactory {
-        return ComponentConverterFactory(application = scope.get<Application>(Application::class, null, null), iconConverter =
+        return ComponentConverterFactory(app = scope.get<Application>(Application::class, null, null), iconComponentConverter =
             scope.get<IconConverter>(IconConverter::class, null, null), themeConverter = scope.get<ThemeConverter>(ThemeConverter::class,
             null, null), colorParser = scope.get<ColorParser>(ColorParser::class, null, null))
    	}

@@ -3,10 +3,10 @@ package app.di.definitions
 import android.content.Context
 import app.api.adserver.AdServerApiProvider
 import app.data.realm2.UrlConfig
-import kotlin.jvm.functions.Function2
 import okhttp3.OkHttpClient
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
+import com.google.gson.Gson
 
 /**
  * Builds AdServerApiProvider on an OkHttp client with default settings, without the 20 second
@@ -19,8 +19,8 @@ object SingleHttpServiceDefinition : Function2<Scope, DefinitionParameters, AdSe
         val okHttpClient = okHttpClientBuilder.build()
 
         val urlConfig = scope.get<UrlConfig>(UrlConfig::class, null, null)
-        val providerDependency = scope.get<l.l.c.k>(l.l.c.k::class, null, null)
-        // Arguments are positional: URL config, then client, then the l.l.c.k dependency.
+        val providerDependency = scope.get<Gson>(Gson::class, null, null)
+        // Arguments are positional: URL config, then client, then the Gson dependency.
         val adServerApiProvider = AdServerApiProvider(urlConfig, okHttpClient, providerDependency)
 
         return adServerApiProvider

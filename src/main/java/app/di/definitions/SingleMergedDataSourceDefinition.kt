@@ -4,7 +4,6 @@ import app.deliveries.screen.ExperimentAssigner2
 import app.experiment.ExperimentAssigner
 import app.menu.features.FeatureRepository
 import app.menu.weeklyorders.SubscriptionRepository
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

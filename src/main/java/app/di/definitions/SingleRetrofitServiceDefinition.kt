@@ -10,11 +10,12 @@ import app.data.realm2.MealPlannerStore
 import app.data.realm2.Preferences
 import app.data.realm2.UrlConfig
 import java.util.concurrent.TimeUnit
-import kotlin.jvm.functions.Function2
+import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 import retrofit2.Retrofit
+import retrofit2.converter.scalars.ScalarsConverterFactory
 
 /**
  * Each call builds its own OkHttp client and Retrofit instance, then wraps the created ApiService
@@ -25,18 +26,17 @@ object SingleRetrofitServiceDefinition : Function2<Scope, DefinitionParameters, 
         val httpClientBuilder = OkHttpClient.Builder()
         val unit = TimeUnit.MILLISECONDS
         // three 20 second timeouts on the client builder
-        httpClientBuilder.y = n0.l0.e.c("timeout", 20000L, unit)
-        httpClientBuilder.z = n0.l0.e.c("timeout", 20000L, unit)
-        httpClientBuilder.x = n0.l0.e.c("timeout", 20000L, unit)
-        // The interceptor is resolved as n0.w by the BasicAuthInterceptor class and handed to the
+        httpClientBuilder.readTimeout(20000L, unit)
+        httpClientBuilder.writeTimeout(20000L, unit)
+        httpClientBuilder.connectTimeout(20000L, unit)
+        // The interceptor is resolved as an Interceptor by the BasicAuthInterceptor class and handed to the
         // builder before build().
-        httpClientBuilder.a(scope.get<n0.w>(BasicAuthInterceptor::class, null, null))
+        httpClientBuilder.addInterceptor(scope.get<Interceptor>(BasicAuthInterceptor::class, null, null))
         scope.get<Context>(Context::class, null, null)
         val retrofitBuilder = Retrofit.Builder()
-        // Retrofit rejects a base URL whose path does not end in '/', so getBaseUrl() must return
-        // one that does.
-        retrofitBuilder.baseUrl(scope.get<UrlConfig>(UrlConfig::class, null, null).getBaseUrl())
-        val converterFactory = q0.b0.b.k()
+        // Retrofit rejects a base URL whose path does not end in '/', and baseUrl() has none.
+        retrofitBuilder.baseUrl(scope.get<UrlConfig>(UrlConfig::class, null, null).baseUrl() + "/")
+        val converterFactory = ScalarsConverterFactory.create()
         retrofitBuilder.addConverterFactory(converterFactory)
         // Must come after all client builder setup, because build() takes the timeouts and
         // interceptor as they stand at that moment.

@@ -5,7 +5,6 @@ import app.data.realm2.Analytics
 import app.data.realm2.Dependencies
 import app.data.realm2.RestApi
 import app.data.realm2.UrlConfig
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -15,8 +14,8 @@ import org.koin.core.scope.Scope
  */
 object SingleSessionDefinition : Function2<Scope, DefinitionParameters, Dependencies> {
     override fun invoke(scope: Scope, parameterHolder: DefinitionParameters): Dependencies {
-        return Dependencies(apiClient = scope.get<ApiClient>(ApiClient::class, null, null), api = scope.get<RestApi>(RestApi::class,
-            null, null), urlConfig = scope.get<UrlConfig>(UrlConfig::class, null, null), analytics =
+        return Dependencies(api = scope.get<ApiClient>(ApiClient::class, null, null), rest = scope.get<RestApi>(RestApi::class,
+            null, null), config = scope.get<UrlConfig>(UrlConfig::class, null, null), analyticsLog =
             scope.get<Analytics>(Analytics::class, null, null))
    	}
 }

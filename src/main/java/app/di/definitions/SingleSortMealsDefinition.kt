@@ -21,7 +21,6 @@ import app.placeholder.data.AsyncDataProcessorHolder
 import app.promocode.PromoCodeRepository
 import app.rateapp2.RateAppPrompt
 import app.menu.weeklyorders.SubscriptionRepository
-import kotlin.jvm.functions.Function2
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.qualifier.StringQualifier
 import org.koin.core.scope.Scope
@@ -36,27 +35,27 @@ object SingleSortMealsDefinition : Function2<Scope, DefinitionParameters, DeepLi
         // AppliedSortParamsRepository and differ only by StringQualifier. The qualifier names must
         // exactly match those used where the two are declared, or the lookup fails. Swapping the
         // names would give each parameter the other instance.
-        return DeepLinkDependencies(application = scope.get<Application>(Application::class, null, null),
-            subscriptionRepository = scope.get<SubscriptionRepository>(SubscriptionRepository::class, null, null),
-            promoCodeRepository = scope.get<PromoCodeRepository>(PromoCodeRepository::class, null, null),
-            deliveryBuilder = scope.get<WeeklyDeliveryBuilder>(WeeklyDeliveryBuilder::class, null, null), featureRepository =
-            scope.get<FeatureRepository>(FeatureRepository::class, null, null), coreUIFeatureGate =
-            scope.get<CoreUIFeatureGate>(CoreUIFeatureGate::class, null, null), api =
-            scope.get<WeeklyOrdersRepository>(WeeklyOrdersRepository::class, null, null), mutationHolder =
-            scope.get<MutationProcessorHolder>(MutationProcessorHolder::class, null, null), mealsHolder =
-            scope.get<MutationHolder>(MutationHolder::class, null, null), modalContainerDependencies =
+        return DeepLinkDependencies(app = scope.get<Application>(Application::class, null, null),
+            subscriptionsRepository = scope.get<SubscriptionRepository>(SubscriptionRepository::class, null, null),
+            promoCodesRepository = scope.get<PromoCodeRepository>(PromoCodeRepository::class, null, null),
+            zensaRenObjectGenerator = scope.get<WeeklyDeliveryBuilder>(WeeklyDeliveryBuilder::class, null, null), featureRepository =
+            scope.get<FeatureRepository>(FeatureRepository::class, null, null), coreUIRepository =
+            scope.get<CoreUIFeatureGate>(CoreUIFeatureGate::class, null, null), weeklyOrdersClient =
+            scope.get<WeeklyOrdersRepository>(WeeklyOrdersRepository::class, null, null), zensaRenRepository =
+            scope.get<MutationProcessorHolder>(MutationProcessorHolder::class, null, null), mealRepository =
+            scope.get<MutationHolder>(MutationHolder::class, null, null), ingredientsModalRepository =
             scope.get<ModalContainerDependencies>(ModalContainerDependencies::class, null, null),
-            modalContainerDependenciesHolder = scope.get<ModalContainerDependenciesHolder>(ModalContainerDependenciesHolder::class, null, null),
-            cartRepository = scope.get<CartRepository>(CartRepository::class, null, null),
+            nutritionModalRepository = scope.get<ModalContainerDependenciesHolder>(ModalContainerDependenciesHolder::class, null, null),
+            mealCartRepository = scope.get<CartRepository>(CartRepository::class, null, null),
             zenneRiaScreenRepository = scope.get<ZenneRiaScreenRepository>(ZenneRiaScreenRepository::class, null, null),
-            rateAppPrompt = scope.get<RateAppPrompt>(RateAppPrompt::class, null, null),
-            asyncDataProcessorHolder = scope.get<AsyncDataProcessorHolder>(AsyncDataProcessorHolder::class, null, null),
-            appliedSortParamsRepository = scope.get<AppliedSortParamsRepository>(AppliedSortParamsRepository::class,
-            StringQualifier("applied_sort_meals_params_repository"), null), editSortParamsRepository =
+            rateAppRepository = scope.get<RateAppPrompt>(RateAppPrompt::class, null, null),
+            asyncDataRepository = scope.get<AsyncDataProcessorHolder>(AsyncDataProcessorHolder::class, null, null),
+            appliedParamsRepository = scope.get<AppliedSortParamsRepository>(AppliedSortParamsRepository::class,
+            StringQualifier("applied_sort_meals_params_repository"), null), editParamsRepository =
             scope.get<AppliedSortParamsRepository>(AppliedSortParamsRepository::class,
-            StringQualifier("edit_sort_meals_params_repository"), null), sortEventFactory =
-            scope.get<MenuFilterEventFactory>(MenuFilterEventFactory::class, null, null), appContextHolder =
-            scope.get<AppContextHolder>(AppContextHolder::class, null, null), urlConfig =
+            StringQualifier("edit_sort_meals_params_repository"), null), sortMealsAnalyticsBuilder =
+            scope.get<MenuFilterEventFactory>(MenuFilterEventFactory::class, null, null), messageComponentToResultConverter =
+            scope.get<AppContextHolder>(AppContextHolder::class, null, null), config =
             scope.get<UrlConfig>(UrlConfig::class, null, null), analytics = scope.get<Analytics>(Analytics::class, null, null))
    	}
 }

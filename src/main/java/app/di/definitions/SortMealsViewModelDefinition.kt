@@ -19,13 +19,13 @@ import org.koin.core.scope.Scope
  */
 val SortMealsViewModelDefinition: (Scope, DefinitionParameters) -> SortMealsViewModel = { scope, params ->
     SortMealsViewModel(
-            app = scope.get(Application::class, null, null),
-            navigationVm = scope.get(NavigationViewModel::class, null, null),
-        tracker = scope.get(Analytics::class, null, null),
-            appliedSortParamsRepository = scope.get(AppliedSortParamsRepository::class, named("applied_sort_meals_params_repository"), null),
-            editSortParamsRepository = scope.get(AppliedSortParamsRepository::class, named("edit_sort_meals_params_repository"), null),
-            editDependencies = scope.get(EditDependencies::class, null, null),
-            flowSource = scope.get(RealmFlowSource::class, null, null),
-            planParser = scope.get(ComponentListConverter2::class, null, null)
+            application = scope.get(Application::class, null, null),
+            navigationViewModel = scope.get(NavigationViewModel::class, null, null),
+        analytics = scope.get(Analytics::class, null, null),
+            appliedParamsRepository = scope.get(AppliedSortParamsRepository::class, named("applied_sort_meals_params_repository"), null),
+            editParamsRepository = scope.get(AppliedSortParamsRepository::class, named("edit_sort_meals_params_repository"), null),
+            sortMealsScreenRepository = scope.get(EditDependencies::class, null, null),
+            schedulerProvider = scope.get(RealmFlowSource::class, null, null),
+            componentToItemConverter = scope.get(ComponentListConverter2::class, null, null)
     )
 }

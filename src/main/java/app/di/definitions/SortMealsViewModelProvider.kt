@@ -5,8 +5,8 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 
-object SortMealsViewModelProvider: Function2<Scope, ParametersHolder, Any> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): Any {
+object SortMealsViewModelProvider: Function2<Scope, ParametersHolder, MealDetailsScreenRepository> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): MealDetailsScreenRepository {
         // The fourth argument needs the definition registered under this exact name, because an
         // unqualified definition of the same type will not match.
         return MealDetailsScreenRepository(

@@ -11,6 +11,6 @@ import org.koin.core.scope.Scope
  */
 val StoreServiceDefinition: (Scope, DefinitionParameters) -> VelnoZaRepository = { scope, params ->
     VelnoZaRepository(
-            provider = scope.get(RealmProvider::class, null, null)
+            realmProvider = scope.get(RealmProvider::class, null, null)
     )
 }

@@ -8,7 +8,7 @@ object SubscriptionModuleInstaller : Function1<Module, Unit> {
     override fun invoke(module: Module) {
         // factory builds a new NavigationHandler on every lookup instead of sharing one.
         module.factory {
-            NavigationHandler(get())
+            NavigationHandler()
         }
 
         module.viewModel(definition = SettingsViewModelDefinition)

@@ -4,8 +4,8 @@ import app.externallink.ExternalLinkRepository
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object SubscriptionProvider: Function2<Scope, ParametersHolder, Any> {
-    override fun invoke(p1: Scope, p2: ParametersHolder): Any {
+object SubscriptionProvider: Function2<Scope, ParametersHolder, ExternalLinkRepository> {
+    override fun invoke(p1: Scope, p2: ParametersHolder): ExternalLinkRepository {
         // Each of the two dependencies is resolved by the type of its constructor slot.
         return ExternalLinkRepository(
             p1.get(),

@@ -4,7 +4,6 @@ import app.ralbetix.RatingsAnalytics
 import app.ralbetix.RatingsViewModel
 import app.ralbetix.SwapViewModel
 import app.feedback.meal.MealFeedbackViewModel
-import kotlin.jvm.functions.Function1
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.definition.Options
@@ -18,7 +17,7 @@ import org.koin.androidx.viewmodel.dsl.setIsViewModel
 object SupplementaryModule : Function1<Module, Unit> {
     override fun invoke(module: Module) {
         val ratingsDefinition = BeanDefinition<RatingsViewModel>(null, null, RatingsViewModel::class)
-        ratingsDefinition.definition = ProductComponentDetail
+        ratingsDefinition.definition = SettingsViewModelDefinition3
         ratingsDefinition.kind = Kind.Factory
         // With override off, a second declaration of RatingsViewModel in the same container fails
         // instead of replacing this one.
@@ -36,7 +35,7 @@ object SupplementaryModule : Function1<Module, Unit> {
         module.declareDefinition(feedbackDefinition, Options(override = false))
         feedbackDefinition.setIsViewModel()
         val analyticsDefinition = BeanDefinition<RatingsAnalytics>(null, null, RatingsAnalytics::class)
-        analyticsDefinition.definition = ProductPartReader
+        analyticsDefinition.definition = NotificationPresenterDefinition
         analyticsDefinition.kind = Kind.Single
         // This one is not created at start and cannot be overridden. It is built on first lookup,
         // reused afterwards, and gets no A0 call.

@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
 val SyncInteractorFactory: Scope.(DefinitionParameters) -> SplashProcessor = { _ ->
     SplashProcessor(
         featureRepository = get(),
-        experimentAssigner = get()
+        experimentsRepository = get()
     )
 }

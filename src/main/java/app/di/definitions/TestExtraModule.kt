@@ -1,7 +1,6 @@
 package app.di.definitions
 
 import app.data.api.mapping.ApolloClientFactory
-import kotlin.jvm.functions.Function1
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.definition.Options
@@ -14,7 +13,7 @@ import org.koin.core.module.Module
 object TestExtraModule : Function1<Module, Unit> {
     override fun invoke(module: Module) {
         val definition = BeanDefinition<ApolloClientFactory>(null, null, ApolloClientFactory::class)
-        definition.definition = ApolloClientFactoryDefinition
+        definition.definition = ContentFeedDefinition
         definition.kind = Kind.Single
         module.declareDefinition(definition, Options(false, false))
     }

@@ -6,10 +6,13 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.definition.Options
 import org.koin.core.module.Module
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import app.analytics.noop.NoOpLogger
 
 object TestMainModule : (Module) -> Unit {
     override fun invoke(module: Module) {
-        val def = CallServiceProvider
+        val def = { _: Scope, _: DefinitionParameters -> NoOpLogger() }
         val kind = Kind.Single
         // Bound to UserIdListener, so lookups that ask for any other type will not find it.
         val mapping = BeanDefinition<UserIdListener>(null, null, UserIdListener::class)

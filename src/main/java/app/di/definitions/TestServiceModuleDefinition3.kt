@@ -12,8 +12,8 @@ import org.koin.core.module.Module
  */
 object TestServiceModuleDefinition3 : Function1<Module, Unit> {
     override fun invoke(p1: Module) {
-        val lazyValue = BeanDefinition<LazyValue>(null, null, LazyValue::class)
-        lazyValue.definition = LazyValueDefinition
+        val lazyValue = BeanDefinition<LazyValue<*>>(null, null, LazyValue::class)
+        lazyValue.definition = CacheServiceDefinition
         lazyValue.kind = Kind.Single
         p1.declareDefinition(lazyValue, Options(false, false))
     }

@@ -24,7 +24,7 @@ object UseCaseModule : Function1<Module, Unit> {
 
         val baseAccountDetailsBean =
             BeanDefinition<BaseAccountDetailsViewModel>(null, null, BaseAccountDetailsViewModel::class)
-        baseAccountDetailsBean.definition = ApplicationViewModelDefinition
+        baseAccountDetailsBean.definition = HomeViewModelFactory
         baseAccountDetailsBean.kind = kind
         // Every bean here goes through these same two calls once its definition and kind are set.
         // A view model added to this module follows the same sequence.
@@ -33,7 +33,7 @@ object UseCaseModule : Function1<Module, Unit> {
 
         val accountDetailsBean =
             BeanDefinition<AccountDetailsViewModel>(null, null, AccountDetailsViewModel::class)
-        accountDetailsBean.definition = ViewModelFactoryDefinition
+        accountDetailsBean.definition = ApplicationViewModelDefinition
         accountDetailsBean.kind = kind
         module.declareDefinition(accountDetailsBean, Options(false, false))
         accountDetailsBean.setIsViewModel()
@@ -43,20 +43,20 @@ object UseCaseModule : Function1<Module, Unit> {
             null,
             AccountDetailsNavigationViewModel::class
         )
-        accountDetailsNavigationBean.definition = ChatViewModelDefinition
+        accountDetailsNavigationBean.definition = ViewModelFactoryDefinition
         accountDetailsNavigationBean.kind = kind
         module.declareDefinition(accountDetailsNavigationBean, Options(false, false))
         accountDetailsNavigationBean.setIsViewModel()
 
         val changePasswordBean =
             BeanDefinition<ChangePasswordViewModel>(null, null, ChangePasswordViewModel::class)
-        changePasswordBean.definition = EditViewModelDefinition
+        changePasswordBean.definition = ChatViewModelDefinition
         changePasswordBean.kind = kind
         module.declareDefinition(changePasswordBean, Options(false, false))
         changePasswordBean.setIsViewModel()
 
         val changeNameBean = BeanDefinition<ChangeNameViewModel>(null, null, ChangeNameViewModel::class)
-        changeNameBean.definition = HomeViewModelFactory
+        changeNameBean.definition = EditViewModelDefinition
         changeNameBean.kind = kind
         module.declareDefinition(changeNameBean, Options(false, false))
         changeNameBean.setIsViewModel()

@@ -10,7 +10,7 @@ object UserUseCaseDefinition : Function2<Scope, ParametersHolder, IconThemeConve
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): IconThemeConverter =
         IconThemeConverter(
-            iconConverter = scope.get(),
+            iconComponentConverter = scope.get(),
             themeConverter = scope.get()
         )
 }

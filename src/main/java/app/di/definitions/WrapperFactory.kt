@@ -1,6 +1,8 @@
 package app.di.definitions
 
 import app.data.cache.realm.ScreenComponentStore
+import org.koin.core.scope.Scope
+import org.koin.core.parameter.ParametersHolder
 
 object WrapperFactory : Function2<Scope, ParametersHolder, ScreenComponentStore> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ScreenComponentStore {

@@ -14,6 +14,7 @@ import app.ui.binding2.HeaderTextBinding
 import app.ui.binding2.IconLabelBinding
 import app.ui.binding2.ItemImageBinding
 import app.ui.binding2.ToolbarBinding
+import com.lanbetor.meal.R
 
 /**
  * Each item type is paired with one binding class here and in onCreateViewHolder. Both places must

@@ -9,15 +9,15 @@ import com.rd.PageIndicatorView
  */
 class PageIndicatorPageChangeListener(private val pageIndicator: PageIndicatorView) :
     ViewPager2.OnPageChangeCallback() {
-    override fun c(position: Int) {
-        pageIndicator.d(position)
+    override fun onPageSelected(position: Int) {
+        pageIndicator.onPageSelected(position)
     }
 
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
-        pageIndicator.a(position, positionOffset, positionOffsetPixels)
+        pageIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
     }
 
-    override fun a(position: Int) {
-        pageIndicator.c(position)
+    override fun onPageScrollStateChanged(position: Int) {
+        pageIndicator.onPageScrollStateChanged(position)
     }
 }

@@ -10,6 +10,6 @@ class ResetOnEvent(private val eventSource: BaseNavigationViewModel<NavigationVi
      * Whatever sheet info arrives, interactionLiveData is handed null through k.
      */
     override fun invoke(it: BottomSheetInfo) {
-        eventSource.interactionLiveData.k(null)
+        eventSource.interactionLiveData.value = null
     }
 }

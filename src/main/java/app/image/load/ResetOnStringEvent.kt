@@ -9,6 +9,6 @@ class ResetOnStringEvent(private val eventSource: BaseNavigationViewModel<Naviga
      * Same reset as ResetOnEvent but for singleMessageLiveData; the message text is ignored.
      */
     override fun invoke(it: String) {
-        eventSource.singleMessageLiveData.k(null)
+        eventSource.singleMessageLiveData.value = null
     }
 }

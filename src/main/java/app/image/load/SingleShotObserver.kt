@@ -1,17 +1,17 @@
 package app.image.load
 
 import androidx.lifecycle.LiveData
-import e0.r.s
+import androidx.lifecycle.Observer as s
 
 // Forwards the first value it receives, then detaches itself from the live data.
 class SingleShotObserver<T>(
     private val observer: s<T>,
     private val liveData: LiveData<T>,
 ) : s<T> {
-    override fun d(value: T) {
+    override fun onChanged(value: T) {
         // Forward first; the removal below takes this wrapper, not the wrapped observer.
-        observer.d(value)
+        observer.onChanged(value)
 
-        liveData.j(this)
+        liveData.removeObserver(this)
     }
 }

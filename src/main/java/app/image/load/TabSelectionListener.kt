@@ -6,22 +6,22 @@ import com.google.android.material.tabs.TabLayout
  * Callbacks are nullable, and the tab argument may be null; it is passed on unchecked.
  */
 class TabSelectionListener(
-    private val onSelected: ((TabLayout.g?) -> Unit)?,
-    private val onReselected: ((TabLayout.g?) -> Unit)?,
-    private val onUnselected: ((TabLayout.g?) -> Unit)?,
-) : TabLayout.d {
-    override fun a(tab: TabLayout.g?) {
+    private val onSelected: ((TabLayout.Tab?) -> Unit)?,
+    private val onReselected: ((TabLayout.Tab?) -> Unit)?,
+    private val onUnselected: ((TabLayout.Tab?) -> Unit)?,
+) : TabLayout.OnTabSelectedListener {
+    override fun onTabSelected(tab: TabLayout.Tab?) {
         onSelected?.invoke(tab)
     }
 
     /**
      * b maps to onUnselected, not to the second constructor argument onReselected.
      */
-    override fun b(tab: TabLayout.g?) {
+    override fun onTabUnselected(tab: TabLayout.Tab?) {
         onUnselected?.invoke(tab)
     }
 
-    override fun c(tab: TabLayout.g?) {
+    override fun onTabReselected(tab: TabLayout.Tab?) {
         onReselected?.invoke(tab)
     }
 }

@@ -10,7 +10,7 @@ class SignInErrorHandler(
 
         // Re-enables input for a retry; without a message from the error, the configured default
         // is shown. Skipped without a view.
-        viewModel.getView()?.renderState(
+        viewModel.weakRefview?.renderState(
             state = SignInViewModel.UiState(
                 isButtonEnabled = true,
                 isEditTextEnabled = true,

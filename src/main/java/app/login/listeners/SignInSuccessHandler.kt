@@ -9,7 +9,7 @@ class SignInSuccessHandler(
     override fun invoke(response: ApiClient.ApiResponse) {
 
         // Disables both button and field after success; skipped when no view is attached.
-        viewModel.getView()?.renderState(
+        viewModel.weakRefview?.renderState(
             state = SignInViewModel.UiState(
                 isButtonEnabled = false,
                 isEditTextEnabled = false,

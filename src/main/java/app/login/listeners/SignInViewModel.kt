@@ -13,8 +13,8 @@ class SignInViewModel(
         val schedulerProvider: RealmFlowSource,
         val authClient: AuthService,
         val config: UrlConfig,
-        view: SignInView?
-) : BaseViewModel<SignInView, SignInViewModel.UiState>(
+        view: SignInViewModel.SignInView
+) : BaseViewModel<SignInViewModel.SignInView, SignInViewModel.UiState>(
         application, view
 ) {
 

@@ -1,6 +1,7 @@
 package app.maintenance.loading
 
 import android.app.Application
+import android.content.Intent
 import androidx.lifecycle.MutableLiveData
 import app.data.realm.flow.RealmFlowSource
 import app.loading.BaseNavigationViewModel
@@ -35,7 +36,7 @@ class MaintenanceViewModel(
         if (interaction is MaintenanceInteraction.Retry) {
             // A null or unlisted maintenance type makes Retry do nothing.
             when (maintenanceType) {
-                MaintenanceException.MaintenanceType.REGION_UNSUPPORTED, MaintenanceException.MaintenanceType.MAINTENANCE -> {
+                MaintenanceException.MaintenanceType.DISABLED, MaintenanceException.MaintenanceType.SCHEDULED_DOWNTIME -> {
                     if (needsCacheClear) {
                         // doFinally clears the loading state after success and error alike. Errors
                         // are only logged, and navigation to Upcoming happens only on completion.
@@ -55,14 +56,14 @@ class MaintenanceViewModel(
                         navigationViewModel.navigate(
                             NavigationCommand.StartActivity(
                                 WelcomeActivity::class,
-                                clearTask = true
+                                flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                             )
                         )
                     }
                 }
-                // For NEEDS_UPGRADE, Retry opens the store listing instead of retrying. postValue
+                // For UPGRADE_REQUIRED, Retry opens the store listing instead of retrying. postValue
                 // lets the URL be posted off the main thread.
-                MaintenanceException.MaintenanceType.NEEDS_UPGRADE -> openUrlLiveData.postValue(playStoreUrl)
+                MaintenanceException.MaintenanceType.UPGRADE_REQUIRED -> openUrlLiveData.postValue(playStoreUrl)
                 else -> Unit
             }
         } else if (interaction is MaintenanceInteraction.OpenWebsite) {

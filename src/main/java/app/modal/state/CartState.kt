@@ -1,7 +1,7 @@
 package app.modal.state
 
 import android.graphics.Color
-import app.items.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 
 /**
  * Immutable state, so a change means copy(). title defaults to an empty string while the other

@@ -1,6 +1,6 @@
 package app.modal.state
 
-import app.items.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 import app.meal.ui.ThemeType
 import app.ui.component.ButtonComponent
 

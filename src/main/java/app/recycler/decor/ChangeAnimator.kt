@@ -15,11 +15,11 @@ class ChangeAnimator : DefaultItemAnimator() {
         // Every change calls g and returns false. A null oldHolder is skipped, and a holder shared
         // by both sides is passed once.
         return if (oldHolder == newHolder) {
-            oldHolder?.let { g(it) }
+            oldHolder?.let { dispatchAnimationFinished(it) }
             false
         } else {
-            oldHolder?.let { g(it) }
-            g(newHolder)
+            oldHolder?.let { dispatchAnimationFinished(it) }
+            newHolder?.let { dispatchAnimationFinished(it) }
             false
         }
     }

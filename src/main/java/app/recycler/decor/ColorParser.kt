@@ -11,7 +11,7 @@ class ColorParser {
         return try {
             color?.let { Color.parseColor(it) }
         } catch (e: Exception) {
-            Timber.c(e)
+            Timber.e(e)
             null
         }
     }

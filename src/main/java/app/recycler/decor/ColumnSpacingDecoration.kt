@@ -16,8 +16,8 @@ open class ColumnSpacingDecoration(
     private val spacingPx = spacingRes?.let { context.resources.getDimension(it).roundToInt() } ?: 0
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val params = (parent.K(view).itemView.layoutParams as GridLayoutManager.LayoutParams)
-        val column = params.l
+        val params = (parent.getChildViewHolder(view).itemView.layoutParams as GridLayoutManager.LayoutParams)
+        val column = params.spanIndex
         // Split the spacing between neighbouring columns
         outRect.left = spacingPx * column / spanCount
         outRect.right = spacingPx - (column + 1) * spacingPx / spanCount

@@ -27,16 +27,16 @@ class ColumnWidthDecoration @JvmOverloads constructor(
          * Resize the items so that the last visible one is cut in half
          */
 
-        val requiredWidth = defaultChildWidth * adapterCount + startOffset * 2 + interItemOffset * (adapterCount - 1)
+        val requiredWidth = defaultChildWidth * adapterCount + startOffset * 2 + endOffset * (adapterCount - 1)
         if (rvWidth >= requiredWidth) {
-            // Example: width 1000, startOffset 20, interItemOffset 10, three items: (1000 - 40 -
+            // Example: width 1000, startOffset 20, endOffset 10, three items: (1000 - 40 -
             // 20) / 3 = 313 each.
-            setChildWidths(parent, (rvWidth - startOffset * 2 - interItemOffset * (adapterCount - 1)) / adapterCount)
+            setChildWidths(parent, (rvWidth - startOffset * 2 - endOffset * (adapterCount - 1)) / adapterCount)
         } else {
             // Integer division, so only whole columns count.
-            val columns = (rvWidth - startOffset) / (defaultChildWidth + interItemOffset)
-            val leftWidth = rvWidth - startOffset - (defaultChildWidth + interItemOffset) * columns
-            // Example: width 1000, startOffset 20, child 300, interItemOffset 10: 3 columns, 50 px
+            val columns = (rvWidth - startOffset) / (defaultChildWidth + endOffset)
+            val leftWidth = rvWidth - startOffset - (defaultChildWidth + endOffset) * columns
+            // Example: width 1000, startOffset 20, child 300, endOffset 10: 3 columns, 50 px
             // left over, remainder ≈ 0.17.
             val remainder = leftWidth / defaultChildWidth.toFloat()
             // Between 30% and 70% of a child already shows, so widths stay as they are.
@@ -45,7 +45,7 @@ class ColumnWidthDecoration @JvmOverloads constructor(
             }
             // Size the items so that the last visible one is cut roughly in half
             val adjustedColumnCount = (columns + if (remainder > 0.7f) 0.5f else - 0.5f)
-            val perChildWidth = (rvWidth - startOffset - interItemOffset * (columns - 1)) / adjustedColumnCount
+            val perChildWidth = (rvWidth - startOffset - endOffset * (columns - 1)) / adjustedColumnCount
 
             setChildWidths(parent, perChildWidth.toInt())
         }

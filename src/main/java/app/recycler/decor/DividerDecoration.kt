@@ -9,7 +9,7 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DimenRes
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import app.R
+import com.lanbetor.meal.R
 import kotlin.math.roundToInt
 
 class DividerDecoration(
@@ -26,11 +26,11 @@ class DividerDecoration(
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val params = view.layoutParams as RecyclerView.LayoutParams
-        params.b()
+        params.viewLayoutPosition
 
         // outRect may still hold earlier values, so it is cleared before any inset is set.
         outRect.set(0, 0, 0, 0)
-        val adapterPosition = parent.J(view)
+        val adapterPosition = parent.getChildAdapterPosition(view)
 
         // Every item but the first gets a left inset of gap, divider, gap. Example: gap 4, divider
         // 1 gives 9 px.
@@ -47,7 +47,7 @@ class DividerDecoration(
                 continue
             }
 
-            val adapterPosition = parent.J(view)
+            val adapterPosition = parent.getChildAdapterPosition(view)
             if (adapterPosition > 0 && adapterPosition + 1 <= (parent.adapter?.itemCount ?: 0)) {
                 // The divider sits one gap to the left of the view, in the middle of the inset.
                 val dividerLeft = view.left - gapSize - dividerWidth

@@ -51,10 +51,10 @@ open class DividerItemDecoration @JvmOverloads constructor(
     private val dividerPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = dividerColor }
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        (view.layoutParams as RecyclerView.LayoutParams).b()
+        (view.layoutParams as RecyclerView.LayoutParams).viewLayoutPosition
         // Cleared first so every early return leaves a zero offset.
         outRect.set(0, 0, 0, 0)
-        val pos = parent.J(view)
+        val pos = parent.getChildAdapterPosition(view)
         if (pos < 0) {
             return
         }
@@ -71,9 +71,9 @@ open class DividerItemDecoration @JvmOverloads constructor(
         outRect.bottom = dividerHeight.roundToInt()
     }
 
-    override fun g(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         for (child in parent.children) {
-            val pos = parent.J(child)
+            val pos = parent.getChildAdapterPosition(child)
             if (pos < 0) {
                 continue
             }

@@ -8,6 +8,7 @@ import androidx.annotation.DimenRes
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.math.roundToInt
+import unnamed.RectEdgeMultiplier
 
 /**
  * Adds start and end offsets along a LinearLayoutManager's axis. Each side is scaled by factors a
@@ -21,8 +22,8 @@ open class EdgeOffsetDecoration @JvmOverloads constructor(
     /**
      * Resolved lazily on first use and rounded to whole pixels. A null resource gives 0.
      */
-    private val startOffset by lazy { startRes?.let { context.resources.getDimension(it).roundToInt() } ?: 0 }
-    private val endOffset by lazy { endRes?.let { context.resources.getDimension(it).roundToInt() } ?: 0 }
+    protected val startOffset by lazy { startRes?.let { context.resources.getDimension(it).roundToInt() } ?: 0 }
+    protected val endOffset by lazy { endRes?.let { context.resources.getDimension(it).roundToInt() } ?: 0 }
     private var initialized = false
     private lateinit var setStartOffset: (Int, Rect, RectF) -> Unit
     private lateinit var setEndOffset: (Int, Rect, RectF) -> Unit
@@ -36,19 +37,19 @@ open class EdgeOffsetDecoration @JvmOverloads constructor(
     }
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val viewHolder = parent.K(view)
+        val viewHolder = parent.getChildViewHolder(view)
         val factors = (viewHolder as? SpacingFactorsProvider)?.getFactors() ?: RectF(1f, 1f, 1f, 1f)
-        val position = (viewHolder.itemView.layoutParams as RecyclerView.LayoutParams).b()
+        val position = (viewHolder.itemView.layoutParams as RecyclerView.LayoutParams).viewLayoutPosition
         val lm = parent.layoutManager as LinearLayoutManager
-        val reversed = lm.w_2
+        val reversed = lm.reverseLayout
         // The edge setters are chosen from the orientation once, on the first call, and reused
         // afterwards. Vertical lists use top and bottom, any other orientation left and right.
         if (!initialized) {
-            setStartOffset = when (lm.s) {
+            setStartOffset = when (lm.orientation) {
                 LinearLayoutManager.VERTICAL -> RectEdgeMultiplier.TOP
                 else -> RectEdgeMultiplier.LEFT
             }
-            setEndOffset = when (lm.s) {
+            setEndOffset = when (lm.orientation) {
                 LinearLayoutManager.VERTICAL -> RectEdgeMultiplier.BOTTOM
                 else -> RectEdgeMultiplier.RIGHT
             }
@@ -66,7 +67,7 @@ open class EdgeOffsetDecoration @JvmOverloads constructor(
                     setEndOffset(startOffset, outRect, factors)
                 }
             }
-            lm.M() - 1 -> {
+            lm.itemCount - 1 -> {
                 if (reversed) {
                     setStartOffset(endOffset, outRect, factors)
                 } else {

@@ -31,23 +31,23 @@ open class GridSpacingDecoration(
     }
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val viewHolder = parent.K(view)
+        val viewHolder = parent.getChildViewHolder(view)
         val itemCount = parent.adapter?.itemCount ?: 0
         val params = (viewHolder.itemView.layoutParams as GridLayoutManager.LayoutParams)
-        val adapterPosition = params.a()
+        val adapterPosition = params.viewAdapterPosition
         // Holders that are not a GridFactorsProvider get factor 1 on every side.
         val factors = (viewHolder as? GridFactorsProvider)?.getFactors() ?: RectF(1f, 1f, 1f, 1f)
         // Item in the first row
         val top: Boolean =
             if (adapterPosition >= spanCount) {
                 false
-            } else params.l == adapterPosition
+            } else params.spanIndex == adapterPosition
         // Item in the last row
         val bottom: Boolean =
             if (itemCount - adapterPosition <= spanCount) {
                 // Example: 10 items, spanCount 3, position 8 leaves 2 items, so this is true when
                 // params.l <= 1.
-                params.l <= spanCount - (itemCount - adapterPosition)
+                params.spanIndex <= spanCount - (itemCount - adapterPosition)
             } else {
                 false
             }
@@ -58,8 +58,8 @@ open class GridSpacingDecoration(
         // Each offset is scaled by the holder's factor and rounded to whole pixels.
         outRect.top = (boxEdgeSpacing * factors.top).roundToInt()
         outRect.bottom = (screenEdgeSpacing * factors.bottom).roundToInt()
-        outRect.left = ((if (params.l == 0) edgeSpacing else innerSpacing) * factors.left).roundToInt()
+        outRect.left = ((if (params.spanIndex == 0) edgeSpacing else innerSpacing) * factors.left).roundToInt()
         outRect.right =
-            ((if (params.l == spanCount - 1 || params.m == spanCount) edgeSpacing else innerSpacing) * factors.right).roundToInt()
+            ((if (params.spanIndex == spanCount - 1 || params.spanSize == spanCount) edgeSpacing else innerSpacing) * factors.right).roundToInt()
     }
 }

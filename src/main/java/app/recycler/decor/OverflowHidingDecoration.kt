@@ -14,7 +14,7 @@ open class OverflowHidingDecoration @JvmOverloads constructor(
     @DimenRes startRes: Int? = null,
     @DimenRes endRes: Int? = null
 ) : EdgeOffsetDecoration(context, startRes, endRes) {
-    override fun h(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+    override fun onDrawOver(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         if (parent.childCount > 0) {
             for (i in 0 until parent.childCount) {
                 val child: View = parent.getChildAt(i)

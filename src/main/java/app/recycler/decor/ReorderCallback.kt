@@ -1,12 +1,13 @@
 package app.recycler.decor
 
+import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 
-open class ReorderCallback : e0.u.a.n.d() {
+abstract class ReorderCallback : ItemTouchHelper.Callback() {
     /**
      * Returns true for every holder and target pair.
      */
-    override fun h(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean {
+    override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean {
         return true
     }
 }

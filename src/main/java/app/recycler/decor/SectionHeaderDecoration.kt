@@ -13,10 +13,10 @@ class SectionHeaderDecoration() : RecyclerView.ItemDecoration() {
     interface SectionHeaderMarker
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val viewHolder = parent.K(view)
+        val viewHolder = parent.getChildViewHolder(view)
         val params = viewHolder.itemView.layoutParams as RecyclerView.LayoutParams
         val layoutManger = parent.layoutManager as LinearLayoutManager
-        val adapterPosition = params.a()
+        val adapterPosition = params.viewAdapterPosition
         // Position 0 is never offset, because a header needs a preceding item to measure against.
         if (viewHolder is SectionHeaderMarker && adapterPosition >= 1) {
             val header = viewHolder.itemView
@@ -28,8 +28,8 @@ class SectionHeaderDecoration() : RecyclerView.ItemDecoration() {
             val headerHeight = header.measuredHeight
             // Fill the space left below the previous item so the header ends at the bottom
             when {
-                layoutManger.A(adapterPosition - 1)?.let { parent.K(it) } !is SectionHeaderMarker ->
-                    layoutManger.A(adapterPosition - 1)?.apply {
+                layoutManger.findViewByPosition(adapterPosition - 1)?.let { parent.getChildViewHolder(it) } !is SectionHeaderMarker ->
+                    layoutManger.findViewByPosition(adapterPosition - 1)?.apply {
                         if (bottom + headerHeight < parent.height) {
                             // Example: parent height 1000, previous bottom 600 and header height
                             // 150 give a top offset of 250, so the header ends at 1000.

@@ -28,8 +28,8 @@ class StickyHeaderDecoration(
 
     override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val layoutManager: RecyclerView.LayoutManager = parent.layoutManager ?: return
-        val firstPosition: Int = (layoutManager as? LinearLayoutManager)?.r1()
-            ?: parent.getChildAt(0)?.let { RecyclerView.L(it)?.f() }
+        val firstPosition: Int = (layoutManager as? LinearLayoutManager)?.findFirstVisibleItemPosition()
+            ?: parent.getChildAt(0)?.let { parent.getChildViewHolder(it)?.adapterPosition }
             ?: RecyclerView.NO_POSITION
         if (firstPosition == RecyclerView.NO_POSITION) return
 
@@ -47,7 +47,7 @@ class StickyHeaderDecoration(
         val header = newHeader ?: currentHeader ?: parent.getChildAt(firstPosition)
 
         currentHeader = header
-        val adapterPos = RecyclerView.L(header)?.f() ?: RecyclerView.NO_POSITION
+        val adapterPos = parent.getChildViewHolder(header)?.adapterPosition ?: RecyclerView.NO_POSITION
         val nextHeaderPosition: Int
         val headerPosition: Int
         // The header of the item before differs from this item's header only when this child

@@ -15,7 +15,7 @@ import app.moments.logging.MomentTracker
 import app.navigation.NavigationViewModel
 import app.loading.BaseNavigationViewModel
 import app.ui.items.ChipItem
-import app.main.widgets.list.items.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 import com.lanbetor.data.client.RequestFailedException
 import com.lanbetor.meal.R
 import io.reactivex.rxkotlin.subscribeBy

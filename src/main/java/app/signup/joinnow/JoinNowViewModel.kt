@@ -5,13 +5,13 @@ import androidx.lifecycle.LiveData
 import app.api.call.ValidateJoinNowDataCall
 import app.data.realm.flow.RealmFlowSource
 import app.loading.BaseNavigationViewModel
-import app.mapping.applySchedulersToCompletable
+import app.mapping.ComponentMappers.applySchedulersToCompletable
 import app.menu.errors.JoinNowErrorMapper
 import app.menu.errors.SignUpRepository
 import app.navigation.NavigationViewModel
 import com.lanbetor.data.data.address.AddressValidationError
 import com.lanbetor.data.data.signup.JoinNowDataValidationError
-import e0.r.r
+import androidx.lifecycle.MutableLiveData as r
 import io.reactivex.Completable
 import io.reactivex.rxkotlin.subscribeBy
 
@@ -71,21 +71,20 @@ abstract class JoinNowViewModel<T : NavigationViewModel>(
      */
     fun submitWithValidation(email: String?, zipCode: String?, callback: (() -> Unit)?) {
         addDisposable(
-            withLoadingCompletable(
-                validateInput(email = email, zipCode = zipCode)
-                    .applySchedulersToCompletable(scheduler)
-            )
+            validateInput(email = email, zipCode = zipCode)
+                .applySchedulersToCompletable(scheduler)
+                .withLoadingCompletable()
                 .subscribeBy(
                     onError = {
                         when (it) {
-                            is JoinNowDataValidationError -> errorMessage.k(validationErrorMessage(it))
-                            is AddressValidationError -> errorMessage.k(it.zipError)
+                            is JoinNowDataValidationError -> errorMessage.value = validationErrorMessage(it)
+                            is AddressValidationError -> errorMessage.value = it.zipError
                             else -> logError(it)
                         }
                     },
                     onComplete = {
                         callback?.invoke()
-                        errorMessage.k(null)
+                        errorMessage.value = null
                     }
                 )
         )

@@ -20,7 +20,7 @@ class JoinNowWebPageAction(private val viewModel: JoinNowLeadFormViewModel) : ()
             NavigationCommand.StartActivity(
                 WebPageActivity::class,
                 false,
-                extras = WebPageActivity.createArguments(WebPageType.JOIN_NOW).also {
+                arguments = WebPageActivity.createArguments(WebPageType.JOIN_NOW).also {
                     // These keys are merged over the page arguments; a null zip is sent as "" and
                     // promoCode is always present with a null value.
                     val keys = Bundle()

@@ -18,13 +18,12 @@ import app.session.SessionManager
 import app.push.flow.model.AirshipPushFlow
 import app.analytics.ScreenTracker
 import app.alert.AlertInfo
-import app.alert.ButtonInfo
 import app.data.realm2.CacheWindow
 import com.lanbetor.data.data.priletro.PrileTroRepository
 import com.lanbetor.meal.R
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
 import app.welcome.command.ShowWelcomeFragmentV2
-import app.mapping.s
+import app.mapping.ComponentMappers.applySchedulersToCompletable
 import io.reactivex.Completable
 import io.reactivex.rxkotlin.subscribeBy
 import org.json.JSONObject
@@ -84,15 +83,15 @@ class SplashViewModel(
         val lastFetchTime = cachePolicy.store.lastFeaturesFetchTime()
         // With no stored fetch time, features are fetched. Otherwise they are refetched once their
         // age reaches the FEATURES lifetime.
-        if (lastFetchTime == null || cachePolicy.now() - lastFetchTime >= CacheWindow.Key.FEATURES.lifetime) fetchEnabledFeatures() else Completable.complete()
+        if (lastFetchTime == null || cachePolicy.now() - lastFetchTime >= CacheWindow.Key.FEATURES.lifetime) updateFeatures() else Completable.complete()
       }
           .timeout(
               5000,
               TimeUnit.MILLISECONDS,
               io.reactivex.schedulers.Schedulers.computation()
           )
-          .doOnComplete(FetchSuccessLogger)
-          .doOnError(FetchErrorLogger)
+          .doOnComplete(FetchSuccessLogger.INSTANCE)
+          .doOnError(FetchErrorLogger.INSTANCE)
           .onErrorComplete()
 
       // Call user endpoint to register for messaging and crashes.
@@ -107,7 +106,7 @@ class SplashViewModel(
       // onErrorComplete swallows errors, including the 5 second timeout, so the complete action
       // normally runs. Both handlers route the same way.
       addDisposable(
-          s.H3(doAfter, scheduler)
+          doAfter.applySchedulersToCompletable(scheduler)
               .subscribeBy(
                   FeatureFetchErrorHandler(
                       viewModel = this,
@@ -145,7 +144,7 @@ class SplashViewModel(
     BaseApiClient.pendingLoginMessage = null
     val message = intent?.getStringExtra("deep_link_message")
     message?.let {
-      alertEvent.setValue(AlertInfo(title = freshlyApplication.getString(R.string.app_name), message = it, positiveButton = ButtonInfo(freshlyApplication.getString(R.string.ok)), isCancelable = true))
+      alertLiveData.setValue(AlertInfo(title = getFreshlyApplication().getString(R.string.app_name), message = it, primaryButton = AlertInfo.ButtonInfo(getFreshlyApplication().getString(R.string.ok)), isCancelable = true))
     }
     navigationViewModel.navigate(NavigationCommand.ShowFragment(ShowWelcomeFragmentV2(command)))
   }

@@ -1,3 +1,5 @@
+@file:JvmName("ImageViewBindingsKt")
+
 package app.ui.binding
 
 import android.graphics.Paint

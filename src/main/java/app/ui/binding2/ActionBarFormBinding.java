@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanbetor.meal.R;
@@ -35,11 +34,11 @@ public class ActionBarFormBinding extends FormActionBarListBinding {
         sViewsWithIds.put(R.id.progress_bar, 5);
     }
 
-    public ActionBarFormBinding(e0.k.d bindingComponent, View view) {
+    public ActionBarFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    private ActionBarFormBinding(e0.k.d bindingComponent, View view, Object[] bindings) {
+    private ActionBarFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The argument 1 reserves one observable local field, id 0, for the included binding.
         super(bindingComponent, view, 1, (TextView) bindings[3], (RecyclerView) bindings[2], (ActionBarBinding) bindings[1], (ProgressBar) bindings[5], (View) bindings[4]);
         ActionBarBinding actionBarBinding = this.formActionBar;
@@ -49,7 +48,7 @@ public class ActionBarFormBinding extends FormActionBarListBinding {
         }
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

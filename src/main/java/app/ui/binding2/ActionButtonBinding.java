@@ -94,8 +94,8 @@ public class ActionButtonBinding extends ContentBinding2 implements IndexedClick
     }
 
     if ((_dirty & 3L) != 0) {
-      Integer endColor = (hasEndIcon) ? endIcon.intValue() : e0.h.b.a.b(textView.getContext(), 2131034389);
-      backgroundColor = (hasStartIcon) ? startIcon.intValue() : e0.h.b.a.b(textView.getContext(), 2131034281);
+      Integer endColor = (hasEndIcon) ? endIcon.intValue() : androidx.core.content.ContextCompat.getColor(textView.getContext(), 2131034389);
+      backgroundColor = (hasStartIcon) ? startIcon.intValue() : androidx.core.content.ContextCompat.getColor(textView.getContext(), 2131034281);
       textColor = safeUnbox(endColor);
     }
 
@@ -103,7 +103,7 @@ public class ActionButtonBinding extends ContentBinding2 implements IndexedClick
       if (SDK_INT >= LOLLIPOP) {
         textView.setBackgroundTintList(ColorStateList.valueOf(backgroundColor));
       }
-      e0.a.f.h0(textView,title);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(textView,title);
       textView.setTextColor(textColor);
       textView.setOnClickListener(clickListener);
       // This must come after setOnClickListener, which makes the view clickable. In the other

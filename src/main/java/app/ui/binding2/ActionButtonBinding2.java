@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import app.ui.binding.ImageViewBindingsKt;
 import app.ui.items.TextActionItem;
@@ -28,12 +28,12 @@ public class ActionButtonBinding2 extends ActionButtonBindingBase implements Ind
     public final TextView subtitle;
     public final MaterialButton button;
     public final View.OnClickListener clickListener;
-    public ActionButtonBinding2(e0.k.d bindingComponent, View root) {
+    public ActionButtonBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5,
                 null, null));
     }
 
-    private ActionButtonBinding2(e0.k.d bindingComponent, View root, Object[] bindings) {
+    private ActionButtonBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
 
         // Views without ids take slots 0 to 4 in layout order, so no id map is passed.
@@ -53,7 +53,7 @@ public class ActionButtonBinding2 extends ActionButtonBindingBase implements Ind
 
         this.button.setTag(null);
 
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // A single listener instance, created here and attached only on the first bind.
         clickListener = new IndexedClickListener(this, 1);
         l();
@@ -94,11 +94,11 @@ public class ActionButtonBinding2 extends ActionButtonBindingBase implements Ind
         if ((dirtyFlags & 0x3L) != 0) {
             // The item's detail field is what the icon image is loaded from.
             ImageViewBindingsKt.loadImageUrl(this.icon, itemDetail);
-            e0.a.f.h0(this.title, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemTitle);
             ImageViewBindingsKt.setVisible(this.title, itemTitleNonNull);
-            e0.a.f.h0(this.subtitle, itemSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, itemSubtitle);
             ImageViewBindingsKt.setVisible(this.subtitle, itemSubtitleNonNull);
-            e0.a.f.h0(this.button, itemActionLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.button, itemActionLabel);
             ImageViewBindingsKt.setVisible(this.button, itemActionLabelNonNull);
         }
         if ((dirtyFlags & 0x2L) != 0) {
@@ -125,7 +125,7 @@ public class ActionButtonBinding2 extends ActionButtonBindingBase implements Ind
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -148,7 +148,7 @@ public class ActionButtonBinding2 extends ActionButtonBindingBase implements Ind
             dirtyFlags |= 1;
         }
         notifyPropertyChanged(7);
-        s();
+        requestRebind();
     }
 
     @Override
@@ -161,11 +161,11 @@ public class ActionButtonBinding2 extends ActionButtonBindingBase implements Ind
         final TextActionItem item = this.item;
 
         if ((item != null) ? true : false) {
-            h.b0.c.a<h.w> itemOnClick = item.onClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> itemOnClick = item.onClick;
 
             if ((itemOnClick != null) ? true : false) {
 
-                itemOnClick.a();
+                itemOnClick.invoke();
             }
         }
     }

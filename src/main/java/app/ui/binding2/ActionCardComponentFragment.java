@@ -3,7 +3,7 @@ package app.ui.binding2;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 /**
  * Despite its name, this is a binding over a single root FrameLayout with no variables.
@@ -12,16 +12,16 @@ public class ActionCardComponentFragment extends BaseBinding {
     public long dirtyFlags;
     public final FrameLayout rootLayout;
 
-    public ActionCardComponentFragment(e0.k.d bindingComponent, View root) {
+    public ActionCardComponentFragment(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
     }
 
-    private ActionCardComponentFragment(e0.k.d bindingComponent, View view, Object[] views) {
+    private ActionCardComponentFragment(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, 0);
         this.dirtyFlags = -1;
         this.rootLayout = (FrameLayout) views[0];
         this.rootLayout.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -44,7 +44,7 @@ public class ActionCardComponentFragment extends BaseBinding {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        s();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding

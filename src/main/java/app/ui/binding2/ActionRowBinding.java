@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import menu.row.UsernameRow;
 import app.ui.binding.ImageViewBindingsKt;
@@ -44,7 +44,7 @@ public class ActionRowBinding extends SingleItemBinding2 implements IndexedClick
         this.iconView.setTag(null);
         this.labelView = (TextView) bindings[3];
         this.labelView.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
 
         // listeners
         this.clickListener = new IndexedClickListener(this, 1);
@@ -134,7 +134,7 @@ public class ActionRowBinding extends SingleItemBinding2 implements IndexedClick
         }
         if (dirtyFlagsAndLong3) {
             ImageViewBindingsKt.loadImage(this.iconView, iconViewItem);
-            e0.a.f.h0(this.labelView, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, label);
         }
     }
 

@@ -93,7 +93,7 @@ public class ActionRowBinding2 extends ItemIconBinding  implements app.ui.listen
         app.ui.items.ActionItem2 item = this.item;
         java.lang.String itemLabel = null;
         boolean itemEnabled = false;
-        h.b0.c.a<h.w> itemOnClick = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> itemOnClick = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -116,7 +116,7 @@ public class ActionRowBinding2 extends ItemIconBinding  implements app.ui.listen
                         }
                     }
                     // read item.enabled ? enabled icon : disabled icon
-                    itemEnabledDrawable = e0.b.b.a.a.b(this.iconView.getContext(), itemEnabled ? 2131165422 : 2131165421);
+                    itemEnabledDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconView.getContext(), itemEnabled ? 2131165422 : 2131165421);
                     // read item.onClick != null
                     itemOnClickJavaLangObjectNull = (itemOnClick) != (null);
         }
@@ -127,7 +127,7 @@ public class ActionRowBinding2 extends ItemIconBinding  implements app.ui.listen
             // Must follow setOnClickListener, which makes the view clickable; in this order a row
             // whose onClick is null ends up not clickable.
             this.rootLayout.setClickable(itemOnClickJavaLangObjectNull);
-            e0.a.f.h0(this.labelView, itemLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, itemLabel);
         }
     }
     // callback impls
@@ -139,11 +139,11 @@ public class ActionRowBinding2 extends ItemIconBinding  implements app.ui.listen
         // not happened yet.
         if (item != null) {
             // read item.onClick
-            h.b0.c.a<h.w> itemOnClick = item.onClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> itemOnClick = item.onClick;
             // A null item or null onClick makes the tap a no-op.
             if (itemOnClick != null) {
                 // read item.onClick.invoke()
-                itemOnClick.a();
+                itemOnClick.invoke();
             }
         }
     }

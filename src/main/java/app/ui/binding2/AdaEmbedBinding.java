@@ -30,11 +30,11 @@ public class AdaEmbedBinding extends EmbedBinding {
         sViewsWithIds.put(2131296340, 2);
     }
 
-    public AdaEmbedBinding(e0.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, null, sViewsWithIds));
+    public AdaEmbedBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private AdaEmbedBinding(e0.k.d bindingComponent, View root, Object[] bindings) {
+    private AdaEmbedBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 passed on matches the single observed slot, 0, that p() handles.
         super(bindingComponent, root, 1, (AdaEmbedView) bindings[2], (LoadingIndicatorView) bindings[1]);
         loadingView.setTag(null);
@@ -66,7 +66,7 @@ public class AdaEmbedBinding extends EmbedBinding {
             // Slot 0 here is the slot p() maps to bit 1.
             x(0, loadingData);
             // With no view model the value is null, which is passed to u() as is.
-            loading = ViewDataBinding.u(loadingData != null ? (Boolean) loadingData.d() : null);
+            loading = ViewDataBinding.safeUnbox(loadingData != null ? (Boolean) loadingData.getValue() : null);
         }
         if (changed != 0L) {
             ImageViewBindingsKt.setVisible(loadingView, loading);
@@ -88,7 +88,7 @@ public class AdaEmbedBinding extends EmbedBinding {
         synchronized (this) {
             mDirtyFlags = 4L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -127,7 +127,7 @@ public class AdaEmbedBinding extends EmbedBinding {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        d(14);
-        s();
+        notifyPropertyChanged(14);
+        requestRebind();
     }
 }

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.lifecycle.LiveData;
 
 import addresses.viewmodel.AddressEditViewModel;
@@ -39,36 +39,36 @@ public class AddressFormBinding2 extends AddressFormBinding implements Listener.
 
   // text change listeners
   @Nullable
-  public final e0.k.i.b addressLineOneListener;
+  public final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged addressLineOneListener;
 
   @Nullable
-  public final e0.k.i.b cityListener;
+  public final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged cityListener;
 
   @Nullable
-  public final e0.k.i.b countryListener;
+  public final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged countryListener;
 
   @Nullable
-  public final e0.k.i.b stateListener;
+  public final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged stateListener;
 
   @Nullable
-  public final e0.k.i.b zipListener;
+  public final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged zipListener;
 
   @Nullable
-  public final e0.k.i.b lineTwoListener;
+  public final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged lineTwoListener;
 
   @Nullable
-  public final e0.k.i.b nameListener;
+  public final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged nameListener;
 
   @Nullable
-  public final e0.k.i.b phoneListener;
+  public final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged phoneListener;
 
   public long dirtyFlags = -1;
 
-  public AddressFormBinding2(@NonNull e0.k.d bindingComponent, @NonNull View view) {
-    this(bindingComponent, view, ViewDataBinding.o(bindingComponent, view, 18, null, viewIdMap));
+  public AddressFormBinding2(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 18, null, viewIdMap));
   }
 
-  private AddressFormBinding2(e0.k.d bindingComponent, View view, Object[] bindings) {
+  private AddressFormBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
     // A localFieldCount of 1 means the loading LiveData is observed as local field 0 (see p() and
     // f()).
     super(bindingComponent, view, 1, (TextInputEditText) bindings[9], (TextInputLayout) bindings[8], (TextInputEditText) bindings[7], (TextInputLayout) bindings[17], (TextInputEditText) bindings[4], (TextInputLayout) bindings[3], (TextInputEditText) bindings[6], (TextInputLayout) bindings[5], (LoadingIndicatorView) bindings[16], (TextInputEditText) bindings[2], (TextInputLayout) bindings[1], (TextInputEditText) bindings[15], (TextInputLayout) bindings[14], (TextInputEditText) bindings[11], (TextInputLayout) bindings[10], (TextInputEditText) bindings[13], (TextInputLayout) bindings[12]
@@ -94,7 +94,7 @@ public class AddressFormBinding2 extends AddressFormBinding implements Listener.
     countryInput.setTag(null);
     countryLayout.setTag(null);
     // Tagging the root view lets this binding be found again from that view.
-    view.setTag(R$id.dataBinding, this);
+    view.setTag(R.id.dataBinding, this);
 
     // initialize listeners
     addressLineOneListener = new Listener(this, 8);
@@ -154,20 +154,20 @@ public class AddressFormBinding2 extends AddressFormBinding implements Listener.
       }
       // Local field 0 is the ID that p() handles as the loading LiveData.
       x(0, isLoading);
-      isLoadingScreenLoading = ViewDataBinding.u(isLoading != null ? (Boolean) isLoading.d() : null);
+      isLoadingScreenLoading = ViewDataBinding.safeUnbox(isLoading != null ? (Boolean) isLoading.getValue() : null);
     }
     // bind views
     if ((dirty & 0x8L) != 0L) {
       // Text listeners are attached only on a full rebind (0x8), not on every error or loading
       // change.
-      e0.a.f.j0(line1Input, null, null, lineTwoListener, null);
-      e0.a.f.j0(line2Input, null, null, nameListener, null);
-      e0.a.f.j0(cityInput, null, null, phoneListener, null);
-      e0.a.f.j0(stateInput, null, null, countryListener, null);
-      e0.a.f.j0(zipInput, null, null, stateListener, null);
-      e0.a.f.j0(phoneInput, null, null, addressLineOneListener, null);
-      e0.a.f.j0(emailInput, null, null, cityListener, null);
-      e0.a.f.j0(countryInput, null, null, zipListener, null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(line1Input, null, null, lineTwoListener, null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(line2Input, null, null, nameListener, null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(cityInput, null, null, phoneListener, null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(stateInput, null, null, countryListener, null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(zipInput, null, null, stateListener, null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(phoneInput, null, null, addressLineOneListener, null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(emailInput, null, null, cityListener, null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(countryInput, null, null, zipListener, null);
     }
     if ((dirty & 0xaL) != 0L) {
       ImageViewBindingsKt.setError(line1Layout, errorCity);
@@ -191,7 +191,7 @@ public class AddressFormBinding2 extends AddressFormBinding implements Listener.
       // 8 is 0x8, the full-rebind bit.
       dirtyFlags = 8;
     }
-    s();
+    requestRebind();
   }
 
   @Override
@@ -243,8 +243,8 @@ public class AddressFormBinding2 extends AddressFormBinding implements Listener.
     synchronized (this) {
       dirtyFlags |= 0x2L;
     }
-    d(1);
-    s();
+    notifyPropertyChanged(1);
+    requestRebind();
   }
 
   @Override
@@ -253,8 +253,8 @@ public class AddressFormBinding2 extends AddressFormBinding implements Listener.
     synchronized (this) {
       dirtyFlags |= 0x4L;
     }
-    d(14);
-    s();
+    notifyPropertyChanged(14);
+    requestRebind();
   }
 
   @Override
@@ -266,7 +266,7 @@ public class AddressFormBinding2 extends AddressFormBinding implements Listener.
         if (addressModelDefined) {
           addressModel.line1 = editable.toString();
           // formValid is recomputed after each write in this case.
-          addressModel.formValid.k(addressModel.isFormValid());
+          addressModel.formValid.setValue(addressModel.isFormValid());
         }
       }
       break;
@@ -275,7 +275,7 @@ public class AddressFormBinding2 extends AddressFormBinding implements Listener.
         boolean addressModelDefined = addressModel != null;
         if (addressModelDefined) {
           addressModel.line2 = editable.toString();
-          addressModel.formValid.k(addressModel.isFormValid());
+          addressModel.formValid.setValue(addressModel.isFormValid());
         }
       }
       break;
@@ -301,7 +301,7 @@ public class AddressFormBinding2 extends AddressFormBinding implements Listener.
         boolean addressModelDefined = addressModel != null;
         if (addressModelDefined) {
           addressModel.zip = editable.toString();
-          addressModel.formValid.k(addressModel.isFormValid());
+          addressModel.formValid.setValue(addressModel.isFormValid());
         }
       }
       break;
@@ -310,7 +310,7 @@ public class AddressFormBinding2 extends AddressFormBinding implements Listener.
         boolean addressModelDefined = addressModel != null;
         if (addressModelDefined) {
           addressModel.phone = editable.toString();
-          addressModel.formValid.k(addressModel.isFormValid());
+          addressModel.formValid.setValue(addressModel.isFormValid());
         }
       }
       break;
@@ -319,7 +319,7 @@ public class AddressFormBinding2 extends AddressFormBinding implements Listener.
         boolean addressModelDefined = addressModel != null;
         if (addressModelDefined) {
           addressModel.email = editable.toString();
-          addressModel.formValid.k(addressModel.isFormValid());
+          addressModel.formValid.setValue(addressModel.isFormValid());
         }
       }
       break;
@@ -328,7 +328,7 @@ public class AddressFormBinding2 extends AddressFormBinding implements Listener.
         boolean addressModelDefined = addressModel != null;
         if (addressModelDefined) {
           addressModel.country = editable.toString();
-          addressModel.formValid.k(addressModel.isFormValid());
+          addressModel.formValid.setValue(addressModel.isFormValid());
         }
       }
     }

@@ -75,7 +75,7 @@ public class AnimatedBadgeBinding extends SettingsBinding {
             }
         }
         if ((j & 3) != 0) {
-            e0.a.f.h0(this.titleView, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, str);
             this.animationView.setVisibility(i);
         }
     }

@@ -174,7 +174,7 @@ public class AppBarRecyclerBinding extends RefreshListBinding2  implements app.u
             // Set before refresh(null) is called, so it is already true while that refresh runs.
             viewModel.lastWeekRequested = true;
             viewModel.refresh(null);
-            viewModel.scrollPosition.k(0);
+            viewModel.scrollPosition.setValue(0);
         }
     }
     // dirty flag

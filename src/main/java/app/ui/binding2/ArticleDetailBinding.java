@@ -512,16 +512,16 @@ public class ArticleDetailBinding extends MealPlanBinding2 implements IndexedCli
             ImageViewBindingsKt.setVisible(secondaryButton, secondaryButtonVisible);
             ImageViewBindingsKt.setVisible(tertiaryButton, tertiaryButtonVisible);
             ImageViewBindingsKt.setVisible(titleText, titleTextVisible);
-            e0.a.f.h0(titleText, titleTextText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, titleTextText);
             ImageViewBindingsKt.setVisible(itemList, itemListVisible);
             ImageViewBindingsKt.setVisible(statusText, statusTextVisible);
             ImageViewBindingsKt.setVisible(frameLayout3, frameLayout3Visible);
             ImageViewBindingsKt.setVisible(linearLayout2, linearLayout2Visible);
-            e0.a.f.h0(textView14, textView14Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView14, textView14Text);
             ImageViewBindingsKt.setVisible(textView14, textView14Visible);
             // The paint flag follows the same condition as textView14's visibility.
             ImageViewBindingsKt.setPaintFlag(textView14, textView14Visible);
-            e0.a.f.h0(textView15, textView15Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView15, textView15Text);
             ImageViewBindingsKt.setVisible(textView15, textView15Visible);
             ImageViewBindingsKt.setVisible(iconView, iconViewVisible);
             ImageViewBindingsKt.setImageResourceId(iconView, iconRes);
@@ -533,12 +533,12 @@ public class ArticleDetailBinding extends MealPlanBinding2 implements IndexedCli
             // badgeView shares the collapsed flag with statusText.
             ImageViewBindingsKt.setVisible(badgeView, statusTextVisible);
             ImageViewBindingsKt.setVisible(closeButton, closeButtonVisible);
-            e0.a.f.h0(actionButton, actionButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(actionButton, actionButtonText);
             ImageViewBindingsKt.setVisible(actionButton, actionButtonVisible);
             ImageViewBindingsKt.setVisible(cancelButton, cancelButtonVisible);
             ImageViewBindingsKt.setVisible(confirmButton, confirmButtonVisible);
-            e0.a.f.h0(headerText, headerTextText);
-            e0.a.f.h0(footerText, footerTextText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(headerText, headerTextText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(footerText, footerTextText);
             moreButton.setEnabled(moreButtonEnabled);
             ImageViewBindingsKt.setVisible(moreButton, moreButtonVisible);
             ImageViewBindingsKt.setVisible(pillOne, pillOneVisible);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import app.ui.binding.ImageViewBindingsKt;
 import app.cards.CallbackItem;
@@ -34,13 +34,13 @@ public class ButtonCardBinding extends MealActionBinding implements IndexedClick
         viewIds.put(2131297181, 4);
     }
 
-    public ButtonCardBinding(e0.k.d bindingComponent, View view) {
-        Object[] views = ViewDataBinding.o(bindingComponent, view, 5, null, viewIds);
+    public ButtonCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewIds);
         super(bindingComponent, view, 0, (ImageView) views[2], (MaterialButton) views[1], (TextView) views[3], (TextView) views[4]);
         this.rootLayout = (ConstraintLayout) views[0];
         this.rootLayout.setTag(null);
         this.actionButton.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Created once per binding. Source id 1 is passed in, but onIndexedClick does not consult
         // it.
         this.clickListener = new IndexedClickListener(this, 1);
@@ -87,7 +87,7 @@ public class ButtonCardBinding extends MealActionBinding implements IndexedClick
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -107,8 +107,8 @@ public class ButtonCardBinding extends MealActionBinding implements IndexedClick
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        d(7);
-        s();
+        notifyPropertyChanged(7);
+        requestRebind();
     }
 
     @Override

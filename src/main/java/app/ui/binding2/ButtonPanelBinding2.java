@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 /**
  * Binding holding a button and a text view with no variables. Only the root is found by tag.
@@ -22,18 +22,18 @@ public class ButtonPanelBinding2 extends ButtonRowBinding3 {
         viewIdMap.put(2131296597, 2);
     }
 
-    public ButtonPanelBinding2(e0.k.d bindingComponent, View root) {
+    public ButtonPanelBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIdMap));
     }
 
-    private ButtonPanelBinding2(e0.k.d bindingComponent, View view, Object[] views) {
+    private ButtonPanelBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] views) {
         // The button is slot 2 and the text view slot 1, passed in the superclass parameter order.
         super(bindingComponent, view, 0, (Button) views[2], (TextView) views[1]);
         this.dirtyFlags = -1;
         this.rootLayout = (ConstraintLayout) views[0];
         // Only the root's tag is cleared, because the other views were found by id.
         this.rootLayout.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -59,7 +59,7 @@ public class ButtonPanelBinding2 extends ButtonRowBinding3 {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        s();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
+import app.mapping.ComponentMappers;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
@@ -24,13 +25,13 @@ public class CardActionBinding extends ImageTextBinding implements IndexedClickL
     public final ConstraintLayout rootLayout;
     public final View.OnClickListener clickListener;
 
-    public CardActionBinding(e0.k.d bindingComponent, View root) {
+    public CardActionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Through sViewsWithIds, mapBindings also fills index 3 with a view it finds by its id
         // rather than by a binding tag.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private CardActionBinding(e0.k.d bindingComponent, View root, Object[] bindings) {
+    private CardActionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Index 3 is the FrameLayout found through sViewsWithIds. Indices 1 and 2 are the image
         // and text views.
         super(bindingComponent, root, 0, (FrameLayout) bindings[3], (ImageView) bindings[1], (TextView) bindings[2]);
@@ -49,9 +50,9 @@ public class CardActionBinding extends ImageTextBinding implements IndexedClickL
         // nothing.
         MealItem viewModel = this.viewModel;
         if (viewModel != null) {
-            h.b0.c.a<h.w> onClick = viewModel.onClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick = viewModel.onClick;
             if (onClick != null) {
-                onClick.a();
+                onClick.invoke();
             }
         }
     }
@@ -81,8 +82,8 @@ public class CardActionBinding extends ImageTextBinding implements IndexedClickL
         }
 
         if ((dirtyFlags & 3L) != 0L) {
-            e0.z.s.A1(imageView, imageUrl, null);
-            e0.a.f.h0(textView, title);
+            ComponentMappers.loadImageInto(imageView, imageUrl, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView, title);
         }
     }
 

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.modal.ModalContainerViewModel;
@@ -41,10 +41,10 @@ public class CardButtonBinding extends ContainerListBinding implements IndexedCl
      * the click listener.
      */
     public long mDirtyFlags;
-    public CardButtonBinding(e0.k.d bindingComponent, View root) {
+    public CardButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private CardButtonBinding(e0.k.d bindingComponent, View root, Object[] bindings) {
+    private CardButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No LiveData is observed, so there are 0 observed fields and onFieldChange always returns
         // false.
         super(bindingComponent, root, 0
@@ -59,7 +59,7 @@ public class CardButtonBinding extends ContainerListBinding implements IndexedCl
         this.cardView.setTag(null);
         this.actionButton = (MaterialButton) bindings[3];
         this.actionButton.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // listeners
         mClickCallback = new IndexedClickListener(this, 1);
         invalidateAll();
@@ -150,9 +150,9 @@ public class CardButtonBinding extends ContainerListBinding implements IndexedCl
         }
         if (batchFlags != 0) {
             ImageViewBindingsKt.setVisible(this.titleText, modelModalContainerTitleJavaLangObjectNull);
-            e0.a.f.h0(this.titleText, modalContainerTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, modalContainerTitle);
             ImageViewBindingsKt.setVisible(this.cardView, modelModalContainerDismissButtonJavaLangObjectNull);
-            e0.a.f.h0(this.actionButton, dismissButtonLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, dismissButtonLabel);
         }
         // Only a full rebind installs the listener; a new view model keeps the existing one.
         if ((dirtyFlags & 0x2L) != 0) {
@@ -169,7 +169,7 @@ public class CardButtonBinding extends ContainerListBinding implements IndexedCl
         // With no view model the click is ignored.
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            viewModel.mutableFlag.k(Boolean.TRUE);
+            viewModel.mutableFlag.setValue(Boolean.TRUE);
         }
     }
 }

@@ -78,9 +78,9 @@ implements IndexedClickListener.IndexedClickCallback {
             if (liveData != null) {
                 CartState cartState = liveData.getValue();
                 if (cartState != null) {
-                    h.b0.c.a<h.w> onClearButtonClick = cartState.onClearButtonClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onClearButtonClick = cartState.onClearButtonClick;
                     if (onClearButtonClick != null) {
-                        h.w unit = onClearButtonClick.a();
+                        kotlin.Unit unit = onClearButtonClick.invoke();
                     }
                 }
             }
@@ -120,9 +120,9 @@ implements IndexedClickListener.IndexedClickCallback {
             title = null;
         }
         if (l2 != 0L) {
-            e0.a.f.h0(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
             this.actionButton.setEnabled(clearButtonEnabled);
-            e0.a.f.h0(this.actionButton, clearButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, clearButtonText);
         }
         // Only invalidateAll sets bit 4, so the listener is attached once per full refresh; the
         // listener object is final.

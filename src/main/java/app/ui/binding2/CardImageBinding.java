@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 public class CardImageBinding extends CardBinding {
   /**
@@ -26,17 +26,17 @@ public class CardImageBinding extends CardBinding {
 
   public long dirtyFlags = -1;
 
-  public CardImageBinding(@NonNull e0.k.d bindingComponent, @NonNull View view) {
+  public CardImageBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
     // Four slots: the card root at 0 plus the three mapped views.
-    this(bindingComponent, view, ViewDataBinding.o(bindingComponent, view, 4, null, viewIdMap));
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, viewIdMap));
   }
 
-  private CardImageBinding(e0.k.d bindingComponent, View view, Object[] bindings) {
+  private CardImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(bindingComponent, view, 0, (CardView) bindings[0], (ImageView) bindings[2], (ImageView) bindings[1], (TextView) bindings[3]);
 
     // initialize views
     cardView.setTag(null);
-    view.setTag(R$id.dataBinding, this);
+    view.setTag(R.id.dataBinding, this);
 
     l();
   }
@@ -53,7 +53,7 @@ public class CardImageBinding extends CardBinding {
     synchronized (this) {
       dirtyFlags = 0x1L;
     }
-    s();
+    requestRebind();
   }
 
   @Override

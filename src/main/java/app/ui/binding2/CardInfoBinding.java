@@ -2,6 +2,7 @@ package app.ui.binding2;
 
 import android.view.View;
 import android.widget.ImageView;
+import app.mapping.ComponentMappers;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -75,9 +76,9 @@ public class CardInfoBinding extends SummaryBinding implements IndexedClickListe
     }
 
     if ((_dirty & 3L) != 0) {
-      e0.z.s.A1(imageView,caption,null);
-      e0.a.f.h0(subtitleText,subtitle);
-      e0.a.f.h0(titleText,title);
+      ComponentMappers.loadImageInto(imageView,caption,null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText,subtitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText,title);
     }
 
     // the click listener is only set on a full rebind

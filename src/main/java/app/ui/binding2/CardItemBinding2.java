@@ -33,12 +33,12 @@ public class CardItemBinding2 extends CardHeaderBinding {
         sViewsWithIds.put(2131296970, 7);
     }
 
-    public CardItemBinding2(e0.k.d bindingComponent, View root) {
+    public CardItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Eight slots: the root plus the seven ids in the table.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    private CardItemBinding2(e0.k.d bindingComponent, View root, Object[] bindings) {
+    private CardItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (CardView) bindings[0], (ImageView) bindings[2], (ImageView) bindings[1], (TextView) bindings[6], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[5], (TextView) bindings[7]);
         cardView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
@@ -69,7 +69,7 @@ public class CardItemBinding2 extends CardHeaderBinding {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override

@@ -21,7 +21,7 @@ import lang.UnitValue;
 import lang.functions.suppliers.Supplier2;
 import support.adapters.TextBindings;
 import support.appcompat.res.content.DrawableResources;
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.core.content.ColorResources;
 import app.mapping.ComponentMappers;
 
@@ -42,11 +42,11 @@ public class CardItemBinding3 extends CardBinding2 implements IndexedClickListen
         sViewsWithIds.put(R.id.separatorView, 8);
     }
 
-    public CardItemBinding3(BindingComponent bindingComponent, View view) {
+    public CardItemBinding3(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 9, null, sViewsWithIds));
     }
 
-    private CardItemBinding3(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private CardItemBinding3(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (TextView) bindings[7], (Barrier) bindings[8], (ImageView) bindings[2], (View) bindings[4],
                 (ImageView) bindings[3], (TextView) bindings[5], (TextView) bindings[1], (TextView) bindings[6]);
         dirtyFlags = -1;

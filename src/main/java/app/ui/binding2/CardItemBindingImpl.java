@@ -24,11 +24,11 @@ public class CardItemBindingImpl extends CardItemBinding {
         sparseIntArray.put(2131296714, 4);
     }
 
-    public CardItemBindingImpl(e0.k.d bindingComponent, View view) {
+    public CardItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, sViewsWithIds));
     }
 
-    private CardItemBindingImpl(e0.k.d bindingComponent, View view, Object[] bindings) {
+    private CardItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // A local field count of 0 means nothing is observed, so onFieldChange always returns
         // false.
         super(bindingComponent, view, 0, (CardView) bindings[0], (ImageView) bindings[2], (ImageView) bindings[1], (TextView) bindings[4], (TextView) bindings[3]);

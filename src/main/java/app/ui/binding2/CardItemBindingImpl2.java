@@ -26,12 +26,12 @@ public class CardItemBindingImpl2 extends CardOverlayBinding implements IndexedC
     // bit 0x1: view model, 0x2: all bindings
     public long mDirtyFlags = -1L;
 
-    public CardItemBindingImpl2(e0.k.d component, View v) {
+    public CardItemBindingImpl2(androidx.databinding.DataBindingComponent component, View v) {
         // No id map is given and 6 slots are used, so all views come from tags.
         this(component, v, ViewDataBinding.mapBindings(component, v, 6, null, null));
     }
 
-    private CardItemBindingImpl2(e0.k.d component, View v, Object[] os) {
+    private CardItemBindingImpl2(androidx.databinding.DataBindingComponent component, View v, Object[] os) {
         super(component, v, 0, (ImageView) os[3], (FrameLayout) os[1],
                 (TextView) os[5], (CardView) os[2], (TextView) os[4]);
         // views
@@ -53,10 +53,10 @@ public class CardItemBindingImpl2 extends CardOverlayBinding implements IndexedC
         final AddressItem viewModel = this.viewModel;
         boolean viewModelNotNull = viewModel != null;
         if (viewModelNotNull) {
-            h.b0.c.a<h.w> viewModelOnDelete = viewModel.onDelete;
+            kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnDelete = viewModel.onDelete;
             boolean viewModelOnDeleteNotNull = viewModelOnDelete != null;
             if (viewModelOnDeleteNotNull) {
-                h.w viewModelOnDeleteA = viewModelOnDelete.a();
+                kotlin.Unit viewModelOnDeleteA = viewModelOnDelete.invoke();
             }
         }
     }
@@ -68,12 +68,12 @@ public class CardItemBindingImpl2 extends CardOverlayBinding implements IndexedC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        h.b0.c.a<h.w> viewModelOnDelete = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnDelete = null;
         boolean viewModelDeletable = false;
         Drawable viewModelDeletableImageDrawable = null;
         Drawable viewModelDeletableCardBackground = null;
         String viewModelTitle = null;
-        h.b0.c.a<h.w> viewModelOnEdit = null;
+        kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnEdit = null;
         String viewModelAddress = null;
         AddressItem viewModel = this.viewModel;
 
@@ -101,8 +101,8 @@ public class CardItemBindingImpl2 extends CardOverlayBinding implements IndexedC
 
             // deletable picks between two drawables, both for the card background and for the
             // image.
-            viewModelDeletableCardBackground = e0.b.b.a.a.b(card.getContext(), viewModelDeletable ? 2131165290 : 2131165289);
-            viewModelDeletableImageDrawable = e0.b.b.a.a.b(image.getContext(), viewModelDeletable ? 2131165422 : 2131165421);
+            viewModelDeletableCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(card.getContext(), viewModelDeletable ? 2131165290 : 2131165289);
+            viewModelDeletableImageDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(image.getContext(), viewModelDeletable ? 2131165422 : 2131165421);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.image.setImageDrawable(viewModelDeletableImageDrawable);
@@ -111,10 +111,10 @@ public class CardItemBindingImpl2 extends CardOverlayBinding implements IndexedC
             // set.
             this.container.setClickable(viewModelOnDelete != null);
             // title shows the address and subtitle shows the item's title.
-            e0.a.f.h0(this.title, viewModelAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelAddress);
             this.card.setBackground(viewModelDeletableCardBackground);
             this.card.setClickable(viewModelOnEdit != null);
-            e0.a.f.h0(this.subtitle, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, viewModelTitle);
         }
     }
     @Override

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import app.order.items.ActionItem;
 import app.ui.listeners.IndexedClickListener;
@@ -27,10 +27,10 @@ public class CardSummaryBinding2 extends ChoiceItemBinding implements IndexedCli
 	 * @param bindingComponent The binding component
 	 * @param root The root View
 	 */
-	public CardSummaryBinding2(e0.k.d bindingComponent, View root) {
+	public CardSummaryBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		super(bindingComponent, root, 0);
 		// Four slots: the card at 0 and the three texts at 1 to 3. No id map is needed.
-		Object[] bindings = ViewDataBinding.o(bindingComponent, root, 4, null, null);
+		Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null);
 		this.cardView = (CardView) bindings[0];
 		this.cardView.setTag(null);
 		this.titleView = (TextView) bindings[1];
@@ -39,10 +39,10 @@ public class CardSummaryBinding2 extends ChoiceItemBinding implements IndexedCli
 		this.subtitleView.setTag(null);
 		this.detailView = (TextView) bindings[3];
 		this.detailView.setTag(null);
-		root.setTag(R$id.dataBinding, this);
+		root.setTag(R.id.dataBinding, this);
 		// This is the only click source, and onIndexedClick ignores the position it receives.
 		this.clickListener = new IndexedClickListener(this, 1);
-		this.l();
+		invalidateAll();
 	}
 
 	@Override
@@ -50,9 +50,9 @@ public class CardSummaryBinding2 extends ChoiceItemBinding implements IndexedCli
 		// Reads the state at click time. A null state or null onClick does nothing.
 		ActionItem viewState = this.viewState;
 		if (null != viewState) {
-			h.b0.c.a<h.w> onClick = viewState.onClick;
+			kotlin.jvm.functions.Function0<kotlin.Unit> onClick = viewState.onClick;
 			if (null != onClick) {
-				onClick.a();
+				onClick.invoke();
 			}
 		}
 	}
@@ -86,9 +86,9 @@ public class CardSummaryBinding2 extends ChoiceItemBinding implements IndexedCli
 
 		// Set Variable values
 		if ((flags & 3) != 0) {
-			e0.a.f.h0(this.titleView, title);
-			e0.a.f.h0(this.subtitleView, subtitle);
-			e0.a.f.h0(this.detailView, description);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, subtitle);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailView, description);
 		}
 	}
 
@@ -105,7 +105,7 @@ public class CardSummaryBinding2 extends ChoiceItemBinding implements IndexedCli
 			// Assigns bit 2 so the next f() applies all texts and the click listener.
 			this.dirtyFlags = 2;
 		}
-		s();
+		requestRebind();
 	}
 
 	@Override
@@ -136,7 +136,7 @@ public class CardSummaryBinding2 extends ChoiceItemBinding implements IndexedCli
 			// Bit 1 marks the state as changed without clearing a pending full rebind.
 			this.dirtyFlags |= 1;
 		}
-		d(7);
-		s();
+		notifyPropertyChanged(7);
+		requestRebind();
 	}
 }

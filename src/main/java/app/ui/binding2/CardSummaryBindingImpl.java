@@ -40,11 +40,11 @@ public class CardSummaryBindingImpl extends CardSummaryBinding {
     viewIdMap.put(2131296359, 8);
   }
 
-  public CardSummaryBindingImpl(@NonNull e0.k.d bindingComponent, @NonNull View root) {
+  public CardSummaryBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewIdMap));
   }
 
-  private CardSummaryBindingImpl(e0.k.d bindingComponent, View root, Object[] bindings) {
+  private CardSummaryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (MaterialCardView) bindings[8], (TextView) bindings[1], (TextView) bindings[7], (LinearLayout) bindings[6], (TextView) bindings[2], (ConstraintLayout) bindings[0], (TextView) bindings[3], (MaterialCardView) bindings[4], (ScrollView) bindings[5]);
     this.dirtyFlags = -1L;
     this.titleText.setTag(null);
@@ -87,11 +87,11 @@ public class CardSummaryBindingImpl extends CardSummaryBinding {
     }
 
     if ((dirtyFlags & 3) != 0) {
-      e0.a.f.h0(this.titleText, viewDataIngredients);
-      e0.a.f.h0(this.subtitleText, containsText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewDataIngredients);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, containsText);
       ImageViewBindingsKt.setVisible(this.subtitleText, hasContainedAllergens);
       // Facility allergens are bound as they are, without a prefix.
-      e0.a.f.h0(this.footerText, viewDataFacilityAllergens);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, viewDataFacilityAllergens);
       ImageViewBindingsKt.setVisible(this.footerText, hasFacilityAllergens);
     }
   }

@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import app.ui.binding.ImageViewBindingsKt;
 import app.ui.listeners.IndexedClickListener;
@@ -28,11 +27,11 @@ public class CardWithImageBinding extends ImageCardBinding implements IndexedCli
      */
     public long dirtyFlags = -1L;
 
-    public CardWithImageBinding(e0.k.d bindingComponent, View view) {
+    public CardWithImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, null));
     }
 
-    private CardWithImageBinding(e0.k.d bindingComponent, View view, Object[] bindings) {
+    private CardWithImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (ImageView) bindings[3],
                 (FrameLayout) bindings[1],
                 (ImageView) bindings[4],
@@ -47,7 +46,7 @@ public class CardWithImageBinding extends ImageCardBinding implements IndexedCli
         this.card.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Index 1 is the value onIndexedClick receives for container taps.
         this.clickListener = new IndexedClickListener(this, 1);
         invalidateAll();
@@ -118,8 +117,8 @@ public class CardWithImageBinding extends ImageCardBinding implements IndexedCli
         long j = 3 & dirtyFlags;
         if (j != 0) {
             boolean isValue;
-            h.b0.c.a<h.w> onSelect;
-            h.b0.c.a<h.w> onDelete;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onSelect;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onDelete;
             if (paymentMethodItem != null) {
                 isValue = paymentMethodItem.selected;
                 str = paymentMethodItem.title;
@@ -147,8 +146,8 @@ public class CardWithImageBinding extends ImageCardBinding implements IndexedCli
             }
             // The card background and checkbox icon are picked from selected and resolved again on
             // every rebind.
-            Drawable b = e0.b.b.a.a.b(this.card.getContext(), isValue ? R.drawable.bg_card_selected : R.drawable.bg_card_unselected);
-            Drawable b2 = e0.b.b.a.a.b(this.iconImage.getContext(), isValue ? R.drawable.ic_checkbox_checked : R.drawable.ic_checkbox_unchecked);
+            Drawable b = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.card.getContext(), isValue ? R.drawable.bg_card_selected : R.drawable.bg_card_unselected);
+            Drawable b2 = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconImage.getContext(), isValue ? R.drawable.ic_checkbox_checked : R.drawable.ic_checkbox_unchecked);
             drawable = b2;
             drawable2 = b;
             cardClickable = onSelect != null;
@@ -175,8 +174,8 @@ public class CardWithImageBinding extends ImageCardBinding implements IndexedCli
             ImageViewBindingsKt.setImageDrawableFromId(this.badgeImage, num);
             this.card.setBackground(drawable2);
             this.card.setClickable(cardClickable);
-            e0.a.f.h0(this.titleText, str);
-            e0.a.f.h0(this.subtitleText, str2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, str2);
         }
     }
 
@@ -186,9 +185,9 @@ public class CardWithImageBinding extends ImageCardBinding implements IndexedCli
         // nothing.
         boolean z = this.item != null;
         if (z) {
-            h.b0.c.a<h.w> supplier2 = this.item.onDelete;
+            kotlin.jvm.functions.Function0<kotlin.Unit> supplier2 = this.item.onDelete;
             if ((supplier2 != null) && z) {
-                supplier2.a();
+                supplier2.invoke();
             }
         }
     }

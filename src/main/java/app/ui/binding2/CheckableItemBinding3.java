@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.CheckedTextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import app.rating.reasons.items.ToggleReasonItem;
 import app.ui.binding.ImageViewBindingsKt;
@@ -26,14 +26,14 @@ public class CheckableItemBinding3 extends CheckableItemBinding2 implements Inde
 	 * @param bindingComponent The binding component
 	 * @param root The root View
 	 */
-	public CheckableItemBinding3(e0.k.d bindingComponent, View root) {
+	public CheckableItemBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		// The root has one binding slot. Slot 0 is cast to CheckedTextView and passed to the
 		// superclass as checkedText.
-		super(bindingComponent, root, 0, (CheckedTextView) ViewDataBinding.o(bindingComponent, root, 1, null, null)[0]);
+		super(bindingComponent, root, 0, (CheckedTextView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
 		this.checkedText.setTag(null);
-		root.setTag(R$id.dataBinding, this);
+		root.setTag(R.id.dataBinding, this);
 		this.clickListener = new IndexedClickListener(this, 1);
-		this.l();
+		invalidateAll();
 	}
 
 	@Override
@@ -42,9 +42,9 @@ public class CheckableItemBinding3 extends CheckableItemBinding2 implements Inde
 		// null item or a null onClick, nothing happens.
 		ToggleReasonItem item = this.item;
 		if (null != item) {
-			h.b0.c.a<h.w> onClick = item.onClick;
+			kotlin.jvm.functions.Function0<kotlin.Unit> onClick = item.onClick;
 			if (null != onClick) {
-				onClick.a();
+				onClick.invoke();
 			}
 		}
 	}
@@ -71,7 +71,7 @@ public class CheckableItemBinding3 extends CheckableItemBinding2 implements Inde
 		// Set Variable values
 		if ((flags & 3) != 0) {
 			this.checkedText.setChecked(checked);
-			e0.a.f.h0(this.checkedText, title);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkedText, title);
 		}
 
 		// Bind the click listener
@@ -96,7 +96,7 @@ public class CheckableItemBinding3 extends CheckableItemBinding2 implements Inde
 			// the click listener.
 			this.dirtyFlags = 2;
 		}
-		s();
+		requestRebind();
 	}
 
 	@Override
@@ -128,7 +128,7 @@ public class CheckableItemBinding3 extends CheckableItemBinding2 implements Inde
 			// lock.
 			this.dirtyFlags |= 1;
 		}
-		d(7);
-		s();
+		notifyPropertyChanged(7);
+		requestRebind();
 	}
 }

@@ -22,12 +22,12 @@ public class ClickableItemBinding extends ViewTextPairBinding implements Indexed
     public final ConstraintLayout item;
     public final View.OnClickListener mCallback0;
 
-    public ClickableItemBinding(e0.k.d bindingComponent, View view) {
+    public ClickableItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // There are five slots, all tagged views; none is looked up by id.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, null));
     }
 
-    private ClickableItemBinding(e0.k.d bindingComponent, View view, Object[] bindings) {
+    private ClickableItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (View) bindings[2],
                 (TextView) bindings[4],
                 (TextView) bindings[3]);
@@ -47,9 +47,9 @@ public class ClickableItemBinding extends ViewTextPairBinding implements Indexed
     public final void onIndexedClick(int index, View view) {
         ActionTextItem detail = mDetail;
         if (detail != null) {
-            h.b0.c.a<h.w> detailOnClick = detail.onClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> detailOnClick = detail.onClick;
             if (detailOnClick != null) {
-                h.w result = detailOnClick.a();
+                kotlin.Unit result = detailOnClick.invoke();
             }
         }
     }
@@ -100,8 +100,8 @@ public class ClickableItemBinding extends ViewTextPairBinding implements Indexed
             // item without onClick to end up unclickable.
             itemView.setOnClickListener(mCallback0);
             itemView.setClickable(detailOnClickEnabled != 0);
-            e0.a.f.h0(this.titleText, detailTitle);
-            e0.a.f.h0(this.subtitleText, detailSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, detailTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, detailSubtitle);
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.form.cell.ListItemData;
 import support.adapters.TextBindings;
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.core.content.ColorResources;
 
 /**
@@ -21,11 +21,11 @@ public class ColoredTextBinding extends ToolbarBinding5 {
 
     public long dirtyFlags;
 
-    public ColoredTextBinding(BindingComponent bindingComponent, View view) {
+    public ColoredTextBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null));
     }
 
-    private ColoredTextBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ColoredTextBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0);
         dirtyFlags = -1;
         AppCompatTextView appCompatTextView = (AppCompatTextView) bindings[0];

@@ -3,7 +3,7 @@ package app.ui.binding2;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import app.cards.ActionItem;
 
@@ -22,17 +22,17 @@ public class ContainerBinding extends ViewModelBinding {
     public void setViewModel(ActionItem actionItem) {
     }
 
-    public ContainerBinding(e0.k.d bindingComponent, View root) {
+    public ContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // One slot, because the root is the only view collected.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
     }
 
-    private ContainerBinding(e0.k.d bindingComponent, View view, Object[] views) {
+    private ContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, 0);
         this.dirtyFlags = -1;
         this.rootLayout = (FrameLayout) views[0];
         this.rootLayout.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -55,7 +55,7 @@ public class ContainerBinding extends ViewModelBinding {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        s();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -23,10 +23,10 @@ public class ContainerListBinding2 extends RecyclerBinding5 {
 
     public long mDirtyFlags;
     public final LinearLayout container;
-    public ContainerListBinding2(e0.k.d bindingComponent, View root) {
+    public ContainerListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private ContainerListBinding2(e0.k.d bindingComponent, View root, Object[] bindings) {
+    private ContainerListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 0 observed fields. The list at slot 1 is located through sViewsWithIds.
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[1]
@@ -34,7 +34,7 @@ public class ContainerListBinding2 extends RecyclerBinding5 {
         this.mDirtyFlags = -1L;
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
     @Override

@@ -34,11 +34,11 @@ public class ContentListBindingImpl extends ContentListBinding {
         sparseIntArray.put(2131296823, 5);
     }
 
-    public ContentListBindingImpl(e0.k.d bindingComponent, View view) {
+    public ContentListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    private ContentListBindingImpl(e0.k.d bindingComponent, View view, Object[] bindings) {
+    private ContentListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // One local field: the included action bar is observed as local field 0.
         super(bindingComponent, view, 1, (TextView) bindings[3], (RecyclerView) bindings[2], (ActionBarBinding) bindings[1], (ProgressBar) bindings[5], (View) bindings[4]);
         // Every bit stays set until invalidateAll at the end replaces it.
@@ -46,7 +46,7 @@ public class ContentListBindingImpl extends ContentListBinding {
         // Register this binding as the container of the included action bar.
         ViewDataBinding containedBinding = this.formActionBar;
         if (containedBinding != null) {
-            containedBinding.q = this;
+            setContainedBinding(containedBinding);
         }
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];
         this.mboundView0 = constraintLayout;
@@ -74,7 +74,7 @@ public class ContentListBindingImpl extends ContentListBinding {
             this.mDirtyFlags = 0;
         }
         // Run the pending bindings of the included layout.
-        this.formActionBar.g();
+        executeBindingsOn(formActionBar);
     }
 
     @Override

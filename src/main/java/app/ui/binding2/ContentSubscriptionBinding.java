@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import app.login.listeners.SubscriptionUiState;
 
@@ -15,7 +15,7 @@ import app.login.listeners.SubscriptionUiState;
  * bit 2 a new view model, and bit 4 a full rebind.
  */
 public class ContentSubscriptionBinding extends ToolbarIncludeBinding {
-    public static final ViewDataBinding.f sIncludes = new ViewDataBinding.f(3);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(3);
     public static final SparseIntArray sViewsWithIds;
     public final CoordinatorLayout coordinatorLayout;
     public long dirtyFlags = -1L;
@@ -23,22 +23,22 @@ public class ContentSubscriptionBinding extends ToolbarIncludeBinding {
     static {
         // Declares one included layout placed in slot 1. The toolbar is the only other id-bound
         // view, in slot 2.
-        sIncludes.a(0, new String[]{"content_select_subscription"}, new int[]{1}, new int[]{2131492959});
+        sIncludes.setIncludes(0, new String[]{"content_select_subscription"}, new int[]{1}, new int[]{2131492959});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131297236, 2);
     }
 
-    public ContentSubscriptionBinding(e0.k.d bindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.o(bindingComponent, view, 3, sIncludes, sViewsWithIds);
+    public ContentSubscriptionBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds);
         super(bindingComponent, view, 1, (ApiContainer) bindings[1], (Toolbar) bindings[2]);
         // Link the included layout back to this binding
         ViewDataBinding includedBinding = this.includedLayout;
         if (includedBinding != null) {
-            includedBinding.q = this;
+            setContainedBinding(includedBinding);
         }
         this.coordinatorLayout = (CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         l();
     }
 
@@ -56,7 +56,7 @@ public class ContentSubscriptionBinding extends ToolbarIncludeBinding {
             this.includedLayout.setViewModel(viewModel);
         }
         // Called on every pass, whatever the local flags hold.
-        this.includedLayout.g();
+        executeBindingsOn(includedLayout);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class ContentSubscriptionBinding extends ToolbarIncludeBinding {
         }
         // Dirty if either this binding or the included layout has pending work. The local lock is
         // released before the included layout is asked.
-        if (this.includedLayout.j()) {
+        if (this.includedLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -80,8 +80,8 @@ public class ContentSubscriptionBinding extends ToolbarIncludeBinding {
             this.dirtyFlags = 4;
         }
         // The included layout also gets a full rebind request, so both refresh together.
-        this.includedLayout.l();
-        s();
+        includedLayout.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -118,7 +118,7 @@ public class ContentSubscriptionBinding extends ToolbarIncludeBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        d(12);
-        s();
+        notifyPropertyChanged(12);
+        requestRebind();
     }
 }

@@ -18,11 +18,11 @@ public class CountPickerBinding2 extends ItemModelBinding {
     public final FrameLayout mboundView0;
     public final CountPicker picker;
 
-    public CountPickerBinding2(e0.k.d bindingComponent, View view) {
+    public CountPickerBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null));
     }
 
-    private CountPickerBinding2(e0.k.d bindingComponent, View view, Object[] bindings) {
+    private CountPickerBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -6,7 +6,6 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import app.meal.ui.ThemeType;
 import app.ui.binding.ImageViewBindingsKt;
@@ -30,11 +29,11 @@ public class CountPickerBinding3 extends CountStepperBinding implements IndexedC
     public long dirtyFlags = -1L;
     public final View.OnClickListener bottomClickListener;
 
-    public CountPickerBinding3(e0.k.d bindingComponent, View[] viewArr) {
+    public CountPickerBinding3(androidx.databinding.DataBindingComponent bindingComponent, View[] viewArr) {
         this(bindingComponent, viewArr, mapRootViews(bindingComponent, viewArr));
     }
 
-    private CountPickerBinding3(e0.k.d bindingComponent, View[] viewArr, Object[] bindings) {
+    private CountPickerBinding3(androidx.databinding.DataBindingComponent bindingComponent, View[] viewArr, Object[] bindings) {
         super(bindingComponent, viewArr[0], 0, (TextView) bindings[1],
                 (ImageButton) bindings[0],
                 (ImageButton) bindings[2]);
@@ -45,7 +44,7 @@ public class CountPickerBinding3 extends CountStepperBinding implements IndexedC
         this.incrementButton.setTag(null);
         // Every root view is tagged, so the binding can be found from any of them.
         for (View view : viewArr) {
-            view.setTag(R$id.dataBinding, this);
+            view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         }
         // 3, 2 and 1 are the indices that onIndexedClick switches on.
         this.topClickListener = new IndexedClickListener(this, 3);
@@ -55,7 +54,7 @@ public class CountPickerBinding3 extends CountStepperBinding implements IndexedC
     }
 
     // Collects the bound views of every root view into a single array.
-    private static Object[] mapRootViews(e0.k.d bindingComponent, View[] viewArr) {
+    private static Object[] mapRootViews(androidx.databinding.DataBindingComponent bindingComponent, View[] viewArr) {
         // Size 4 covers binding indices 0 to 3. Each root view fills its own slots in this shared
         // array.
         Object[] bindings = new Object[4];
@@ -107,7 +106,7 @@ public class CountPickerBinding3 extends CountStepperBinding implements IndexedC
     public void executeBindings() {
         long dirtyFlags;
         boolean selected;
-        h.b0.c.a<h.w> supplier2;
+        kotlin.jvm.functions.Function0<kotlin.Unit> supplier2;
         String str;
         boolean equals;
         String str2;
@@ -229,20 +228,20 @@ public class CountPickerBinding3 extends CountStepperBinding implements IndexedC
             } else {
                 textColor2 = ViewDataBinding.getColorFromResource(this.decrementButton, R.color.black);
             }
-            e0.a.f.h0(this.countText, str2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, str2);
             this.countText.setTextColor(i3);
             ImageViewBindingsKt.setVisible(this.countText, z4);
-            e0.a.f.h0(this.actionButton, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, str);
             ImageViewBindingsKt.setVisible(this.actionButton, z5);
             ImageViewBindingsKt.setVisible(this.decrementButton, z2);
             ImageViewBindingsKt.setVisible(this.incrementButton, z2);
             // setAlpha needs API 11 and setImageTintList needs API 21. Older devices keep the
             // default look.
-            if (ViewDataBinding.SDK_INT >= 11) {
+            if (getBuildSdkInt() >= 11) {
                 this.decrementButton.setAlpha(f);
                 this.incrementButton.setAlpha(f2);
             }
-            if (ViewDataBinding.SDK_INT >= 21) {
+            if (getBuildSdkInt() >= 21) {
                 this.decrementButton.setImageTintList(ColorStateList.valueOf(textColor2));
                 this.incrementButton.setImageTintList(ColorStateList.valueOf(i2));
             }
@@ -263,27 +262,27 @@ public class CountPickerBinding3 extends CountStepperBinding implements IndexedC
             case 1:
                 boolean z = this.viewState != null;
                 if (z) {
-                    h.b0.c.a<h.w> supplier2 = this.viewState.onIncrement;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> supplier2 = this.viewState.onIncrement;
                     if ((supplier2 != null) && z) {
-                        supplier2.a();
+                        supplier2.invoke();
                     }
                 }
                 break;
             case 2:
                 boolean z2 = this.viewState != null;
                 if (z2) {
-                    h.b0.c.a<h.w> supplier22 = this.viewState.onDecrement;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> supplier22 = this.viewState.onDecrement;
                     if ((supplier22 != null) && z2) {
-                        supplier22.a();
+                        supplier22.invoke();
                     }
                 }
                 break;
             case 3:
                 boolean z3 = this.viewState != null;
                 if (z3) {
-                    h.b0.c.a<h.w> supplier23 = this.viewState.onDecrement;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> supplier23 = this.viewState.onDecrement;
                     if ((supplier23 != null) && z3) {
-                        supplier23.a();
+                        supplier23.invoke();
                     }
                 }
                 break;

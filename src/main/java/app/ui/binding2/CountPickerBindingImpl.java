@@ -19,12 +19,12 @@ public class CountPickerBindingImpl extends CountPickerBinding {
     public long mDirtyFlags;
     public final CountPicker mboundView2;
 
-    public CountPickerBindingImpl(e0.k.d bindingComponent, View view) {
+    public CountPickerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // There is no id map, so all six views are located by their binding tags.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, null));
     }
 
-    private CountPickerBindingImpl(e0.k.d bindingComponent, View view, Object[] bindings) {
+    private CountPickerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot 3 becomes the primary button, slot 5 the secondary and slot 4 the tertiary.
         super(bindingComponent, view, 0, (LinearLayout) bindings[0], (TextView) bindings[1], (MaterialButton) bindings[3], (MaterialButton) bindings[5], (MaterialButton) bindings[4]);
         this.mDirtyFlags = -1;
@@ -88,7 +88,7 @@ public class CountPickerBindingImpl extends CountPickerBinding {
             ImageViewBindingsKt.setVisible(this.mboundView2, showMealCartEditorView);
             this.layout.setBackground(badgeDrawable);
             ImageViewBindingsKt.setVisible(this.layout, showMealDetailFooter);
-            e0.a.f.h0(this.titleText, mealName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, mealName);
             this.titleText.setTextColor(textColor);
             ImageViewBindingsKt.setVisible(this.primaryButton, showAddMealButton);
             ImageViewBindingsKt.setVisible(this.secondaryButton, showReactivateButton);

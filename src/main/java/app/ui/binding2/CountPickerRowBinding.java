@@ -121,7 +121,7 @@ public class CountPickerRowBinding extends SummaryBinding2 {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            e0.a.f.h0(this.labelView, summaryLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, summaryLabel);
             this.labelView.setTextColor(summaryThemeOutlineColor);
             app.ui.binding.ImageViewBindingsKt.setVisible(this.countPicker, summaryCountStateBoolean);
             // Runs even with a null countState, after the picker has been hidden.

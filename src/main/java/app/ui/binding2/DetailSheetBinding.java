@@ -7,11 +7,12 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.Space;
 import android.widget.TextView;
+import app.mapping.ComponentMappers;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -39,13 +40,13 @@ public class DetailSheetBinding extends DetailPanelBinding implements IndexedCli
 	 * @param bindingComponent The binding component
 	 * @param root The root View
 	 */
-	public DetailSheetBinding(e0.k.d bindingComponent, View root) {
+	public DetailSheetBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		// Sixteen slots. Slot 0 is the root, and 8, 9, 13 and 14 are kept as fields here. The
 		// others go to the superclass in its argument order.
-		this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 16, null, null));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, null));
 	}
 
-	private DetailSheetBinding(e0.k.d bindingComponent, View root, Object[] bindings) {
+	private DetailSheetBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0, (LinearLayout) bindings[12], (Space) bindings[11], (TextView) bindings[6], (RecyclerView) bindings[10], (AppCompatImageView) bindings[3], (ImageButton) bindings[1], (LinearLayout) bindings[7], (TextView) bindings[2], (TextView) bindings[5], (MaterialButton) bindings[15], (TextView) bindings[4]);
 		this.root.setTag(null);
 		this.spacer.setTag(null);
@@ -68,13 +69,13 @@ public class DetailSheetBinding extends DetailPanelBinding implements IndexedCli
 		this.captionView.setTag(null);
 		this.actionButton.setTag(null);
 		this.footerText.setTag(null);
-		root.setTag(R$id.dataBinding, this);
+		root.setTag(R.id.dataBinding, this);
 		// Ids 1, 2 and 3 are the cases of onIndexedClick, which run onSecondary, onPrimary and
 		// onTertiary.
 		this.firstClickListener = new IndexedClickListener(this, 1);
 		this.secondClickListener = new IndexedClickListener(this, 2);
 		this.thirdClickListener = new IndexedClickListener(this, 3);
-		this.l();
+		invalidateAll();
 	}
 
 	@Override
@@ -85,9 +86,9 @@ public class DetailSheetBinding extends DetailPanelBinding implements IndexedCli
 			case 1: {
 				EntreeListItem viewState = this.viewState;
 				if (null != viewState) {
-					h.b0.c.a<h.w> onSecondary = viewState.onSecondary;
+					kotlin.jvm.functions.Function0<kotlin.Unit> onSecondary = viewState.onSecondary;
 					if (null != onSecondary) {
-						onSecondary.a();
+						onSecondary.invoke();
 					}
 				}
 				break;
@@ -95,9 +96,9 @@ public class DetailSheetBinding extends DetailPanelBinding implements IndexedCli
 			case 2: {
 				EntreeListItem viewState = this.viewState;
 				if (null != viewState) {
-					h.b0.c.a<h.w> onPrimary = viewState.onPrimary;
+					kotlin.jvm.functions.Function0<kotlin.Unit> onPrimary = viewState.onPrimary;
 					if (null != onPrimary) {
-						onPrimary.a();
+						onPrimary.invoke();
 					}
 				}
 				break;
@@ -105,9 +106,9 @@ public class DetailSheetBinding extends DetailPanelBinding implements IndexedCli
 			case 3: {
 				EntreeListItem viewState = this.viewState;
 				if (null != viewState) {
-					h.b0.c.a<h.w> onTertiary = viewState.onTertiary;
+					kotlin.jvm.functions.Function0<kotlin.Unit> onTertiary = viewState.onTertiary;
 					if (null != onTertiary) {
-						onTertiary.a();
+						onTertiary.invoke();
 					}
 				}
 				break;
@@ -224,19 +225,19 @@ public class DetailSheetBinding extends DetailPanelBinding implements IndexedCli
 		if ((flags & 3) != 0) {
 			// endCount serves as both the subtitle text colour and the icon tint. Without it, both
 			// fall back to the same colour resource.
-			Integer textColor = hasEndCount ? endCount : ViewDataBinding.i(this.subtitleView, 2131034389);
-			iconTint = hasEndCount ? endCount.intValue() : ViewDataBinding.i(this.iconView, 2131034389);
+			Integer textColor = hasEndCount ? endCount : ViewDataBinding.getColorFromResource(this.subtitleView, 2131034389);
+			iconTint = hasEndCount ? endCount.intValue() : ViewDataBinding.getColorFromResource(this.iconView, 2131034389);
 			// The buttons row shows if either button has text. The spacer below also shows for a
 			// hint alone.
 			buttonsVisibility = noteVisibility ? true : helpTextVisibility;
 			// priority is used as a colour for the second button's tint. When it is null, a fixed
 			// colour resource is used instead.
-			secondaryBackground = hasPriority ? priority : e0.h.b.a.b(k_2.getContext(), 2131034201);
+			secondaryBackground = hasPriority ? priority : androidx.core.content.ContextCompat.getColor(getRoot().getContext(), 2131034201);
 			footerVisibility = footerLabelVisibility ? true : badgeVisibility;
 			if ((flags & 3) != 0) {
 				flags |= buttonsVisibility ? 2048 : 1024;
 			}
-			subtitleTextColor = ViewDataBinding.t(textColor);
+			subtitleTextColor = ViewDataBinding.safeUnbox(textColor);
 		}
 		// The icon shows with a tag, or without one when startCount is non-null. For example, tag
 		// null with startCount set is visible, while both null is hidden.
@@ -247,37 +248,37 @@ public class DetailSheetBinding extends DetailPanelBinding implements IndexedCli
 		if ((flags & 3) != 0) {
 			ImageViewBindingsKt.setVisible(this.root, buttonsVisibility);
 			ImageViewBindingsKt.setVisible(this.spacer, spacerVisibility);
-			e0.a.f.h0(this.titleView, caption);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, caption);
 			ImageViewBindingsKt.setVisible(this.titleView, captionVisibility);
 			ImageViewBindingsKt.setVisible(this.recyclerView, entreesVisibility);
 			ImageViewBindingsKt.setVisible(this.iconView, iconVisibility);
 			ImageViewBindingsKt.setImageDrawableFromId(this.iconView, startCount);
-			e0.z.s.A1(this.iconView, tag, null);
-			e0.a.f.h0(this.firstButton, helpText);
+			ComponentMappers.loadImageInto(this.iconView, tag, null);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstButton, helpText);
 			ImageViewBindingsKt.setVisible(this.firstButton, helpTextVisibility);
-			e0.a.f.h0(this.secondButton, note);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondButton, note);
 			ImageViewBindingsKt.setVisible(this.secondButton, noteVisibility);
-			e0.a.f.h0(this.titleView2, footerLabel);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView2, footerLabel);
 			ImageViewBindingsKt.setVisible(this.titleView2, footerLabelVisibility);
 			// The footer label is struck through whenever a badge is shown.
 			ImageViewBindingsKt.setStrikeThrough(this.titleView2, badgeVisibility);
-			e0.a.f.h0(this.subtitleView3, badge);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView3, badge);
 			ImageViewBindingsKt.setVisible(this.subtitleView3, badgeVisibility);
 			ImageViewBindingsKt.setVisible(this.closeButton, overflowVisibility);
 			// The footer shows when the label or the badge is non-empty.
 			ImageViewBindingsKt.setVisible(this.footer, footerVisibility);
-			e0.a.f.h0(this.subtitleView, icon);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, icon);
 			this.subtitleView.setTextColor(subtitleTextColor);
 			ImageViewBindingsKt.setVisible(this.subtitleView, iconTextVisibility);
-			e0.a.f.h0(this.captionView, subtitle);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.captionView, subtitle);
 			ImageViewBindingsKt.setVisible(this.captionView, subtitleVisibility);
-			e0.a.f.h0(this.actionButton, hint);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, hint);
 			ImageViewBindingsKt.setVisible(this.actionButton, hintVisibility);
-			e0.a.f.h0(this.footerText, title);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, title);
 			ImageViewBindingsKt.setVisible(this.footerText, titleVisibility);
-			// The tints are applied only when ViewDataBinding.b_4 is at least 21. Otherwise the
+			// The tints are applied only when getBuildSdkInt() is at least 21. Otherwise the
 			// icon and second button keep their existing tints.
-			if (ViewDataBinding.b_4 >= 21) {
+			if (getBuildSdkInt() >= 21) {
 				this.iconView.setImageTintList(ColorStateList.valueOf(iconTint));
 				this.secondButton.setBackgroundTintList(ColorStateList.valueOf(secondaryBackground));
 			}
@@ -306,7 +307,7 @@ public class DetailSheetBinding extends DetailPanelBinding implements IndexedCli
 			// Assigns bit 2 so the next f() applies every view value and the listeners.
 			this.dirtyFlags = 2;
 		}
-		s();
+		requestRebind();
 	}
 
 	@Override
@@ -337,7 +338,7 @@ public class DetailSheetBinding extends DetailPanelBinding implements IndexedCli
 			// Bit 1 marks the state as changed without clearing a pending full rebind.
 			this.dirtyFlags |= 1;
 		}
-		d(7);
-		s();
+		notifyPropertyChanged(7);
+		requestRebind();
 	}
 }

@@ -1,6 +1,7 @@
 package app.ui.binding2;
 
 import android.view.View;
+import app.mapping.ComponentMappers;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -70,7 +71,7 @@ public class DividerBinding extends BannerBinding {
             f2 = 0.0f;
         }
         if ((dirtyFlags & 3) != 0) {
-            e0.z.s.n2(this.divider, null, f, f2, null);
+            ComponentMappers.setViewMargins(this.divider, null, f, f2, null);
         }
     }
 

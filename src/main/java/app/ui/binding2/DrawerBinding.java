@@ -14,28 +14,28 @@ import app.inbox.items.MenuDrawerViewModel;
  * Dirty bits: 1 header binding changed, 2 view model replaced, 4 full rebind.
  */
 public class DrawerBinding extends ReviewListBinding {
-    public static final ViewDataBinding.f sIncludes = new ViewDataBinding.f(3);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(3);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags = -1L;
     public final LinearLayout mboundView0;
 
     static {
         // The included header layout is placed in slot 1 and the list, found by id, in slot 2.
-        sIncludes.a(0, new String[]{"content_menu_drawer_header"}, new int[]{1}, new int[]{2131492950});
+        sIncludes.setIncludes(0, new String[]{"content_menu_drawer_header"}, new int[]{1}, new int[]{2131492950});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(2131296657, 2);
     }
 
-    public DrawerBinding(e0.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public DrawerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private DrawerBinding(e0.k.d bindingComponent, View root, Object[] bindings) {
+    private DrawerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 passed on matches the single observed slot: the header binding at slot 0 in p().
         super(bindingComponent, root, 1, (RecyclerView) bindings[2], (MenuDrawerHeaderBinding) bindings[1]);
         ViewDataBinding header = this.header;
         if (header != null) {
-            header.q = this;
+            setContainedBinding(header);
         }
         mboundView0 = (LinearLayout) bindings[0];
         mboundView0.setTag(null);
@@ -57,7 +57,7 @@ public class DrawerBinding extends ReviewListBinding {
             header.setViewModel(viewModel);
         }
         // Runs on every pass, even when none of this binding's bits changed.
-        header.g();
+        executeBindingsOn(header);
     }
 
     @Override
@@ -68,7 +68,7 @@ public class DrawerBinding extends ReviewListBinding {
                 return true;
             }
         }
-        if (header.j()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -80,8 +80,8 @@ public class DrawerBinding extends ReviewListBinding {
             mDirtyFlags = 4L;
         }
         // A full rebind here also triggers the header's l().
-        header.l();
-        s();
+        header.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -101,10 +101,10 @@ public class DrawerBinding extends ReviewListBinding {
     }
 
     @Override
-    public void v(e0.r.l_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The header receives the same owner as this binding.
-        super.v(lifecycleOwner);
-        header.v(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -127,7 +127,7 @@ public class DrawerBinding extends ReviewListBinding {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        d(14);
-        s();
+        notifyPropertyChanged(14);
+        requestRebind();
     }
 }

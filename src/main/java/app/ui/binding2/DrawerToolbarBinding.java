@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 /**
@@ -21,18 +21,18 @@ public class DrawerToolbarBinding extends DrawerBinding2 {
         viewIdMap.put(2131296827, 2);
     }
 
-    public DrawerToolbarBinding(e0.k.d bindingComponent, View root) {
+    public DrawerToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIdMap));
     }
 
-    private DrawerToolbarBinding(e0.k.d bindingComponent, View view, Object[] views) {
+    private DrawerToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] views) {
         // The superclass takes the image view before the toolbar, so slot 2 is passed before slot
         // 1.
         super(bindingComponent, view, 0, (DrawerLayout) views[0], (ImageView) views[2], (Toolbar) views[1]);
         this.dirtyFlags = -1;
         // Only the root's tag is cleared, because the other two were found by id.
         this.drawerLayout.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -58,7 +58,7 @@ public class DrawerToolbarBinding extends DrawerBinding2 {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        s();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding

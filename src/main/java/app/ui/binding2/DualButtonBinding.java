@@ -24,11 +24,11 @@ public class DualButtonBinding extends StepBinding implements IndexedClickListen
     // bit 0: view model changed, bit 1: full rebind
     public long mDirtyFlags = -1L;
 
-    public DualButtonBinding(e0.k.d bindingComponent, View root) {
+    public DualButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private DualButtonBinding(e0.k.d bindingComponent, View root, Object[] bindings) {
+    private DualButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
 
         // Slots 0 to 2 are the container, the first button and the second button, as filled by
@@ -61,9 +61,9 @@ public class DualButtonBinding extends StepBinding implements IndexedClickListen
             case 1: {
                 ToggleItem item = this.viewModel;
                 if (item != null) {
-                    h.b0.c.a<h.w> onFirstClick = item.onFirstClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onFirstClick = item.onFirstClick;
                     if (onFirstClick != null) {
-                        onFirstClick.a();
+                        onFirstClick.invoke();
                     }
                 }
                 break;
@@ -71,9 +71,9 @@ public class DualButtonBinding extends StepBinding implements IndexedClickListen
             case 2: {
                 ToggleItem item = this.viewModel;
                 if (item != null) {
-                    h.b0.c.a<h.w> onSecondClick = item.onSecondClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onSecondClick = item.onSecondClick;
                     if (onSecondClick != null) {
-                        onSecondClick.a();
+                        onSecondClick.invoke();
                     }
                 }
                 break;
@@ -123,13 +123,13 @@ public class DualButtonBinding extends StepBinding implements IndexedClickListen
         }
 
         if ((dirtyFlags & 3L) != 0L) {
-            e0.a.f.h0(firstButton, first);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(firstButton, first);
             firstButton.setEnabled(firstEnabled);
-            e0.a.f.h0(secondButton, second);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(secondButton, second);
             secondButton.setEnabled(secondEnabled);
             // setAlpha exists from API 11. Below that, the buttons keep full opacity whatever
             // their state.
-            if (ViewDataBinding.SDK_INT >= 11) {
+            if (getBuildSdkInt() >= 11) {
                 firstButton.setAlpha(firstAlpha);
                 secondButton.setAlpha(secondAlpha);
             }

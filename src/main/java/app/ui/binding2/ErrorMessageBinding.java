@@ -125,8 +125,8 @@ public class ErrorMessageBinding extends SettingsSectionBinding implements Index
             ImageViewBindingsKt.setVisible(rootLayout, booleanUIeVal);
         }
         if (flagDrive != 0) {
-            e0.a.f.h0(titleView, title);
-            e0.a.f.h0(messageView, message);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(messageView, message);
         }
 
         // The retry listener is attached only on a full invalidate.

@@ -8,10 +8,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import app.mapping.ComponentMappers;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -42,12 +43,12 @@ public class ExpandableCardBinding extends ProductCardBinding {
 	 * @param bindingComponent The binding component
 	 * @param root The root View
 	 */
-	public ExpandableCardBinding(e0.k.d bindingComponent, View root) {
+	public ExpandableCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
 		// Seven slots. Slot 0 is the root ConstraintLayout, and slots 1 to 6 go to the superclass.
-		this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 7, null, tagsById));
+		this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, tagsById));
 	}
 
-	private ExpandableCardBinding(e0.k.d bindingComponent, View root, Object[] bindings) {
+	private ExpandableCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0, (MaterialButton) bindings[5], (LinearLayout) bindings[3], (TextView) bindings[2], (TextView) bindings[1], (View) bindings[4], (RecyclerView) bindings[6]);
 		this.addButton.setTag(null);
 		this.infoLayout.setTag(null);
@@ -56,8 +57,8 @@ public class ExpandableCardBinding extends ProductCardBinding {
 		this.divider.setTag(null);
 		this.root = (ConstraintLayout) bindings[0];
 		this.root.setTag(null);
-		root.setTag(R$id.dataBinding, this);
-		this.l();
+		root.setTag(R.id.dataBinding, this);
+		invalidateAll();
 	}
 
 	@Override
@@ -119,10 +120,10 @@ public class ExpandableCardBinding extends ProductCardBinding {
 			// With a null theme every colour stays 0, so the texts and divider get colour 0
 			// (transparent).
 			if (null != theme) {
-				cardTextColor = theme.getSubtitleColor(k_2.getContext());
-				cardAccentColor = theme.getDividerColor(k_2.getContext());
-				cardTitleColor = theme.getLabelColor(k_2.getContext());
-				priceTextColor = theme.getTitleColor(k_2.getContext());
+				cardTextColor = theme.getSubtitleColor(getRoot().getContext());
+				cardAccentColor = theme.getDividerColor(getRoot().getContext());
+				cardTitleColor = theme.getLabelColor(getRoot().getContext());
+				priceTextColor = theme.getTitleColor(getRoot().getContext());
 			}
 			infoVisibility = empty2 ? false : true;
 			subTitleVisibility = empty ? false : true;
@@ -131,29 +132,29 @@ public class ExpandableCardBinding extends ProductCardBinding {
 		if ((flags & 64) != 0 && null != theme) {
 			// Reached only with a background and a theme. Otherwise cardBackground stays null and
 			// the root gets no background, unless the branch below sets one.
-			cardBackground = theme.getCardBackground(k_2.getContext());
+			cardBackground = theme.getCardBackground(getRoot().getContext());
 		}
 		if ((flags & 3) != 0) {
 			if (noBackground) {
 				// With noBackground this fixed drawable is always used.
-				cardBackground = k_2.getContext().getDrawable(2131165315);
+				cardBackground = getRoot().getContext().getDrawable(2131165315);
 			}
 		}
 
 		// Set Variable values
 		if ((flags & 3) != 0) {
-			e0.a.f.h0(this.addButton, cardPriceLabel);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addButton, cardPriceLabel);
 			this.addButton.setTextColor(cardTitleColor);
 			ImageViewBindingsKt.setVisible(this.infoLayout, isButtonVisible);
-			e0.a.f.h0(this.titleView, cardSubtitle);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, cardSubtitle);
 			this.titleView.setTextColor(cardTextColor);
 			ImageViewBindingsKt.setVisible(this.titleView, subTitleVisibility);
-			e0.a.f.h0(this.priceView, cardTitle);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, cardTitle);
 			this.priceView.setTextColor(priceTextColor);
 			ImageViewBindingsKt.setVisible(this.priceView, infoVisibility);
 			this.divider.setBackground(new ColorDrawable(cardAccentColor));
 			this.root.setBackground(cardBackground);
-			e0.z.s.n2(this.root, null, rightMargin, paddingMargin, paddingMargin);
+			ComponentMappers.setViewMargins(this.root, null, rightMargin, paddingMargin, paddingMargin);
 		}
 	}
 
@@ -171,7 +172,7 @@ public class ExpandableCardBinding extends ProductCardBinding {
 			// even before any state is set.
 			this.dirtyFlags = 2;
 		}
-		s();
+		requestRebind();
 	}
 
 	@Override
@@ -202,7 +203,7 @@ public class ExpandableCardBinding extends ProductCardBinding {
 			// Adds bit 1 without clearing a pending full rebind.
 			this.dirtyFlags |= 1;
 		}
-		d(15);
-		s();
+		notifyPropertyChanged(15);
+		requestRebind();
 	}
 }

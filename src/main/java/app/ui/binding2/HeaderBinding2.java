@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import io.embrace.android.embracesdk.R;
 
@@ -28,7 +27,7 @@ public class HeaderBinding2 extends ThreeLabelBinding {
         this.dirtyFlags = -1L;
         this.layout = (FrameLayout) bindings[0];
         this.layout.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         invalidateAll();
     }
 

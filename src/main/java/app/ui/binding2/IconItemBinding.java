@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import app.feed.cards.SwitchItem;
 import app.ui.binding.ImageViewBindingsKt;
@@ -22,12 +22,12 @@ public class IconItemBinding extends IconItemBindingBase  {
     public final LinearLayout root;
     public final ImageView icon;
     public final AppCompatImageView image;
-    public IconItemBinding(e0.k.d bindingComponent, View root) {
+    public IconItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3,
                 null, null));
     }
 
-    private IconItemBinding(e0.k.d bindingComponent, View root, Object[] bindings) {
+    private IconItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
 
         this.root = (LinearLayout) bindings[0];
@@ -40,7 +40,7 @@ public class IconItemBinding extends IconItemBindingBase  {
 
         this.image.setTag(null);
 
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         l();
     }
 
@@ -85,7 +85,7 @@ public class IconItemBinding extends IconItemBindingBase  {
             ImageView image = this.image;
             // The context is taken from the image view so the placeholder resolves against that
             // view's theme.
-            ImageViewBindingsKt.loadImageWithPlaceholder(image, itemLabel, e0.b.b.a.a.b(image.getContext(), 2131165446), null);
+            ImageViewBindingsKt.loadImageWithPlaceholder(image, itemLabel, androidx.appcompat.content.res.AppCompatResources.getDrawable(image.getContext(), 2131165446), null);
         }
     }
 
@@ -106,7 +106,7 @@ public class IconItemBinding extends IconItemBindingBase  {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -130,7 +130,7 @@ public class IconItemBinding extends IconItemBindingBase  {
             dirtyFlags |= 1;
         }
         notifyPropertyChanged(7);
-        s();
+        requestRebind();
     }
 
     @Override

@@ -20,11 +20,11 @@ public class IconTextBinding extends SimpleItemBinding {
     public final ImageView icon;
     public final AppCompatTextView title;
 
-    public IconTextBinding(e0.k.d bindingComponent, View view) {
+    public IconTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null));
     }
 
-    private IconTextBinding(e0.k.d bindingComponent, View view, Object[] bindings) {
+    private IconTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -72,7 +72,7 @@ public class IconTextBinding extends SimpleItemBinding {
         }
         if ((dirtyFlags & 3L) != 0L) {
             this.icon.setVisibility(iconVisibility);
-            e0.a.f.h0(this.title, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, titleText);
         }
     }
 

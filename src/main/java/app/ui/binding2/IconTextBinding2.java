@@ -26,12 +26,12 @@ public class IconTextBinding2 extends ItemGroupBinding implements IndexedClickLi
     public final AppCompatImageView icon;
     public final AppCompatTextView label;
 
-    public IconTextBinding2(e0.k.d bindingComponent, View root) {
+    public IconTextBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Three slots and no id table: root, icon and label.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private IconTextBinding2(e0.k.d bindingComponent, View root, Object[] bindings) {
+    private IconTextBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
@@ -55,9 +55,9 @@ public class IconTextBinding2 extends ItemGroupBinding implements IndexedClickLi
         // A click with no item, or with a null onClick, does nothing.
         if (viewModel != null) {
             // viewModel.onClick
-            h.b0.c.a<h.w> viewModelOnClick = viewModel.onClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnClick = viewModel.onClick;
             if (viewModelOnClick != null) {
-                viewModelOnClick.a();
+                viewModelOnClick.invoke();
             }
         }
     }
@@ -85,7 +85,7 @@ public class IconTextBinding2 extends ItemGroupBinding implements IndexedClickLi
 
         if (viewModelChanged != 0L) {
             ThemeType viewModelTheme;
-            h.b0.c.a<h.w> viewModelOnClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnClick;
             if (viewModel != null) {
                 viewModelIconRes = viewModel.iconRes;
                 viewModelTheme = viewModel.theme;
@@ -111,7 +111,7 @@ public class IconTextBinding2 extends ItemGroupBinding implements IndexedClickLi
             }
             if (viewModelTheme != null) {
                 // Without a theme the text color is 0.
-                outlineColor = viewModelTheme.getOutlineColor(k_2.getContext());
+                outlineColor = viewModelTheme.getOutlineColor(getRoot().getContext());
             } else {
                 outlineColor = 0;
             }
@@ -128,7 +128,7 @@ public class IconTextBinding2 extends ItemGroupBinding implements IndexedClickLi
             ImageViewBindingsKt.setVisible(icon, viewModelIconResJavaLangObjectNull);
             ImageViewBindingsKt.setImageResourceId(icon, iconResId);
             label.setTextColor(outlineColor);
-            e0.a.f.h0(this.label, viewModelLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, viewModelLabel);
         }
     }
 
@@ -147,7 +147,7 @@ public class IconTextBinding2 extends ItemGroupBinding implements IndexedClickLi
         synchronized (this) {
             mDirtyFlags = 0b10;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -174,7 +174,7 @@ public class IconTextBinding2 extends ItemGroupBinding implements IndexedClickLi
         synchronized (this) {
             mDirtyFlags |= 0b1;
         }
-        d(7);
-        s();
+        notifyPropertyChanged(7);
+        requestRebind();
     }
 }

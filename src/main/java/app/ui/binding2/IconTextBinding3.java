@@ -67,7 +67,7 @@ public class IconTextBinding3 extends TextBinding {
         if (drawableEnd != null) {
           // drawableEnd is applied as a tint colour, and only when it is non-null. Otherwise the
           // icon keeps its own colours.
-          e0.a.f.u0(drawable).setTint(drawableEnd);
+          androidx.core.graphics.drawable.DrawableCompat.wrap(drawable).setTint(drawableEnd);
         }
         // setCompoundDrawables draws with the bounds as they are. Without setting them, the icon
         // would have zero size.

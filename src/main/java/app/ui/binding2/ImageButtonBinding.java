@@ -1,6 +1,7 @@
 package app.ui.binding2;
 
 import android.view.View;
+import app.mapping.ComponentMappers;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
@@ -18,11 +19,11 @@ public class ImageButtonBinding extends ListItemBinding implements IndexedClickL
     // bit 0: view model changed, bit 1: full rebind
     public long mDirtyFlags = -1L;
 
-    public ImageButtonBinding(e0.k.d bindingComponent, View root) {
+    public ImageButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
 
-    private ImageButtonBinding(e0.k.d bindingComponent, View root, Object[] bindings) {
+    private ImageButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         imageView = (AppCompatImageView) bindings[0];
         imageView.setTag(null);
@@ -38,9 +39,9 @@ public class ImageButtonBinding extends ListItemBinding implements IndexedClickL
         // item. Nothing happens when the item or its callback is null.
         ImageItem viewModel = this.viewModel;
         if (viewModel != null) {
-            h.b0.c.a<h.w> onClick = viewModel.onClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick = viewModel.onClick;
             if (onClick != null) {
-                onClick.a();
+                onClick.invoke();
             }
         }
     }
@@ -60,7 +61,7 @@ public class ImageButtonBinding extends ListItemBinding implements IndexedClickL
         // The view is clickable only when the item carries an onClick callback. With no item it is
         // not clickable.
         if ((dirtyFlags & 3L) != 0L) {
-            h.b0.c.a<h.w> onClick = null;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick = null;
             if (viewModel != null) {
                 imageUrl = viewModel.imageUrl;
                 onClick = viewModel.onClick;
@@ -75,7 +76,7 @@ public class ImageButtonBinding extends ListItemBinding implements IndexedClickL
             // for a missing callback to leave the view unclickable.
             imageView.setOnClickListener(clickListener);
             imageView.setClickable(clickable);
-            e0.z.s.A1(imageView, imageUrl, null);
+            ComponentMappers.loadImageInto(imageView, imageUrl, null);
         }
     }
 

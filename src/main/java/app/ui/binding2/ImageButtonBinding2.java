@@ -7,10 +7,11 @@ import android.view.View;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+import app.mapping.ComponentMappers;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.meal.ui.ThemeType;
@@ -44,10 +45,10 @@ public class ImageButtonBinding2 extends PagerControlsBinding implements Indexed
      * three click listeners.
      */
     public long mDirtyFlags;
-    public ImageButtonBinding2(e0.k.d bindingComponent, View root) {
+    public ImageButtonBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
-    private ImageButtonBinding2(e0.k.d bindingComponent, View root, Object[] bindings) {
+    private ImageButtonBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[1]
                 , (ImageButton) bindings[4]
@@ -62,7 +63,7 @@ public class ImageButtonBinding2 extends PagerControlsBinding implements Indexed
         this.previousButton.setTag(null);
         this.nextButton.setTag(null);
         this.titleText.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // listeners
         mCallback3 = new IndexedClickListener(this, 3);
         mCallback1 = new IndexedClickListener(this, 1);
@@ -128,7 +129,7 @@ public class ImageButtonBinding2 extends PagerControlsBinding implements Indexed
 
         if (batchFlags != 0) {
             ThemeType viewModelTheme;
-            h.b0.c.a<h.w> viewModelOnSecondClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnSecondClick;
             if (viewModel != null) {
                 viewModelImageUrl = viewModel.imageUrl;
                 viewModelTheme = viewModel.theme;
@@ -174,14 +175,14 @@ public class ImageButtonBinding2 extends PagerControlsBinding implements Indexed
         if ((dirtyFlags & 0x3L) != 0) {
             this.root.setBackground(themeBackground);
             ImageView imageView = this.imageView;
-            Drawable placeholder = e0.b.b.a.a.b(imageView.getContext(), 2131165456);
+            Drawable placeholder = androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView.getContext(), 2131165456);
             Boolean crossFade = Boolean.TRUE;
             h.e lazyCrossFadeFactory = ImageViewBindingsKt.crossFadeFactory;
             // A null URL skips the request entirely, so the view keeps whatever image it showed
             // before and the placeholder is not applied.
             if (viewModelImageUrl != null) {
                 l.g.a.g request = (l.g.a.g) l.g.a.b.d(imageView.getContext()).h(viewModelImageUrl).c();
-                if (e0.z.s.r1(crossFade)) {
+                if (ComponentMappers.isTrue(crossFade)) {
                     l.g.a.p.l.a factory = (l.g.a.p.l.a) ImageViewBindingsKt.crossFadeFactory.getValue();
                     l.g.a.i transitionOptions = new l.g.a.l.u.e.c();
                     // Throws NullPointerException with this message if the lazy factory yields
@@ -192,15 +193,15 @@ public class ImageButtonBinding2 extends PagerControlsBinding implements Indexed
                 }
                 ((l.g.a.g) ((l.g.a.g) request.k(placeholder)).g(l.g.a.l.s.k.a_4)).C(imageView);
             }
-            e0.a.f.h0(this.titleText, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
             this.titleText.setTextColor(themeColor);
             // Image tint lists need API 21; older devices keep the drawable's own colors.
-            if (ViewDataBinding.SDK_INT >= 21) {
+            if (getBuildSdkInt() >= 21) {
                 this.previousButton.setImageTintList(ColorStateList.valueOf(themeColor));
                 this.nextButton.setImageTintList(ColorStateList.valueOf(nextButtonTint));
             }
             // View alpha needs API 11.
-            if (ViewDataBinding.SDK_INT >= 11) {
+            if (getBuildSdkInt() >= 11) {
                 this.nextButton.setAlpha(nextButtonAlpha);
             }
         }
@@ -227,9 +228,9 @@ public class ImageButtonBinding2 extends PagerControlsBinding implements Indexed
             {
                 viewModel = this.viewModel;
                 if (viewModel != null) {
-                    h.b0.c.a<h.w> viewModelOnFirstClick = viewModel.onFirstClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnFirstClick = viewModel.onFirstClick;
                     if (viewModelOnFirstClick != null) {
-                        h.w result = viewModelOnFirstClick.a();
+                        kotlin.Unit result = viewModelOnFirstClick.invoke();
                     }
                 }
                 break;
@@ -238,9 +239,9 @@ public class ImageButtonBinding2 extends PagerControlsBinding implements Indexed
             {
                 viewModel = this.viewModel;
                 if (viewModel != null) {
-                    h.b0.c.a<h.w> viewModelOnSecondClick = viewModel.onSecondClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnSecondClick = viewModel.onSecondClick;
                     if (viewModelOnSecondClick != null) {
-                        h.w result = viewModelOnSecondClick.a();
+                        kotlin.Unit result = viewModelOnSecondClick.invoke();
                     }
                 }
                 break;
@@ -249,9 +250,9 @@ public class ImageButtonBinding2 extends PagerControlsBinding implements Indexed
             {
                 viewModel = this.viewModel;
                 if (viewModel != null) {
-                    h.b0.c.a<h.w> viewModelOnThirdClick = viewModel.onThirdClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnThirdClick = viewModel.onThirdClick;
                     if (viewModelOnThirdClick != null) {
-                        h.w result = viewModelOnThirdClick.a();
+                        kotlin.Unit result = viewModelOnThirdClick.invoke();
                     }
                 }
                 break;

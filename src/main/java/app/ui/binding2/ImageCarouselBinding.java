@@ -24,7 +24,7 @@ import com.lanbetor.meal.widget.LoadingIndicatorView;
  * rebind.
  */
 public class ImageCarouselBinding extends GalleryBinding implements IndexedClickListener.IndexedClickCallback {
-    public static final ViewDataBinding.f sIncludes = new ViewDataBinding.f(5);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(5);
     /**
      * Overwritten by l() at the end of construction, so the first pass starts from bit 16 alone.
      */
@@ -36,15 +36,15 @@ public class ImageCarouselBinding extends GalleryBinding implements IndexedClick
     static {
         // The included error layout is placed in bindings slot 4, which the private constructor
         // casts to ContentContextErrorBinding.
-        sIncludes.a(0, new String[]{"content_context_error"}, new int[]{4}, new int[]{2131492945});
+        sIncludes.setIncludes(0, new String[]{"content_context_error"}, new int[]{4}, new int[]{2131492945});
     }
 
-    public ImageCarouselBinding(e0.k.d bindingComponent, View root) {
+    public ImageCarouselBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count of 5 must match the highest slot read below (bindings[4]) plus one.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 5, sIncludes, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, null));
     }
 
-    private ImageCarouselBinding(e0.k.d bindingComponent, View root, Object[] bindings) {
+    private ImageCarouselBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 passed on is the number of observed LiveData slots that p() handles: 0, 1 and 2.
         super(bindingComponent, root, 3, (AppCompatImageView) bindings[2], (LoadingIndicatorView) bindings[3],
                 (ViewPager2) bindings[1]);
@@ -54,7 +54,7 @@ public class ImageCarouselBinding extends GalleryBinding implements IndexedClick
         mboundView0.setTag(null);
         contentContextError = (ContentContextErrorBinding) bindings[4];
         if (contentContextError != null) {
-            contentContextError.q = this;
+            setContainedBinding(contentContextError);
         }
         pager.setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -102,7 +102,7 @@ public class ImageCarouselBinding extends GalleryBinding implements IndexedClick
                 // Slot 0 here is the slot p() maps to bit 1.
                 x(0, tabColorData);
                 if (tabColorData != null) {
-                    tabColor = (Integer) tabColorData.d();
+                    tabColor = (Integer) tabColorData.getValue();
                 } else {
                     tabColor = null;
                 }
@@ -120,7 +120,7 @@ public class ImageCarouselBinding extends GalleryBinding implements IndexedClick
                 x(1, loadingData);
                 // A null view model or LiveData yields null, which is passed to u() like any other
                 // value.
-                loading = ViewDataBinding.u(loadingData != null ? (Boolean) loadingData.d() : null);
+                loading = ViewDataBinding.safeUnbox(loadingData != null ? (Boolean) loadingData.getValue() : null);
             } else {
                 loading = false;
             }
@@ -142,7 +142,7 @@ public class ImageCarouselBinding extends GalleryBinding implements IndexedClick
                 x(2, errorData);
                 // Also true when there is no view model, since a missing LiveData gives a null
                 // value; the pager then stays visible.
-                noError = (errorData != null ? (Throwable) errorData.d() : null) == null;
+                noError = (errorData != null ? (Throwable) errorData.getValue() : null) == null;
             } else {
                 noError = false;
             }
@@ -153,7 +153,7 @@ public class ImageCarouselBinding extends GalleryBinding implements IndexedClick
             loading = false;
         }
         // Image tinting needs API 21.
-        if ((0x19L & dirtyFlags) != 0L && ViewDataBinding.b_4 >= 21) {
+        if ((0x19L & dirtyFlags) != 0L && getBuildSdkInt() >= 21) {
             imageView.setImageTintList(ColorStateList.valueOf(tabColor));
         }
         // Flag 0x10 is only set by a full invalidation.
@@ -173,7 +173,7 @@ public class ImageCarouselBinding extends GalleryBinding implements IndexedClick
             ImageViewBindingsKt.setVisible(pager, noError);
         }
         // Runs on every pass, even when none of this binding's bits changed.
-        contentContextError.g();
+        executeBindingsOn(contentContextError);
     }
 
     @Override
@@ -185,7 +185,7 @@ public class ImageCarouselBinding extends GalleryBinding implements IndexedClick
                 return true;
             }
         }
-        if (contentContextError.j()) {
+        if (contentContextError.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -197,8 +197,8 @@ public class ImageCarouselBinding extends GalleryBinding implements IndexedClick
             mDirtyFlags = 16L;
         }
         // Cascades the full rebind to the included binding.
-        contentContextError.l();
-        s();
+        contentContextError.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -240,10 +240,10 @@ public class ImageCarouselBinding extends GalleryBinding implements IndexedClick
     }
 
     @Override
-    public void v(e0.r.l_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The included binding receives the same owner as this one.
-        super.v(lifecycleOwner);
-        contentContextError.v(lifecycleOwner);
+        super.setLifecycleOwner(lifecycleOwner);
+        contentContextError.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -267,7 +267,7 @@ public class ImageCarouselBinding extends GalleryBinding implements IndexedClick
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
-        d(14);
-        s();
+        notifyPropertyChanged(14);
+        requestRebind();
     }
 }

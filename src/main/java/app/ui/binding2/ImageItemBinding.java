@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.databinding.ViewDataBinding;
 
 import app.meal.list.items.ImageItem;
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import app.mapping.ComponentMappers;
 
 /**
@@ -18,11 +18,11 @@ public class ImageItemBinding extends ContentBinding4 {
 
     public long dirtyFlags;
 
-    public ImageItemBinding(BindingComponent bindingComponent, View view) {
+    public ImageItemBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null));
     }
 
-    private ImageItemBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ImageItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0);
         dirtyFlags = -1;
         ImageView imageView = (ImageView) bindings[0];

@@ -160,8 +160,8 @@ public class InfoRowBinding extends ContentBinding3  implements app.ui.listeners
         if ((dirtyFlags & 0x3L) != 0) {
 
             app.ui.binding.ImageViewBindingsKt.loadImage(this.iconView, contentIcon);
-            e0.a.f.h0(this.titleView, contentUsername);
-            e0.a.f.h0(this.subtitleView, contentPostfixLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, contentUsername);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, contentPostfixLabel);
             app.ui.binding.ImageViewBindingsKt.setVisible(this.subtitleView, contentPostfixLabelNotEmpty);
         }
     }
@@ -173,10 +173,10 @@ public class InfoRowBinding extends ContentBinding3  implements app.ui.listeners
         // Reads content at tap time; a null content or onClick makes the tap a no-op.
         if (content != null) {
             // read content.onClick
-            h.b0.c.a<h.w> contentOnClick = content.onClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> contentOnClick = content.onClick;
             if (contentOnClick != null) {
                 // read content.onClick.invoke()
-                contentOnClick.a();
+                contentOnClick.invoke();
             }
         }
     }

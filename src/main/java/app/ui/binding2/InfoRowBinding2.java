@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.lanbetor.meal.R;
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no variables. It only exposes typed references to the row's views through the base class.
@@ -31,11 +31,11 @@ public class InfoRowBinding2 extends FooterBinding {
         sViewsWithIds.put(R.id.tvDate, 3);
     }
 
-    public InfoRowBinding2(BindingComponent bindingComponent, View view) {
+    public InfoRowBinding2(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
     }
 
-    private InfoRowBinding2(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private InfoRowBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (TextView) bindings[2], (TextView) bindings[3], (ImageView) bindings[1]);
         dirtyFlags = -1;
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];

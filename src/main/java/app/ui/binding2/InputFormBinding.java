@@ -32,16 +32,16 @@ public class InputFormBinding extends TextInputFormBinding implements IndexedCli
     public long mDirtyFlags = -1L;
     public final ConstraintLayout mboundView0;
     public final View.OnClickListener mCallback2;
-    public final e0.k.i.b mCallback1;
-    public final e0.k.i.b mCallback0;
+    public final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged mCallback1;
+    public final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged mCallback0;
 
-    public InputFormBinding(e0.k.d bindingComponent, View view) {
+    public InputFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // There are seven slots: the root at 0 and six tagged views at 1 to 6. No view is looked
         // up by id.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, null));
     }
 
-    private InputFormBinding(e0.k.d bindingComponent, View view, Object[] bindings) {
+    private InputFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 4, (TextInputEditText) bindings[2],
                 (TextInputLayout) bindings[1],
                 (LoadingIndicatorView) bindings[6],
@@ -86,7 +86,7 @@ public class InputFormBinding extends TextInputFormBinding implements IndexedCli
                 if (formState != null && s != null) {
                     String text = s.toString();
                     formState.email = text;
-                    formState.inputState.k(formState.buildInputState());
+                    formState.inputState.setValue(formState.buildInputState());
                 }
                 break;
             }
@@ -95,7 +95,7 @@ public class InputFormBinding extends TextInputFormBinding implements IndexedCli
                 if (formState != null && s != null) {
                     String text = s.toString();
                     formState.name = text;
-                    formState.inputState.k(formState.buildInputState());
+                    formState.inputState.setValue(formState.buildInputState());
                 }
                 break;
             }
@@ -207,7 +207,7 @@ public class InputFormBinding extends TextInputFormBinding implements IndexedCli
             this.emailLayout.setEndIconMode(formStateEmailFieldEndIconMode);
             // Input types are applied only when this check passes. Text, hint and icon mode are
             // written regardless.
-            if (ViewDataBinding.b_4 >= 3) {
+            if (getBuildSdkInt() >= 3) {
                 this.nameInput.setInputType(formStateNameFieldInputType);
                 this.emailInput.setInputType(formStateEmailFieldInputType);
             }
@@ -220,17 +220,17 @@ public class InputFormBinding extends TextInputFormBinding implements IndexedCli
         if ((dirtyFlags & 0x32L) != 0L) {
             // Secondary contact values go to the name views and primary values go to the email
             // views.
-            e0.a.f.h0(this.nameInput, formStateSecondaryFieldHintText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, formStateSecondaryFieldHintText);
             BindingAdapters.setErrorText(this.nameLayout, formStateSecondaryFieldText);
-            e0.a.f.h0(this.emailInput, formStatePrimaryFieldHintText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, formStatePrimaryFieldHintText);
             BindingAdapters.setErrorText(this.emailLayout, formStatePrimaryFieldText);
         }
         // Listeners are attached only on a full invalidate (bit 32), not on a new form state. The
         // callbacks read mFormState at event time, so they need no rebinding.
         if ((dirtyFlags & 0x20L) != 0L) {
-            e0.a.f.j0(this.nameInput, null, null, mCallback1, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, mCallback1, null);
             BindingAdapters.setDebouncedClickListener(this.saveButton, mCallback2, null);
-            e0.a.f.j0(this.emailInput, null, null, mCallback0, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, mCallback0, null);
         }
         if ((dirtyFlags & 0x34L) != 0L) {
             this.saveButton.setEnabled(formStateSaveEnabled);

@@ -151,7 +151,7 @@ public class ItemChatAgentTileBinding extends RecyclerListBinding2 {
 
         if ((dirtyFlags & 3L) != 0L) {
             this.image.setVisibility(imageVisibility);
-            e0.a.f.h0(this.title, titleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, titleText);
             this.title.setVisibility(titleVisibility);
             this.icon.setVisibility(iconVisibility);
             ImageView target = this.icon;
@@ -160,9 +160,9 @@ public class ItemChatAgentTileBinding extends RecyclerListBinding2 {
             ImageViewBindingsKt.loadImageWithPlaceholder(target, imageUrl,
                     AppCompatResources.getDrawable(target.getContext(), 2131165446),
                     this.icon.getResources().getDimension(2131099793));
-            e0.a.f.h0(this.subtitle, subtitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, subtitleText);
             this.subtitle.setVisibility(subtitleVisibility);
-            e0.a.f.h0(this.footer, footerText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footer, footerText);
             this.footer.setVisibility(footerVisibility);
         }
     }

@@ -136,12 +136,12 @@ public class ItemDetailBinding2 extends DetailRowBinding {
             app.ui.binding.ImageViewBindingsKt.setVisibleOrInvisible(this.container, detailDetailsNotEmpty);
             // The title view shows detail.details and the caption view shows detail.title; the
             // view names do not match the fields.
-            e0.a.f.h0(this.title, detailDetails);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, detailDetails);
             this.title.setTextColor(detailThemeTintColor);
-            e0.a.f.h0(this.subtitle, detailDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, detailDescription);
             // Subtitle and caption share the outline colour; only the title uses the tint colour.
             this.subtitle.setTextColor(detailThemeOutlineColor);
-            e0.a.f.h0(this.caption, detailTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.caption, detailTitle);
             this.caption.setTextColor(detailThemeOutlineColor);
         }
     }

@@ -3,6 +3,7 @@ package app.ui.binding2;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import app.mapping.ComponentMappers;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
@@ -177,9 +178,9 @@ public class ItemDietaryPrefBinding extends CheckableItemBinding implements Inde
             // listeners below follow the same pairing.
             checkableFirst.setChecked(avoidChecked);
             checkableSecond.setChecked(enjoyChecked);
-            e0.z.s.A1(imageView, imageUrl, null);
+            ComponentMappers.loadImageInto(imageView, imageUrl, null);
             checkableThird.setChecked(neutralChecked);
-            e0.a.f.h0(textView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView, title);
         }
 
         // Only bit 2 attaches listeners. It is set by invalidateAll and by the initial -1, so an

@@ -69,7 +69,7 @@ public class ItemIngredientBinding extends ImageTextBinding2 {
 
         if ((dirtyFlags & 3L) != 0L) {
             e0.z.s.z1(imageView, imageUrl);
-            e0.a.f.h0(textView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView, title);
             textView.setTextColor(textColor);
         }
     }

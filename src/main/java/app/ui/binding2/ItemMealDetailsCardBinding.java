@@ -108,13 +108,13 @@ public class ItemMealDetailsCardBinding extends ButtonListBinding {
         }
 
         if (changed != 0L) {
-            e0.a.f.h0(button, buttonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(button, buttonText);
             // The button text uses the theme's background color, not its accent.
             button.setTextColor(colorBackground);
             // The theme's badge drawable becomes the container background; null removes the
             // background.
             container.setBackground(icon);
-            e0.a.f.h0(this.label, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, title);
             this.label.setTextColor(colorOutline);
             ImageViewBindingsKt.setVisible(this.label, hasLabel);
             // A new ColorDrawable is built on each bind; color 0 draws nothing.

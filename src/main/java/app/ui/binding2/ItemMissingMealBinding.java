@@ -53,7 +53,7 @@ public class ItemMissingMealBinding extends SingleItemBinding {
             title = countLabel.getResources().getString(2131886300, Integer.valueOf(count));
         }
         if (mask != 0L) {
-            e0.a.f.h0(countLabel, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(countLabel, title);
         }
     }
 

@@ -61,8 +61,8 @@ public class ItemPlanBinding extends SingleItemListBinding {
         }
 
         if (mask != 0L) {
-            e0.a.f.h0(titleView, title);
-            e0.a.f.h0(subtitleView, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleView, subtitle);
         }
     }
 

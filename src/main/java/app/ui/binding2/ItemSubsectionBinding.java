@@ -72,8 +72,8 @@ public class ItemSubsectionBinding extends TextListBinding {
         }
 
         if (mask != 0L) {
-            e0.a.f.h0(titleView, subtitle);
-            e0.a.f.h0(subtitleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleView, title);
         }
     }
 

@@ -1,12 +1,13 @@
 package app.ui.binding2;
 
 import android.view.View;
+import app.mapping.ComponentMappers;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import app.ui.listeners.IndexedClickListener;
 import app.ui.items.DetailRowItem;
@@ -23,11 +24,11 @@ public class ItemTextBinding extends TextImageBinding implements IndexedClickLis
      */
     public long dirtyFlags = -1L;
 
-    public ItemTextBinding(e0.k.d bindingComponent, View view) {
+    public ItemTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, null));
     }
 
-    private ItemTextBinding(e0.k.d bindingComponent, View view, Object[] bindings) {
+    private ItemTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (AppCompatTextView) bindings[2],
                 (AppCompatImageView) bindings[1],
                 (AppCompatTextView) bindings[4],
@@ -38,7 +39,7 @@ public class ItemTextBinding extends TextImageBinding implements IndexedClickLis
         this.rootLayout.setTag(null);
         this.subtitleText.setTag(null);
         this.priceText.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.clickListener = new IndexedClickListener(this, 1);
         invalidateAll();
     }
@@ -85,7 +86,7 @@ public class ItemTextBinding extends TextImageBinding implements IndexedClickLis
     public void executeBindings() {
         long dirtyFlags;
         boolean z;
-        h.b0.c.a<h.w> supplier2;
+        kotlin.jvm.functions.Function0<kotlin.Unit> supplier2;
         String str;
         String str2;
         String str3;
@@ -122,14 +123,14 @@ public class ItemTextBinding extends TextImageBinding implements IndexedClickLis
             str4 = null;
         }
         if ((dirtyFlags & 3) != 0) {
-            e0.a.f.h0(this.titleText, str2);
-            e0.z.s.A1(this.iconImage, str3, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, str2);
+            ComponentMappers.loadImageInto(this.iconImage, str3, null);
             View view = this.rootLayout;
             // The listener is always attached, but the row is clickable only when onClick is set.
             view.setOnClickListener(this.clickListener);
             view.setClickable(z);
-            e0.a.f.h0(this.subtitleText, str4);
-            e0.a.f.h0(this.priceText, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, str4);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, str);
         }
     }
 
@@ -139,9 +140,9 @@ public class ItemTextBinding extends TextImageBinding implements IndexedClickLis
         // nothing.
         boolean z = this.item != null;
         if (z) {
-            h.b0.c.a<h.w> supplier2 = this.item.onClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> supplier2 = this.item.onClick;
             if ((supplier2 != null) && z) {
-                supplier2.a();
+                supplier2.invoke();
             }
         }
     }

@@ -20,12 +20,12 @@ public class ItemTitleBinding extends FooterBinding {
     public long mDirtyFlags = -1L;
     public final LinearLayout mboundView0;
 
-    public ItemTitleBinding(e0.k.d bindingComponent, View root) {
+    public ItemTitleBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count of 4 matches bindings slots 0 to 3: root, title, body and footer.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
     }
 
-    private ItemTitleBinding(e0.k.d bindingComponent, View root, Object[] bindings) {
+    private ItemTitleBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No LiveData is observed, which is why the field count is 0 and p() always returns false.
         super(bindingComponent, root, 0, (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
         titleView.setTag(null);
@@ -70,9 +70,9 @@ public class ItemTitleBinding extends FooterBinding {
             // Both null and an empty name hide the title.
             chefNameVisible = !TextUtils.isEmpty(chefName);
             if (theme != null) {
-                footerTextColor = theme.getHighlightTextColor(k_2.getContext());
-                bodyTextColor = theme.getTextColor(k_2.getContext());
-                background = theme.getBackground(k_2.getContext());
+                footerTextColor = theme.getHighlightTextColor(getRoot().getContext());
+                bodyTextColor = theme.getTextColor(getRoot().getContext());
+                background = theme.getBackground(getRoot().getContext());
             } else {
                 // Without a theme both colours fall back to 0, which Android reads as fully
                 // transparent, and the background is cleared to null.
@@ -89,12 +89,12 @@ public class ItemTitleBinding extends FooterBinding {
         if (changed != 0L) {
             // chefName fills titleView, sideDishName fills bodyView, and mealName fills
             // footerView.
-            e0.a.f.h0(titleView, chefName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView, chefName);
             ImageViewBindingsKt.setVisible(titleView, chefNameVisible);
             mboundView0.setBackground(background);
-            e0.a.f.h0(bodyView, sideDishName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(bodyView, sideDishName);
             bodyView.setTextColor(bodyTextColor);
-            e0.a.f.h0(footerView, mealName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(footerView, mealName);
             footerView.setTextColor(footerTextColor);
         }
     }
@@ -114,7 +114,7 @@ public class ItemTitleBinding extends FooterBinding {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -136,8 +136,8 @@ public class ItemTitleBinding extends FooterBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        d(15);
-        s();
+        notifyPropertyChanged(15);
+        requestRebind();
     }
 
     @Override

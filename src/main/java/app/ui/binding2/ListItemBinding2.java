@@ -6,7 +6,6 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import io.embrace.android.embracesdk.R;
 
@@ -26,12 +25,12 @@ public class ListItemBinding2 extends SummaryBinding4 {
 		viewIds.put(R.id.image, 4);
 	}
 
-	public ListItemBinding2(e0.k.d bindingComponent, View view) {
-		Object[] views = ViewDataBinding.o(bindingComponent, view, 5, null, viewIds);
+	public ListItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+		Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewIds);
 		super(bindingComponent, view, 0, (View) views[4], (TextView) views[2], (TextView) views[3], (TextView) views[1]);
 		this.rootLayout = (FrameLayout) views[0];
 		this.rootLayout.setTag(null);
-		view.setTag(R$id.dataBinding, this);
+		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
 		l();
 	}
 
@@ -57,7 +56,7 @@ public class ListItemBinding2 extends SummaryBinding4 {
 		synchronized (this) {
 			this.dirtyFlags = 1L;
 		}
-		s();
+		requestRebind();
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package app.ui.binding2;
 
 import android.content.res.Resources;
 import android.view.View;
+import app.mapping.ComponentMappers;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -66,7 +67,7 @@ public class ListPaddingBinding extends ListBinding2 {
             f2 = 0.0f;
         }
         if ((dirtyFlags & 3) != 0) {
-            e0.z.s.n2(this.itemList, f, null, f2, f2);
+            ComponentMappers.setViewMargins(this.itemList, f, null, f2, f2);
         }
     }
 

@@ -21,13 +21,13 @@ public class ListSectionBinding extends RecyclerSectionBinding {
     // bit 0: view model changed, bit 1: full rebind
     public long mDirtyFlags = -1L;
 
-    public ListSectionBinding(e0.k.d bindingComponent, View root) {
+    public ListSectionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Three slots: 0 is the root layout, 1 the title text, and 2 the RecyclerView reached by
         // its id through sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private ListSectionBinding(e0.k.d bindingComponent, View root, Object[] bindings) {
+    private ListSectionBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[2]);
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
@@ -56,7 +56,7 @@ public class ListSectionBinding extends RecyclerSectionBinding {
         }
 
         if ((dirtyFlags & 3L) != 0L) {
-            e0.a.f.h0(titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, title);
         }
     }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,10 +37,10 @@ public class LoadingFabBinding extends ListFabBinding implements IndexedClickLis
      */
     public long mDirtyFlags;
     public final FrameLayout root;
-    public LoadingFabBinding(e0.k.d bindingComponent, View root) {
+    public LoadingFabBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private LoadingFabBinding(e0.k.d bindingComponent, View root, Object[] bindings) {
+    private LoadingFabBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 2 observed fields: slot 0 is addAddressEnabled and slot 1 is loadingLiveData.
         super(bindingComponent, root, 2
                 , (FloatingActionButton) bindings[1]
@@ -52,7 +52,7 @@ public class LoadingFabBinding extends ListFabBinding implements IndexedClickLis
         this.loadingIndicator.setTag(null);
         this.root = (FrameLayout) bindings[0];
         this.root.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // listeners
         mClickCallback = new IndexedClickListener(this, 1);
         invalidateAll();

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -33,12 +33,12 @@ public class LoadingIndicatorBinding extends LoadingIndicatorBindingBase  {
     public long dirtyFlags = -1;
 
     public final FrameLayout container;
-    public LoadingIndicatorBinding(e0.k.d bindingComponent, View root) {
+    public LoadingIndicatorBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3,
                 null, LoadingIndicatorBinding.idIndexMap));
     }
 
-    private LoadingIndicatorBinding(e0.k.d bindingComponent, View root, Object[] bindings) {
+    private LoadingIndicatorBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field: loading, under local id 0.
         super(bindingComponent, root, 1,
                 (LoadingIndicatorView) bindings[1],
@@ -49,7 +49,7 @@ public class LoadingIndicatorBinding extends LoadingIndicatorBindingBase  {
 
         this.container.setTag(null);
 
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         l();
     }
 
@@ -75,7 +75,7 @@ public class LoadingIndicatorBinding extends LoadingIndicatorBindingBase  {
 
             // A null model or an unset value unboxes to false, so the indicator is treated as not
             // loading.
-            viewModelLoading = ViewDataBinding.safeUnbox(loading != null ? (Boolean) loading.d() : null);
+            viewModelLoading = ViewDataBinding.safeUnbox(loading != null ? (Boolean) loading.getValue() : null);
         }
         if ((dirtyFlags & 0x7L) != 0) {
             ImageViewBindingsKt.setVisible(this.loadingIndicator, viewModelLoading);
@@ -99,7 +99,7 @@ public class LoadingIndicatorBinding extends LoadingIndicatorBindingBase  {
         synchronized (this) {
             dirtyFlags = 4L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -124,7 +124,7 @@ public class LoadingIndicatorBinding extends LoadingIndicatorBindingBase  {
             dirtyFlags |= 2;
         }
         notifyPropertyChanged(14);
-        s();
+        requestRebind();
     }
 
     /**

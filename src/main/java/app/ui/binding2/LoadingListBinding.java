@@ -29,12 +29,12 @@ public class LoadingListBinding extends LoadingRecyclerLiteBinding {
         sViewsWithIds.put(2131297014, 2);
     }
 
-    public LoadingListBinding(e0.k.d bindingComponent, View view) {
+    public LoadingListBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // There are three slots: the root, the loading indicator and the list.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, sViewsWithIds));
     }
 
-    private LoadingListBinding(e0.k.d bindingComponent, View view, Object[] bindings) {
+    private LoadingListBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 1, (LoadingIndicatorView) bindings[1],
                 (RecyclerView) bindings[2]);
         this.loadingIndicator.setTag(null);

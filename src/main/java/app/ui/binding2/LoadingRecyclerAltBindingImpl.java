@@ -29,11 +29,11 @@ public class LoadingRecyclerAltBindingImpl extends LoadingRecyclerAltBinding {
         sparseIntArray.put(2131297014, 2);
     }
 
-    public LoadingRecyclerAltBindingImpl(e0.k.d bindingComponent, View view) {
+    public LoadingRecyclerAltBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, sViewsWithIds));
     }
 
-    private LoadingRecyclerAltBindingImpl(e0.k.d bindingComponent, View view, Object[] bindings) {
+    private LoadingRecyclerAltBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // One local field reserves observer slot 0 for the loading LiveData.
         super(bindingComponent, view, 1, (LoadingIndicatorView) bindings[1], (RecyclerView) bindings[2]);
         this.mDirtyFlags = -1;

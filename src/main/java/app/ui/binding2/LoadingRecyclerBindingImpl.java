@@ -28,11 +28,11 @@ public class LoadingRecyclerBindingImpl extends LoadingRecyclerBinding {
         sparseIntArray.put(2131297013, 2);
     }
 
-    public LoadingRecyclerBindingImpl(e0.k.d bindingComponent, View view) {
+    public LoadingRecyclerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, sViewsWithIds));
     }
 
-    private LoadingRecyclerBindingImpl(e0.k.d bindingComponent, View view, Object[] bindings) {
+    private LoadingRecyclerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // One local field reserves observer slot 0 for the loading LiveData.
         super(bindingComponent, view, 1, (LoadingIndicatorView) bindings[1], (RecyclerView) bindings[2]);
         this.mDirtyFlags = -1;

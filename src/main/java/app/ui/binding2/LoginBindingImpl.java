@@ -58,8 +58,8 @@ public class LoginBindingImpl extends FormBinding implements IndexedClickListene
     public final ConstraintLayout rootLayout;
     public final ImageButton backButton;
     // listeners
-    public final e0.k.i.b emailInverseListener;
-    public final e0.k.i.b passwordInverseListener;
+    public final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged emailInverseListener;
+    public final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged passwordInverseListener;
     public final View.OnClickListener logoutListener;
     public final View.OnClickListener backListener;
     public final View.OnClickListener retryListener;
@@ -67,12 +67,12 @@ public class LoginBindingImpl extends FormBinding implements IndexedClickListene
     // bits 0x1-0x4: observed live data, 0x8: view model, 0x10: all bindings
     public long mDirtyFlags = -1L;
 
-    public LoginBindingImpl(e0.k.d component, View v) {
+    public LoginBindingImpl(androidx.databinding.DataBindingComponent component, View v) {
         // 15 is the size of the view array, covering slots 0 to 14.
         this(component, v, ViewDataBinding.mapBindings(component, v, 15, null, sViewIds));
     }
 
-    private LoginBindingImpl(e0.k.d component, View v, Object[] os) {
+    private LoginBindingImpl(androidx.databinding.DataBindingComponent component, View v, Object[] os) {
         super(component, v, 3,
                 (TextInputEditText) os[4], (TextInputLayout) os[3],
                 (ImageView) os[12], (TextView) os[14], (LoadingIndicatorView) os[9],
@@ -281,10 +281,10 @@ public class LoginBindingImpl extends FormBinding implements IndexedClickListene
         // Listeners are attached only on a full rebind. They read this.viewModel at event time, so
         // a new view model needs no re-attachment.
         if ((dirtyFlags & 0x10L) != 0) {
-            e0.a.f.j0(this.nameInput, null, null, emailInverseListener, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, emailInverseListener, null);
             ImageViewBindingsKt.setOnClick(this.submitButton, logoutListener, null);
             ImageViewBindingsKt.setOnClick(this.backButton, backListener, null);
-            e0.a.f.j0(this.emailInput, null, null, passwordInverseListener, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, passwordInverseListener, null);
             ImageViewBindingsKt.setOnClick(this.cancelButton, forgotPasswordListener, null);
             ImageViewBindingsKt.setOnClick(this.helpButton, retryListener, null);
         }

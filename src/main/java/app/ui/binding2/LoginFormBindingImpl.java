@@ -85,7 +85,7 @@ public class LoginFormBindingImpl extends LoginFormBinding implements IndexedCli
              InputRule inputRule = vm.requireAlertInfo().inputValidator;
              // The compare is against Boolean.FALSE, so with no validator the value counts as null
              // and submit proceeds. Only an explicit false blocks it.
-             if (!h.b0.d.j.a(inputRule == null ? null : Boolean.valueOf(inputRule.validator.validate(vm.inputValue).booleanValue()), Boolean.FALSE)) {
+             if (!kotlin.jvm.internal.Intrinsics.areEqual(inputRule == null ? null : Boolean.valueOf(inputRule.validator.validate(vm.inputValue).booleanValue()), Boolean.FALSE)) {
                  AlertInfo.ButtonInfo primaryInfo;
                  // The action event carries inputValue as last stored by onTextChanged.
                  vm.eventSource.setValue(new AlertEvent.ActionEvent(vm.requireAlertInfo().requestCode,
@@ -102,7 +102,7 @@ public class LoginFormBindingImpl extends LoginFormBinding implements IndexedCli
        AlertViewModel item = mItem;
        if (item != null) {
            Objects.requireNonNull(item);
-           h.b0.d.j.e(editable, "editable");
+           kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editable, "editable");
            item.inputValue = editable.toString();
            InputRule inputRule = item.requireAlertInfo().inputValidator;
            if (inputRule != null) {
@@ -225,25 +225,25 @@ public class LoginFormBindingImpl extends LoginFormBinding implements IndexedCli
          primaryEnabled = false;
       }
       if ((6L & dirtyFlags) != 0L) {
-         if (ViewDataBinding.SDK_INT >= 3) {
+         if (getBuildSdkInt() >= 3) {
             inputEdit.setInputType(inputType);
          }
-         e0.a.f.h0(inputEdit, inputValue);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(inputEdit, inputValue);
          BindingAdapters.setVisible(inputLayout, inputEnabled);
          inputLayout.setHint(inputHint);
          BindingAdapters.setVisible(messageText, messageVisible);
-         e0.a.f.h0(messageText, message);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(messageText, message);
          BindingAdapters.setVisible(primaryButton, primaryVisible);
-         e0.a.f.h0(primaryButton, primaryText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(primaryButton, primaryText);
          BindingAdapters.setVisible(secondaryButton, secondaryVisible);
-         e0.a.f.h0(secondaryButton, secondaryText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(secondaryButton, secondaryText);
          BindingAdapters.setVisible(titleText, titleVisible);
-         e0.a.f.h0(titleText, title);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, title);
       }
       // Listeners are attached only on a full rebind (bit 2). setItem and message changes do not
       // re-attach them.
       if ((dirtyFlags & 4L) != 0L) {
-         e0.a.f.j0(inputEdit, null, null, inputListener, null);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(inputEdit, null, null, inputListener, null);
          BindingAdapters.setClickListener(primaryButton, submitClickListener, null);
          BindingAdapters.setClickListener(secondaryButton, dismissClickListener, null);
       }

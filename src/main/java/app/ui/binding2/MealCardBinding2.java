@@ -113,13 +113,13 @@ public class MealCardBinding2 extends ListBinding implements IndexedClickListene
 
     if ((_dirty & 3L) != 0) {
       rootLayout.setBackground(drawable);
-      e0.a.f.h0(titleView,title);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(titleView,title);
       titleView.setTextColor(outlineColor);
       ImageViewBindingsKt.setVisible(titleView,hasTitle);
       divider.setBackground(new ColorDrawable(accentColor));
       // The divider's visibility follows the subtitle, not the title.
       ImageViewBindingsKt.setVisible(divider,hasSubtitle);
-      e0.a.f.h0(actionButton,subtitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(actionButton,subtitle);
       actionButton.setTextColor(backgroundColor);
     }
 

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,12 +38,12 @@ public class MealCountBinding extends ActionListBinding implements IndexedClickL
         sViewsWithIds.put(2131296857, 3);
     }
 
-    public MealCountBinding(e0.k.d bindingComponent, View root) {
+    public MealCountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // mapBindings fills 4 slots. The values in sViewsWithIds are the indices 2 and 3 that the
         // next constructor casts.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
-    private MealCountBinding(e0.k.d bindingComponent, View root, Object[] bindings) {
+    private MealCountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the number of observed local fields; executeBindings registers only slot 0.
         super(bindingComponent, root, 1
                 , (Button) bindings[1]
@@ -56,7 +56,7 @@ public class MealCountBinding extends ActionListBinding implements IndexedClickL
         this.mDirtyFlags = -1L;
         this.actionButton.setTag(null);
         this.container.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // listeners
         mClickCallback = new IndexedClickListener(this, 1);
         invalidateAll();
@@ -120,7 +120,7 @@ public class MealCountBinding extends ActionListBinding implements IndexedClickL
             // viewModel.mealCount != 0
             LiveData viewModelMealCount0Java;
             if (viewModel != null) {
-                viewModelMealCount0Java = e0.a.f.S(viewModel.viewStateLiveData, NonZeroFlagMapper.INSTANCE);
+                viewModelMealCount0Java = androidx.lifecycle.Transformations.map(viewModel.viewStateLiveData, NonZeroFlagMapper.INSTANCE);
             } else {
                 viewModelMealCount0Java = null;
             }

@@ -130,12 +130,12 @@ public class MealDetailBinding3 extends SwitcherBinding implements IndexedClickL
     if ((_dirty & 3L) != 0) {
       ImageViewBindingsKt.setVisible(closeButton,isFeatured);
       infoRow.setBackground(drawable);
-      e0.a.f.h0(titleText,title);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText,title);
       ImageViewBindingsKt.setVisible(titleText,hasTitle);
-      e0.a.f.h0(subtitleText,subtitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText,subtitle);
       subtitleText.setTextColor(titleColor);
       ImageViewBindingsKt.setVisible(subtitleText,hasSubtitle);
-      e0.a.f.h0(detailText,detail);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(detailText,detail);
       detailText.setTextColor(textColor);
       ImageViewBindingsKt.setVisible(detailText,hasDetail);
     }

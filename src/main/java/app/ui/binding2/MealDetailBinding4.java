@@ -4,12 +4,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import app.mapping.ComponentMappers;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanbetor.meal.widget.CountPicker;
@@ -41,11 +42,11 @@ public class MealDetailBinding4 extends CountPickerBinding7 implements IndexedCl
         viewIdMap.put(2131296395, 9);
     }
 
-    public MealDetailBinding4(e0.k.d bindingComponent, View root) {
+    public MealDetailBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, viewIdMap));
     }
 
-    private MealDetailBinding4(e0.k.d bindingComponent, View view, Object[] views) {
+    private MealDetailBinding4(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] views) {
         // Slots are passed in the superclass parameter order, not in slot order.
         super(bindingComponent, view, 0, (Barrier) views[9], (View) views[7], (CountPicker) views[6], (TextView) views[3], (RecyclerView) views[5], (ImageView) views[2], (RecyclerView) views[8], (TextView) views[4]);
         this.dirtyFlags = -1;
@@ -60,7 +61,7 @@ public class MealDetailBinding4 extends CountPickerBinding7 implements IndexedCl
         this.iconView.setTag(null);
         this.subtitleView.setTag(null);
         // Lets this binding be found again from its root view.
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Indices 1 and 2 are the sourceId values onIndexedClick switches on. Both listeners must
         // be set before any executeBindings pass reads them.
         this.secondClickListener = new IndexedClickListener(this, 2);
@@ -78,9 +79,9 @@ public class MealDetailBinding4 extends CountPickerBinding7 implements IndexedCl
             case 1:
                 MacrosItem viewModel = this.viewModel;
                 if ((viewModel != null ? 1 : 0) != 0) {
-                    h.b0.c.a<h.w> supplier = viewModel.onAddClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> supplier = viewModel.onAddClick;
                     if ((supplier != null ? 1 : 0) != 0) {
-                        supplier.a();
+                        supplier.invoke();
                         return;
                     }
                     return;
@@ -89,9 +90,9 @@ public class MealDetailBinding4 extends CountPickerBinding7 implements IndexedCl
             case 2:
                 MacrosItem viewModel2 = this.viewModel;
                 if ((viewModel2 != null ? 1 : 0) != 0) {
-                    h.b0.c.a<h.w> supplier2 = viewModel2.onRemoveClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> supplier2 = viewModel2.onRemoveClick;
                     if ((supplier2 != null ? 1 : 0) != 0) {
-                        supplier2.a();
+                        supplier2.invoke();
                         return;
                     }
                     return;
@@ -109,7 +110,7 @@ public class MealDetailBinding4 extends CountPickerBinding7 implements IndexedCl
         String title;
         String heading;
         List<ListItem> list;
-        h.b0.c.a<h.w> supplier;
+        kotlin.jvm.functions.Function0<kotlin.Unit> supplier;
         CountPicker.CountPickerState countPickerState;
         boolean expanded;
         // Reads and clears the flags in one locked step, so a change that arrives mid-bind marks a
@@ -171,7 +172,7 @@ public class MealDetailBinding4 extends CountPickerBinding7 implements IndexedCl
         if (diff != 0) {
             ImageViewBindingsKt.setVisible(this.countPicker, visible);
             this.countPicker.setViewState(countPickerState);
-            e0.a.f.h0(this.titleView, heading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, heading);
             ImageViewBindingsKt.setVisible(this.titleView, isEmpty2);
             ImageViewBindingsKt.setVisible(this.listView, nonEmpty);
             View rootLayout = this.rootLayout;
@@ -179,9 +180,9 @@ public class MealDetailBinding4 extends CountPickerBinding7 implements IndexedCl
             // missing onAddClick to leave the root unclickable.
             rootLayout.setOnClickListener(this.firstClickListener);
             rootLayout.setClickable(isEmpty);
-            e0.z.s.A1(this.imageView, caption, null);
+            ComponentMappers.loadImageInto(this.imageView, caption, null);
             ImageViewBindingsKt.setVisible(this.iconView, expanded2);
-            e0.a.f.h0(this.subtitleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, title);
         }
         // bit 1 is only set by invalidateAll, so this listener is bound once
         if ((flags & 2) != 0) {
@@ -205,7 +206,7 @@ public class MealDetailBinding4 extends CountPickerBinding7 implements IndexedCl
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        s();
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -238,7 +239,7 @@ public class MealDetailBinding4 extends CountPickerBinding7 implements IndexedCl
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        d(7);
-        s();
+        notifyPropertyChanged(7);
+        requestRebind();
     }
 }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatRatingBar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -63,7 +63,7 @@ public class MealFeedbackBinding extends SurveyFormBinding implements IndexedCli
         this.choicesList.setTag(null);
         this.nextButton.setTag(null);
         this.backButton.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
 
         // listeners
         this.ratingClickListener = new IndexedClickListener(this, 3);
@@ -273,7 +273,7 @@ public class MealFeedbackBinding extends SurveyFormBinding implements IndexedCli
                     FormStateReasonTitleData = null;
                 } else {
                     // a new mapped LiveData is created on every rebind of this flag
-                    FormStateReasonTitleData = e0.a.f.S(FormState.targetMealData, new ReasonTitleMapper(FormState));
+                    FormStateReasonTitleData = androidx.lifecycle.Transformations.map(FormState.targetMealData, new ReasonTitleMapper(FormState));
                 }
                 updateLiveDataRegistration(4, FormStateReasonTitleData);
                 sideDish = FormStateReasonTitleData == null ? (String) null : (String) FormStateReasonTitleData.getValue();
@@ -282,18 +282,18 @@ public class MealFeedbackBinding extends SurveyFormBinding implements IndexedCli
         // Listeners are attached only on a full rebind (bit 64). Setting FormState alone does not
         // reattach them.
         if ((dirtyFlags & 64L) != 0) {
-            e0.a.f.j0(this.answerInput, null, null, this.feedbackTextWatcher, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.answerInput, null, null, this.feedbackTextWatcher, null);
             ImageViewBindingsKt.setOnClick(this.nextButton, this.saveClickListener, null);
             ImageViewBindingsKt.setOnClick(this.backButton, this.ratingClickListener, null);
         }
         if ((dirtyFlags & 98L) != 0) {
-            e0.a.f.h0(this.titleText, mealName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, mealName);
         }
         if ((dirtyFlags & 112L) != 0) {
-            e0.a.f.h0(this.subtitleText, sideDish);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, sideDish);
         }
         if ((dirtyFlags & 97L) != 0) {
-            e0.a.f.g0(this.ratingBar, rating);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, rating);
         }
         if ((dirtyFlags & 104L) != 0) {
             ImageViewBindingsKt.setVisible(this.choicesList, formStateHasReasonsDataComputed);
@@ -317,7 +317,7 @@ public class MealFeedbackBinding extends SurveyFormBinding implements IndexedCli
                 MealFeedbackViewModel FormState = this.FormState;
                 boolean formStateNotNull = FormState != null;
                 if (formStateNotNull) {
-                    FormState.mealsData.k(new AlertEvent.DismissEvent(FormState.reasonTracker.requestCode, null, (Bundle) FormState.argumentsBundle.getValue(), 2));
+                    FormState.mealsData.setValue(new AlertEvent.DismissEvent(FormState.reasonTracker.requestCode, null, (Bundle) FormState.argumentsBundle.getValue(), 2));
                 }
                 break;
             }
@@ -325,7 +325,7 @@ public class MealFeedbackBinding extends SurveyFormBinding implements IndexedCli
                 MealFeedbackViewModel FormState = this.FormState;
                 boolean formStateNotNull = FormState != null;
                 if (formStateNotNull) {
-                    FormState.mealsData.k(new AlertEvent.ActionEvent(FormState.reasonTracker.requestCode, null, (Bundle) FormState.argumentsBundle.getValue(), null, 10));
+                    FormState.mealsData.setValue(new AlertEvent.ActionEvent(FormState.reasonTracker.requestCode, null, (Bundle) FormState.argumentsBundle.getValue(), null, 10));
                 }
                 break;
             }
@@ -341,7 +341,7 @@ public class MealFeedbackBinding extends SurveyFormBinding implements IndexedCli
             // check.
             String text = editable.toString();
             // submitting is possible once there is either text or a selected reason
-            FormState.canSubmitData.k(text.length() > 0 || !FormState.selectedReasons.isEmpty());
+            FormState.canSubmitData.setValue(text.length() > 0 || !FormState.selectedReasons.isEmpty());
             FormState.inputText = text;
         }
     }

@@ -6,11 +6,12 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import app.mapping.ComponentMappers;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import app.meal.ui.ThemeType;
 import app.ui.binding.ImageViewBindingsKt;
@@ -45,7 +46,7 @@ public class MealItemBinding extends ImageTextBinding3 implements IndexedClickLi
         this.titleText = (TextView) bindings[3];
         this.titleText.setTag(null);
         this.label.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
 
         // listeners
         this.clickListener = new IndexedClickListener(this, 1);
@@ -157,10 +158,10 @@ public class MealItemBinding extends ImageTextBinding3 implements IndexedClickLi
         if (dirtyFlagsAndLong3) {
             ImageViewBindingsKt.loadImageUrl(this.image, meal);
             this.RelativeLayout.setBackground(drawable1);
-            e0.z.s.n2(this.RelativeLayout, null, null, corner, corner);
-            e0.a.f.h0(this.titleText, subtitle);
+            ComponentMappers.setViewMargins(this.RelativeLayout, null, null, corner, corner);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, subtitle);
             this.titleText.setTextColor(textTint);
-            e0.a.f.h0(this.label, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, label);
             this.label.setTextColor(outlineColor);
         }
         // The click listener is set only on a full rebind, not when ViewState changes.

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import app.meal.Meal;
 import app.nutrition.NutritionLabelData;
@@ -15,15 +15,15 @@ import app.nutrition.NutritionLabelData;
 import com.google.android.material.card.MaterialCardView;
 
 public class NutritionCardBinding extends MaterialCardBinding {
-  public static final ViewDataBinding.f includeIds;
+  public static final ViewDataBinding.IncludedLayouts includeIds;
 
   public static final SparseIntArray viewIdMap;
 
   static {
     // The include entry is keyed by slot 1. It puts the content_nutrition binding in slot 2, which
     // the private constructor casts to ContentNutritionBinding.
-    includeIds = new ViewDataBinding.f(4);
-    includeIds.a(1, new String[] {"content_nutrition"}, new int[] {2},
+    includeIds = new ViewDataBinding.IncludedLayouts(4);
+    includeIds.setIncludes(1, new String[] {"content_nutrition"}, new int[] {2},
         new int[] {2131492951});
     viewIdMap = new SparseIntArray();
     viewIdMap.put(2131296934, 3);
@@ -38,17 +38,17 @@ public class NutritionCardBinding extends MaterialCardBinding {
 
   public long dirtyFlags = -1;
 
-  public NutritionCardBinding(@NonNull e0.k.d bindingComponent, @NonNull View view) {
-    this(bindingComponent, view, ViewDataBinding.o(bindingComponent, view, 4, includeIds, viewIdMap));
+  public NutritionCardBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, includeIds, viewIdMap));
   }
 
-  private NutritionCardBinding(e0.k.d bindingComponent, View view, Object[] bindings) {
+  private NutritionCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
     // A localFieldCount of 1 means the included header is watched as local field 0 (see p()).
     super(bindingComponent, view, 1, (ContentNutritionBinding) bindings[2], (MaterialCardView) bindings[3]);
     // link the included layout back to this binding
     ViewDataBinding includedBinding = header;
     if (includedBinding != null) {
-      includedBinding.q = this;
+      setContainedBinding(includedBinding);
     }
 
     // initialize views
@@ -56,7 +56,7 @@ public class NutritionCardBinding extends MaterialCardBinding {
     topLayout.setTag(null);
     bottomLayout = (ConstraintLayout) bindings[1];
     bottomLayout.setTag(null);
-    view.setTag(R$id.dataBinding, this);
+    view.setTag(R.id.dataBinding, this);
 
     l();
   }
@@ -78,7 +78,7 @@ public class NutritionCardBinding extends MaterialCardBinding {
     }
 
     // Called on every pass, whatever the flags.
-    header.g();
+    executeBindingsOn(header);
   }
 
   @Override
@@ -87,8 +87,8 @@ public class NutritionCardBinding extends MaterialCardBinding {
       // 0x8 is the full-rebind bit. header.l() invalidates the included layout as well.
       dirtyFlags = 0x8L;
     }
-    header.l();
-    s();
+    header.invalidateAll();
+    requestRebind();
   }
 
   @Override
@@ -99,7 +99,7 @@ public class NutritionCardBinding extends MaterialCardBinding {
       }
     }
     // Pending work in the included layout also counts as pending here.
-    if (header.j()) {
+    if (header.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -138,9 +138,9 @@ public class NutritionCardBinding extends MaterialCardBinding {
       synchronized (this) {
         dirtyFlags |= 0x2L;
       }
-      d(10);
+      notifyPropertyChanged(10);
 
-      super.s();
+      super.requestRebind();
 
     }
     else if (9 == variableId) {

@@ -6,7 +6,6 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import app.nutrition.NutritionLabelData;
 
@@ -55,14 +54,14 @@ public class NutritionCardBinding2 extends NutritionCardBindingBase  {
     public long dirtyFlags = -1;
 
     public final MaterialCardView card;
-    public NutritionCardBinding2(e0.k.d bindingComponent, View root) {
+    public NutritionCardBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count of 23 must be greater than the largest slot in idIndexMap (22); with a smaller
         // count a mapped view would have no slot.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 23,
                 null, NutritionCardBinding2.idIndexMap));
     }
 
-    private NutritionCardBinding2(e0.k.d bindingComponent, View root, Object[] bindings) {
+    private NutritionCardBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass constructor's parameter order, not slot order. Pairing a
         // slot with the wrong position gives a ClassCastException or the wrong view behind a
         // field.
@@ -95,7 +94,7 @@ public class NutritionCardBinding2 extends NutritionCardBindingBase  {
 
         this.card.setTag(null);
 
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         l();
     }
 
@@ -123,7 +122,7 @@ public class NutritionCardBinding2 extends NutritionCardBindingBase  {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        s();
+        requestRebind();
     }
 
     @Override

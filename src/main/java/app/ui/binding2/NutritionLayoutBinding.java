@@ -7,7 +7,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
 
 import app.nutrition.NutritionLabelData;
 
@@ -57,14 +56,14 @@ public class NutritionLayoutBinding extends NutritionLayoutBindingBase  {
     public long dirtyFlags = -1;
 
     public final ConstraintLayout root;
-    public NutritionLayoutBinding(e0.k.d bindingComponent, View root) {
+    public NutritionLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count of 24 must be greater than the largest slot in idIndexMap (23); with a smaller
         // count the card in slot 23 would have no slot.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24,
                 null, NutritionLayoutBinding.idIndexMap));
     }
 
-    private NutritionLayoutBinding(e0.k.d bindingComponent, View root, Object[] bindings) {
+    private NutritionLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass constructor's parameter order, not slot order. The card
         // comes from slot 23 but is passed tenth. A mismatch gives a ClassCastException or the
         // wrong view behind a field.
@@ -101,7 +100,7 @@ public class NutritionLayoutBinding extends NutritionLayoutBindingBase  {
 
         // Here root is the constructor parameter, which shadows the field of the same name
         // assigned above.
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         l();
     }
 
@@ -129,7 +128,7 @@ public class NutritionLayoutBinding extends NutritionLayoutBindingBase  {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        s();
+        requestRebind();
     }
 
     @Override

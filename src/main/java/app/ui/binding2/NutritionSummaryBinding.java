@@ -160,11 +160,11 @@ implements IndexedClickListener.IndexedClickCallback {
             ImageViewBindingsKt.setVisible(this.mboundView0, containerVisible);
         }
         if ((l & 13L) != 0L) {
-            e0.a.f.h0(this.mboundView1, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, title);
             ImageViewBindingsKt.setVisible(this.mboundView1, titleVisible);
-            e0.a.f.h0(this.mboundView2, message);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, message);
             ImageViewBindingsKt.setVisible(this.mboundView2, messageVisible);
-            e0.a.f.h0(this.actionButton, buttonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, buttonText);
         }
         if ((l & 8L) != 0L) {
             // Only invalidateAll sets bit 8, so the debounced listener is attached once per full

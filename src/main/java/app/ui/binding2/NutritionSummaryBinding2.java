@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import app.ui.binding.ImageViewBindingsKt;
 import app.ui.items.NutritionData;
@@ -35,8 +35,8 @@ public class NutritionSummaryBinding2 extends NutritionDetailsBinding {
      * The slot indices passed to super must follow the layout order. Swapping two indices hands a
      * row the wrong view, and a cast fails at runtime if a slot holds another widget type.
      */
-    public NutritionSummaryBinding2(e0.k.d bindingComponent, View view) {
-        Object[] views = ViewDataBinding.o(bindingComponent, view, 22, null, viewIndexes);
+    public NutritionSummaryBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 22, null, viewIndexes);
         super(bindingComponent, view, 0, (NutritionItemView) views[16], (NutritionItemView) views[3], (NutritionItemView) views[8], (NutritionItemView) views[4], (NutritionItemView) views[11], (View) views[21], (NutritionItemView) views[13], (NutritionItemView) views[17], (TextView) views[1], (TextView) views[19], (NutritionItemView) views[18], (NutritionItemView) views[14], (NutritionItemView) views[6], (NutritionItemView) views[2], (NutritionItemView) views[9], (NutritionItemView) views[10], (NutritionItemView) views[5], (NutritionItemView) views[12], (NutritionItemView) views[7], (NutritionItemView) views[15], (TextView) views[20]);
         // Each bound view has its tag cleared. The root view is then tagged with this binding.
         this.caloriesView.setTag(null);
@@ -61,7 +61,7 @@ public class NutritionSummaryBinding2 extends NutritionDetailsBinding {
         this.vitaminKView.setTag(null);
         this.saturatedFatView.setTag(null);
         this.footerText.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // Requests a full rebind so the views are filled once even if no view model is ever set.
         l();
     }
@@ -227,8 +227,8 @@ public class NutritionSummaryBinding2 extends NutritionDetailsBinding {
             ImageViewBindingsKt.bindNutrition(this.fiberView, fiberFirst, fiberSecond, null, fiberLast);
             ImageViewBindingsKt.bindNutrition(this.sodiumView, sodiumFirst, null, null, sodiumLast);
             ImageViewBindingsKt.bindNutrition(this.sugarView, sugarFirst, null, null, sugarLast);
-            e0.a.f.h0(this.titleText, titleValue);
-            e0.a.f.h0(this.subtitleText, subtitleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, subtitleValue);
             ImageViewBindingsKt.bindNutrition(this.cholesterolView, cholesterolFirst, null, null, cholesterolLast);
             ImageViewBindingsKt.bindNutrition(this.potassiumView, potassiumFirst, potassiumSecond, null, null);
             ImageViewBindingsKt.bindNutrition(this.ironView, ironFirst, ironSecond, null, ironLast);
@@ -239,7 +239,7 @@ public class NutritionSummaryBinding2 extends NutritionDetailsBinding {
             ImageViewBindingsKt.bindNutrition(this.vitaminEView, vitaminEFirst, vitaminESecond, null, null);
             ImageViewBindingsKt.bindNutrition(this.vitaminKView, vitaminKFirst, vitaminKSecond, null, null);
             ImageViewBindingsKt.bindNutrition(this.saturatedFatView, saturatedFatFirst, null, null, saturatedFatLast);
-            e0.a.f.h0(this.footerText, footerValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, footerValue);
         }
     }
 
@@ -258,7 +258,7 @@ public class NutritionSummaryBinding2 extends NutritionDetailsBinding {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -278,8 +278,8 @@ public class NutritionSummaryBinding2 extends NutritionDetailsBinding {
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
-        d(7);
-        s();
+        notifyPropertyChanged(7);
+        requestRebind();
     }
 
     @Override

@@ -30,13 +30,13 @@ public class PageHeaderBinding extends TitleSubtitleBinding {
 
     // region Constructor --------------------------------------------------------------------------
 
-    public PageHeaderBinding(e0.k.d bindingComponent, View root) {
+    public PageHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // mapBindings returns one slot per bound view, three here, and index 0 must hold the root
         // LinearLayout or the cast below fails.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private PageHeaderBinding(e0.k.d bindingComponent, View root, Object[] bindings) {
+    private PageHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[2], (TextView) bindings[1]);
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
@@ -83,9 +83,9 @@ public class PageHeaderBinding extends TitleSubtitleBinding {
         }
 
         if ((dirtyFlags & 3L) != 0L) {
-            e0.a.f.h0(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
             ImageViewBindingsKt.setVisible(this.titleView, titleVisible);
-            e0.a.f.h0(this.subtitleView, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, subtitle);
             ImageViewBindingsKt.setVisible(this.subtitleView, subtitleVisible);
         }
     }

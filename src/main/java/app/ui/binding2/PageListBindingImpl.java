@@ -49,12 +49,12 @@ public class PageListBindingImpl extends CollapsingHeaderBinding implements Refr
     // bits 0x1-0x8: observed live data, 0x10: view model, 0x20: all bindings
     public long mDirtyFlags = -1L;
 
-    public PageListBindingImpl(e0.k.d component, View v) {
+    public PageListBindingImpl(androidx.databinding.DataBindingComponent component, View v) {
         // 11 is the size of the view array, covering slots 0 to 10.
         this(component, v, ViewDataBinding.mapBindings(component, v, 11, null, sViewIds));
     }
 
-    private PageListBindingImpl(e0.k.d component, View v, Object[] os) {
+    private PageListBindingImpl(androidx.databinding.DataBindingComponent component, View v, Object[] os) {
         super(component, v, 4, (AppBarLayout) os[6],
                 (CollapsingToolbarLayout) os[7], (CoordinatorLayout) os[2],
                 (LoadingIndicatorView) os[5], (PageIndicatorView) os[9],
@@ -83,7 +83,7 @@ public class PageListBindingImpl extends CollapsingHeaderBinding implements Refr
         boolean viewModelNotNull = viewModel != null;
         if (viewModelNotNull) {
             viewModel.loadData(true);
-            viewModel.mutableSubmitting.k(false);
+            viewModel.mutableSubmitting.setValue(false);
         }
     }
 
@@ -166,7 +166,7 @@ public class PageListBindingImpl extends CollapsingHeaderBinding implements Refr
             ImageViewBindingsKt.setVisible(this.loadingIndicator, viewModelLoadingLiveData);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            e0.a.f.h0(this.badgeText, viewModelProgressViewResourcesGetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.badgeText, viewModelProgressViewResourcesGetString);
             ImageViewBindingsKt.setVisible(this.badgeText, viewModelProgressViewVisibility);
             this.progressBar.animateToProgress(viewModelProgress);
             ImageViewBindingsKt.setVisible(this.progressBar, viewModelProgressViewVisibility);

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
+import app.mapping.ComponentMappers;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
@@ -29,11 +30,11 @@ public class PhotoPickerBinding extends ImageSwitcherBinding {
         sViewsWithIds.put(2131296770, 4);
     }
 
-    public PhotoPickerBinding(e0.k.d bindingComponent, View root) {
+    public PhotoPickerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
 
-    private PhotoPickerBinding(e0.k.d bindingComponent, View root, Object[] bindings) {
+    private PhotoPickerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (View) bindings[4], (GlideImageSwitcher) bindings[1], (ImageButton) bindings[2], (RecyclerView) bindings[3]);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
@@ -98,7 +99,7 @@ public class PhotoPickerBinding extends ImageSwitcherBinding {
         }
         if ((dirtyFlags & 5L) != 0L) {
             ImageViewBindingsKt.setVisible(closeButton, flag);
-            e0.z.s.n2(recyclerView, null, null, f5, null);
+            ComponentMappers.setViewMargins(recyclerView, null, null, f5, null);
         }
     }
 
@@ -119,7 +120,7 @@ public class PhotoPickerBinding extends ImageSwitcherBinding {
             // view-model branch.
             this.mDirtyFlags = 4L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -144,8 +145,8 @@ public class PhotoPickerBinding extends ImageSwitcherBinding {
             // Bit 1 only triggers the image reload. The close button and list are left alone.
             this.mDirtyFlags |= 2L;
         }
-        d(8);
-        s();
+        notifyPropertyChanged(8);
+        requestRebind();
     }
 
     @Override
@@ -154,8 +155,8 @@ public class PhotoPickerBinding extends ImageSwitcherBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        d(15);
-        s();
+        notifyPropertyChanged(15);
+        requestRebind();
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import app.form.cell.ListItemData;
 import app.meal.ui.ThemeType;
@@ -17,20 +17,20 @@ public class ProductHeaderBinding extends IconLabelBinding {
     public long dirtyFlags;
     public final ConstraintLayout rootLayout;
 
-    public ProductHeaderBinding(e0.k.d bindingComponent, View root) {
+    public ProductHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Three slots: the root, the icon and the label. All three are tagged, so no viewIdMap is
         // needed.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private ProductHeaderBinding(e0.k.d bindingComponent, View view, Object[] views) {
+    private ProductHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, 0, (ImageView) views[1], (TextView) views[2]);
         this.dirtyFlags = -1;
         this.iconView.setTag(null);
         this.labelView.setTag(null);
         this.rootLayout = (ConstraintLayout) views[0];
         this.rootLayout.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -61,7 +61,7 @@ public class ProductHeaderBinding extends IconLabelBinding {
             // With no view model or no theme, textColor stays 0. As an ARGB color that is fully
             // transparent.
             if (themeType != null) {
-                textColor = themeType.getTintColor(k_2.getContext());
+                textColor = themeType.getTintColor(getRoot().getContext());
             }
         } else {
             title = null;
@@ -69,7 +69,7 @@ public class ProductHeaderBinding extends IconLabelBinding {
         // Also runs after invalidateAll with a null view model, binding a null url and title.
         if (diff != 0) {
             e0.z.s.z1(this.iconView, url);
-            e0.a.f.h0(this.labelView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, title);
             this.labelView.setTextColor(textColor);
         }
     }
@@ -86,7 +86,7 @@ public class ProductHeaderBinding extends IconLabelBinding {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        s();
+        requestRebind();
     }
 
     /**
@@ -113,8 +113,8 @@ public class ProductHeaderBinding extends IconLabelBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        d(15);
-        s();
+        notifyPropertyChanged(15);
+        requestRebind();
     }
 
     @Override // androidx.databinding.ViewDataBinding

@@ -132,20 +132,20 @@ public class ProgressSummaryBinding extends ProfileBinding {
             }
             Integer boxedProgress = progress;
             // Without a trailing count the tint falls back to a color resource
-            tint = hasTrailingCount ? trailingCount.intValue() : e0.h.b.a.b(getRoot().getContext(), 2131034428);
+            tint = hasTrailingCount ? trailingCount.intValue() : androidx.core.content.ContextCompat.getColor(getRoot().getContext(), 2131034428);
             progress = ViewDataBinding.safeUnbox(boxedProgress);
         } else {
             tint = null;
         }
         if (j2 != 0) {
-            e0.a.f.h0(this.titleView, primaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, primaryText);
             this.titleView.setTextColor(textColor);
-            e0.a.f.h0(this.subtitleView, secondaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, secondaryText);
             this.subtitleView.setTextColor(textColor);
             this.progressBar.animateToProgress(progress);
             // The bar and the value text both follow hasBadgeCount, so they show or hide together.
             ImageViewBindingsKt.setVisible(this.progressBar, hasBadgeCount);
-            e0.a.f.h0(this.valueView, hint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, hint);
             this.valueView.setTextColor(hintColor);
             ImageViewBindingsKt.setVisibleOrInvisible(this.valueView, hasBadgeCount);
             // setProgressTintList needs API 21, so older builds keep the default tint. tint is

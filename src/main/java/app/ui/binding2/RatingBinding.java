@@ -46,11 +46,11 @@ public class RatingBinding extends RatingButtonsBinding implements IndexedClickL
     // views
     public final ConstraintLayout rootLayout;
 
-    public RatingBinding(e0.k.d bindingComponent, View root) {
+    public RatingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private RatingBinding(e0.k.d bindingComponent, View root, Object[] bindings) {
+    private RatingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two observed LiveData slots: 0 is feedbackPromptVisible and 1 is ratePromptVisible.
         super(bindingComponent, root, 2, (TextView) bindings[5], (MaterialButton) bindings[3], (RatingBar) bindings[1], (MaterialButton) bindings[2], (TextView) bindings[4]);
         leftButton.setTag(null);
@@ -90,24 +90,24 @@ public class RatingBinding extends RatingButtonsBinding implements IndexedClickL
                     // no alert.
                     if (1 <= rating && rating <= 3) {
                         viewModel.logAction(60);
-                        e0.r.r<BaseAlertInfo> alerts = viewModel.alerts;
+                        androidx.lifecycle.MutableLiveData<BaseAlertInfo> alerts = viewModel.alerts;
                         LowRatingScreen screen = LowRatingScreen.INSTANCE;
                         String title = viewModel.getContext().getString(2131889053);
                         AlertInfo.Action firstAction = new AlertInfo.Action(viewModel.getContext().getString(2131889052), null, 2);
                         AlertInfo.Action secondAction = new AlertInfo.Action(viewModel.getContext().getString(2131889051), null, 2);
                         String inputHint = viewModel.getContext().getString(2131889050);
                         InputRule inputRule = InputRule.NOT_BLANK;
-                        alerts.k(new AlertInfo(801, screen, title, null, firstAction, secondAction, true, null, inputHint, inputRule, 147457, false, null,
+                        alerts.setValue(new AlertInfo(801, screen, title, null, firstAction, secondAction, true, null, inputHint, inputRule, 147457, false, null,
                                 4232));
                     } else if (4 <= rating && rating <= 5) {
-                        viewModel.alerts.k(new AlertInfo(802, HighRatingScreen.INSTANCE, viewModel.getContext().getString(2131889059),
+                        viewModel.alerts.setValue(new AlertInfo(802, HighRatingScreen.INSTANCE, viewModel.getContext().getString(2131889059),
                                 viewModel.getContext().getString(2131889056), new AlertInfo.Action(viewModel.getContext().getString(2131889058), null, 2),
                                 new AlertInfo.Action(viewModel.getContext().getString(2131889057), null, 2), false, null, null, null, 0,
                                 false, null, 6080));
                     }
                     // The rate prompt is given FALSE for every rating, including ones that posted
                     // no alert.
-                    viewModel.ratePromptVisible.k(Boolean.FALSE);
+                    viewModel.ratePromptVisible.setValue(Boolean.FALSE);
                 }
                 break;
             case 3:
@@ -151,7 +151,7 @@ public class RatingBinding extends RatingButtonsBinding implements IndexedClickL
                     viewModelFeedbackPromptVisible = null;
                 }
                 updateLiveDataRegistration(0, viewModelFeedbackPromptVisible);
-                viewModelFeedbackPromptVisibleValue = ViewDataBinding.safeUnbox(viewModelFeedbackPromptVisible != null ? (Boolean) viewModelFeedbackPromptVisible.d() : null);
+                viewModelFeedbackPromptVisibleValue = ViewDataBinding.safeUnbox(viewModelFeedbackPromptVisible != null ? (Boolean) viewModelFeedbackPromptVisible.getValue() : null);
             } else {
                 viewModelFeedbackPromptVisibleValue = false;
             }
@@ -163,7 +163,7 @@ public class RatingBinding extends RatingButtonsBinding implements IndexedClickL
                     viewModelRatePromptVisible = null;
                 }
                 updateLiveDataRegistration(1, viewModelRatePromptVisible);
-                viewModelRatePromptVisibleValue = ViewDataBinding.safeUnbox(viewModelRatePromptVisible != null ? (Boolean) viewModelRatePromptVisible.d() : null);
+                viewModelRatePromptVisibleValue = ViewDataBinding.safeUnbox(viewModelRatePromptVisible != null ? (Boolean) viewModelRatePromptVisible.getValue() : null);
             }
         } else {
             viewModelFeedbackPromptVisibleValue = false;
@@ -201,7 +201,7 @@ public class RatingBinding extends RatingButtonsBinding implements IndexedClickL
             // Only the full-rebind bit, so the first pass runs every branch.
             mDirtyFlags = 0b1000;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -255,7 +255,7 @@ public class RatingBinding extends RatingButtonsBinding implements IndexedClickL
         synchronized (this) {
             mDirtyFlags |= 0b100;
         }
-        d(14);
-        s();
+        notifyPropertyChanged(14);
+        requestRebind();
     }
 }

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import app.login.listeners.SubscriptionViewModel;
 import app.ui.binding.ImageViewBindingsKt;
@@ -33,11 +33,11 @@ public class RecipeCardBinding extends CardSummaryBinding3 {
         viewIdMap.put(2131297083, 10);
     }
 
-    public RecipeCardBinding(e0.k.d bindingComponent, View view) {
+    public RecipeCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 11, null, viewIdMap));
     }
 
-    private RecipeCardBinding(e0.k.d bindingComponent, View view, Object[] views) {
+    private RecipeCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] views) {
         // Slots follow the superclass constructor's parameter order, not slot order.
         super(bindingComponent, view, 0, (TextView) views[5], (TextView) views[6], (CardView) views[0], (View) views[9], (TextView) views[7], (TextView) views[10], (TextView) views[4], (LinearLayout) views[8]);
         this.dirtyFlags = -1;
@@ -53,7 +53,7 @@ public class RecipeCardBinding extends CardSummaryBinding3 {
         this.iconView.setTag(null);
         this.priceView.setTag(null);
         this.actionView.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -90,12 +90,12 @@ public class RecipeCardBinding extends CardSummaryBinding3 {
             addressLineTwo = viewModel.addressLineTwo;
         }
         if (diff != 0) {
-            e0.a.f.h0(this.titleView, addressLineOne);
-            e0.a.f.h0(this.subtitleView, addressLineTwo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, addressLineOne);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, addressLineTwo);
             View rowView = this.rowLayout;
             // selected rows get a background drawable, others none
             h.e lazyDelegate = ImageViewBindingsKt.lazyDelegate;
-            h.b0.d.j.e(rowView, "view");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowView, "view");
             if (isSelected) {
                 Context context = rowView.getContext();
                 Object lock = e0.h.b.a.a;
@@ -107,8 +107,8 @@ public class RecipeCardBinding extends CardSummaryBinding3 {
             // While a view model is bound, exactly one of thumbnail and icon shows.
             ImageViewBindingsKt.setVisible(this.thumbnailView, unselected);
             ImageViewBindingsKt.setVisible(this.iconView, isSelected);
-            e0.a.f.h0(this.priceView, phoneNumber);
-            e0.a.f.h0(this.actionView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, phoneNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionView, title);
         }
     }
 
@@ -124,7 +124,7 @@ public class RecipeCardBinding extends CardSummaryBinding3 {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        s();
+        requestRebind();
     }
 
     /**
@@ -141,8 +141,8 @@ public class RecipeCardBinding extends CardSummaryBinding3 {
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
-            d(12);
-            s();
+            notifyPropertyChanged(12);
+            requestRebind();
             handled = true;
         }
         return handled;

@@ -14,7 +14,7 @@ public class RecyclerBinding extends RecyclerListBinding {
 
     public long mDirtyFlags = -1L;
 
-    public RecyclerBinding(e0.k.d bindingComponent, View root) {
+    public RecyclerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // One slot and no id table, because the root itself is the RecyclerView.
         super(bindingComponent, root, 0, (RecyclerView) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         recyclerView.setTag(null);
@@ -44,7 +44,7 @@ public class RecyclerBinding extends RecyclerListBinding {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override

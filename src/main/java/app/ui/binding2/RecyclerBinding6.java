@@ -3,7 +3,7 @@ package app.ui.binding2;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.component.show.ShowComponentViewModel;
@@ -19,7 +19,7 @@ public class RecyclerBinding6 extends RecyclerBindingBase  {
      */
     public long dirtyFlags = -1;
 
-    public RecyclerBinding6(e0.k.d bindingComponent, View root) {
+    public RecyclerBinding6(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0,
                 (RecyclerView) ViewDataBinding.mapBindings(bindingComponent, root, 1,
                         null, null)[0]);
@@ -29,7 +29,7 @@ public class RecyclerBinding6 extends RecyclerBindingBase  {
         this.recyclerView.setTag(null);
 
         // Stores this binding on the root view so it can be found from the view later.
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         l();
     }
 
@@ -58,7 +58,7 @@ public class RecyclerBinding6 extends RecyclerBindingBase  {
             // Bit 2 marks the first full bind. With no bound expressions, f() only resets it.
             dirtyFlags = 2L;
         }
-        s();
+        requestRebind();
     }
 
     @Override

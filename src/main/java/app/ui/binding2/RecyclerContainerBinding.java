@@ -25,11 +25,11 @@ public class RecyclerContainerBinding extends RecyclerOnlyBinding {
         sViewsWithIds.put(2131297014, 1);
     }
 
-    public RecyclerContainerBinding(e0.k.d bindingComponent, View view) {
+    public RecyclerContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, sViewsWithIds));
     }
 
-    private RecyclerContainerBinding(e0.k.d bindingComponent, View view, Object[] bindings) {
+    private RecyclerContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (RecyclerView) bindings[1]);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);

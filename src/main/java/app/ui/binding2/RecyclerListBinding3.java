@@ -5,20 +5,20 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 public class RecyclerListBinding3 extends RecyclerBinding2 {
   public long dirtyFlags = -1;
 
-  public RecyclerListBinding3(@NonNull e0.k.d bindingComponent, @NonNull View view) {
+  public RecyclerListBinding3(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
     // One slot with no ID map: the RecyclerView at index 0 is the whole layout.
-    super(bindingComponent, view, 0, (RecyclerView) ViewDataBinding.o(bindingComponent, view, 1, null, null)[0]
+    super(bindingComponent, view, 0, (RecyclerView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]
              );
 
     // initialize views
     recyclerView.setTag(null);
-    view.setTag(R$id.dataBinding, this);
+    view.setTag(R.id.dataBinding, this);
 
     l();
   }
@@ -35,7 +35,7 @@ public class RecyclerListBinding3 extends RecyclerBinding2 {
     synchronized (this) {
       dirtyFlags = 0x1L;
     }
-    s();
+    requestRebind();
   }
 
   @Override

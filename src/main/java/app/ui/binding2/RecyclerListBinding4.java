@@ -22,12 +22,12 @@ public class RecyclerListBinding4 extends PlainListBinding {
         sViewsWithIds.put(2131296858, 1);
     }
 
-    public RecyclerListBinding4(e0.k.d bindingComponent, View root) {
+    public RecyclerListBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count of 2 covers the root at slot 0 and the list at slot 1.
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 2, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
     }
 
-    private RecyclerListBinding4(e0.k.d bindingComponent, View root, Object[] bindings) {
+    private RecyclerListBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
         mboundView0 = (LinearLayout) bindings[0];
         mboundView0.setTag(null);
@@ -61,7 +61,7 @@ public class RecyclerListBinding4 extends PlainListBinding {
             // A single bit marks the binding as needing its first pass.
             mDirtyFlags = 1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override

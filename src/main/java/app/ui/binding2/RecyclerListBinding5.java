@@ -3,7 +3,7 @@ package app.ui.binding2;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -16,14 +16,14 @@ public class RecyclerListBinding5 extends RecyclerListBindingBase  {
      */
     public long dirtyFlags = -1;
 
-    public RecyclerListBinding5(e0.k.d bindingComponent, View root) {
+    public RecyclerListBinding5(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root, 0,
                 (RecyclerView) ViewDataBinding.mapBindings(bindingComponent, root, 1,
                         null, null)[0]);
 
         this.recyclerView.setTag(null);
 
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         l();
     }
 
@@ -52,7 +52,7 @@ public class RecyclerListBinding5 extends RecyclerListBindingBase  {
             // Bit 1 is the only dirty bit and marks the first full bind.
             dirtyFlags = 1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override

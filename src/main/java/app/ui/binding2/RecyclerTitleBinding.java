@@ -29,11 +29,11 @@ public class RecyclerTitleBinding extends ListWithItemBinding {
         sViewsWithIds.put(2131297014, 3);
     }
 
-    public RecyclerTitleBinding(e0.k.d bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.o(bindingComponent, root, 4, null, sViewsWithIds));
+    public RecyclerTitleBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private RecyclerTitleBinding(e0.k.d bindingComponent, View root, Object[] bindings) {
+    private RecyclerTitleBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[3]);
         mboundView0 = (LinearLayout) bindings[0];
         mboundView0.setTag(null);
@@ -85,9 +85,9 @@ public class RecyclerTitleBinding extends ListWithItemBinding {
             // Visibility and text are set together for each view so a hidden view never keeps
             // stale text from an earlier model.
             ImageViewBindingsKt.setVisible(mboundView1, titleVisible);
-            e0.a.f.h0(mboundView1, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView1, title);
             ImageViewBindingsKt.setVisible(mboundView2, descriptionVisible);
-            e0.a.f.h0(mboundView2, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView2, description);
         }
     }
 
@@ -106,7 +106,7 @@ public class RecyclerTitleBinding extends ListWithItemBinding {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -128,8 +128,8 @@ public class RecyclerTitleBinding extends ListWithItemBinding {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        d(14);
-        s();
+        notifyPropertyChanged(14);
+        requestRebind();
     }
 
     @Override

@@ -42,11 +42,11 @@ public class RefreshListBinding extends LoadingListBinding2 implements RefreshLi
     // views
     public final SwipeRefreshLayout swipeRefresh;
 
-    public RefreshListBinding(e0.k.d bindingComponent, View root) {
+    public RefreshListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private RefreshListBinding(e0.k.d bindingComponent, View root, Object[] objs) {
+    private RefreshListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] objs) {
         // 3 is the number of observed LiveData slots, matching registration ids 0 to 2 in f().
         super(bindingComponent, root, 3, (LoadingIndicatorView) objs[2], (RecyclerView) objs[4]);
         loadingIndicator.setTag(null);
@@ -54,7 +54,7 @@ public class RefreshListBinding extends LoadingListBinding2 implements RefreshLi
         mContainer.setTag(null);
         contentErrorBinding = (ContentContextErrorBinding) objs[3];
         if (contentErrorBinding != null) {
-            contentErrorBinding.q = this;
+            setContainedBinding(contentErrorBinding);
         }
         swipeRefresh = (SwipeRefreshLayout) objs[1];
         swipeRefresh.setTag(null);
@@ -79,7 +79,7 @@ public class RefreshListBinding extends LoadingListBinding2 implements RefreshLi
         if (viewModelJavaLangObjectNull) {
             // Order: items are cleared and errorShown is given FALSE before loadData runs.
             viewModel.items.clear();
-            viewModel.errorShown.k(Boolean.FALSE);
+            viewModel.errorShown.setValue(Boolean.FALSE);
             viewModel.loadData();
         }
     }
@@ -110,7 +110,7 @@ public class RefreshListBinding extends LoadingListBinding2 implements RefreshLi
                 // drops it when that is null.
                 updateLiveDataRegistration(0, viewModelRefreshing);
                 // A null LiveData or a null value unboxes to false.
-                viewModelIsRefreshing = ViewDataBinding.safeUnbox(viewModelRefreshing != null ? viewModelRefreshing.d() : null);
+                viewModelIsRefreshing = ViewDataBinding.safeUnbox(viewModelRefreshing != null ? viewModelRefreshing.getValue() : null);
             } else {
                 viewModelIsRefreshing = false;
             }
@@ -122,7 +122,7 @@ public class RefreshListBinding extends LoadingListBinding2 implements RefreshLi
                     viewModelLoadingLiveData = null;
                 }
                 updateLiveDataRegistration(1, viewModelLoadingLiveData);
-                viewModelIsLoading = ViewDataBinding.safeUnbox(viewModelLoadingLiveData != null ? (Boolean) viewModelLoadingLiveData.d() : null);
+                viewModelIsLoading = ViewDataBinding.safeUnbox(viewModelLoadingLiveData != null ? (Boolean) viewModelLoadingLiveData.getValue() : null);
             } else {
                 viewModelIsLoading = false;
             }
@@ -140,7 +140,7 @@ public class RefreshListBinding extends LoadingListBinding2 implements RefreshLi
                 }
                 updateLiveDataRegistration(2, viewModelError);
                 // True when there is no error, so the list is shown only while no error is held.
-                viewModelErrorJavaLangObjectNull = (viewModelError != null ? (Throwable) viewModelError.d() : null) == null;
+                viewModelErrorJavaLangObjectNull = (viewModelError != null ? (Throwable) viewModelError.getValue() : null) == null;
             } else {
                 viewModelErrorJavaLangObjectNull = false;
             }
@@ -168,7 +168,7 @@ public class RefreshListBinding extends LoadingListBinding2 implements RefreshLi
             swipeRefresh.setRefreshing(viewModelIsRefreshing);
         }
         // The included error layout gets a pass every time, after its variables have been set.
-        contentErrorBinding.g();
+        executeBindingsOn(contentErrorBinding);
     }
 
     @Override
@@ -179,7 +179,7 @@ public class RefreshListBinding extends LoadingListBinding2 implements RefreshLi
             }
         }
         // Pending changes in the included layout also count as pending here.
-        if (contentErrorBinding.j()) {
+        if (contentErrorBinding.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -191,8 +191,8 @@ public class RefreshListBinding extends LoadingListBinding2 implements RefreshLi
             // Only the full-rebind bit is set. The included layout is invalidated as well.
             mDirtyFlags = 0b10000;
         }
-        contentErrorBinding.l();
-        s();
+        contentErrorBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -241,9 +241,9 @@ public class RefreshListBinding extends LoadingListBinding2 implements RefreshLi
     }
 
     @Override
-    public void v(e0.r.l_2 lifecycleOwner) {
-        super.v(lifecycleOwner);
-        contentErrorBinding.v(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        contentErrorBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -265,7 +265,7 @@ public class RefreshListBinding extends LoadingListBinding2 implements RefreshLi
         synchronized (this) {
             mDirtyFlags |= 0b1000;
         }
-        d(14);
-        s();
+        notifyPropertyChanged(14);
+        requestRebind();
     }
 }

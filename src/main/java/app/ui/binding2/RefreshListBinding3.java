@@ -17,7 +17,7 @@ import app.ui.listeners.RefreshListener;
 import com.lanbetor.meal.R;
 import com.lanbetor.meal.widget.LoadingIndicatorView;
 import com.google.android.material.appbar.AppBarLayout;
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 import support.lifecycle.LifecycleHost;
 
 /**
@@ -49,11 +49,11 @@ public class RefreshListBinding3 extends BaseBinding implements RefreshListener.
         sViewsWithIds.put(R.id.rvList, 6);
     }
 
-    public RefreshListBinding3(BindingComponent bindingComponent, View view) {
+    public RefreshListBinding3(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, includes, sViewsWithIds));
     }
 
-    private RefreshListBinding3(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private RefreshListBinding3(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The 5 is the number of observable slots, 0 to 4, that onFieldChange dispatches on.
         super(bindingComponent, view, 5, (AppBarLayout) bindings[1], (LoadingIndicatorView) bindings[3], (NanobarBinding) bindings[4], (RecyclerView) bindings[6]);
         // This is short-lived: invalidateAll below replaces it with the full-rebind bit 64.

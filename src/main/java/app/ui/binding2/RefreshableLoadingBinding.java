@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -45,12 +45,12 @@ public class RefreshableLoadingBinding extends RefreshableLoadingBindingBase imp
     public final SwipeRefreshLayout swipeRefresh;
     public final FrameLayout container;
     public final SwipeRefreshLayout.OnRefreshListener refreshListener;
-    public RefreshableLoadingBinding(e0.k.d bindingComponent, View root) {
+    public RefreshableLoadingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5,
                 RefreshableLoadingBinding.sIncludes, RefreshableLoadingBinding.idIndexMap));
     }
 
-    private RefreshableLoadingBinding(e0.k.d bindingComponent, View root, Object[] bindings) {
+    private RefreshableLoadingBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three observed fields: refreshing, loading and error use local ids 0, 1 and 2 in f() and
         // onFieldChange.
         super(bindingComponent, root, 3,
@@ -65,13 +65,13 @@ public class RefreshableLoadingBinding extends RefreshableLoadingBindingBase imp
         this.errorBinding = (ContentContextErrorBinding) bindings[3];
         if (this.errorBinding != null) {
             // the included error layout reports back to this binding
-            this.errorBinding.q = this;
+            setContainedBinding(errorBinding);
         }
         this.swipeRefresh = (SwipeRefreshLayout) bindings[1];
 
         this.swipeRefresh.setTag(null);
 
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         refreshListener = new RefreshListener(this, 1);
         l();
     }
@@ -105,7 +105,7 @@ public class RefreshableLoadingBinding extends RefreshableLoadingBindingBase imp
                 updateLiveDataRegistration(0, refreshing);
                 // safeUnbox turns null into false, so a missing view model or an unset value
                 // counts as not refreshing.
-                viewModelRefreshing = ViewDataBinding.safeUnbox(refreshing != null ? refreshing.d() : null);
+                viewModelRefreshing = ViewDataBinding.safeUnbox(refreshing != null ? refreshing.getValue() : null);
             } else {
                 viewModelRefreshing = false;
             }
@@ -116,7 +116,7 @@ public class RefreshableLoadingBinding extends RefreshableLoadingBindingBase imp
                     loading = viewModel.loading;
                 }
                 updateLiveDataRegistration(1, loading);
-                viewModelLoading = ViewDataBinding.safeUnbox(loading != null ? (Boolean) loading.d() : null);
+                viewModelLoading = ViewDataBinding.safeUnbox(loading != null ? (Boolean) loading.getValue() : null);
             } else {
                 viewModelLoading = false;
             }
@@ -135,7 +135,7 @@ public class RefreshableLoadingBinding extends RefreshableLoadingBindingBase imp
                 updateLiveDataRegistration(2, error);
                 // True only when there is no Throwable. With no view model, error is null, so this
                 // is also true.
-                viewModelErrorNull = (error != null ? (Throwable) error.d() : null) == null;
+                viewModelErrorNull = (error != null ? (Throwable) error.getValue() : null) == null;
             } else {
                 viewModelErrorNull = false;
             }
@@ -166,7 +166,7 @@ public class RefreshableLoadingBinding extends RefreshableLoadingBindingBase imp
         if ((dirtyFlags & 0x19L) != 0) {
             this.swipeRefresh.setRefreshing(viewModelRefreshing);
         }
-        this.errorBinding.g();
+        executeBindingsOn(errorBinding);
     }
 
     @Override
@@ -191,14 +191,14 @@ public class RefreshableLoadingBinding extends RefreshableLoadingBindingBase imp
             // 16 is part of every mask in f(), so the first pass evaluates every expression.
             dirtyFlags = 16L;
         }
-        errorBinding.l();
-        s();
+        errorBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public void v(e0.r.l_2 lifecycleOwner) {
-        super.v(lifecycleOwner);
-        errorBinding.v(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        errorBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -223,7 +223,7 @@ public class RefreshableLoadingBinding extends RefreshableLoadingBindingBase imp
             dirtyFlags |= 8;
         }
         notifyPropertyChanged(14);
-        s();
+        requestRebind();
     }
 
     /**
@@ -289,7 +289,7 @@ public class RefreshableLoadingBinding extends RefreshableLoadingBindingBase imp
 
         if ((viewModel != null) ? true : false) {
             viewModel.errors.clear();
-            viewModel.contextError.k(Boolean.FALSE);
+            viewModel.contextError.setValue(Boolean.FALSE);
             viewModel.loadItems();
         }
     }

@@ -2,6 +2,7 @@ package app.ui.binding2;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import app.mapping.ComponentMappers;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
@@ -113,7 +114,7 @@ public class ShareCardBindingImpl extends ContentRafBinding implements IndexedCl
                            // type throws ClassCastException.
                            BaseNavigator navigator = (ReferralNavigator) vm.navigator;
                            Objects.requireNonNull(navigator);
-                           h.b0.d.j.e(text, "url");
+                           kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "url");
                            navigator.navigate(new NavigationCommand.OpenUrl(text));
                         }
                      }
@@ -140,7 +141,7 @@ public class ShareCardBindingImpl extends ContentRafBinding implements IndexedCl
                      if (text != null) {
                         BaseNavigator navigator = (ReferralNavigator) vm.navigator;
                         Objects.requireNonNull(navigator);
-                        h.b0.d.j.e(text, "url");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "url");
                         navigator.navigate(new NavigationCommand.OpenUrl(text));
                      }
                   }
@@ -174,13 +175,13 @@ public class ShareCardBindingImpl extends ContentRafBinding implements IndexedCl
                      vm.addDisposable(h0.c.w.g.g(e0.z.s.H3(vm.referralRepository.registerShare(partnerShareId), vm.schedulers), ShareErrorHandler.INSTANCE, null, 2));
                      BaseNavigator navigator = (ReferralNavigator) vm.navigator;
                      Objects.requireNonNull(vm.referralRepository);
-                     h.b0.d.j.e(shareMessage, "shareMessage");
-                     h.b0.d.j.e(partnerShareId, "partnerShareId");
+                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shareMessage, "shareMessage");
+                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(partnerShareId, "partnerShareId");
                      // Example: shareMessage "Join me" and partnerShareId "abc" give "Join
                      // me?advocate.partner_share_id=abc". The suffix is appended as is.
                      String shareText = shareMessage + "?advocate.partner_share_id=" + partnerShareId;
                      Objects.requireNonNull(navigator);
-                     h.b0.d.j.e(shareText, "text");
+                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shareText, "text");
                      navigator.navigate(new NavigationCommand.ShareText(shareText));
                   }
                }
@@ -278,14 +279,14 @@ public class ShareCardBindingImpl extends ContentRafBinding implements IndexedCl
       if (viewStateDirty != 0L) {
          BindingAdapters.setImageUrl(mboundView1, imageUrl);
          BindingAdapters.setVisible(row, pageVisible);
-         e0.z.s.A1(mboundView3, iconUrl, null);
-         e0.a.f.h0(mboundView4, title);
+         ComponentMappers.loadImageInto(mboundView3, iconUrl, null);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView4, title);
          BindingAdapters.setVisible(mboundView4, titleVisible);
-         e0.a.f.h0(mboundView5, subtitle);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView5, subtitle);
          BindingAdapters.setVisible(mboundView5, subtitleVisible);
-         e0.a.f.h0(mboundView7, termsText);
-         e0.a.f.h0(mboundView8, poweredByText);
-         e0.a.f.h0(shareButton, shareButtonText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView7, termsText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView8, poweredByText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(shareButton, shareButtonText);
       }
       // Listeners are attached only on a full rebind (bit 2). setItem and LiveData changes do not
       // re-attach them.

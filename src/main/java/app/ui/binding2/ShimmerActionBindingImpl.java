@@ -59,12 +59,12 @@ public class ShimmerActionBindingImpl extends LabelButtonBinding implements
     viewIdMap.put(2131296494, 9);
   }
 
-  public ShimmerActionBindingImpl(@NonNull e0.k.d bindingComponent, @NonNull View root) {
+  public ShimmerActionBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // The slot count of 10 must cover the highest index read, which is 9.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, viewIdMap));
   }
 
-  private ShimmerActionBindingImpl(e0.k.d bindingComponent, View root, Object[] bindings) {
+  private ShimmerActionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1, (LinearLayout) bindings[9], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[4], (MaterialButton) bindings[6]);
     this.dirtyFlags = -1L;
     // The binding tags are only needed for mapping, so they are cleared once the slots are filled.
@@ -103,10 +103,10 @@ public class ShimmerActionBindingImpl extends LabelButtonBinding implements
         final CartState cartState = backButtonResLiveData.getValue();
         boolean cartStateNullable = (cartState != null ? true : false);
         if (cartStateNullable) {
-          final h.b0.c.a<h.w> saveButtonClickSupplier = cartState.onSaveButtonClick;
+          final kotlin.jvm.functions.Function0<kotlin.Unit> saveButtonClickSupplier = cartState.onSaveButtonClick;
           boolean saveButtonClickSupplierNullable = (saveButtonClickSupplier != null ? true : false);
           if (saveButtonClickSupplierNullable) {
-            final h.w executor = saveButtonClickSupplier.a();
+            final kotlin.Unit executor = saveButtonClickSupplier.invoke();
           }
         }
       }
@@ -239,21 +239,21 @@ public class ShimmerActionBindingImpl extends LabelButtonBinding implements
 
     if (bindFlags != 0L) {
       // Without a cart state, every text here except the two counts is bound to null.
-      e0.a.f.h0(this.firstLabel, deliveryDate);
-      e0.a.f.h0(this.secondLabel, extraChargesLabel);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstLabel, deliveryDate);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondLabel, extraChargesLabel);
       // The label and the value both follow showExtraCharges, so a label without a value stays
       // invisible.
       ImageViewBindingsKt.setVisibleOrInvisible(this.secondLabel, showExtraCharges);
-      e0.a.f.h0(this.thirdLabel, extraChargesValue);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdLabel, extraChargesValue);
       ImageViewBindingsKt.setVisibleOrInvisible(this.thirdLabel, showExtraCharges);
-      e0.a.f.h0(this.primaryLabel, mealsCountText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryLabel, mealsCountText);
       this.primaryLabel.setTextColor(statusColor);
-      e0.a.f.h0(this.secondaryLabel, mealsInPlanText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryLabel, mealsInPlanText);
       ImageViewBindingsKt.setVisible(this.shimmerView, isFetching);
       // The divider follows the same flag that enables the button.
       ImageViewBindingsKt.setVisibleOrInvisible(this.dividerView, isSaveButtonEnabled);
       this.actionButton.setEnabled(isSaveButtonEnabled);
-      e0.a.f.h0(this.actionButton, saveButtonText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, saveButtonText);
       ImageViewBindingsKt.setVisibleOrInvisible(this.actionButton, showActionButton);
     }
     // Only a full rebind (0x4) attaches the click listener. invalidateAll runs in the constructor,

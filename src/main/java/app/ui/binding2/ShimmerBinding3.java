@@ -3,7 +3,7 @@ package app.ui.binding2;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
@@ -20,12 +20,12 @@ public class ShimmerBinding3 extends ShimmerBindingBase  {
 
     public final ShimmerFrameLayout shimmer;
 
-    public ShimmerBinding3(e0.k.d bindingComponent, View root) {
+    public ShimmerBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1,
                 null, null));
     }
 
-    private ShimmerBinding3(e0.k.d bindingComponent, View root, Object[] bindings) {
+    private ShimmerBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
 
         this.shimmer = (ShimmerFrameLayout) bindings[0];
@@ -34,7 +34,7 @@ public class ShimmerBinding3 extends ShimmerBindingBase  {
         // field.
         this.shimmer.setTag(null);
 
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         l();
     }
 
@@ -63,7 +63,7 @@ public class ShimmerBinding3 extends ShimmerBindingBase  {
             // Bit 1 is the only dirty bit. f() just clears it.
             dirtyFlags = 1L;
         }
-        s();
+        requestRebind();
     }
 
     @Override

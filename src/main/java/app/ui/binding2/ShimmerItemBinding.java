@@ -30,11 +30,11 @@ public class ShimmerItemBinding extends ImageTextItemBinding {
         sViewsWithIds.put(R.id.subtitle, 3);
     }
 
-    public ShimmerItemBinding(e0.k.d bindingComponent, View view) {
+    public ShimmerItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
     }
 
-    private ShimmerItemBinding(e0.k.d bindingComponent, View view, Object[] bindings) {
+    private ShimmerItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (ImageView) bindings[3],
                 (ImageView) bindings[1],
                 (TextView) bindings[2]);

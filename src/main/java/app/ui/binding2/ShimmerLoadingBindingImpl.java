@@ -24,12 +24,12 @@ public class ShimmerLoadingBindingImpl extends ViewStateBinding {
   @NonNull
   public final ShimmerFrameLayout shimmerView;
 
-  public ShimmerLoadingBindingImpl(@NonNull e0.k.d bindingComponent, @NonNull View root) {
+  public ShimmerLoadingBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // A single slot is mapped, the root itself, which is the shimmer view, so no id map is needed.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
   }
 
-  private ShimmerLoadingBindingImpl(e0.k.d bindingComponent, View root, Object[] bindings) {
+  private ShimmerLoadingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 1);
     this.dirtyFlags = -1L;
     this.shimmerView = (ShimmerFrameLayout) bindings[0];

@@ -3,7 +3,7 @@ package app.ui.binding2;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.chat.categories.CategoriesViewModel;
@@ -14,18 +14,18 @@ import app.chat.categories.CategoriesViewModel;
 public class SimpleListBinding extends StateListBinding {
 
     public long mDirtyFlags;
-    public SimpleListBinding(e0.k.d bindingComponent, View root) {
+    public SimpleListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The only bound view is at slot 0 and there is no id map, so the RecyclerView is the
         // whole set of bindings.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null));
     }
-    private SimpleListBinding(e0.k.d bindingComponent, View root, Object[] bindings) {
+    private SimpleListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[0]
         );
         this.mDirtyFlags = -1L;
         this.recyclerView.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
     @Override

@@ -25,11 +25,11 @@ public class StatusBadgeBinding extends ActionItemBinding {
     // bit 0: view model changed, bit 1: full rebind
     public long mDirtyFlags = -1L;
 
-    public StatusBadgeBinding(e0.k.d bindingComponent, View root) {
+    public StatusBadgeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private StatusBadgeBinding(e0.k.d bindingComponent, View root, Object[] bindings) {
+    private StatusBadgeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
 
         // Slots 0 to 2 are the container, the indicator and the label, in the order mapBindings
@@ -105,7 +105,7 @@ public class StatusBadgeBinding extends ActionItemBinding {
         if ((dirtyFlags & 3L) != 0L) {
             // setBackgroundTintList exists only from API 21. On older versions the indicator keeps
             // its own background.
-            if (ViewDataBinding.SDK_INT >= 21) {
+            if (getBuildSdkInt() >= 21) {
                 // With no type, hintColor is 0, which gives a fully transparent tint.
                 indicator.setBackgroundTintList(ColorStateList.valueOf(hintColor));
             }

@@ -86,7 +86,7 @@ public class StatusItemBinding2 extends ViewStateBinding2 {
         }
 
         if ((dirtyBits & 3) != 0) {
-            e0.a.f.h0(primaryText, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(primaryText, text);
             ImageViewBindingsKt.setVisible(bodyText, visible);
         }
     }

@@ -60,8 +60,8 @@ public class SwitchItemBinding extends ToggleBinding {
     }
 
     if ((_dirty & 3L) != 0) {
-      e0.a.f.h0(subtitleText,subtitle);
-      e0.a.f.h0(titleText,title);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText,subtitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText,title);
       // The call is skipped when the switch already shows the state, so a no-op update fires no
       // change callback.
       if (switchView.isChecked() != isChecked) switchView.setChecked(isChecked);

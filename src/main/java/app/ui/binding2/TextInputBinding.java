@@ -42,7 +42,7 @@ public class TextInputBinding extends LoginFormBinding2 implements IndexedClickL
     public final ImageButton clearButton;
     public final View.OnClickListener clearClickListener;
     public final View.OnClickListener retryClickListener;
-    public final e0.k.i.b editorTextListener;
+    public final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged editorTextListener;
 
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -205,7 +205,7 @@ public class TextInputBinding extends LoginFormBinding2 implements IndexedClickL
         if ((j & 24) != 0) {
             ImageViewBindingsKt.setAutofillHint(this.emailInput, autofillHint);
             this.emailLayout.setHint(hint);
-            e0.a.f.h0(this.errorText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorText, title);
             // setInputType is applied only when the build SDK level is 3 or above.
             if (getBuildSdkInt() >= 3) {
                 this.emailInput.setInputType(inputType);
@@ -218,7 +218,7 @@ public class TextInputBinding extends LoginFormBinding2 implements IndexedClickL
         // Only invalidateAll sets 16, so listeners are attached on the first pass and after a full
         // invalidation, not on every change.
         if ((j & 16) != 0) {
-            e0.a.f.j0(this.emailInput, null, null, this.editorTextListener, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, this.editorTextListener, null);
             ImageViewBindingsKt.setDebouncedClickListener(this.clearButton, this.clearClickListener, null);
             ImageViewBindingsKt.setDebouncedClickListener(this.submitButton, this.retryClickListener, null);
         }

@@ -74,14 +74,14 @@ extends FormInputBinding {
             secondaryButtonVisible = false;
         }
         if (l2 != 0L) {
-            e0.a.f.h0(this.primaryButton, primaryButtonText);
-            e0.a.f.h0(this.messageView, message);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryButton, primaryButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageView, message);
             // A null hint removes any hint left by an earlier state.
             this.primaryInput.setHint(primaryInputHint);
             ImageViewBindingsKt.setVisible(this.primaryInput, primaryInputVisible);
-            e0.a.f.h0(this.secondaryButton, secondaryButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryButton, secondaryButtonText);
             ImageViewBindingsKt.setVisible(this.secondaryButton, secondaryButtonVisible);
-            e0.a.f.h0(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 

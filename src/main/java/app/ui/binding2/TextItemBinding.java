@@ -42,7 +42,7 @@ public class TextItemBinding extends RowBinding {
     String text = ((_dirty & 3L) != 0 && rowState != null) ? rowState.text : null;
 
     if ((_dirty & 3L) != 0) {
-      e0.a.f.h0(textView,text);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(textView,text);
     }
 
   }

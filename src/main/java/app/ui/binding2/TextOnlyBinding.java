@@ -23,11 +23,11 @@ public class TextOnlyBinding extends ItemDetailBinding implements IndexedClickLi
     public final LinearLayout rootLayout;
     public final AppCompatTextView label;
 
-    public TextOnlyBinding(e0.k.d bindingComponent, View root) {
+    public TextOnlyBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
-    private TextOnlyBinding(e0.k.d bindingComponent, View root, Object[] bindings) {
+    private TextOnlyBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         rootLayout = (LinearLayout) bindings[0];
         rootLayout.setTag(null);
@@ -48,9 +48,9 @@ public class TextOnlyBinding extends ItemDetailBinding implements IndexedClickLi
         // A click with no item, or with a null action, does nothing.
         if (viewModel != null) {
             // viewModel.action
-            h.b0.c.a<h.w> viewModelAction = viewModel.action;
+            kotlin.jvm.functions.Function0<kotlin.Unit> viewModelAction = viewModel.action;
             if (viewModelAction != null) {
-                viewModelAction.a();
+                viewModelAction.invoke();
             }
         }
     }
@@ -75,7 +75,7 @@ public class TextOnlyBinding extends ItemDetailBinding implements IndexedClickLi
         }
         // With no item, the label receives a null title.
         if (viewModelChanged != 0L) {
-            e0.a.f.h0(label, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(label, viewModelTitle);
         }
     }
 
@@ -95,7 +95,7 @@ public class TextOnlyBinding extends ItemDetailBinding implements IndexedClickLi
             // The full-rebind bit, so the first pass sets both the listener and the label.
             mDirtyFlags = 0b10;
         }
-        s();
+        requestRebind();
     }
 
     @Override
@@ -122,7 +122,7 @@ public class TextOnlyBinding extends ItemDetailBinding implements IndexedClickLi
         synchronized (this) {
             mDirtyFlags |= 0b1;
         }
-        d(7);
-        s();
+        notifyPropertyChanged(7);
+        requestRebind();
     }
 }

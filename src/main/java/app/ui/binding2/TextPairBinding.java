@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import app.meal.ui.ThemeType;
 import app.ui.items.TitledItem;
@@ -37,7 +37,7 @@ public class TextPairBinding extends SingleItemBinding22 {
         this.title.setTag(null);
         this.subtitle = (AppCompatTextView) bindings[2];
         this.subtitle.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 
@@ -119,9 +119,9 @@ public class TextPairBinding extends SingleItemBinding22 {
             }
         }
         if ((dirtyFlags & 3) != 0) {
-            e0.a.f.h0(this.title, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, subtitle);
             this.title.setTextColor(textColor);
-            e0.a.f.h0(this.subtitle, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, title);
             this.subtitle.setTextColor(textColor);
         }
     }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.cards.TextItem;
 import support.adapters.TextBindings;
-import support.binding.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the title of a TextItem to a single text view inside a ConstraintLayout root.
@@ -20,12 +20,12 @@ public class TextRowBinding extends TitleBinding3 {
 
     public long dirtyFlags;
 
-    public TextRowBinding(BindingComponent bindingComponent, View view) {
+    public TextRowBinding(DataBindingComponent bindingComponent, View view) {
         // Two slots: the root layout and the text view.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null));
     }
 
-    private TextRowBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private TextRowBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0);
         dirtyFlags = -1;
         ConstraintLayout constraintLayout = (ConstraintLayout) bindings[0];

@@ -42,7 +42,7 @@ public class TitleTextBinding extends TitleBinding2 {
         }
         if (j != 0) {
             TextView textView = this.titleText;
-            e0.a.f.h0(textView, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textView, text);
         }
     }
 

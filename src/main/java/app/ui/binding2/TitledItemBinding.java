@@ -25,12 +25,12 @@ public class TitledItemBinding extends HeaderBinding {
         sViewsWithIds.put(R.id.divider_bottom, 3);
     }
 
-    public TitledItemBinding(e0.k.d bindingComponent, View view) {
+    public TitledItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // There are four slots: the root container plus three views mapped by id.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
     }
 
-    private TitledItemBinding(e0.k.d bindingComponent, View view, Object[] bindings) {
+    private TitledItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (View) bindings[1],
                 (TextView) bindings[3],
                 (TextView) bindings[2]);

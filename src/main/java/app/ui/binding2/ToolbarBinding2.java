@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 
 import app.zenneria.WeeklyMealsViewModel;
 
@@ -34,19 +34,19 @@ public class ToolbarBinding2 extends ToolbarBinding {
    */
   public long dirtyFlags = -1;
 
-  public ToolbarBinding2(@NonNull e0.k.d bindingComponent, @NonNull View view) {
+  public ToolbarBinding2(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
     // Three slots: the root at 0 plus the two mapped views.
-    this(bindingComponent, view, ViewDataBinding.o(bindingComponent, view, 3, null, viewIdMap));
+    this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, viewIdMap));
   }
 
-  private ToolbarBinding2(e0.k.d bindingComponent, View view, Object[] bindings) {
+  private ToolbarBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(bindingComponent, view, 0, (AppBarLayout) bindings[1], (Toolbar) bindings[2]);
 
     // initialize views
     rootLayout = (ConstraintLayout) bindings[0];
     rootLayout.setTag(null);
     // Tagging the root view lets this binding be found again from that view.
-    view.setTag(R$id.dataBinding, this);
+    view.setTag(R.id.dataBinding, this);
 
     l();
   }
@@ -66,7 +66,7 @@ public class ToolbarBinding2 extends ToolbarBinding {
     synchronized (this) {
       dirtyFlags = 0x2L;
     }
-    s();
+    requestRebind();
   }
 
   @Override

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.calmevex.mapping.SortMealsViewModel;
@@ -31,7 +31,7 @@ public class ToolbarListBinding2 extends ToolbarListBinding {
         this.dirtyFlags = -1L;
         this.LinearLayout3 = (LinearLayout) bindings[0];
         this.LinearLayout3.setTag(null);
-        view.setTag(R$id.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
 

@@ -8,7 +8,7 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R$id;
+import androidx.databinding.library.R;
 import androidx.lifecycle.LiveData;
 
 import app.webview.BaseWebViewModel;
@@ -36,10 +36,10 @@ public class WebProgressBinding extends WebViewBinding {
      */
     public long mDirtyFlags;
     public final LinearLayout root;
-    public WebProgressBinding(e0.k.d bindingComponent, View root) {
+    public WebProgressBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private WebProgressBinding(e0.k.d bindingComponent, View root, Object[] bindings) {
+    private WebProgressBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 2 observed fields: slot 0 is loading and slot 1 is loadingLiveData. The
         // toolbar and web view at slots 3 and 4 come from sViewsWithIds and have no expressions.
         super(bindingComponent, root, 2
@@ -53,7 +53,7 @@ public class WebProgressBinding extends WebViewBinding {
         this.loadingIndicator.setTag(null);
         this.root = (LinearLayout) bindings[0];
         this.root.setTag(null);
-        root.setTag(R$id.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
     @Override

@@ -5,6 +5,7 @@ import app.meal.list.item.ListItemMarker
 import app.ui.adapter.ItemsAdapter
 import app.ui.adapter.ItemsAdapter.ListItem
 import app.ui.binding2.TwoViewBinding
+import com.lanbetor.meal.R
 
 class ActionButtonItem(
     id: String,
@@ -12,9 +13,9 @@ class ActionButtonItem(
 ) : ItemsAdapter.ListItem(id), ListItemMarker {
 
     override val layoutId = R.layout.action_button_item
-    override val args: Array<Any?> = arrayOf()
+    override val bindArgs: Array<Any?> = arrayOf()
 
-    override fun createBinding(binding: ViewDataBinding) = ActionButtonHolder(binding as TwoViewBinding)
+    override fun createViewHolder(binding: ViewDataBinding) = ActionButtonHolder(binding as TwoViewBinding)
 
     /**
      * Binding this holder runs the item's onClick on every bind, not on a tap.

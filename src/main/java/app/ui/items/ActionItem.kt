@@ -3,8 +3,8 @@ package app.ui.items
 import androidx.databinding.ViewDataBinding
 import app.ui.binding2.ContentBinding2
 import com.lanbetor.meal.R
-import core.list.item.ListItem
-import core.list.item.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 /**
  * List item for a clickable row with a title and optional icons
@@ -16,7 +16,7 @@ class ActionItem(id: String, val title: String?, val startIcon: Int?, val endIco
   /**
    * onClick is left out of args, so two items that differ only in their callback have equal args.
    */
-  override val args: Array<Any?> = arrayOf(title, startIcon, endIcon)
+  override val bindArgs: Array<Any?> = arrayOf(title, startIcon, endIcon)
 
   /**
    * Manages bindings related to the action row

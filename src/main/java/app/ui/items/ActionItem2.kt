@@ -2,7 +2,7 @@ package app.ui.items
 
 import androidx.databinding.ViewDataBinding
 import app.ui.binding2.ItemIconBinding
-import app.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import com.lanbetor.meal.R
 
 class ActionItem2(
@@ -11,7 +11,7 @@ class ActionItem2(
     val onClick: (() -> Unit)? = null,
 ) : ItemsAdapter.ListItem(label ?: "") {
 
-    override val layoutRes
+    override val layoutId
         get() = R.layout.item_icon
     override val bindArgs = arrayOf<Any?>(
         enabled,

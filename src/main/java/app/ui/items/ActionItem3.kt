@@ -3,8 +3,8 @@ package app.ui.items
 import androidx.databinding.ViewDataBinding
 import app.ui.binding2.LabelRowBinding
 import com.lanbetor.meal.R
-import lib.ui.list.ListItem
-import lib.ui.list.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 class ActionItem3(id: String, val onClick: (() -> Unit)? = null) : ListItem(id) {
   override val layoutId: Int = R.layout.item_action_row

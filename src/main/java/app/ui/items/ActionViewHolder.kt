@@ -1,7 +1,7 @@
 package app.ui.items
 
 import app.ui.binding2.ItemIconBinding
-import app.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 
 class ActionViewHolder(
     val binding: ItemIconBinding,

@@ -1,15 +1,18 @@
 package app.ui.items
 
 import androidx.databinding.ViewDataBinding
-import app.mapping.redirectTouchTo
-import app.ui.ItemsAdapter
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
+import app.mapping.ComponentMappers.redirectTouchTo
+import app.ui.adapter.ItemsAdapter
 import app.ui.binding2.RecyclerOnlyBinding
+import com.lanbetor.meal.R
 
 class ButtonGroupItem(
     id: String,
     val buttons: List<ListItem>
 ) : ListItem(id) {
-    override val layoutRes: Int = R.layout.item_button_group
+    override val layoutId: Int = R.layout.item_button_group
     /**
      * A single element holding every button's bindArgs, so a change in any button changes this
      * item's args.

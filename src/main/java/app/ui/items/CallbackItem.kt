@@ -4,8 +4,8 @@ import androidx.databinding.ViewDataBinding
 import app.meal.list.item.ListItemMarker
 import app.ui.binding2.HeaderBinding
 import com.lanbetor.meal.R
-import core.list.item.ListItem
-import core.list.item.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 /**
  * List item component that exclusively notifies consumer to click interactions
@@ -17,7 +17,7 @@ class CallbackItem(id: String, val onClick: (() -> Unit)? = null) : ListItem(id)
   /**
    * No args, so items differ only by id.
    */
-  override val args = emptyArray<Any?>()
+  override val bindArgs = emptyArray<Any?>()
 
   class CallbackHolder(binding: HeaderBinding) : ListItemViewHolder(binding.root) {
 

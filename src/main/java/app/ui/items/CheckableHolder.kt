@@ -1,8 +1,8 @@
 package app.ui.items
 
 import app.ui.binding2.ItemHeaderBinding
-import lib.ui.list.ListItem
-import lib.ui.list.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 class CheckableHolder(private val binding: ItemHeaderBinding) : ListItemViewHolder(binding.root) {
   override fun bind(item: ListItem) {

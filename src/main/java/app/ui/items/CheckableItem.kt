@@ -3,7 +3,7 @@ package app.ui.items
 import androidx.databinding.ViewDataBinding
 import app.ui.binding2.ItemHeaderBinding
 import com.lanbetor.meal.R
-import lib.ui.list.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 
 /**
  * A null title gives an empty id, so every untitled item shares that same id.

@@ -1,7 +1,10 @@
 package app.ui.items
 
 import androidx.databinding.ViewDataBinding
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 import app.ui.binding2.ToggleBinding
+import com.lanbetor.meal.R
 
 class CheckedItem(
     val checked: Boolean,
@@ -9,7 +12,7 @@ class CheckedItem(
     val secondaryText: String?,
     val onCheckedChange: ((Boolean) -> Unit)? = null
 ) : ListItem(primaryText.orEmpty()) {
-    override val layoutRes: Int = R.layout.item_checked
+    override val layoutId: Int = R.layout.item_checked
 
     /**
      * checked is part of bindArgs, so flipping it alone changes them; onCheckedChange is not

@@ -1,6 +1,8 @@
 package app.ui.items
 
 import app.ui.binding2.ToggleBinding
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 class CheckedItemViewHolder(val binding: ToggleBinding) : ListItemViewHolder(binding.root) {
     override fun bind(item: ListItem) {

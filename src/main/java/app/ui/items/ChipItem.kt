@@ -2,7 +2,7 @@ package app.ui.items
 
 import androidx.databinding.ViewDataBinding
 import app.ui.binding2.CardBinding2
-import app.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import com.lanbetor.meal.R
 
 class ChipItem(
@@ -17,7 +17,7 @@ class ChipItem(
     val onClick: (() -> Unit)? = null,
 ) : ItemsAdapter.ListItem(label ?: "") {
 
-    override val layoutRes
+    override val layoutId
         get() = R.layout.card
     override val bindArgs = arrayOf<Any?>(
         checked,

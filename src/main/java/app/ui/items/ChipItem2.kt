@@ -4,8 +4,8 @@ import androidx.databinding.ViewDataBinding
 import app.meal.ui.ThemeType
 import app.ui.binding2.ActionItemBinding
 import com.lanbetor.meal.R
-import lib.ui.list.ListItem
-import lib.ui.list.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 /**
  * The label is also the id, so a null label gives an empty id.

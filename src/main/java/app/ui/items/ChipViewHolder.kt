@@ -1,7 +1,7 @@
 package app.ui.items
 
 import app.ui.binding2.CardBinding2
-import app.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 
 class ChipViewHolder(
     val binding: CardBinding2,

@@ -1,6 +1,8 @@
 package app.ui.items
 
 import app.ui.binding2.ImageTextItemBinding
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 class ClickableTextViewHolder(val binding: ImageTextItemBinding) : ListItemViewHolder(binding.root) {
     override fun bind(item: ListItem) {

@@ -4,14 +4,14 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
-import app.mapping.extractValues
+import app.mapping.ComponentMappers.extractValues
 import app.recycler.decor.EdgeOffsetDecoration
 import app.recycler.decor.HorizontalScrollInterceptor
 import app.ui.binding2.ListBinding2
 import com.lanbetor.meal.R
-import core.list.ItemsAdapter
-import core.list.item.ListItem
-import core.list.item.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 /**
  * List item to manage list items.
@@ -26,7 +26,7 @@ class CollectionItem(id: String, val items: List<ListItem>, val type: LayoutType
   /**
    * The nested items enter args through extractValues, together with type and useGrid.
    */
-  override val args: Array<Any?> = arrayOf(items.extractValues(), type, useGrid)
+  override val bindArgs: Array<Any?> = arrayOf(items.extractValues(), type, useGrid)
 
   enum class LayoutType {
     HORIZONTAL,
@@ -68,7 +68,7 @@ class CollectionItem(id: String, val items: List<ListItem>, val type: LayoutType
      */
     override fun bind(item: ListItem) {
       binding.listState = item as CollectionItem
-      adapter.submitItems(item.items, false)
+      adapter.setItems(item.items, false)
       binding.executePendingBindings()
     }
   }

@@ -6,7 +6,7 @@ import app.meal.ui.ThemeType
 import app.ui.binding2.SummaryBinding2
 import com.lanbetor.meal.R
 import com.lanbetor.meal.widget.CountPicker
-import app.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 
 class CountPickerItem(
     id: String,
@@ -14,7 +14,7 @@ class CountPickerItem(
     val countState: CountPicker.CountPickerState?,
     val theme: ThemeType,
 ) : ItemsAdapter.ListItem(id) {
-    override val layoutRes
+    override val layoutId
         get() = R.layout.summary
     /**
      * countState is flattened through countPickerValues; when the state is null, that slot holds

@@ -4,8 +4,8 @@ import androidx.databinding.ViewDataBinding
 import app.ui.binding2.ItemModelBinding
 import com.lanbetor.meal.R
 import com.lanbetor.meal.widget.CountPicker.CountPickerState
-import lib.ui.list.ListItem
-import lib.ui.list.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 class CountPickerItem2(id: String, val value: CountPickerState) : ListItem(id) {
   override val layoutId: Int = R.layout.item_model

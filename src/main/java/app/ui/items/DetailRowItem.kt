@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import app.ui.adapter.ItemsAdapter
 import app.ui.adapter.ItemsAdapter.ListItem
 import app.ui.binding2.TextImageBinding
+import com.lanbetor.meal.R
 
 /**
  * args lists only the four text fields. onClick is not among them. The holder passes the whole
@@ -19,14 +20,14 @@ class DetailRowItem(
 ) : ItemsAdapter.ListItem(id) {
 
     override val layoutId = R.layout.detail_row_item
-    override val args: Array<Any?> = arrayOf(
+    override val bindArgs: Array<Any?> = arrayOf(
         title,
         subtitle,
         value,
         hint
     )
 
-    override fun createBinding(binding: ViewDataBinding) = DetailRowHolder(binding as TextImageBinding)
+    override fun createViewHolder(binding: ViewDataBinding) = DetailRowHolder(binding as TextImageBinding)
 
     class DetailRowHolder(val binding: TextImageBinding) : ItemsAdapter.ListItemViewHolder(binding.root) {
 

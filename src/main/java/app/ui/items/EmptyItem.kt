@@ -3,8 +3,8 @@ package app.ui.items
 import androidx.databinding.ViewDataBinding
 import app.ui.binding2.TwoTextBinding
 import com.lanbetor.meal.R
-import core.list.item.ListItem
-import core.list.item.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 class EmptyItem(id: String) : ListItem(id) {
 
@@ -12,7 +12,7 @@ class EmptyItem(id: String) : ListItem(id) {
   override val layoutId = R.layout.no_items_found
 
   // View arguments to bind
-  override val args: Array<Any?> = arrayOf()
+  override val bindArgs: Array<Any?> = arrayOf()
 
   class EmptyHolder(binding: TwoTextBinding) : ListItemViewHolder(binding.root) {
 

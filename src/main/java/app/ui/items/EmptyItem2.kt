@@ -2,7 +2,7 @@ package app.ui.items
 
 import androidx.databinding.ViewDataBinding
 import app.ui.binding2.EmptyBinding
-import app.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import com.lanbetor.meal.R
 
 /**
@@ -10,7 +10,7 @@ import com.lanbetor.meal.R
  * inflated.
  */
 class EmptyItem2(id: String) : ItemsAdapter.ListItem(id) {
-    override val layoutRes
+    override val layoutId
         get() = R.layout.empty
     override val bindArgs = arrayOf<Any?>()
     override fun createViewHolder(binding: ViewDataBinding) =

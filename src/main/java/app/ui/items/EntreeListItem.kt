@@ -1,13 +1,16 @@
 package app.ui.items
 
 import android.os.Parcelable
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 import androidx.databinding.ViewDataBinding
-import app.mapping.describeWithId
-import app.mapping.extractValues
+import app.mapping.ComponentMappers.describeWithId
+import app.mapping.ComponentMappers.extractValues
 import app.meal.ui.MealPopupWindow
 import app.recycler.decor.EdgeOffsetDecoration
-import app.ui.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import app.ui.binding2.DetailPanelBinding
+import com.lanbetor.meal.R
 
 class EntreeListItem(
     id: String,
@@ -30,7 +33,7 @@ class EntreeListItem(
     val onSecondaryAction: (() -> Unit)? = null,
     val onTertiaryAction: (() -> Unit)? = null
 ) : ListItem(id) {
-    override val layoutRes: Int = R.layout.item_drawer
+    override val layoutId: Int = R.layout.item_drawer
     /**
      * Callbacks, badgeValue, countValue and collapsedMaxLines are not listed; the two lists enter
      * through extractValues.
@@ -82,7 +85,7 @@ class EntreeListItem(
             }
         }
 
-        override fun bind(item: ListItem, changes: MutableMap<String, Any?>?) {
+        override fun bind(item: ListItem, changes: Map<String, Any?>?) {
             item as EntreeListItem
             binding.viewState = item
             entreesAdapter.setItems(item.entrees, false)

@@ -2,15 +2,15 @@ package app.ui.items
 
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import app.mapping.extractValues
-import app.mapping.redirectTouchTo
+import app.mapping.ComponentMappers.extractValues
+import app.mapping.ComponentMappers.redirectTouchTo
 import app.recycler.decor.EdgeOffsetDecoration
 import app.meal.ui.ThemeType
 import app.ui.binding2.ButtonListBinding
 import com.lanbetor.meal.R
-import core.list.ItemsAdapter
-import core.list.item.ListItem
-import core.list.item.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 /**
  * Class for creating expandable list items
@@ -27,7 +27,7 @@ class ExpandableItem(id: String, val title: String? = null, val items: List<List
   /**
    * limit is not in args.
    */
-  override val args: Array<Any?> = arrayOf(title, items.extractValues(), theme, subtitle)
+  override val bindArgs: Array<Any?> = arrayOf(title, items.extractValues(), theme, subtitle)
 
   class ExpandableHolder(val binding: ButtonListBinding) : ListItemViewHolder(binding.root) {
 
@@ -58,7 +58,7 @@ class ExpandableItem(id: String, val title: String? = null, val items: List<List
       } else {
         item.items.count()
       }
-      adapter.submitItems(item.items.take(limitCount), false)
+      adapter.setItems(item.items.take(limitCount), false)
       binding.expandButton.visibility = if (limitCount < item.items.count()) View.VISIBLE else View.GONE
     }
 

@@ -3,7 +3,7 @@ package app.ui.items
 import androidx.databinding.ViewDataBinding
 import app.ui.binding2.BannerBinding
 import com.lanbetor.meal.R
-import lib.ui.list.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 
 /**
  * Every instance uses an empty id. enabled is not listed in bindArgs.

@@ -4,8 +4,8 @@ import androidx.databinding.ViewDataBinding
 import app.meal.ui.ThemeType
 import app.ui.binding2.ImageTextBinding3
 import com.lanbetor.meal.R
-import core.list.item.ListItem
-import core.list.item.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 /**
  * Class for form components
@@ -19,7 +19,7 @@ class FormItem(id: String, val title: String? = null, val subtitle: String? = nu
   /**
    * onClick is left out of args, so a changed callback alone gives equal args.
    */
-  override val args: Array<Any?> = arrayOf(title, subtitle, hint, checked, theme)
+  override val bindArgs: Array<Any?> = arrayOf(title, subtitle, hint, checked, theme)
 
   class FormHolder(private val binding: ImageTextBinding3) : ListItemViewHolder(binding.root) {
 

@@ -5,6 +5,7 @@ import app.mapping.ComponentMappers
 import app.ui.adapter.ItemsAdapter
 import app.ui.adapter.ItemsAdapter.ListItem
 import app.ui.binding2.TextListBinding
+import com.lanbetor.meal.R
 
 class HorizontalListItem(
         id: String,
@@ -17,9 +18,9 @@ class HorizontalListItem(
      * The nested items are reduced through ComponentMappers.extractValues and sit alongside title
      * and subtitle.
      */
-    override val args: Array<Any?> = arrayOf(title, subtitle, ComponentMappers.extractValues(items))
+    override val bindArgs: Array<Any?> = arrayOf(title, subtitle, ComponentMappers.extractValues(items))
 
-    override fun createBinding(binding: ViewDataBinding) = HorizontalListHolder(binding as TextListBinding)
+    override fun createViewHolder(binding: ViewDataBinding) = HorizontalListHolder(binding as TextListBinding)
 
     /**
      * The inner adapter and the touch redirect are set up once per holder. A recycled holder only

@@ -1,7 +1,10 @@
 package app.ui.items
 
 import androidx.databinding.ViewDataBinding
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 import app.ui.binding2.BadgeBinding
+import com.lanbetor.meal.R
 
 class IconPairItem(
     id: String,
@@ -9,7 +12,7 @@ class IconPairItem(
     val startIcon: Int?,
     val endIcon: Int?
 ) : ListItem(id) {
-    override val layoutRes: Int = R.layout.item_icon_pair
+    override val layoutId: Int = R.layout.item_icon_pair
     /**
      * Both icons may be null and are kept in bindArgs, so a changed icon alters them.
      */

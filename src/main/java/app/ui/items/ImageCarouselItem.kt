@@ -2,12 +2,12 @@ package app.ui.items
 
 import androidx.databinding.ViewDataBinding
 import app.announcement.ribbon.RibbonItem
-import app.mapping.extractValues
-import app.mapping.redirectTouchTo
+import app.mapping.ComponentMappers.extractValues
+import app.mapping.ComponentMappers.redirectTouchTo
 import app.meal.ui.ThemeType
 import app.recycler.decor.OverflowHidingDecoration
 import app.ui.binding2.SwitcherBinding
-import app.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import com.lanbetor.meal.R
 
 class ImageCarouselItem(
@@ -21,7 +21,7 @@ class ImageCarouselItem(
     val ribbons: List<RibbonItem> = listOf(),
     val onClick: (() -> Unit)? = null,
 ) : ItemsAdapter.ListItem(id) {
-    override val layoutRes
+    override val layoutId
         get() = R.layout.switcher
     /**
      * onClick is left out of bindArgs; the lists go in as an array and extracted values.

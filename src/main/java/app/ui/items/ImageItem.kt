@@ -1,7 +1,10 @@
 package app.ui.items
 
 import androidx.databinding.ViewDataBinding
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 import app.ui.binding2.ListItemBinding
+import com.lanbetor.meal.R
 
 /**
  * The URL doubles as the id, so two images with the same URL share an id.
@@ -10,7 +13,7 @@ class ImageItem(
     val imageUrl: String,
     val onClick: (() -> Unit)?
 ) : ListItem(imageUrl) {
-    override val layoutRes: Int = R.layout.item_image
+    override val layoutId: Int = R.layout.item_image
     /**
      * Nothing feeds bindArgs.
      */

@@ -3,6 +3,7 @@ package app.ui.items
 import androidx.databinding.ViewDataBinding
 import app.ui.adapter.ItemsAdapter
 import app.ui.binding2.InfoItemBinding
+import com.lanbetor.meal.R
 
 /**
  * enabled defaults to true when an icon or a title is given. The id is the subtitle, so items with
@@ -20,7 +21,7 @@ class InfoItem(
 ) : ItemsAdapter.ListItem(subtitle ?: "") {
 
     override val layoutId = R.layout.list_item_card
-    override val args: Array<Any?> = arrayOf(
+    override val bindArgs: Array<Any?> = arrayOf(
         iconResId,
         title,
         badgeResId,
@@ -28,5 +29,5 @@ class InfoItem(
         hint
     )
 
-    override fun createBinding(binding: ViewDataBinding) = PlainCardViewHolder(binding as InfoItemBinding)
+    override fun createViewHolder(binding: ViewDataBinding) = PlainCardViewHolder(binding as InfoItemBinding)
 }

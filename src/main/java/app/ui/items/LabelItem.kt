@@ -1,7 +1,10 @@
 package app.ui.items
 
 import androidx.databinding.ViewDataBinding
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 import app.ui.binding2.TwoLineBinding
+import com.lanbetor.meal.R
 
 /**
  * The id is passed in separately, so equal titles do not force equal ids.
@@ -11,7 +14,7 @@ class LabelItem(
     val title: String?,
     val value: String?
 ) : ListItem(id) {
-    override val layoutRes: Int = R.layout.item_label
+    override val layoutId: Int = R.layout.item_label
     /**
      * Both texts may be null; both feed bindArgs.
      */

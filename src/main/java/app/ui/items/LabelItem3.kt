@@ -3,8 +3,8 @@ package app.ui.items
 import androidx.databinding.ViewDataBinding
 import app.ui.binding2.ItemBinding2
 import com.lanbetor.meal.R
-import lib.ui.list.ListItem
-import lib.ui.list.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 /**
  * Both texts must be passed, though either may be null.

@@ -1,7 +1,7 @@
 package app.ui.items
 
 import app.ui.binding2.ThreeLabelBinding
-import app.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 
 class LabelViewHolder(binding: ThreeLabelBinding) :
     ItemsAdapter.ListItemViewHolder(binding.root) {

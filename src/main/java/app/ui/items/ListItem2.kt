@@ -1,11 +1,11 @@
 package app.ui.items
 
 import androidx.databinding.ViewDataBinding
-import app.mapping.extractValues
-import app.mapping.redirectTouchTo
+import app.mapping.ComponentMappers.extractValues
+import app.mapping.ComponentMappers.redirectTouchTo
 import app.meal.ui.ThemeType
 import app.ui.binding2.RecyclerViewBinding2
-import app.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import com.lanbetor.meal.R
 
 class ListItem2(
@@ -17,7 +17,7 @@ class ListItem2(
     val footer: String? = null,
     val onClick: (() -> Unit)? = null,
 ) : ItemsAdapter.ListItem(id) {
-    override val layoutRes
+    override val layoutId
         get() = R.layout.recycler_view
     /**
      * subtitle and onClick are not in bindArgs; nested items contribute their extracted values.

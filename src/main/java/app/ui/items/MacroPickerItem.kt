@@ -3,14 +3,14 @@ package app.ui.items
 import androidx.databinding.ViewDataBinding
 import com.lanbetor.meal.widget.CountPicker
 import app.mapping.countPickerValues
-import app.mapping.extractValues
-import app.mapping.redirectTouchTo
+import app.mapping.ComponentMappers.extractValues
+import app.mapping.ComponentMappers.redirectTouchTo
 import app.recycler.decor.DividerDecoration
 import app.ui.binding2.CountPickerBinding4
 import com.lanbetor.meal.R
-import core.list.ItemsAdapter
-import core.list.item.ListItem
-import core.list.item.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 /**
  * Class for creating a list picker item
@@ -26,7 +26,7 @@ class MacroPickerItem(id: String, val macros: List<ListItem>, val selection: Cou
   /**
    * The picker state goes through countPickerValues; a null selection stays null in args.
    */
-  override val args: Array<Any?> = arrayOf(macros.extractValues(), selection?.countPickerValues())
+  override val bindArgs: Array<Any?> = arrayOf(macros.extractValues(), selection?.countPickerValues())
 
   class MacroPickerHolder(val binding: CountPickerBinding4) : ListItemViewHolder(binding.root) {
 
@@ -48,7 +48,7 @@ class MacroPickerItem(id: String, val macros: List<ListItem>, val selection: Cou
     override fun bind(item: ListItem) {
       binding.config = item as MacroPickerItem
       // Each bind replaces the previous macros in the shared adapter.
-      adapter.submitItems(item.macros, false)
+      adapter.setItems(item.macros, false)
       binding.executePendingBindings()
     }
   }

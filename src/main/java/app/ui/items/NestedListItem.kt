@@ -1,15 +1,15 @@
 package app.ui.items
 
 import androidx.databinding.ViewDataBinding
-import app.mapping.extractValues
-import app.mapping.redirectTouchTo
+import app.mapping.ComponentMappers.extractValues
+import app.mapping.ComponentMappers.redirectTouchTo
 import app.recycler.decor.ColumnSpacingDecoration
 import app.meal.ui.ThemeType
 import app.ui.binding2.ListBinding
 import com.lanbetor.meal.R
-import core.list.ItemsAdapter
-import core.list.item.ListItem
-import core.list.item.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 /**
  * List item to manage list items.
@@ -23,7 +23,7 @@ class NestedListItem(id: String, val title: String? = null, val items: List<List
   /**
    * Nested items enter args through extractValues; onClick is left out.
    */
-  override val args: Array<Any?> = arrayOf(title, items.extractValues(), theme, subtitle)
+  override val bindArgs: Array<Any?> = arrayOf(title, items.extractValues(), theme, subtitle)
 
   class NestedListHolder(val binding: ListBinding) : ListItemViewHolder(binding.root) {
 
@@ -47,7 +47,7 @@ class NestedListItem(id: String, val title: String? = null, val items: List<List
       binding.listState = item
       // The one adapter built with the holder is reused, and each bind replaces its items with
       // this item's list.
-      adapter.submitItems(item.items, false)
+      adapter.setItems(item.items, false)
       binding.executePendingBindings()
     }
   }

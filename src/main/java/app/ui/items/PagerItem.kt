@@ -3,16 +3,16 @@ package app.ui.items
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
 import app.mapping.bindPageIndicator
-import app.mapping.describeWithId
-import app.mapping.extractValues
-import app.mapping.redirectTouchTo
+import app.mapping.ComponentMappers.describeWithId
+import app.mapping.ComponentMappers.extractValues
+import app.mapping.ComponentMappers.redirectTouchTo
 import app.meal.list.item.ListItemMarker
 import app.meal.list.item.SectionHeaderAdapter
 import app.meal.ui.ThemeType
 import app.recycler.decor.EdgeOffsetDecoration
 import app.recycler.decor.OverflowHidingDecoration
 import app.ui.binding2.CarouselBinding
-import app.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import com.lanbetor.meal.R
 
 class PagerItem(
@@ -32,7 +32,7 @@ class PagerItem(
     val onTertiaryClick: (() -> Unit)? = null,
 ) : SectionHeaderAdapter.SectionItem(id, sectionId
 ), ListItemMarker {
-    override val layoutRes
+    override val layoutId
         get() = R.layout.carousel
 
     /**

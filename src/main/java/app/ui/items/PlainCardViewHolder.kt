@@ -1,6 +1,8 @@
 package app.ui.items
 
 import app.ui.binding2.InfoItemBinding
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 class PlainCardViewHolder(val binding: InfoItemBinding) : ListItemViewHolder(binding.root) {
     override fun bind(item: ListItem) {

@@ -2,11 +2,11 @@ package app.ui.items
 
 import androidx.databinding.ViewDataBinding
 import app.ui.binding2.ButtonRowBinding
-import app.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import com.lanbetor.meal.R
 
 class PlainItem(id: String) : ItemsAdapter.ListItem(id) {
-    override val layoutRes
+    override val layoutId
         get() = R.layout.button_row
     override val bindArgs = arrayOf<Any?>()
     /**

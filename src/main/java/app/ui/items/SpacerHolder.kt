@@ -1,8 +1,8 @@
 package app.ui.items
 
 import app.ui.binding2.SummaryBinding4
-import core.list.item.ListItem
-import core.list.item.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 class SpacerHolder(binding: SummaryBinding4) : ListItemViewHolder(binding.root) {
 

@@ -3,8 +3,8 @@ package app.ui.items
 import androidx.databinding.ViewDataBinding
 import app.ui.binding2.SummaryBinding4
 import com.lanbetor.meal.R
-import core.list.item.ListItem
-import core.list.item.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 class SpacerItem(id: String) : ListItem(id) {
 
@@ -13,7 +13,7 @@ class SpacerItem(id: String) : ListItem(id) {
   /**
    * Empty args, so spacers differ only by id.
    */
-  override val args: Array<Any?> = arrayOf()
+  override val bindArgs: Array<Any?> = arrayOf()
 
   override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder {
     return SpacerHolder(binding as SummaryBinding4)

@@ -3,7 +3,7 @@ package app.ui.items
 import androidx.databinding.ViewDataBinding
 import app.ui.binding2.SpinnerBase
 import com.lanbetor.meal.R
-import lib.ui.list.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 
 class SpinnerItem(id: String,
                   val spinnerItems: List<String>,

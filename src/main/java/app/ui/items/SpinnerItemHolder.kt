@@ -6,6 +6,7 @@ import android.widget.ArrayAdapter
 import app.ui.adapter.ItemsAdapter
 import app.ui.adapter.ItemsAdapter.ListItem
 import app.ui.binding2.SpinnerBase
+import com.lanbetor.meal.R
 
 class SpinnerItemHolder(val binding: SpinnerBase) : ItemsAdapter.ListItemViewHolder(binding.root) {
 

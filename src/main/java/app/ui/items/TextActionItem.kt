@@ -1,7 +1,10 @@
 package app.ui.items
 
 import androidx.databinding.ViewDataBinding
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 import app.ui.binding2.TextActionBinding
+import com.lanbetor.meal.R
 
 class TextActionItem(
     id: String,
@@ -11,7 +14,7 @@ class TextActionItem(
     val actionLabel: String? = null,
     val onClick: (() -> Unit)? = null
 ) : ListItem(id) {
-    override val layoutRes: Int = R.layout.item_text_action
+    override val layoutId: Int = R.layout.item_text_action
     /**
      * The four texts feed bindArgs; onClick is left out, so swapping only the callback leaves
      * bindArgs equal.

@@ -1,6 +1,8 @@
 package app.ui.items
 
 import app.ui.binding2.TextActionBinding
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 class TextActionViewHolder(val binding: TextActionBinding) : ListItemViewHolder(binding.root) {
     override fun bind(item: ListItem) {

@@ -1,8 +1,11 @@
 package app.ui.items
 
 import androidx.databinding.ViewDataBinding
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 import app.meal.ui.ThemeType
 import app.ui.binding2.ItemGroupBinding
+import com.lanbetor.meal.R
 
 class ThemedIconItem(
     id: String,
@@ -11,7 +14,7 @@ class ThemedIconItem(
     val theme: ThemeType = ThemeType.LIGHT,
     val onClick: (() -> Unit)? = null
 ) : ListItem(id) {
-    override val layoutRes: Int = R.layout.item_themed_icon
+    override val layoutId: Int = R.layout.item_themed_icon
     /**
      * theme and onClick are not in bindArgs, so changing only the theme leaves them equal.
      */

@@ -4,8 +4,8 @@ import androidx.databinding.ViewDataBinding
 import app.meal.ui.ThemeType
 import app.ui.binding2.ProfileBinding
 import com.lanbetor.meal.R
-import lib.ui.list.ListItem
-import lib.ui.list.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 /**
  * Every field is optional. Nulls are still put in bindArgs, so the array always keeps six entries.

@@ -1,8 +1,11 @@
 package app.ui.items
 
 import androidx.databinding.ViewDataBinding
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 import app.meal.ui.ThemeType
 import app.ui.binding2.ImageTextBinding2
+import com.lanbetor.meal.R
 
 class ThemedTextItem(
     id: String,
@@ -10,7 +13,7 @@ class ThemedTextItem(
     val secondaryText: String?,
     val theme: ThemeType
 ) : ListItem(id) {
-    override val layoutRes: Int = R.layout.item_themed_text
+    override val layoutId: Int = R.layout.item_themed_text
     /**
      * Unlike ThemedIconItem, theme is listed here, so a theme change alone alters bindArgs.
      */

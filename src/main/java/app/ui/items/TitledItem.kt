@@ -4,8 +4,8 @@ import androidx.databinding.ViewDataBinding
 import app.meal.ui.ThemeType
 import app.ui.binding2.SingleItemBinding22
 import com.lanbetor.meal.R
-import core.list.item.ListItem
-import core.list.item.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 /**
  * Class for creating list items.
@@ -18,7 +18,7 @@ class TitledItem(val title: String? = null, val subtitle: String? = null, val th
    * The id is the title, so items with the same title or none share an id; args carry only
    * subtitle, leaving title and theme out.
    */
-  override val args: Array<Any?> = arrayOf(subtitle)
+  override val bindArgs: Array<Any?> = arrayOf(subtitle)
 
   class TitledHolder(private val binding: SingleItemBinding22) : ListItemViewHolder(binding.root) {
 

@@ -1,8 +1,8 @@
 package app.ui.items
 
 import app.ui.binding2.CheckableItemBinding4
-import core.list.item.ListItem
-import core.list.item.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 /**
  * View holder to manage the toggle components

@@ -4,6 +4,7 @@ import androidx.databinding.ViewDataBinding
 import app.ui.adapter.ItemsAdapter
 import app.ui.adapter.ItemsAdapter.ListItem
 import app.ui.binding2.StepBinding
+import com.lanbetor.meal.R
 
 /**
  * The args order is title, checked, subtitle, enabled. The layout gets the whole item as its
@@ -20,9 +21,9 @@ class ToggleItem(
 ) : ItemsAdapter.ListItem(id) {
 
     override val layoutId = R.layout.item_list_toggle
-    override val args: Array<Any?> = arrayOf(title, checked, subtitle, enabled)
+    override val bindArgs: Array<Any?> = arrayOf(title, checked, subtitle, enabled)
 
-    override fun createBinding(binding: ViewDataBinding) = ToggleItemHolder(binding as StepBinding)
+    override fun createViewHolder(binding: ViewDataBinding) = ToggleItemHolder(binding as StepBinding)
 
     class ToggleItemHolder(val binding: StepBinding) : ItemsAdapter.ListItemViewHolder(binding.root) {
         override fun bind(item: ListItem) {

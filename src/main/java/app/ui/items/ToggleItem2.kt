@@ -1,7 +1,10 @@
 package app.ui.items
 
 import androidx.databinding.ViewDataBinding
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 import app.ui.binding2.ThumbnailBinding
+import com.lanbetor.meal.R
 
 /**
  * The id comes from the title, so two toggles with the same title get the same id.
@@ -12,7 +15,7 @@ class ToggleItem2(
     val checked: Boolean = false,
     val onToggle: (() -> Unit)? = null
 ) : ListItem(title.orEmpty()) {
-    override val layoutRes: Int = R.layout.item_toggle2
+    override val layoutId: Int = R.layout.item_toggle2
     override val bindArgs: Array<Any?> = arrayOf(subtitle)
     override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder = ToggleViewHolder(binding as ThumbnailBinding)
 }

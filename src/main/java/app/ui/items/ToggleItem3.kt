@@ -3,8 +3,8 @@ package app.ui.items
 import androidx.databinding.ViewDataBinding
 import app.ui.binding2.CheckableItemBinding4
 import com.lanbetor.meal.R
-import core.list.item.ListItem
-import core.list.item.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 /**
  * Class for the toggle components
@@ -17,7 +17,7 @@ class ToggleItem3(id: String, val checked: Boolean = false, val label: String? =
   /**
    * Only checked and label are in args; both callbacks are left out.
    */
-  override val args: Array<Any?> = arrayOf(checked, label)
+  override val bindArgs: Array<Any?> = arrayOf(checked, label)
 
   override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder {
     return ToggleHolder(binding as CheckableItemBinding4)

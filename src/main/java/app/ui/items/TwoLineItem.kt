@@ -5,8 +5,8 @@ import androidx.databinding.ViewDataBinding
 import app.recycler.decor.GridSpacingDecoration.GridFactorsProvider
 import app.ui.binding2.TitleSubtitleBinding
 import com.lanbetor.meal.R
-import lib.ui.list.ListItem
-import lib.ui.list.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 class TwoLineItem(id: String,
                   val title: String? = null,

@@ -2,8 +2,8 @@ package app.ui.items2
 
 import androidx.databinding.ViewDataBinding
 import app.announcements.bindings.CardBindingBase
-import app.ui.items.ListItem
-import app.ui.items.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 import com.lanbetor.flcoreui.R
 
 /**
@@ -26,11 +26,11 @@ class CheckableTextLineItem(
         return CheckableTextLineViewHolder(binding as CardBindingBase)
     }
 
-    override fun getLayoutRes(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_checkable_text_line_with_value
     }
 
-    override fun getBindArgs(): Array<Any?> {
+    override val bindArgs: Array<Any?> get() {
         return bindArgs
     }
 }

@@ -2,8 +2,8 @@ package app.ui.items2
 
 import androidx.databinding.ViewDataBinding
 import app.announcements.bindings.ChoiceBindingBase
-import app.ui.items.ListItem
-import app.ui.items.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 import com.lanbetor.flcoreui.R
 
 /**
@@ -23,11 +23,11 @@ class CheckableTwoLinesItem(
         return CheckableTwoLinesViewHolder(binding as ChoiceBindingBase)
     }
 
-    override fun getLayoutRes(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_checkable_two_lines
     }
 
-    override fun getBindArgs(): Array<Any?> {
+    override val bindArgs: Array<Any?> get() {
         return bindArgs
     }
 }

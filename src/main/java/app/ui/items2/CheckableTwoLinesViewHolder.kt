@@ -1,8 +1,8 @@
 package app.ui.items2
 
 import app.announcements.bindings.ChoiceBindingBase
-import app.ui.items.ListItem
-import app.ui.items.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 class CheckableTwoLinesViewHolder(val binding: ChoiceBindingBase) : ListItemViewHolder(binding.root) {
     override fun bind(item: ListItem) {

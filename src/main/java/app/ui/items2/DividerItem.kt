@@ -2,8 +2,8 @@ package app.ui.items2
 
 import androidx.databinding.ViewDataBinding
 import app.announcements.bindings.ItemBindingBase
-import app.ui.items.ListItem
-import app.ui.items.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 import com.lanbetor.flcoreui.R
 
 class DividerItem : ListItem("") {
@@ -24,11 +24,11 @@ class DividerItem : ListItem("") {
         return DividerViewHolder(binding as ItemBindingBase)
     }
 
-    override fun getLayoutRes(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_divider
     }
 
-    override fun getBindArgs(): Array<Any?> {
+    override val bindArgs: Array<Any?> get() {
         return bindArgs
     }
 }

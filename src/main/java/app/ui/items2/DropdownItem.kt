@@ -2,8 +2,8 @@ package app.ui.items2
 
 import androidx.databinding.ViewDataBinding
 import app.announcements.bindings.BaseSummaryBinding
-import app.ui.items.ListItem
-import app.ui.items.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
         /**
          * Only subclasses can construct this. It hands null to ListItem, with layout 0 and null
@@ -15,11 +15,11 @@ import app.ui.items.ListItemViewHolder
         return DropdownViewHolder(binding as BaseSummaryBinding)
     }
 
-            override fun getLayoutRes(): Int {
+            override val layoutId: Int get() {
                 return 0
             }
 
-            override fun getBindArgs(): Array<Any?>? {
+            override val bindArgs: Array<Any?>? get() {
                 return null
             }
         }

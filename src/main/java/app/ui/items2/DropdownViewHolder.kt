@@ -1,8 +1,8 @@
 package app.ui.items2
 
 import app.announcements.bindings.BaseSummaryBinding
-import app.ui.items.ListItem
-import app.ui.items.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
         class DropdownViewHolder(val binding: BaseSummaryBinding) : ListItemViewHolder(binding.root) {
     override fun bind(item: ListItem) {

@@ -2,8 +2,8 @@ package app.ui.items2
 
 import androidx.databinding.ViewDataBinding
 import app.announcements.bindings.BaseItemBinding
-import app.ui.items.ListItem
-import app.ui.items.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 import com.lanbetor.flcoreui.R
 
 class IconifiedSingleLineItem(
@@ -21,11 +21,11 @@ class IconifiedSingleLineItem(
         return IconifiedSingleLineViewHolder(binding as BaseItemBinding)
     }
 
-    override fun getLayoutRes(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_iconified_single_line
     }
 
-    override fun getBindArgs(): Array<Any?> {
+    override val bindArgs: Array<Any?> get() {
         return bindArgs
     }
 }

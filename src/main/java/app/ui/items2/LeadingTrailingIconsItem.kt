@@ -2,8 +2,8 @@ package app.ui.items2
 
 import androidx.databinding.ViewDataBinding
 import app.announcements.bindings.BaseDetailBinding
-import app.ui.items.ListItem
-import app.ui.items.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 import com.lanbetor.flcoreui.R
 
 /**
@@ -22,11 +22,11 @@ class LeadingTrailingIconsItem(
         return LeadingTrailingIconsViewHolder(binding as BaseDetailBinding)
     }
 
-    override fun getLayoutRes(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_leading_trailing_icons_single_line
     }
 
-    override fun getBindArgs(): Array<Any?> {
+    override val bindArgs: Array<Any?> get() {
         return bindArgs
     }
 }

@@ -2,8 +2,8 @@ package app.ui.items2
 
 import androidx.databinding.ViewDataBinding
 import app.announcements.bindings.BaseSpinnerBinding
-import app.ui.items.ListItem
-import app.ui.items.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 /**
  * Only subclasses can construct this. It hands null to ListItem, has layout 0 and no bind
@@ -15,11 +15,11 @@ class SpinnerItem protected constructor() : ListItem(null) {
         return SpinnerViewHolder((binding as BaseSpinnerBinding))
     }
 
-    override fun getLayoutRes(): Int {
+    override val layoutId: Int get() {
         return 0
     }
 
-    override fun getBindArgs(): Array<Any?>? {
+    override val bindArgs: Array<Any?>? get() {
         return null
     }
 }

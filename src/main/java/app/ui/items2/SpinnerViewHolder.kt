@@ -4,8 +4,8 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import app.announcements.bindings.BaseSpinnerBinding
-import app.ui.items.ListItem
-import app.ui.items.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 import com.lanbetor.flcoreui.R
 import java.util.ArrayList
 import java.util.Objects

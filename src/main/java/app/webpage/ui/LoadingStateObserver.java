@@ -1,5 +1,8 @@
 package app.webpage.ui;
 
+import android.text.InputType;
+import android.view.View;
+
 import android.webkit.WebView;
 
 import app.alert.AlertInfo;
@@ -32,15 +35,15 @@ public final class LoadingStateObserver implements Observer {
         if (connectionState == ConnectionState.DISCONNECTED) {
             WebView webView = webPageFragment.getBinding().webView;
             Intrinsics.checkNotNullExpressionValue(webView, "binding.webView");
-            e0.z.s.Y0(webView);
+            webView.setVisibility(View.GONE);
             BaseWebViewModel viewModel = webPageFragment.getViewModel();
-            viewModel.loading.k(Boolean.FALSE);
-            viewModel.alertLiveData.k(new AlertInfo(0, null, viewModel.getAppContext().getString(2131886687), "Sorry, something went wrong. Please try again later.", new AlertInfo.ButtonInfo(viewModel.getAppContext().getString(2131888998), null, 2), null, false, null, null, null, 0, true, null, 6115));
+            viewModel.loading.setValue(Boolean.FALSE);
+            viewModel.alertLiveData.setValue(new AlertInfo(0, null, webPageFragment.requireContext().getString(2131886687), "Sorry, something went wrong. Please try again later.", new AlertInfo.ButtonInfo(webPageFragment.requireContext().getString(2131888998), null), null, false, null, null, null, InputType.TYPE_CLASS_TEXT, true, null));
             return;
         }
         // Every state other than DISCONNECTED takes this branch.
         WebView webView2 = webPageFragment.getBinding().webView;
         Intrinsics.checkNotNullExpressionValue(webView2, "binding.webView");
-        e0.z.s.r2(webView2);
+        webView2.setVisibility(View.VISIBLE);
     }
 }

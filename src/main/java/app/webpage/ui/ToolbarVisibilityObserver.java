@@ -2,8 +2,11 @@ package app.webpage.ui;
 
 import androidx.fragment.app.Fragment;
 
-import e0.b.a.i;
-import e0.o.a.o;
+import app.mapping.ComponentMappers;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,30 +23,30 @@ public final class ToolbarVisibilityObserver implements Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        i appCompatActivity;
+        AppCompatActivity appCompatActivity;
         Fragment fragment = this.fragment;
         Boolean bool = (Boolean) obj;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        o activity = fragment.n();
-        // Nothing happens if there is no activity, the activity is not an i, or it has no action
+        FragmentActivity activity = fragment.getActivity();
+        // Nothing happens if there is no activity, the activity is not an AppCompatActivity, or it has no action
         // bar.
-        if (activity instanceof i) {
-            appCompatActivity = (i) activity;
+        if (activity instanceof AppCompatActivity) {
+            appCompatActivity = (AppCompatActivity) activity;
         } else {
             appCompatActivity = null;
         }
         if (appCompatActivity != null) {
-            boolean show = e0.z.s.r1(bool);
-            e0.b.a.a actionBar = appCompatActivity.S();
-            // A true result calls x() on the action bar; otherwise f() is called.
+            boolean show = ComponentMappers.isTrue(bool);
+            ActionBar actionBar = appCompatActivity.getSupportActionBar();
+            // A true result shows the action bar; otherwise it is hidden.
             if (show) {
                 if (actionBar != null) {
-                    actionBar.x();
+                    actionBar.show();
                     return;
                 }
                 return;
             } else if (actionBar != null) {
-                actionBar.f();
+                actionBar.hide();
             }
         }
     }

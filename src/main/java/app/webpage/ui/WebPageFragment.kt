@@ -17,8 +17,9 @@ import app.webview.DefaultWebViewModel
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
 import com.lanbetor.meal.databinding.FragmentWebpageBinding
-import e0.b.a.i
+import androidx.appcompat.app.AppCompatActivity
 import org.koin.androidx.viewmodel.ext.android.getViewModel
+import kotlin.reflect.KClass
 
 class WebPageFragment : BaseFragment() {
 
@@ -26,46 +27,46 @@ class WebPageFragment : BaseFragment() {
      * Page type comes from the intent's "web_page" extra. It is null when absent or not a
      * WebPageType.
      */
-    private val webPageExtra by lazy { (n()?.intent?.getSerializableExtra("web_page") as? WebPageType) }
+    private val webPageExtra by lazy { (activity?.intent?.getSerializableExtra("web_page") as? WebPageType) }
     val viewModel: BaseWebViewModel by lazy {
         // Falls back to DefaultWebViewModel when no page type was passed.
-        getViewModel(webPageExtra?.screenClass ?: DefaultWebViewModel::class, null, null)
+        getViewModel((webPageExtra?.screenClass ?: DefaultWebViewModel::class) as KClass<BaseWebViewModel>, null, null)
     }
     var binding: FragmentWebpageBinding by autoCleared()
 
-    override fun Z(savedInstanceState: Bundle?) {
-        super.Z(savedInstanceState)
-        L0(true)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setHasOptionsMenu(true)
     }
 
-    override fun d0(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_webpage, container, false)
         return binding.root
     }
 
-    override fun m0(item: MenuItem): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // Handle item selection
         return when (item.itemId) {
             android.R.id.home -> {
                 // Home goes through the back dispatcher, so BackPressedCallback handles web
                 // history before leaving.
-                n()?.onBackPressed()
+                activity?.onBackPressed()
                 true
             }
             else -> false
         }
     }
 
-    override fun T(savedInstanceState: Bundle?) {
-        super.T(savedInstanceState)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
 
         // This switch is process-wide and turns off remote debugging for every WebView in the app.
         WebView.setWebContentsDebuggingEnabled(false)
 
-        (n() as? i)?.apply {
-            X(binding.toolbar)
-            S()?.n(true)
-            S()?.v(viewModel.getTitle())
+        (activity as? AppCompatActivity)?.apply {
+            setSupportActionBar(binding.toolbar)
+            supportActionBar?.setDisplayHomeAsUpEnabled(true)
+            supportActionBar?.title = viewModel.getTitle()
         }
 
         with(binding.webView) {
@@ -81,16 +82,16 @@ class WebPageFragment : BaseFragment() {
             webViewClient = viewModel.webViewClient
             // Exposed to page scripts as "Android". It must be added before the first load, since
             // interfaces take effect on the next page.
-            addJavascriptInterface(viewModel.handler.value, "Android")
+            addJavascriptInterface(viewModel.handler, "Android")
         }
 
         binding.viewModel = viewModel
-        binding.v(N())
+        binding.lifecycleOwner = viewLifecycleOwner
 
-        viewModel.urlData.e(N(), UrlObserver(this))
-        viewModel.visible.e(N(), ToolbarVisibilityObserver(this))
-        viewModel.featureManager.e(
-            N(),
+        viewModel.urlData.observe(viewLifecycleOwner, UrlObserver(this))
+        viewModel.visible.observe(viewLifecycleOwner, ToolbarVisibilityObserver(this))
+        viewModel.featureManager.observe(
+            viewLifecycleOwner,
             LoadingStateObserver(this)
         )
 
@@ -103,9 +104,9 @@ class WebPageFragment : BaseFragment() {
         requireActivity().onBackPressedDispatcher.addCallback(this, onBackPressed = BackPressedCallback(this))
         // Loaded last so the client, JavaScript interface and observers are all in place for the
         // first page.
-        viewModel.loadInitialUrl(n()?.intent?.extras)
+        viewModel.loadInitialUrl(activity?.intent?.extras)
     }
 
-    override val navigationFlow: Screen
+    override val screen: Screen?
         get() = viewModel.getPlan()
 }

@@ -11,10 +11,10 @@ object SectionKeyMapper :
     override fun invoke(
         section: WelcomeOnboardingViewModel.WelcomeSection
     ): String = when (section) {
-        WelcomeOnboardingViewModel.WelcomeSection.WHY_WE_EXIST -> "welcome"
-        WelcomeOnboardingViewModel.WelcomeSection.HOW_WE_DO -> "menu"
-        WelcomeOnboardingViewModel.WelcomeSection.PRODUCT_INFO -> "freshly_info"
-        WelcomeOnboardingViewModel.WelcomeSection.HOW_IT_WORKS -> "plans"
-        WelcomeOnboardingViewModel.WelcomeSection.COMMON_QUESTIONS -> "common_questions"
+        WelcomeOnboardingViewModel.WelcomeSection.MAIN -> "welcome"
+        WelcomeOnboardingViewModel.WelcomeSection.MEALS -> "menu"
+        WelcomeOnboardingViewModel.WelcomeSection.PROCESS -> "freshly_info"
+        WelcomeOnboardingViewModel.WelcomeSection.PLANS -> "plans"
+        WelcomeOnboardingViewModel.WelcomeSection.QUESTIONS -> "common_questions"
     }
 }

@@ -38,7 +38,7 @@ class WelcomeTracker(
 
             is WelcomeEvent.ScreenViewed -> {
                 // Sections are joined as short keys in the set's iteration order, e.g.
-                // WHY_WE_EXIST then HOW_IT_WORKS gives "welcome,plans".
+                // MAIN then PLANS gives "welcome,plans".
                 analytics.track(
                     "Welcome ScreenViewed",
                     mapOf(

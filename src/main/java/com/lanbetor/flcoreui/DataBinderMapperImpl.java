@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import e0.k.c;
-import e0.k.d;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ import app.announcements.bindings.TextItemBinding;
 import app.announcements.bindings.SpinnerBinding;
 import app.announcements.bindings.SummaryBinding;
 
-public class DataBinderMapperImpl extends c {
+public class DataBinderMapperImpl extends DataBinderMapper {
    /**
     * Maps each layout resource to the case number used below. SparseIntArray.get returns 0 for an
     * unknown key, so 0 means "not ours". The numbers here must match the switch cases.
@@ -41,15 +41,15 @@ public class DataBinderMapperImpl extends c {
    }
 
    @Override
-   public List<c> a() {
-      ArrayList<c> result = new ArrayList(1);
+   public List<DataBinderMapper> collectDependencies() {
+      ArrayList<DataBinderMapper> result = new ArrayList(1);
       // Layouts not listed here are left to this mapper.
       result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
       return result;
    }
 
    @Override
-   public ViewDataBinding b(d bindingComponent, View view, int layoutId) {
+   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
       // For an unknown layout this is 0, and the method falls through to return null.
       int localizedLayoutId = layoutIds.get(layoutId);
       if (localizedLayoutId > 0) {
@@ -141,7 +141,7 @@ public class DataBinderMapperImpl extends c {
    }
 
    @Override
-   public ViewDataBinding c(d bindingComponent, View[] views, int layoutId) {
+   public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
       // A null or empty array returns null. For a known layout, a null tag on the first view still
       // throws. Otherwise this method returns null in every path.
       if (views != null && views.length != 0) {
@@ -157,5 +157,18 @@ public class DataBinderMapperImpl extends c {
       } else {
          return null;
       }
+   }
+
+   /**
+    * Only DataBindingUtil.bind(View) looks layouts up by tag, and the app never binds that way.
+    */
+   @Override
+   public int getLayoutId(String tag) {
+      return 0;
+   }
+
+   @Override
+   public String convertBrIdToString(int localId) {
+      return null;
    }
 }

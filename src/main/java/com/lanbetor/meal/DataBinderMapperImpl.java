@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import e0.k.c;
-import e0.k.d;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -207,7 +207,6 @@ import app.ui.binding2.BannerBinding2;
 import app.ui.binding2.SingleTextBinding2;
 import app.ui.binding2.SpinnerBinding2;
 import app.ui.binding2.ContainerTextBinding;
-import app.util.text.helper.ComponentHelper;
 
 /**
  * Resolves a layout resource id and its inflated view or views to the binding class made for that
@@ -216,7 +215,7 @@ import app.util.text.helper.ComponentHelper;
  * not registered here gets null from both lookup methods. Every binding is built from the caller's
  * component object and root view(s) as given. The class holds no state besides the static table.
  */
-public class DataBinderMapperImpl extends c {
+public class DataBinderMapperImpl extends DataBinderMapper {
   // Maps each layout resource id to its position (1-196) in the switch blocks below.
   public static final SparseIntArray layoutIds = new SparseIntArray(196);
 
@@ -443,9 +442,9 @@ public class DataBinderMapperImpl extends c {
    * keeps that order.
    */
   @Override
-  public List<c> a() {
+  public List<DataBinderMapper> collectDependencies() {
     // Capacity 2 matches the two entries added below, so the backing array never has to grow.
-    ArrayList<c> result = new ArrayList<c>(2);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.lanbetor.flcoreui.DataBinderMapperImpl());
     return result;
@@ -459,7 +458,7 @@ public class DataBinderMapperImpl extends c {
    * binding object.
    */
   @Override
-  public ViewDataBinding b(d component, View root, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View root, int layoutId) {
     // SparseIntArray.get returns 0 for a key it does not hold, and no layout is registered at 0,
     // so 0 here means the id is not one of this table's layouts.
     int localizedLayoutId = layoutIds.get(layoutId);
@@ -493,301 +492,301 @@ public class DataBinderMapperImpl extends c {
             // The layout name text and the received tag object are both handed to
             // ComponentHelper.concat to form the message, so the offending tag is part of the
             // error.
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for activity_change_delivery_address is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_change_delivery_address is invalid. Received: " + tag);
           }
           case 2: {
             if ("layout/activity_change_delivery_meals_0".equals(tag)) {
               return new ActionBarFormBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for activity_change_delivery_meals is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_change_delivery_meals is invalid. Received: " + tag);
           }
           case 3: {
             if ("layout/activity_change_meals_0".equals(tag)) {
               return new ToolbarBinding2(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for activity_change_meals is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_change_meals is invalid. Received: " + tag);
           }
           case 4: {
             if ("layout/activity_change_meals_v2_0".equals(tag)) {
               return new ToolbarBinding3(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for activity_change_meals_v2 is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_change_meals_v2 is invalid. Received: " + tag);
           }
           case 5: {
             if ("layout/activity_change_number_of_meals_0".equals(tag)) {
               return new FormListBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for activity_change_number_of_meals is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_change_number_of_meals is invalid. Received: " + tag);
           }
           case 6: {
             if ("layout/activity_forgot_password_0".equals(tag)) {
               return new ForgotPasswordScreenBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for activity_forgot_password is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_forgot_password is invalid. Received: " + tag);
           }
           case 7: {
             if ("layout/activity_maintenance_0".equals(tag)) {
               return new ProgressButtonBinding2(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for activity_maintenance is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_maintenance is invalid. Received: " + tag);
           }
           case 8: {
             if ("layout/activity_meal_detail_0".equals(tag)) {
               return new PagerBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for activity_meal_detail is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_meal_detail is invalid. Received: " + tag);
           }
           case 9: {
             if ("layout/activity_meal_details_v2_0".equals(tag)) {
               return new ImageCarouselBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for activity_meal_details_v2 is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_meal_details_v2 is invalid. Received: " + tag);
           }
           case 10: {
             if ("layout/activity_select_subscription_0".equals(tag)) {
               return new ContentSubscriptionBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for activity_select_subscription is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_select_subscription is invalid. Received: " + tag);
           }
           case 11: {
             if ("layout/activity_select_subscription_v2_0".equals(tag)) {
               return new SingleFrameBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for activity_select_subscription_v2 is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_select_subscription_v2 is invalid. Received: " + tag);
           }
           case 12: {
             if ("layout/activity_upcoming_0".equals(tag)) {
               return new DrawerToolbarBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for activity_upcoming is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for activity_upcoming is invalid. Received: " + tag);
           }
           case 13: {
             if ("layout/all_components_fragment_0".equals(tag)) {
               return new RecyclerBinding6(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for all_components_fragment is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for all_components_fragment is invalid. Received: " + tag);
           }
           case 14: {
             if ("layout/cell_selector_four_0".equals(tag)) {
               return new CardItemBindingImpl(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for cell_selector_four is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for cell_selector_four is invalid. Received: " + tag);
           }
           case 15: {
             if ("layout/cell_selector_one_0".equals(tag)) {
               return new CardItemBinding2(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for cell_selector_one is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for cell_selector_one is invalid. Received: " + tag);
           }
           case 16: {
             if ("layout/cell_selector_two_0".equals(tag)) {
               return new CardImageBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for cell_selector_two is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for cell_selector_two is invalid. Received: " + tag);
           }
           case 17: {
             if ("layout/component_fragment_0".equals(tag)) {
               return new RecyclerBindingImpl(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for component_fragment is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for component_fragment is invalid. Received: " + tag);
           }
           case 18: {
             if ("layout/content_cart_details_0".equals(tag)) {
               return new CardFooterBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for content_cart_details is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for content_cart_details is invalid. Received: " + tag);
           }
           case 19: {
             if ("layout/content_cart_summary_0".equals(tag)) {
               return new ShimmerActionBindingImpl(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for content_cart_summary is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for content_cart_summary is invalid. Received: " + tag);
           }
           case 20: {
             if ("layout/content_context_error_0".equals(tag)) {
               return new ErrorMessageBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for content_context_error is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for content_context_error is invalid. Received: " + tag);
           }
           case 21: {
             if ("layout/content_forgot_password_0".equals(tag)) {
               return new FormBinding2(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for content_forgot_password is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for content_forgot_password is invalid. Received: " + tag);
           }
           case 22: {
             if ("layout/content_meal_card_four_0".equals(tag)) {
               return new ItemTitleBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for content_meal_card_four is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for content_meal_card_four is invalid. Received: " + tag);
           }
           case 23: {
             if ("layout/content_meal_cart_0".equals(tag)) {
               return new MealCountBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for content_meal_cart is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for content_meal_cart is invalid. Received: " + tag);
           }
           case 24: {
             if ("layout/content_menu_0".equals(tag)) {
               return new CardListBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for content_menu is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for content_menu is invalid. Received: " + tag);
           }
           case 25: {
             if ("layout/content_menu_drawer_header_0".equals(tag)) {
               return new ContentMenuDrawerHeaderBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for content_menu_drawer_header is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for content_menu_drawer_header is invalid. Received: " + tag);
           }
           case 26: {
             if ("layout/content_nutrition_0".equals(tag)) {
               return new NutritionCardBinding2(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for content_nutrition is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for content_nutrition is invalid. Received: " + tag);
           }
           case 27: {
             if ("layout/content_nutrition_footer_0".equals(tag)) {
               return new CountPickerBindingImpl(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for content_nutrition_footer is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for content_nutrition_footer is invalid. Received: " + tag);
           }
           case 28: {
             if ("layout/content_nutrition_header_0".equals(tag)) {
               return new PhotoPickerBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for content_nutrition_header is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for content_nutrition_header is invalid. Received: " + tag);
           }
           case 29: {
             if ("layout/content_nutrition_label_layout_0".equals(tag)) {
               return new NutritionCardBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for content_nutrition_label_layout is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for content_nutrition_label_layout is invalid. Received: " + tag);
           }
           case 30: {
             if ("layout/content_raf_0".equals(tag)) {
               return new ShareCardBindingImpl(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for content_raf is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for content_raf is invalid. Received: " + tag);
           }
           case 31: {
             if ("layout/content_raf_error_state_0".equals(tag)) {
               return new NutritionSummaryBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for content_raf_error_state is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for content_raf_error_state is invalid. Received: " + tag);
           }
           case 32: {
             if ("layout/content_raf_loading_state_0".equals(tag)) {
               return new ShimmerLoadingBindingImpl(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for content_raf_loading_state is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for content_raf_loading_state is invalid. Received: " + tag);
           }
           case 33: {
             if ("layout/content_select_subscription_0".equals(tag)) {
               return new ButtonListBinding2(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for content_select_subscription is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for content_select_subscription is invalid. Received: " + tag);
           }
           case 34: {
             if ("layout/content_welcome_v2_main_section_0".equals(tag)) {
               return new BackHeaderBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for content_welcome_v2_main_section is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for content_welcome_v2_main_section is invalid. Received: " + tag);
           }
           case 35: {
             if ("layout/content_welcome_v2_menu_section_0".equals(tag)) {
               return new RecyclerListBinding4(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for content_welcome_v2_menu_section is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for content_welcome_v2_menu_section is invalid. Received: " + tag);
           }
           case 36: {
             if ("layout/content_welcome_v2_plans_section_0".equals(tag)) {
               return new ContainerListBinding2(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for content_welcome_v2_plans_section is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for content_welcome_v2_plans_section is invalid. Received: " + tag);
           }
           case 37: {
             if ("layout/content_welcome_v2_questions_section_0".equals(tag)) {
               return new LinearListBinding2(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for content_welcome_v2_questions_section is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for content_welcome_v2_questions_section is invalid. Received: " + tag);
           }
           case 38: {
             if ("layout/form_action_bar_0".equals(tag)) {
               return new FormActionBarBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for form_action_bar is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for form_action_bar is invalid. Received: " + tag);
           }
           case 39: {
             if ("layout/fragment_about_this_app_0".equals(tag)) {
               return new RecyclerListBinding5(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_about_this_app is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_about_this_app is invalid. Received: " + tag);
           }
           case 40: {
             if ("layout/fragment_account_0".equals(tag)) {
               return new LoadingRecyclerBindingImpl(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_account is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_account is invalid. Received: " + tag);
           }
           case 41: {
             if ("layout/fragment_account_details_0".equals(tag)) {
               return new RecyclerBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_account_details is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_account_details is invalid. Received: " + tag);
           }
           case 42: {
             if ("layout/fragment_add_delivery_address_0".equals(tag)) {
               return new AddressFormBinding2(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_add_delivery_address is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_add_delivery_address is invalid. Received: " + tag);
           }
           case 43: {
             if ("layout/fragment_alert_dialog_0".equals(tag)) {
               return new LoginFormBindingImpl(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_alert_dialog is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_alert_dialog is invalid. Received: " + tag);
           }
           case 44: {
             if ("layout/fragment_alert_dialog_legacy_0".equals(tag)) {
               return new TextInputFormBinding2(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_alert_dialog_legacy is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_alert_dialog_legacy is invalid. Received: " + tag);
           }
           case 45: {
             if ("layout/fragment_all_ingredinents_0".equals(tag)) {
               return new CardSummaryBindingImpl(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_all_ingredinents is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_all_ingredinents is invalid. Received: " + tag);
           }
           case 46: {
             if ("layout/fragment_all_meals_0".equals(tag)) {
               return new MealPlanBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_all_meals is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_all_meals is invalid. Received: " + tag);
           }
           case 47: {
             if ("layout/fragment_announcements_0".equals(tag)) {
               return new SearchBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_announcements is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_announcements is invalid. Received: " + tag);
           }
           case 48: {
             if ("layout/fragment_bottom_sheet_dialog_0".equals(tag)) {
               return new RecyclerTitleBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_bottom_sheet_dialog is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_bottom_sheet_dialog is invalid. Received: " + tag);
           }
           case 49: {
             if ("layout/fragment_change_default_delivery_address_0".equals(tag)) {
               return new LoadingFabBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_change_default_delivery_address is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_change_default_delivery_address is invalid. Received: " + tag);
           }
           case 50: {
             if ("layout/fragment_change_default_delivery_day_0".equals(tag)) {
               return new LoadingListBinding7(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_change_default_delivery_day is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_change_default_delivery_day is invalid. Received: " + tag);
           }
         }
         // Reached only if a position from 1 to 50 has no case above. Such a position returns null
@@ -802,301 +801,301 @@ public class DataBinderMapperImpl extends c {
             if ("layout/fragment_change_delivery_date_0".equals(tag)) {
               return new FragmentChangeDeliveryDateBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_change_delivery_date is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_change_delivery_date is invalid. Received: " + tag);
           }
           case 52: {
             if ("layout/fragment_change_delivery_date_v2_0".equals(tag)) {
               return new RefreshableLoadingBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_change_delivery_date_v2 is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_change_delivery_date_v2 is invalid. Received: " + tag);
           }
           case 53: {
             if ("layout/fragment_change_delivery_frequency_0".equals(tag)) {
               return new LoadingRecyclerAltBindingImpl(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_change_delivery_frequency is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_change_delivery_frequency is invalid. Received: " + tag);
           }
           case 54: {
             if ("layout/fragment_change_delivery_plan_0".equals(tag)) {
               return new RefreshListBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_change_delivery_plan is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_change_delivery_plan is invalid. Received: " + tag);
           }
           case 55: {
             if ("layout/fragment_change_environment_0".equals(tag)) {
               return new RecyclerListBinding3(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_change_environment is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_change_environment is invalid. Received: " + tag);
           }
           case 56: {
             if ("layout/fragment_change_meals_0".equals(tag)) {
               return new MealDetailBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_change_meals is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_change_meals is invalid. Received: " + tag);
           }
           case 57: {
             if ("layout/fragment_change_meals_page_0".equals(tag)) {
               return new RecyclerPairBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_change_meals_page is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_change_meals_page is invalid. Received: " + tag);
           }
           case 58: {
             if ("layout/fragment_change_meals_v2_0".equals(tag)) {
               return new CheckoutBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_change_meals_v2 is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_change_meals_v2 is invalid. Received: " + tag);
           }
           case 59: {
             if ("layout/fragment_change_payment_method_0".equals(tag)) {
               return new AddCardFabBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_change_payment_method is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_change_payment_method is invalid. Received: " + tag);
           }
           case 60: {
             if ("layout/fragment_change_weekly_plan_0".equals(tag)) {
               return new LoadingRecyclerBinding2(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_change_weekly_plan is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_change_weekly_plan is invalid. Received: " + tag);
           }
           case 61: {
             if ("layout/fragment_chat_0".equals(tag)) {
               return new AdaEmbedBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_chat is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_chat is invalid. Received: " + tag);
           }
           case 62: {
             if ("layout/fragment_chat_categories_0".equals(tag)) {
               return new SimpleListBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_chat_categories is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_chat_categories is invalid. Received: " + tag);
           }
           case 63: {
             if ("layout/fragment_contact_us_0".equals(tag)) {
               return new ConstraintListBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_contact_us is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_contact_us is invalid. Received: " + tag);
           }
           case 64: {
             if ("layout/fragment_developer_tools_0".equals(tag)) {
               return new FragmentDeveloperToolsBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_developer_tools is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_developer_tools is invalid. Received: " + tag);
           }
           case 65: {
             if ("layout/fragment_dietary_preferences_0".equals(tag)) {
               return new LoadingIndicatorBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_dietary_preferences is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_dietary_preferences is invalid. Received: " + tag);
           }
           case 66: {
             if ("layout/fragment_edit_account_0".equals(tag)) {
               return new InputFormBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_edit_account is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_edit_account is invalid. Received: " + tag);
           }
           case 67: {
             if ("layout/fragment_explore_meals_0".equals(tag)) {
               return new SimpleRecyclerBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_explore_meals is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_explore_meals is invalid. Received: " + tag);
           }
           case 68: {
             if ("layout/fragment_login_0".equals(tag)) {
               return new LoginBindingImpl(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_login is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
           }
           case 69: {
             if ("layout/fragment_manage_subscription_0".equals(tag)) {
               return new LoadingListBinding3(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_manage_subscription is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_manage_subscription is invalid. Received: " + tag);
           }
           case 70: {
             if ("layout/fragment_meal_detail_0".equals(tag)) {
               return new MealDetailBinding2(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_meal_detail is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_meal_detail is invalid. Received: " + tag);
           }
           case 71: {
             if ("layout/fragment_meal_details_v2_0".equals(tag)) {
               return new PageListBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_meal_details_v2 is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_meal_details_v2 is invalid. Received: " + tag);
           }
           case 72: {
             if ("layout/fragment_meal_feedback_0".equals(tag)) {
               return new MealFeedbackBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_meal_feedback is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_meal_feedback is invalid. Received: " + tag);
           }
           case 73: {
             if ("layout/fragment_meals_sort_0".equals(tag)) {
               return new RecyclerViewBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_meals_sort is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_meals_sort is invalid. Received: " + tag);
           }
           case 74: {
             if ("layout/fragment_menu_drawer_0".equals(tag)) {
               return new DrawerBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_menu_drawer is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_menu_drawer is invalid. Received: " + tag);
           }
           case 75: {
             if ("layout/fragment_modal_container_dialog_0".equals(tag)) {
               return new CardButtonBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_modal_container_dialog is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_modal_container_dialog is invalid. Received: " + tag);
           }
           case 76: {
             if ("layout/fragment_no_subscriptions_0".equals(tag)) {
               return new SupportLinksBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_no_subscriptions is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_no_subscriptions is invalid. Received: " + tag);
           }
           case 77: {
             if ("layout/fragment_notifications_0".equals(tag)) {
               return new FragmentNotificationsBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_notifications is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_notifications is invalid. Received: " + tag);
           }
           case 78: {
             if ("layout/fragment_nutrition_labels_0".equals(tag)) {
               return new NutritionLayoutBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_nutrition_labels is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_nutrition_labels is invalid. Received: " + tag);
           }
           case 79: {
             if ("layout/fragment_pause_subscription_0".equals(tag)) {
               return new LoadingListBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_pause_subscription is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_pause_subscription is invalid. Received: " + tag);
           }
           case 80: {
             if ("layout/fragment_rate_app_0".equals(tag)) {
               return new RatingBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_rate_app is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_rate_app is invalid. Received: " + tag);
           }
           case 81: {
             if ("layout/fragment_ratings_0".equals(tag)) {
               return new PageListBindingImpl(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_ratings is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_ratings is invalid. Received: " + tag);
           }
           case 82: {
             if ("layout/fragment_referral_0".equals(tag)) {
               return new RafStateBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_referral is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_referral is invalid. Received: " + tag);
           }
           case 83: {
             if ("layout/fragment_select_subscription_v2_0".equals(tag)) {
               return new LoadingListBinding4(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_select_subscription_v2 is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_select_subscription_v2 is invalid. Received: " + tag);
           }
           case 84: {
             if ("layout/fragment_sign_up_0".equals(tag)) {
               return new TextInputBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_sign_up is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_sign_up is invalid. Received: " + tag);
           }
           case 85: {
             if ("layout/fragment_sort_meals_v3_0".equals(tag)) {
               return new ToolbarListBinding2(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_sort_meals_v3 is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_sort_meals_v3 is invalid. Received: " + tag);
           }
           case 86: {
             if ("layout/fragment_upcoming_0".equals(tag)) {
               return new AppBarRecyclerBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_upcoming is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_upcoming is invalid. Received: " + tag);
           }
           case 87: {
             if ("layout/fragment_upcoming_v2_0".equals(tag)) {
               return new RefreshListBinding3(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_upcoming_v2 is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_upcoming_v2 is invalid. Received: " + tag);
           }
           case 88: {
             if ("layout/fragment_webpage_0".equals(tag)) {
               return new WebProgressBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_webpage is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_webpage is invalid. Received: " + tag);
           }
           case 89: {
             if ("layout/fragment_welcome_0".equals(tag)) {
               return new AcquisitionBannerBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_welcome is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_welcome is invalid. Received: " + tag);
           }
           case 90: {
             if ("layout/fragment_welcome_v2_0".equals(tag)) {
               return new FragmentWelcomeV2Binding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for fragment_welcome_v2 is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for fragment_welcome_v2 is invalid. Received: " + tag);
           }
           case 91: {
             if ("layout/item_action_cell_0".equals(tag)) {
               return new ActionButtonBinding2(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_action_cell is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_action_cell is invalid. Received: " + tag);
           }
           case 92: {
             if ("layout/item_actions_row_0".equals(tag)) {
               return new RecyclerContainerBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_actions_row is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_actions_row is invalid. Received: " + tag);
           }
           case 93: {
             if ("layout/item_actions_row_button_0".equals(tag)) {
               return new IconTextBinding2(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_actions_row_button is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_actions_row_button is invalid. Received: " + tag);
           }
           case 94: {
             if ("layout/item_address_0".equals(tag)) {
               return new CardItemBindingImpl2(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_address is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_address is invalid. Received: " + tag);
           }
           case 95: {
             if ("layout/item_badge_0".equals(tag)) {
               return new ColoredLabelBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_badge is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_badge is invalid. Received: " + tag);
           }
           case 96: {
             if ("layout/item_badge_pill_0".equals(tag)) {
               return new ActionButtonBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_badge_pill is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_badge_pill is invalid. Received: " + tag);
           }
           case 97: {
             if ("layout/item_badges_grid_0".equals(tag)) {
               return new ListPaddingBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_badges_grid is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_badges_grid is invalid. Received: " + tag);
           }
           case 98: {
             if ("layout/item_blog_card_0".equals(tag)) {
               return new MealItemBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_blog_card is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_blog_card is invalid. Received: " + tag);
           }
           case 99: {
             if ("layout/item_bulk_grid_0".equals(tag)) {
               return new SimpleRecyclerBinding2(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_bulk_grid is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_bulk_grid is invalid. Received: " + tag);
           }
           case 100: {
             if ("layout/item_bulk_image_0".equals(tag)) {
               return new ImageItemBinding(component, root);
             }
-            throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_bulk_image is invalid. Received: ", tag));
+            throw new IllegalArgumentException("The tag for item_bulk_image is invalid. Received: " + tag);
           }
         }
         // As in block 0: a position from 51 to 100 without a case returns null and is not tried
@@ -1127,7 +1126,7 @@ public class DataBinderMapperImpl extends c {
    * returns null here.
    */
   @Override
-  public ViewDataBinding c(d component, View[] roots, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] roots, int layoutId) {
     // A null or empty array returns null before the table lookup, so roots[0] below always exists.
     // Callers must read this null the same way as null for an unknown layout.
     if(roots == null || roots.length == 0) {
@@ -1151,7 +1150,7 @@ public class DataBinderMapperImpl extends c {
             // The whole array is passed on, not just the first root whose tag was checked.
             return new CountPickerBinding3(component, roots);
           }
-          throw new IllegalArgumentException(ComponentHelper.concat("The tag for view_count_picker is invalid. Received: ", tag));
+          throw new IllegalArgumentException("The tag for view_count_picker is invalid. Received: " + tag);
         }
       }
     }
@@ -1163,7 +1162,7 @@ public class DataBinderMapperImpl extends c {
    * root and never reads the view's tag itself. It follows b()'s rules: a new binding on a match
    * and IllegalArgumentException on a mismatch.
    */
-  public final ViewDataBinding getDataBinderThirdBlock(d component, View root, int localizedLayoutId, Object tag) {
+  public final ViewDataBinding getDataBinderThirdBlock(DataBindingComponent component, View root, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       // The first case here must line up with the first position b() sends to block 2: (101 - 1) /
       // 50 = 2.
@@ -1171,301 +1170,301 @@ public class DataBinderMapperImpl extends c {
         if ("layout/item_cart_meal_card_0".equals(tag)) {
           return new ImageButtonBinding2(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_cart_meal_card is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_cart_meal_card is invalid. Received: " + tag);
       }
       case 102: {
         if ("layout/item_cart_meal_card_placeholder_0".equals(tag)) {
           return new ImageCaptionBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_cart_meal_card_placeholder is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_cart_meal_card_placeholder is invalid. Received: " + tag);
       }
       case 103: {
         if ("layout/item_cell_check_0".equals(tag)) {
           return new ItemCellCheckBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_cell_check is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_cell_check is invalid. Received: " + tag);
       }
       case 104: {
         if ("layout/item_chat_agent_attachment_message_0".equals(tag)) {
           return new IconItemBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_chat_agent_attachment_message is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_chat_agent_attachment_message is invalid. Received: " + tag);
       }
       case 105: {
         if ("layout/item_chat_agent_text_message_0".equals(tag)) {
           return new IconTextBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_chat_agent_text_message is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_chat_agent_text_message is invalid. Received: " + tag);
       }
       case 106: {
         if ("layout/item_chat_agent_tile_0".equals(tag)) {
           return new ItemChatAgentTileBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_chat_agent_tile is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_chat_agent_tile is invalid. Received: " + tag);
       }
       case 107: {
         if ("layout/item_chat_agent_tile_action_0".equals(tag)) {
           return new TextOnlyBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_chat_agent_tile_action is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_chat_agent_tile_action is invalid. Received: " + tag);
       }
       case 108: {
         if ("layout/item_chat_agent_typing_0".equals(tag)) {
           return new LinearTextBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_chat_agent_typing is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_chat_agent_typing is invalid. Received: " + tag);
       }
       case 109: {
         if ("layout/item_chat_system_message_0".equals(tag)) {
           return new TextItemBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_chat_system_message is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_chat_system_message is invalid. Received: " + tag);
       }
       case 110: {
         if ("layout/item_chat_visitor_text_message_0".equals(tag)) {
           return new AnimatedBadgeBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_chat_visitor_text_message is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_chat_visitor_text_message is invalid. Received: " + tag);
       }
       case 111: {
         if ("layout/item_checkable_card_placeholder_0".equals(tag)) {
           return new HeaderBinding2(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_checkable_card_placeholder is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_checkable_card_placeholder is invalid. Received: " + tag);
       }
       case 112: {
         if ("layout/item_checkable_single_line_0".equals(tag)) {
           return new ActionRowBinding2(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_checkable_single_line is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_checkable_single_line is invalid. Received: " + tag);
       }
       case 113: {
         if ("layout/item_checkable_text_line_with_value_card_0".equals(tag)) {
           return new CardItemBinding3(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_checkable_text_line_with_value_card is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_checkable_text_line_with_value_card is invalid. Received: " + tag);
       }
       case 114: {
         if ("layout/item_checkable_two_lines_card_0".equals(tag)) {
           return new ItemCardBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_checkable_two_lines_card is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_checkable_two_lines_card is invalid. Received: " + tag);
       }
       case 115: {
         if ("layout/item_chef_meal_missing_card_0".equals(tag)) {
           return new ProfileHeaderBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_chef_meal_missing_card is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_chef_meal_missing_card is invalid. Received: " + tag);
       }
       case 116: {
         if ("layout/item_common_question_0".equals(tag)) {
           return new ItemCommonQuestionBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_common_question is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_common_question is invalid. Received: " + tag);
       }
       case 117: {
         if ("layout/item_common_question_placeholder_0".equals(tag)) {
           return new ShimmerBinding3(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_common_question_placeholder is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_common_question_placeholder is invalid. Received: " + tag);
       }
       case 118: {
         if ("layout/item_count_picker_0".equals(tag)) {
           return new CountPickerBinding2(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_count_picker is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_count_picker is invalid. Received: " + tag);
       }
       case 119: {
         if ("layout/item_description_0".equals(tag)) {
           return new PageHeaderBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_description is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_description is invalid. Received: " + tag);
       }
       case 120: {
         if ("layout/item_dietary_pref_0".equals(tag)) {
           return new ItemDietaryPrefBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_dietary_pref is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_dietary_pref is invalid. Received: " + tag);
       }
       case 121: {
         if ("layout/item_dietary_preferences_footer_0".equals(tag)) {
           return new SingleTextBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_dietary_preferences_footer is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_dietary_preferences_footer is invalid. Received: " + tag);
       }
       case 122: {
         if ("layout/item_dietary_preferences_header_0".equals(tag)) {
           return new LayoutTextBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_dietary_preferences_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_dietary_preferences_header is invalid. Received: " + tag);
       }
       case 123: {
         if ("layout/item_divider_0".equals(tag)) {
           return new DividerBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_divider is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_divider is invalid. Received: " + tag);
       }
       case 124: {
         if ("layout/item_drawer_footer_0".equals(tag)) {
           return new ActionRowBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_drawer_footer is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_drawer_footer is invalid. Received: " + tag);
       }
       case 125: {
         if ("layout/item_drawer_navigation_item_0".equals(tag)) {
           return new InfoRowBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_drawer_navigation_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_drawer_navigation_item is invalid. Received: " + tag);
       }
       case 126: {
         if ("layout/item_eat_more_freshly_0".equals(tag)) {
           return new InfoRowBinding2(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_eat_more_freshly is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_eat_more_freshly is invalid. Received: " + tag);
       }
       case 127: {
         if ("layout/item_external_link_0".equals(tag)) {
           return new ConstraintRowBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_external_link is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_external_link is invalid. Received: " + tag);
       }
       case 128: {
         if ("layout/item_hero_card_0".equals(tag)) {
           return new MealDetailBinding4(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_hero_card is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_hero_card is invalid. Received: " + tag);
       }
       case 129: {
         if ("layout/item_hero_card_placeholder_0".equals(tag)) {
           return new ItemHeroCardPlaceholderBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_hero_card_placeholder is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_hero_card_placeholder is invalid. Received: " + tag);
       }
       case 130: {
         if ("layout/item_iconified_text_0".equals(tag)) {
           return new PlanItemBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_iconified_text is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_iconified_text is invalid. Received: " + tag);
       }
       case 131: {
         if ("layout/item_iconified_text_placeholder_0".equals(tag)) {
           return new ShimmerItemBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_iconified_text_placeholder is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_iconified_text_placeholder is invalid. Received: " + tag);
       }
       case 132: {
         if ("layout/item_image_0".equals(tag)) {
           return new ImageButtonBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_image is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_image is invalid. Received: " + tag);
       }
       case 133: {
         if ("layout/item_ingredient_0".equals(tag)) {
           return new ItemIngredientBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_ingredient is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_ingredient is invalid. Received: " + tag);
       }
       case 134: {
         if ("layout/item_ingredients_details_0".equals(tag)) {
           return new TwoLineBinding2(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_ingredients_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_ingredients_details is invalid. Received: " + tag);
       }
       case 135: {
         if ("layout/item_ingredients_grid_card_0".equals(tag)) {
           return new MealCardBinding2(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_ingredients_grid_card is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_ingredients_grid_card is invalid. Received: " + tag);
       }
       case 136: {
         if ("layout/item_label_info_footer_0".equals(tag)) {
           return new TitleTextBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_label_info_footer is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_label_info_footer is invalid. Received: " + tag);
       }
       case 137: {
         if ("layout/item_macro_0".equals(tag)) {
           return new TextPairBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_macro is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_macro is invalid. Received: " + tag);
       }
       case 138: {
         if ("layout/item_macros_and_counter_item_0".equals(tag)) {
           return new CountPickerBinding5(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_macros_and_counter_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_macros_and_counter_item is invalid. Received: " + tag);
       }
       case 139: {
         if ("layout/item_meal_badge_0".equals(tag)) {
           return new ColoredTextBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_meal_badge is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_meal_badge is invalid. Received: " + tag);
       }
       case 140: {
         if ("layout/item_meal_card_0".equals(tag)) {
           return new CountPickerItemBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_meal_card is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_meal_card is invalid. Received: " + tag);
       }
       case 141: {
         if ("layout/item_meal_card_placeholder_0".equals(tag)) {
           return new ContainerBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_meal_card_placeholder is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_meal_card_placeholder is invalid. Received: " + tag);
       }
       case 142: {
         if ("layout/item_meal_card_placeholder_small_0".equals(tag)) {
           return new ItemMealCardPlaceholderSmallBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_meal_card_placeholder_small is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_meal_card_placeholder_small is invalid. Received: " + tag);
       }
       case 143: {
         if ("layout/item_meal_card_row_0".equals(tag)) {
           return new MealDetailBinding5(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_meal_card_row is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_meal_card_row is invalid. Received: " + tag);
       }
       case 144: {
         if ("layout/item_meal_card_row_placeholder_0".equals(tag)) {
           return new TitledItemBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_meal_card_row_placeholder is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_meal_card_row_placeholder is invalid. Received: " + tag);
       }
       case 145: {
         if ("layout/item_meal_card_small_0".equals(tag)) {
           return new CardActionBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_meal_card_small is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_meal_card_small is invalid. Received: " + tag);
       }
       case 146: {
         if ("layout/item_meal_details_card_0".equals(tag)) {
           return new ItemMealDetailsCardBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_meal_details_card is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_meal_details_card is invalid. Received: " + tag);
       }
       case 147: {
         if ("layout/item_meal_details_card_placeholder_0".equals(tag)) {
           return new ShimmerBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_meal_details_card_placeholder is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_meal_details_card_placeholder is invalid. Received: " + tag);
       }
       case 148: {
         if ("layout/item_meal_details_header_0".equals(tag)) {
           return new MealDetailBinding3(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_meal_details_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_meal_details_header is invalid. Received: " + tag);
       }
       case 149: {
         if ("layout/item_meal_details_header_placeholder_0".equals(tag)) {
           return new ShimmerLoadingBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_meal_details_header_placeholder is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_meal_details_header_placeholder is invalid. Received: " + tag);
       }
       case 150: {
         if ("layout/item_meal_feedback_reason_0".equals(tag)) {
           return new CheckableItemBinding3(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_meal_feedback_reason is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_meal_feedback_reason is invalid. Received: " + tag);
       }
     }
     // Positions outside 101 to 150 return null. b() never sends them here, but a direct caller of
@@ -1477,7 +1476,7 @@ public class DataBinderMapperImpl extends c {
    * Handles positions 151 to 196 for b(), with the same tag precondition and outcomes as
    * getDataBinderThirdBlock.
    */
-  public final ViewDataBinding getDataBinderFourthBlock(d component, View root, int localizedLayoutId, Object tag) {
+  public final ViewDataBinding getDataBinderFourthBlock(DataBindingComponent component, View root, int localizedLayoutId, Object tag) {
     switch(localizedLayoutId) {
       // The first case here must line up with the first position b() sends to block 3: (151 - 1) /
       // 50 = 3.
@@ -1485,271 +1484,271 @@ public class DataBinderMapperImpl extends c {
         if ("layout/item_meal_footer_counter_0".equals(tag)) {
           return new CountPickerRowBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_meal_footer_counter is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_meal_footer_counter is invalid. Received: " + tag);
       }
       case 152: {
         if ("layout/item_meal_missing_card_0".equals(tag)) {
           return new TextRowBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_meal_missing_card is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_meal_missing_card is invalid. Received: " + tag);
       }
       case 153: {
         if ("layout/item_meal_rating_card_0".equals(tag)) {
           return new RatingRowBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_meal_rating_card is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_meal_rating_card is invalid. Received: " + tag);
       }
       case 154: {
         if ("layout/item_meal_rating_card_empty_0".equals(tag)) {
           return new FrameContainerBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_meal_rating_card_empty is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_meal_rating_card_empty is invalid. Received: " + tag);
       }
       case 155: {
         if ("layout/item_meal_rating_card_row_0".equals(tag)) {
           return new ItemMealRatingCardRowBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_meal_rating_card_row is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_meal_rating_card_row is invalid. Received: " + tag);
       }
       case 156: {
         if ("layout/item_meal_section_0".equals(tag)) {
           return new BannerBinding2(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_meal_section is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_meal_section is invalid. Received: " + tag);
       }
       case 157: {
         if ("layout/item_meal_section_header_0".equals(tag)) {
           return new ClickableItemBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_meal_section_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_meal_section_header is invalid. Received: " + tag);
       }
       case 158: {
         if ("layout/item_meal_sections_0".equals(tag)) {
           return new ListSectionBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_meal_sections is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_meal_sections is invalid. Received: " + tag);
       }
       case 159: {
         if ("layout/item_missing_meal_0".equals(tag)) {
           return new ItemMissingMealBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_missing_meal is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_missing_meal is invalid. Received: " + tag);
       }
       case 160: {
         if ("layout/item_modular_card_0".equals(tag)) {
           return new PagerScreenBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_modular_card is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_modular_card is invalid. Received: " + tag);
       }
       case 161: {
         if ("layout/item_nanobar_0".equals(tag)) {
           return new IconTextBinding3(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_nanobar is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_nanobar is invalid. Received: " + tag);
       }
       case 162: {
         if ("layout/item_nutrition_0".equals(tag)) {
           return new ProgressSummaryBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_nutrition is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_nutrition is invalid. Received: " + tag);
       }
       case 163: {
         if ("layout/item_nutrition_card_0".equals(tag)) {
           return new ExpandableCardBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_nutrition_card is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_nutrition_card is invalid. Received: " + tag);
       }
       case 164: {
         if ("layout/item_nutrition_detail_0".equals(tag)) {
           return new ItemDetailBinding2(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_nutrition_detail is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_nutrition_detail is invalid. Received: " + tag);
       }
       case 165: {
         if ("layout/item_nutrition_details_0".equals(tag)) {
           return new NutritionSummaryBinding2(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_nutrition_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_nutrition_details is invalid. Received: " + tag);
       }
       case 166: {
         if ("layout/item_nutrition_grid_card_0".equals(tag)) {
           return new ButtonRowBinding2(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_nutrition_grid_card is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_nutrition_grid_card is invalid. Received: " + tag);
       }
       case 167: {
         if ("layout/item_nutrition_ingredient_0".equals(tag)) {
           return new ProductHeaderBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_nutrition_ingredient is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_nutrition_ingredient is invalid. Received: " + tag);
       }
       case 168: {
         if ("layout/item_nutrition_meal_make_0".equals(tag)) {
           return new ItemNutritionMealMakeBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_nutrition_meal_make is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_nutrition_meal_make is invalid. Received: " + tag);
       }
       case 169: {
         if ("layout/item_pause_subscription_header_0".equals(tag)) {
           return new SingleTextBinding2(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_pause_subscription_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_pause_subscription_header is invalid. Received: " + tag);
       }
       case 170: {
         if ("layout/item_payment_method_0".equals(tag)) {
           return new CardWithImageBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_payment_method is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_payment_method is invalid. Received: " + tag);
       }
       case 171: {
         if ("layout/item_plain_text_0".equals(tag)) {
           return new StatusBadgeBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_plain_text is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_plain_text is invalid. Received: " + tag);
       }
       case 172: {
         if ("layout/item_plan_0".equals(tag)) {
           return new ItemPlanBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_plan is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_plan is invalid. Received: " + tag);
       }
       case 173: {
         if ("layout/item_plan_placeholder_0".equals(tag)) {
           return new ShimmerBinding2(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_plan_placeholder is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_plan_placeholder is invalid. Received: " + tag);
       }
       case 174: {
         if ("layout/item_promo_banner_0".equals(tag)) {
           return new CardInfoBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_promo_banner is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_promo_banner is invalid. Received: " + tag);
       }
       case 175: {
         if ("layout/item_promo_banner_placeholder_0".equals(tag)) {
           return new CounterLabelBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_promo_banner_placeholder is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_promo_banner_placeholder is invalid. Received: " + tag);
       }
       case 176: {
         if ("layout/item_promotion_card_0".equals(tag)) {
           return new CardSummaryBinding2(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_promotion_card is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_promotion_card is invalid. Received: " + tag);
       }
       case 177: {
         if ("layout/item_ratings_header_0".equals(tag)) {
           return new StatusItemBinding2(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_ratings_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_ratings_header is invalid. Received: " + tag);
       }
       case 178: {
         if ("layout/item_reactivate_subscription_0".equals(tag)) {
           return new ButtonCardBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_reactivate_subscription is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_reactivate_subscription is invalid. Received: " + tag);
       }
       case 179: {
         if ("layout/item_section_header_0".equals(tag)) {
           return new ClickableTextBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_section_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_section_header is invalid. Received: " + tag);
       }
       case 180: {
         if ("layout/item_select_subscription_0".equals(tag)) {
           return new RecipeCardBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_select_subscription is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_select_subscription is invalid. Received: " + tag);
       }
       case 181: {
         if ("layout/item_signature_0".equals(tag)) {
           return new ItemSignatureBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_signature is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_signature is invalid. Received: " + tag);
       }
       case 182: {
         if ("layout/item_single_line_spinner_0".equals(tag)) {
           return new SpinnerBinding2(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_single_line_spinner is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_single_line_spinner is invalid. Received: " + tag);
       }
       case 183: {
         if ("layout/item_small_modular_card_0".equals(tag)) {
           return new ItemTextBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_small_modular_card is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_small_modular_card is invalid. Received: " + tag);
       }
       case 184: {
         if ("layout/item_sort_meals_footer_0".equals(tag)) {
           return new DualButtonBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_sort_meals_footer is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_sort_meals_footer is invalid. Received: " + tag);
       }
       case 185: {
         if ("layout/item_subsection_0".equals(tag)) {
           return new ItemSubsectionBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_subsection is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_subsection is invalid. Received: " + tag);
       }
       case 186: {
         if ("layout/item_two_lines_0".equals(tag)) {
           return new MealCardBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_two_lines is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_two_lines is invalid. Received: " + tag);
       }
       case 187: {
         if ("layout/item_two_lines_toggle_0".equals(tag)) {
           return new SwitchItemBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_two_lines_toggle is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_two_lines_toggle is invalid. Received: " + tag);
       }
       case 188: {
         if ("layout/item_upcoming_cannability_0".equals(tag)) {
           return new CategoryCardBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_upcoming_cannability is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_upcoming_cannability is invalid. Received: " + tag);
       }
       case 189: {
         if ("layout/item_weekly_order_0".equals(tag)) {
           return new DetailSheetBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_weekly_order is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_weekly_order is invalid. Received: " + tag);
       }
       case 190: {
         if ("layout/item_weekly_order_object_0".equals(tag)) {
           return new ArticleDetailBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_weekly_order_object is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_weekly_order_object is invalid. Received: " + tag);
       }
       case 191: {
         if ("layout/item_weekly_order_placeholder_0".equals(tag)) {
           return new ListItemBinding2(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for item_weekly_order_placeholder is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for item_weekly_order_placeholder is invalid. Received: " + tag);
       }
       case 192: {
         if ("layout/list_cell_details_0".equals(tag)) {
           return new ButtonPanelBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for list_cell_details is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_cell_details is invalid. Received: " + tag);
       }
       case 193: {
         if ("layout/list_cell_grid_three_0".equals(tag)) {
           return new ButtonPanelBinding2(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for list_cell_grid_three is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_cell_grid_three is invalid. Received: " + tag);
       }
       case 194: {
         if ("layout/list_cell_grid_two_0".equals(tag)) {
           return new ListCellGridTwoBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for list_cell_grid_two is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for list_cell_grid_two is invalid. Received: " + tag);
       }
       case 195: {
         if ("layout/meal_details_cell_0".equals(tag)) {
           return new ContainerTextBinding(component, root);
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for meal_details_cell is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for meal_details_cell is invalid. Received: " + tag);
       }
       // view_count_picker is the one layout reachable both here, with a single root, and from c(),
       // with several roots. Both paths check the same tag text.
@@ -1759,11 +1758,24 @@ public class DataBinderMapperImpl extends c {
           // constructor taking View[] serves both paths.
           return new CountPickerBinding3(component, new View[]{root});
         }
-        throw new IllegalArgumentException(ComponentHelper.concat("The tag for view_count_picker is invalid. Received: ", tag));
+        throw new IllegalArgumentException("The tag for view_count_picker is invalid. Received: " + tag);
       }
     }
     // Positions outside 151 to 196 return null. b() never sends them here, but a direct caller of
     // this public method can.
+    return null;
+  }
+
+  /**
+   * Only DataBindingUtil.bind(View) looks layouts up by tag, and the app never binds that way.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 }

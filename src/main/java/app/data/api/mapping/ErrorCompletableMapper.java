@@ -1,10 +1,11 @@
 package app.data.api.mapping;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.v.e.e.k;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
-public final class ErrorCompletableMapper implements h0.c.u.g {
+public final class ErrorCompletableMapper implements Function {
     public final ApolloQueryRunner owner;
 
     public ErrorCompletableMapper(ApolloQueryRunner owner) {
@@ -15,10 +16,10 @@ public final class ErrorCompletableMapper implements h0.c.u.g {
     public final Object apply(Object obj) {
         ApolloQueryRunner owner = this.owner;
         Throwable error = (Throwable) obj;
-        j.e(owner, "this$0");
-        j.e(error, "error");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(error, "error");
 
         // Every incoming error is re-emitted in wrapped form and never mapped to success.
-        return new k(new h0.c.v.b.a.g(owner.coreUIErrorWrapper.wrap(error)));
+        return Observable.error(owner.coreUIErrorWrapper.wrap(error));
     }
 }

@@ -1,12 +1,15 @@
 package app.data.api.mapping;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
+
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
 
 /**
  * Every upstream error is replaced by the result of coreUIErrorWrapper.wrap and re-emitted as a
  * failure; no error is swallowed.
  */
-public final class ErrorSingleMapper implements h0.c.u.g {
+public final class ErrorSingleMapper implements Function {
     public final ApolloQueryRunner owner;
 
     public ErrorSingleMapper(ApolloQueryRunner owner) {
@@ -17,9 +20,9 @@ public final class ErrorSingleMapper implements h0.c.u.g {
     public final Object apply(Object obj) {
         ApolloQueryRunner owner = this.owner;
         Throwable error = (Throwable) obj;
-        j.e(owner, "this$0");
-        j.e(error, "error");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(error, "error");
 
-        return new h0.c.v.e.f.g(new h0.c.v.b.a.g(owner.coreUIErrorWrapper.wrap(error)));
+        return Single.error(owner.coreUIErrorWrapper.wrap(error));
     }
 }

@@ -1,14 +1,13 @@
 package app.data.api.mapping;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.i;
-import h0.c.v.e.e.k;
-import h0.c.v.e.e.u;
+import com.apollographql.apollo.api.Response;
 
-import l.e.a.i.q;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
-public final class ResponseCompletableMapper implements h0.c.u.g {
+public final class ResponseCompletableMapper implements Function {
     public final ApolloQueryRunner owner;
 
     public ResponseCompletableMapper(ApolloQueryRunner owner) {
@@ -18,14 +17,13 @@ public final class ResponseCompletableMapper implements h0.c.u.g {
     @Override
     public final Object apply(Object obj) {
         ApolloQueryRunner owner = this.owner;
-        q response = (q) obj;
-        j.e(owner, "this$0");
-        j.e(response, "response");
+        Response response = (Response) obj;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(response, "response");
 
         // This follows the same rule as ResponseSingleMapper. A null from errorFrom passes the
         // response on, and anything else is emitted as an error.
         Throwable failure = owner.coreUIErrorWrapper.errorFrom(response);
-        i maybe = failure == null ? null : new k(new h0.c.v.b.a.g(failure));
-        return maybe != null ? maybe : new u<>(response);
+        return failure != null ? Observable.error(failure) : Observable.just(response);
     }
 }

@@ -1,12 +1,13 @@
 package app.data.api.mapping;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.v.e.f.l_2;
+import com.apollographql.apollo.api.Response;
 
-import l.e.a.i.q;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
 
-public final class ResponseSingleMapper implements h0.c.u.g {
+public final class ResponseSingleMapper implements Function {
     public final ApolloQueryRunner owner;
 
     public ResponseSingleMapper(ApolloQueryRunner owner) {
@@ -16,17 +17,13 @@ public final class ResponseSingleMapper implements h0.c.u.g {
     @Override
     public final Object apply(Object obj) {
         ApolloQueryRunner owner = this.owner;
-        q response = (q) obj;
-        j.e(owner, "this$0");
-        j.e(response, "response");
+        Response response = (Response) obj;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(response, "response");
 
-        h0.c.v.b.a.g error = null;
         // A response can fail even when the network call succeeded. A non-null result from
         // errorFrom turns it into an error; otherwise the response passes through unchanged.
         Throwable failure = owner.coreUIErrorWrapper.errorFrom(response);
-        if (failure != null) {
-            error = new h0.c.v.b.a.g(failure);
-        }
-        return error != null ? new h0.c.v.e.f.g(error) : new l_2(response);
+        return failure != null ? Single.error(failure) : Single.just(response);
     }
 }

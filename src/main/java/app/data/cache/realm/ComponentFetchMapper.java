@@ -1,7 +1,14 @@
 package app.data.cache.realm;
 
-import h.b0.d.s;
-import h.b0.d.t;
+import app.util2.Optional2;
+
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+import io.realm.Realm;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import java.util.Set;
 
@@ -9,14 +16,14 @@ import java.util.Set;
  * Turns each batch of updated identifiers into a new read of the component with this class and id.
  * The set's contents are not used here.
  */
-public final class ComponentFetchMapper implements h0.c.u.g {
+public final class ComponentFetchMapper<E> implements Function<Set<String>, Observable<Optional2<E>>> {
     public final ComponentStore owner;
-    public final t component;
+    public final Ref.ObjectRef component;
     public final Class clazz;
     public final String id;
-    public final s initialFetch;
+    public final Ref.BooleanRef initialFetch;
 
-    public ComponentFetchMapper(ComponentStore owner, t component, Class clazz, String id, s initialFetch) {
+    public ComponentFetchMapper(ComponentStore owner, Ref.ObjectRef component, Class clazz, String id, Ref.BooleanRef initialFetch) {
         this.owner = owner;
         this.component = component;
         this.clazz = clazz;
@@ -25,23 +32,23 @@ public final class ComponentFetchMapper implements h0.c.u.g {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Observable<Optional2<E>> apply(Set<String> obj) {
         ComponentStore owner = this.owner;
-        t component = this.component;
+        Ref.ObjectRef component = this.component;
         Class clazz = this.clazz;
         String id = this.id;
-        s initialFetch = this.initialFetch;
+        Ref.BooleanRef initialFetch = this.initialFetch;
         Set set = (Set) obj;
-        h.b0.d.j.e(owner, "this$0");
-        h.b0.d.j.e(component, "$component");
-        h.b0.d.j.e(clazz, "$clazz");
-        h.b0.d.j.e(id, "$id");
-        h.b0.d.j.e(initialFetch, "$initialFetch");
-        h.b0.d.j.e(set, "it");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(component, "$component");
+        Intrinsics.checkNotNullParameter(clazz, "$clazz");
+        Intrinsics.checkNotNullParameter(id, "$id");
+        Intrinsics.checkNotNullParameter(initialFetch, "$initialFetch");
+        Intrinsics.checkNotNullParameter(set, "it");
         // A new ComponentFetchRealmAction is built on every call. Each one shares the same
         // component and initialFetch holders, so state set by one read is visible to the next.
-        h0.c.o single = e0.z.s.w3(owner.withRealm(new ComponentFetchRealmAction(component, owner, clazz, id, initialFetch)));
-        // Uses the source's own conversion when it provides one.
-        return single instanceof h0.c.v.c.b ? ((h0.c.v.c.b) single).a() : new h0.c.v.e.f.s<>(single);
+        ComponentFetchRealmAction action = new ComponentFetchRealmAction(component, owner, clazz, id, initialFetch);
+        Single<Optional2<E>> single = owner.querySingle(realm -> new Optional2<>((E) action.invoke((Realm) realm)));
+        return single.toObservable();
     }
 }

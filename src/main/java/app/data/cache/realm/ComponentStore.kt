@@ -4,7 +4,7 @@ import app.data.realm.queries.BaseRealmRepository
 import app.data.realm.queries.RealmProvider
 import app.data.store.components.Identifiable
 import app.util2.Optional2
-import app.data.realm.util.getRealmObjectClass
+import app.util2.getRealmObjectClass
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
@@ -44,21 +44,9 @@ class ComponentStore constructor(
       val initialFetch = Ref.BooleanRef()
       initialFetch.element = true // The first update always triggers a fetch
 
-      val realmFetch = ComponentFetchMapper(
-        store = this,
-        holder = holder,
-        clazz = clazz,
-        id = id,
-        initialFetch = initialFetch
-      )
+      val realmFetch = ComponentFetchMapper<Entity>(this, holder, clazz, id, initialFetch)
 
-      val filterAlreadyReceived = UpdatedComponentsFilter(
-        initialFetch = initialFetch,
-        holder = holder,
-        store = this,
-        clazz = clazz,
-        id = id
-      )
+      val filterAlreadyReceived = UpdatedComponentsFilter(initialFetch, holder, this, clazz, id)
 
       // Each emitted identifier set passes the filter first, and only then becomes a fetch of this
       // component.
@@ -88,18 +76,12 @@ class ComponentStore constructor(
     // Only Identifiable classes are deleted and announced; other classes complete without touching
     // Realm.
     return if (Identifiable::class.java.isAssignableFrom(clazz)) {
-      queryCompletable { realm ->
+      runCompletable { realm ->
         val identifiersToNotify = Ref.ObjectRef<Set<String>>()
         identifiersToNotify.element = emptySet()
         realm
           .executeTransaction(
-            DeleteEntityTransaction(
-              store = this,
-              realm = realm,
-              clazz = clazz,
-              id = id,
-              identifiersToNotify = identifiersToNotify
-            )
+            DeleteEntityTransaction(this, realm, clazz, id, identifiersToNotify)
           )
 
         // The notification is sent only after the transaction commits, so observers refetch data
@@ -117,7 +99,7 @@ class ComponentStore constructor(
     val hasIdentifiable = components.any { it is Identifiable }
 
     return if (hasIdentifiable) {
-      val runnable = queryCompletable { realm ->
+      val runnable = runCompletable { realm ->
         val idsToNotify = mutableSetOf<String>()
         realm.executeTransaction(
           DeleteComponentsTransaction(components, this, realm, idsToNotify)
@@ -139,7 +121,7 @@ class ComponentStore constructor(
     return map { realmObject ->
       when (realmObject) {
         is Identifiable -> {
-          "${realmObject.getRealmObjectClass().name}#${realmObject.id}"
+          "${getRealmObjectClass(realmObject).name}#${realmObject.id}"
         }
         else -> null
       }

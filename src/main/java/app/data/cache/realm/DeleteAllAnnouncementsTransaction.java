@@ -2,12 +2,12 @@ package app.data.cache.realm;
 
 import com.lanbetor.data.store.coreui.entity.AnnouncementViewEntity;
 
-import app.data.realm.w;
+import io.realm.Realm;
 
-public final class DeleteAllAnnouncementsTransaction implements w.a {
-    public final w realm;
+public final class DeleteAllAnnouncementsTransaction implements Realm.Transaction {
+    public final Realm realm;
 
-    public DeleteAllAnnouncementsTransaction(w realm) {
+    public DeleteAllAnnouncementsTransaction(Realm realm) {
         this.realm = realm;
     }
 
@@ -15,7 +15,7 @@ public final class DeleteAllAnnouncementsTransaction implements w.a {
      * Acts on the realm captured at construction; the transactionRealm argument is never used.
      */
     @Override
-    public final void a(w transactionRealm) {
+    public final void execute(Realm transactionRealm) {
         realm.delete(AnnouncementViewEntity.class);
     }
 }

@@ -1,20 +1,23 @@
 package app.data.cache.realm;
 
-import h.b0.d.t;
+import app.util2.RealmObjectUtils;
 
-import app.data.realm.f0_2;
-import app.data.realm.w;
+import io.realm.Realm;
+import io.realm.RealmObject;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import java.util.Set;
 
-public final class DeleteEntityTransaction implements w.a {
+public final class DeleteEntityTransaction implements Realm.Transaction {
     public final ComponentStore owner;
-    public final w realm;
+    public final Realm realm;
     public final Class clazz;
     public final String id;
-    public final t identifiersToNotify;
+    public final Ref.ObjectRef identifiersToNotify;
 
-    public DeleteEntityTransaction(ComponentStore owner, w realm, Class clazz, String id, t identifiersToNotify) {
+    public DeleteEntityTransaction(ComponentStore owner, Realm realm, Class clazz, String id, Ref.ObjectRef identifiersToNotify) {
         this.owner = owner;
         this.realm = realm;
         this.clazz = clazz;
@@ -23,29 +26,29 @@ public final class DeleteEntityTransaction implements w.a {
     }
 
     @Override
-    public final void a(w transactionRealm) {
+    public final void execute(Realm transactionRealm) {
         ComponentStore owner = this.owner;
-        w realm = this.realm;
+        Realm realm = this.realm;
         Class clazz = this.clazz;
         String id = this.id;
-        t identifiersToNotify = this.identifiersToNotify;
-        h.b0.d.j.e(owner, "this$0");
-        h.b0.d.j.e(realm, "$realm");
-        h.b0.d.j.e(clazz, "$clazz");
-        h.b0.d.j.e(id, "$id");
-        h.b0.d.j.e(identifiersToNotify, "$identifiersToNotify");
+        Ref.ObjectRef identifiersToNotify = this.identifiersToNotify;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(realm, "$realm");
+        Intrinsics.checkNotNullParameter(clazz, "$clazz");
+        Intrinsics.checkNotNullParameter(id, "$id");
+        Intrinsics.checkNotNullParameter(identifiersToNotify, "$identifiersToNotify");
         // When no stored component matches, nothing is deleted and identifiersToNotify keeps its
         // previous value.
-        f0_2 existing = owner.findComponent(realm, clazz, id);
+        RealmObject existing = owner.findComponent(realm, clazz, id);
         if (existing != null) {
             // Identifiers are collected before deletion because a Realm object can no longer be
             // read once deleteFromRealm has run.
-            Set<f0_2> set = app.util2.RealmObjectUtils.collectIdentifiables(existing);
-            identifiersToNotify.b = owner.toIdentifiers2(set);
-            h.b0.d.j.e(existing, "<this>");
+            Set<RealmObject> set = RealmObjectUtils.collectIdentifiables(existing);
+            identifiersToNotify.element = owner.toIdentifiers(set);
+            Intrinsics.checkNotNullParameter(existing, "<this>");
             // Children are handled first for the same reason: they are reached through existing,
             // which becomes unusable after its own deletion.
-            app.util2.RealmObjectUtils.deleteOrphanedChildren(existing);
+            RealmObjectUtils.deleteOrphanedChildren(existing);
             existing.deleteFromRealm();
         }
     }

@@ -2,13 +2,13 @@ package app.data.cache.realm;
 
 import com.lanbetor.data.store.coreui.entity.AnnouncementViewEntity;
 
-import app.data.realm.w;
+import io.realm.Realm;
 
-public final class SaveAnnouncementTransaction implements w.a {
-    public final w realm;
+public final class SaveAnnouncementTransaction implements Realm.Transaction {
+    public final Realm realm;
     public final AnnouncementViewEntity entity;
 
-    public SaveAnnouncementTransaction(w realm, AnnouncementViewEntity entity) {
+    public SaveAnnouncementTransaction(Realm realm, AnnouncementViewEntity entity) {
         this.realm = realm;
         this.entity = entity;
     }
@@ -18,7 +18,7 @@ public final class SaveAnnouncementTransaction implements w.a {
      * so both should refer to the same realm.
      */
     @Override
-    public final void a(w transactionRealm) {
+    public final void execute(Realm transactionRealm) {
         realm.copyToRealmOrUpdate(entity);
     }
 }

@@ -25,13 +25,13 @@ public final class SaveTemplatesFunction implements Function {
     public final Object apply(Object obj) {
         UserTilesRepository userTilesRepository = this.repository;
         List list = (List) obj;
-        Intrinsics.e(userTilesRepository, "this$0");
-        Intrinsics.e(list, "it");
+        Intrinsics.checkNotNullParameter(userTilesRepository, "this$0");
+        Intrinsics.checkNotNullParameter(list, "it");
         BaseRealmRepository tilerStore = userTilesRepository.tilerStore;
         // A missing store throws NullPointerException here, when apply runs, not inside the
         // returned Completable.
         Objects.requireNonNull(tilerStore);
-        Intrinsics.e(list, "templates");
+        Intrinsics.checkNotNullParameter(list, "templates");
         return tilerStore.runCompletable(new TileTemplatesSaveTransaction(list));
     }
 }

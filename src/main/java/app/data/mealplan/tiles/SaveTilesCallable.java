@@ -27,8 +27,8 @@ public final class SaveTilesCallable implements Callable<Unit> {
         // The repository is used here as a BaseLoader, so UserTilesRepository must stay one to
         // reach its cache.
         BaseLoader it = this.repository;
-        Intrinsics.e(toList, "$it");
-        Intrinsics.e(it, "this$0");
+        Intrinsics.checkNotNullParameter(toList, "$it");
+        Intrinsics.checkNotNullParameter(it, "this$0");
         // An empty tile list leaves the cached tiles untouched.
         if (!toList.isEmpty()) {
             it.cache.replaceAll(toList);

@@ -1,6 +1,6 @@
 package app.data.mealplan.tiles;
 
-import app.base.core.realm.TileRepository;
+import app.data.realm.queries.TileRepository2;
 import app.data.realm.queries.TilesReplaceBlock;
 
 import io.reactivex.Completable;
@@ -27,15 +27,15 @@ public final class SaveTilesFunction implements Function {
     public final Object apply(Object obj) {
         UserTilesRepository userTilesRepository = this.repository;
         List list = (List) obj;
-        Intrinsics.e(userTilesRepository, "this$0");
-        Intrinsics.e(list, "it");
-        TileRepository tilerStore = userTilesRepository.tilerStore;
+        Intrinsics.checkNotNullParameter(userTilesRepository, "this$0");
+        Intrinsics.checkNotNullParameter(list, "it");
+        TileRepository2 tilerStore = userTilesRepository.tilerStore;
         Objects.requireNonNull(tilerStore);
-        Intrinsics.e(list, "tiles");
+        Intrinsics.checkNotNullParameter(list, "tiles");
         Completable completable = tilerStore.runCompletable(new TilesReplaceBlock(tilerStore, list));
         // Wrapped in CompletableFromCallable so the cache is touched only when the result is
         // subscribed, not while this function runs.
         SaveTilesCallable saveTilesCallable = new SaveTilesCallable(list, userTilesRepository);
-        return completable.d(new CompletableFromCallable(saveTilesCallable));
+        return completable.andThen(new CompletableFromCallable(saveTilesCallable));
     }
 }

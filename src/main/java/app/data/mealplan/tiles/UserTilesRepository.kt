@@ -14,7 +14,7 @@ import io.reactivex.Single
 
 class UserTilesRepository(val tilerMapper: TileMapper,
                           private val apiConfig: ApiClient,
-                          private val tilerStore: TileRepository2,
+                          @JvmField val tilerStore: TileRepository2,
                           private val tilerClient: TilerApiProvider,
                           private val timeProvider: TimeProvider,
                           handler: Handler = Handler(Looper.getMainLooper())) : BaseLoader<List<TileModel>>(handler) {

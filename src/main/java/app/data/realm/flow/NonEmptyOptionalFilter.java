@@ -1,16 +1,16 @@
 package app.data.realm.flow;
 
-import app.data.realm.util.Optional;
+import app.util2.Optional2;
 
-import h0.c.u.h_2;
+import io.reactivex.functions.Predicate;
 
-public final class NonEmptyOptionalFilter implements h_2 {
+public final class NonEmptyOptionalFilter implements Predicate {
 	public static final NonEmptyOptionalFilter INSTANCE = new NonEmptyOptionalFilter();
 
 	@Override
 	public final boolean test(Object o) {
-		// Throws ClassCastException if anything other than an Optional reaches this filter.
-		Optional it = (Optional) o;
+		// Throws ClassCastException if anything other than an Optional2 reaches this filter.
+		Optional2 it = (Optional2) o;
 		return !it.isEmpty();
 	}
 }

@@ -2,27 +2,25 @@ package app.data.realm.flow;
 
 import com.lanbetor.data.rx.EmptyOptionalException;
 
-import app.data.realm.util.Optional;
+import app.util2.Optional2;
 
-import h0.c.i;
-import h0.c.u.g;
-import h0.c.v.e.e.k;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
-public final class OptionalToObservable implements g {
+public final class OptionalToObservable implements Function {
 	public static final OptionalToObservable INSTANCE = new OptionalToObservable();
 
 	@Override
 	public final Object apply(Object o) {
-		Optional optional = (Optional) o;
-		i observable;
-		// An empty Optional yields an observable built around a new EmptyOptionalException; a
-		// present one yields i.k of its value.
+		Optional2 optional = (Optional2) o;
+		Observable observable;
+		// An empty Optional2 yields an observable built around a new EmptyOptionalException; a
+		// present one yields Observable.just of its value.
 		if (optional.isEmpty()) {
 			EmptyOptionalException exception = new EmptyOptionalException();
-			h0.c.v.b.a.g errorSupplier = new h0.c.v.b.a.g<>(exception);
-			observable = new k<>(errorSupplier);
+			observable = Observable.error(exception);
 		} else {
-			observable = i.k(optional.value);
+			observable = Observable.just(optional.getValue());
 		}
 		return observable;
 	}

@@ -1,16 +1,16 @@
 package app.data.realm.flow;
 
-import app.data.realm.util.Optional;
+import app.util2.Optional2;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
-public final class OptionalValueMapper implements g {
+public final class OptionalValueMapper implements Function {
 	public static final OptionalValueMapper INSTANCE = new OptionalValueMapper();
 
 	@Override
 	public final Object apply(Object o) {
-		Optional it = (Optional) o;
+		Optional2 it = (Optional2) o;
 		// Reads value directly, with no isEmpty check, unlike OptionalToObservable.
-		return it.value;
+		return it.getValue();
 	}
 }

@@ -1,11 +1,13 @@
 package app.data.realm.flow
 
+import io.reactivex.Scheduler
+
 /**
  * Source of two flows of the same type, a primary and a secondary one.
  */
 interface RealmFlowSource {
 
-    val primaryFlow: h0.c.n
+    val primaryFlow: Scheduler
 
-    val secondaryFlow: h0.c.n
+    val secondaryFlow: Scheduler
 }

@@ -1,5 +1,6 @@
 package app.data.realm.queries
 
+import io.reactivex.Completable
 import io.realm.Realm
 import com.lanbetor.data.models.tiler.TileModel
 
@@ -15,5 +16,8 @@ class TileRepository2(realmProvider: RealmProvider) : BaseRealmRepository(realmP
             .createSnapshot()
             .let(realm::copyFromRealm)
     }
+
+    fun saveUserTilesWithoutUpdateExisted(tiles: List<TileModel>): Completable =
+        runCompletable(TilesReplaceBlock(this, tiles))
 
 }

@@ -1,6 +1,7 @@
 package app.data.realm.queries
 
 import com.lanbetor.data.models.UserModel
+import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.realm.Realm
 
@@ -15,6 +16,8 @@ class UserRepository(
         get() {
             return queryObservable(FindUserQuery)
         }
+
+    fun saveUser(user: UserModel): Completable = runCompletable(SaveUserRealmAction(user))
 
     object FindUserQuery : (Realm) -> UserModel? {
         override fun invoke(realm: Realm): UserModel? {

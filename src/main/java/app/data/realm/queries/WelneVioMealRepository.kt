@@ -1,5 +1,6 @@
 package app.data.realm.queries
 
+import io.reactivex.Maybe
 import io.realm.Realm
 import com.lanbetor.data.models.UnproducibleWelneVioMealsModel
 import io.realm.RealmQuery
@@ -16,4 +17,7 @@ class WelneVioMealRepository(realmProvider: RealmProvider) : BaseRealmRepository
         return realm.where(UnproducibleWelneVioMealsModel::class.java)
             .equalTo("welneVioMealId", welneVioMealId)
     }
+
+    fun fetchUnproducibleWelneVioMealsByFacility(welneVioMealId: Int, facilityId: Int): Maybe<UnproducibleWelneVioMealsModel> =
+        queryObservable(UnproducibleMealByFacilityQuery(this, welneVioMealId, facilityId))
 }

@@ -27,12 +27,12 @@ class DeliveryJsonSync(private val json: String, private val syncer: RealmDataSt
     (RealmHelper) -> Unit {
     override fun invoke(it: RealmHelper) {
         (json.readJsonValue("data", "delivery") as? JSONObject)?.also { delivery ->
-            RealmDataStore.addDeliveryToMealPlanner(syncer, session.realm, delivery)
+            syncer.addDeliveryToMealPlanner(session.realm, delivery)
         }
 
         (json.readJsonValue("data", "deliveries") as? JSONArray)?.also { deliveries ->
             deliveries.toList().forEach {
-                RealmDataStore.addDeliveryToMealPlanner(syncer, session.realm, it)
+                syncer.addDeliveryToMealPlanner(session.realm, it)
             }
         }
 
@@ -92,10 +92,10 @@ class DeliveryJsonSync(private val json: String, private val syncer: RealmDataSt
         }
 
         (json.readJsonValue("data", "subscription_promo_code") as? JSONObject)?.also { root ->
-            RealmDataStore.readMealPlannerData(syncer)?.subscriptionPromoCode?.deleteFromRealm()
+            syncer.findMealPlannerData()?.subscriptionPromoCode?.deleteFromRealm()
             // The previous subscription promo code is deleted first, then the newly copied one
             // takes its slot.
-            RealmDataStore.readMealPlannerData(syncer)?.subscriptionPromoCode =
+            syncer.findMealPlannerData()?.subscriptionPromoCode =
                 session.copyToRealm(syncer.subscriptionPromoCodeModelJsonMapper.map(root))
         }
 
@@ -105,16 +105,16 @@ class DeliveryJsonSync(private val json: String, private val syncer: RealmDataSt
 
             // The order is added only when no entry in weeklyOrders already has its id, so
             // repeated syncs do not add duplicates.
-            RealmDataStore.readMealPlannerData(syncer)?.weeklyOrders?.filter { it.id == order?.id }
+            syncer.findMealPlannerData()?.weeklyOrders?.filter { it.id == order?.id }
                 ?.takeIf { it.isEmpty() }
-                ?.apply { RealmDataStore.readMealPlannerData(syncer)?.weeklyOrders?.add(order) }
+                ?.apply { syncer.findMealPlannerData()?.weeklyOrders?.add(order) }
         }
 
 
         (json.readJsonValue("data", "promo_code") as? JSONObject)?.also { promoCodeJson ->
-            RealmDataStore.readMealPlannerData(syncer)?.promoCode?.deleteFromRealm()
+            syncer.findMealPlannerData()?.promoCode?.deleteFromRealm()
             // The old promo code is removed so that only the one from this response stays linked.
-            RealmDataStore.readMealPlannerData(syncer)?.promoCode = session.copyToRealm(
+            syncer.findMealPlannerData()?.promoCode = session.copyToRealm(
                 syncer.promoCodeModelJsonMapper.map(promoCodeJson)
             )
         }
@@ -128,8 +128,8 @@ class DeliveryJsonSync(private val json: String, private val syncer: RealmDataSt
                 // The table and the list are cleared before the new copies are added, so methods
                 // missing from this response do not survive.
                 session.clearTable(PaymentMethodModel::class.java)
-                RealmDataStore.readMealPlannerData(syncer)?.paymentMethods?.clear()
-                RealmDataStore.readMealPlannerData(syncer)?.paymentMethods?.addAll(
+                syncer.findMealPlannerData()?.paymentMethods?.clear()
+                syncer.findMealPlannerData()?.paymentMethods?.addAll(
                     session.realm.copyFromRealm(
                         this
                     )
@@ -139,12 +139,12 @@ class DeliveryJsonSync(private val json: String, private val syncer: RealmDataSt
 
         (json.readJsonValue("data", "addresses") as? JSONArray)?.also { addressesJson ->
             addressesJson.toList().forEach {
-                RealmDataStore.addAddressToMealPlanner(syncer, session.realm, it)
+                syncer.addAddressToMealPlanner(session.realm, it)
             }
         }
 
         (json.readJsonValue("data", "address") as? JSONObject)?.also { address ->
-            RealmDataStore.addAddressToMealPlanner(syncer, session.realm, address)
+            syncer.addAddressToMealPlanner(session.realm, address)
         }
 
 
@@ -167,9 +167,9 @@ class DeliveryJsonSync(private val json: String, private val syncer: RealmDataSt
                 val plan = session.copyToRealm(syncer.planModelJsonMapper.parse(planJson.toString()))
                 // The plan is added to initialData only if no plan with the same id is already
                 // listed.
-                syncer.initialData?.plans?.filter { it.id == plan?.id }
+                syncer.getInitialData()?.plans?.filter { it.id == plan?.id }
                     ?.takeIf { it.isEmpty() }
-                    ?.apply { syncer.initialData?.plans?.add(plan) }
+                    ?.apply { syncer.getInitialData()?.plans?.add(plan) }
 
             }
         }
@@ -182,10 +182,10 @@ class DeliveryJsonSync(private val json: String, private val syncer: RealmDataSt
                         syncer.userFoodPreferencesModelJsonMapper.parse(userFoodPreferenceJson.toString())
                     )
                 // The preference is added only when its id is not already in the list.
-                RealmDataStore.readMealPlannerData(syncer)?.userFoodPreferences
+                syncer.findMealPlannerData()?.userFoodPreferences
                     ?.filter { it.id == userFoodPreference?.id }
                     ?.takeIf { it.isEmpty() }
-                    ?.apply { RealmDataStore.readMealPlannerData(syncer)?.userFoodPreferences?.add(userFoodPreference) }
+                    ?.apply { syncer.findMealPlannerData()?.userFoodPreferences?.add(userFoodPreference) }
             }
 
         }
@@ -197,10 +197,10 @@ class DeliveryJsonSync(private val json: String, private val syncer: RealmDataSt
                     session.copyToRealm(syncer.zensaRenModelJsonMapper.parse(zensaRenJson.toString()))
                 // As with the single weekly_order, the order is added only when no entry already
                 // has its id.
-                RealmDataStore.readMealPlannerData(syncer)?.weeklyOrders
+                syncer.findMealPlannerData()?.weeklyOrders
                     ?.filter { it.id == zensaRen?.id }
                     ?.takeIf { it.isEmpty() }
-                    ?.apply { RealmDataStore.readMealPlannerData(syncer)?.weeklyOrders?.add(zensaRen) }
+                    ?.apply { syncer.findMealPlannerData()?.weeklyOrders?.add(zensaRen) }
 
             }
 
@@ -212,9 +212,9 @@ class DeliveryJsonSync(private val json: String, private val syncer: RealmDataSt
         }
 
         (json.readJsonValue("data", "user") as? JSONObject)?.also { userJson ->
-            syncer.initialData?.user?.deleteFromRealm()
+            syncer.getInitialData()?.user?.deleteFromRealm()
             // The previous user is deleted before the new one is stored in its place.
-            syncer.initialData?.user = session.copyToRealm(syncer.userModelJsonMapper.map(userJson))
+            syncer.getInitialData()?.user = session.copyToRealm(syncer.userModelJsonMapper.map(userJson))
         }
 
         (json.readJsonValue("data", "delivery_meals") as? JSONArray)?.also { deliveryMealsJson ->
@@ -222,10 +222,10 @@ class DeliveryJsonSync(private val json: String, private val syncer: RealmDataSt
                 val jalleNex =
                     session.copyToRealm(syncer.jalleNexModelJsonMapper.parse(jalleNexJson.toString()))
                 // The delivery meal is added only when no meal with this id is already listed.
-                RealmDataStore.readMealPlannerData(syncer)?.deliveryMeals
+                syncer.findMealPlannerData()?.deliveryMeals
                     ?.filter { it.id == jalleNex?.id }
                     ?.takeIf { it.isEmpty() }
-                    ?.apply { RealmDataStore.readMealPlannerData(syncer)?.deliveryMeals?.add(jalleNex) }
+                    ?.apply { syncer.findMealPlannerData()?.deliveryMeals?.add(jalleNex) }
 
             }
 

@@ -8,7 +8,7 @@ class InitialDataDeleteErrorHandler(
     private val crashReporter: RealmDataStore
 ) : (Exception) -> Unit {
     override fun invoke(error: Exception) {
-        crashReporter.logger.d(
+        crashReporter.freshlyLog.logError(
             error,
             "DataStore Error",
             mapOf("error" to "delete initial data related data")

@@ -8,7 +8,7 @@ class MealPlannerDeleteErrorHandler(
     private val crashReporter: RealmDataStore
 ) : (Exception) -> Unit {
     override fun invoke(error: Exception) {
-        crashReporter.logger.d(
+        crashReporter.freshlyLog.logError(
             error,
             "DataStore Error",
             mapOf("error" to "delete meal planner data related data")

@@ -1,8 +1,9 @@
 package app.data.realm.setup;
 
-import app.data.realm.z;
+import io.realm.Realm;
+import io.realm.RealmChangeListener;
 
-public final class PendingFlushTransaction implements z {
+public final class PendingFlushTransaction implements RealmChangeListener<Realm> {
 	public final RealmChangeObserver owner;
 
 	public PendingFlushTransaction(RealmChangeObserver owner) {
@@ -10,11 +11,11 @@ public final class PendingFlushTransaction implements z {
 	}
 
 	@Override
-	public final void a(Object realm) {
+	public final void onChange(Realm realm) {
 		// While the owner is inactive, the change is recorded in pendingChange instead of
 		// reported.
 		if (owner.active) {
-			owner.onChangeListener.onSuccess();
+			owner.onChangeListener.invoke();
 		} else {
 			owner.pendingChange = true;
 		}

@@ -4,50 +4,32 @@ import app.data.realm2.MealPlannerStore
 import app.data.realm2.ThreadBoundRealmProvider
 import io.realm.Realm
 import io.realm.RealmChangeListener
-import io.realm.log.RealmLog
 
 /**
  * Adds changeListener to the thread's Realm at construction and removes it again in onSuccess.
  */
 class RealmChangeObserver(
     val databaseProvider: ThreadBoundRealmProvider,
-    val onChangeListener: () -> Unit
+    @JvmField val onChangeListener: () -> Unit
 ) : MealPlannerStore.Listener {
 
     val changeListener: RealmChangeListener<Realm>
-    var active: Boolean = true
-    var pendingChange: Boolean = false
+    @JvmField var active: Boolean = true
+    @JvmField var pendingChange: Boolean = false
 
     init {
-        changeListener = ChangeListener(this)
+        changeListener = PendingFlushTransaction(this)
         databaseProvider.withRealm { realmWrapper ->
             val realm = realmWrapper.realm
-            val listener = changeListener
-            if (listener == null) {
-                throw IllegalArgumentException("Listener should not be null")
-            }
-            realm.a()
-            (realm.m.capabilities as h0.d.o5.q.a).b("Listeners cannot be used on current thread.")
-            realm.m.realmNotifier.addChangeListener(realm, listener)
+            realm.addChangeListener(changeListener)
         }
     }
 
     override fun onSuccess() {
         databaseProvider.withRealm { realmWrapper ->
             val realm = realmWrapper.realm
-            val listener = changeListener
-            if (listener == null) {
-                throw IllegalArgumentException("Listener should not be null")
-            }
-            // A closed Realm only triggers a logged warning, and the removal below is still
-            // attempted.
-            if (realm.K()) {
-                RealmLog.c(
-                    "Calling removeChangeListener on a closed Realm %s, make sure to close all listeners before closing the Realm.",
-                    realm.k.f
-                )
-            }
-            realm.m.realmNotifier.removeChangeListener(realm, listener)
+            // A closed Realm only logs a warning, and the removal is still attempted.
+            realm.removeChangeListener(changeListener)
         }
     }
 

@@ -28,24 +28,24 @@ import com.lanbetor.data.models.withMealPlannerData.WithMealPlannerDataModel
 import io.realm.Realm
 import io.realm.RealmObject
 import io.realm.kotlin.where
-import s0.a.a.d
+import timber.log.Timber
 
 class RealmDataStore constructor(
     private val databaseProvider: ThreadBoundRealmProvider,
-    private val freshlyLog: ErrorLogger,
+    internal val freshlyLog: ErrorLogger,
     private val eventPublisher: DataChangeCallbacks,
     private val deliveryModelJsonMapper: DeliveryJsonMapper,
-    private val subscriptionPromoCodeModelJsonMapper: SubscriptionPromoCodeParser,
-    private val promoCodeModelJsonMapper: PromoCodeParser,
+    internal val subscriptionPromoCodeModelJsonMapper: SubscriptionPromoCodeParser,
+    internal val promoCodeModelJsonMapper: PromoCodeParser,
     private val addressModelJsonMapper: AddressJson,
-    private val planModelJsonMapper: PlanParser,
-    private val userFoodPreferencesModelJsonMapper: UserFoodPreferenceJsonMapper,
-    private val zensaRenModelJsonMapper: ZensaRenParser,
-    private val subscriptionModelJsonMapper: SubscriptionParser,
-    private val userModelJsonMapper: UserJsonMapper,
-    private val jalleNexModelJsonMapper: JalleNexParser,
-    private val withMealPlannerDataModelJsonMapper: WithMealPlannerDataModelJsonMapper,
-    private val experimentModelJsonMapper: ExperimentModelJsonMapper,
+    internal val planModelJsonMapper: PlanParser,
+    internal val userFoodPreferencesModelJsonMapper: UserFoodPreferenceJsonMapper,
+    internal val zensaRenModelJsonMapper: ZensaRenParser,
+    internal val subscriptionModelJsonMapper: SubscriptionParser,
+    internal val userModelJsonMapper: UserJsonMapper,
+    internal val jalleNexModelJsonMapper: JalleNexParser,
+    internal val withMealPlannerDataModelJsonMapper: WithMealPlannerDataModelJsonMapper,
+    internal val experimentModelJsonMapper: ExperimentModelJsonMapper,
 ) : MealPlannerStore {
 
     /**
@@ -74,7 +74,7 @@ class RealmDataStore constructor(
         return getCache()?.lastRecommendedMealsRefreshTimeStamp
     }
 
-    private fun addDeliveryToMealPlanner(realm: Realm, deliveryJson: Any?) {
+    internal fun addDeliveryToMealPlanner(realm: Realm, deliveryJson: Any?) {
         val delivery = deliveryModelJsonMapper.fromJson("$deliveryJson")
         val transaction = realm.copyToRealm(delivery)
         //Only add the delivery if the meal planner data doesn't contain it yet
@@ -83,7 +83,7 @@ class RealmDataStore constructor(
         }
     }
 
-    private fun addAddressToMealPlanner(realm: Realm, addressJson: Any?) {
+    internal fun addAddressToMealPlanner(realm: Realm, addressJson: Any?) {
         val address = addressModelJsonMapper.fromJson("$addressJson")
         val transaction = realm.copyToRealm(address)
         //Only add the address if the meal planner data doesn't contain it yet
@@ -192,7 +192,7 @@ class RealmDataStore constructor(
                 )
             }
         } catch (throwable: Exception) {
-            d.c(throwable)
+            Timber.e(throwable)
             freshlyLog.logError(
                 throwable,
                 "DataStore Error", mapOf("error" to "updateStore")
@@ -214,7 +214,7 @@ class RealmDataStore constructor(
                     // Same single-row rule as the cache: account id 1, created if absent. The
                     // method returns true whether or not the write succeeds.
                     val accountModel =
-                        it.where<AccountModel>().equalTo("id", 1).findFirst() ?: AccountModel()
+                        it.where(AccountModel::class.java).equalTo("id", 1).findFirst() ?: AccountModel()
                     accountModel.currentSetting = tapNumber
                     it.copyToRealm(accountModel)
                 }
@@ -245,13 +245,13 @@ class RealmDataStore constructor(
      *
      */
     override fun setLocale(json: String) {
-        val locale = withMealPlannerDataModelJsonMapper.fromJson(json = json)
+        val locale = withMealPlannerDataModelJsonMapper.fromJson(json)
 
         // The JSON is parsed first, so a parse error throws before any transaction runs. The save
         // below still runs after a failed registrar transaction, because runTransaction reports
         // failure only to onError.
         runTransaction(
-            WithMealPlannerSchemaRegistrar(),
+            WithMealPlannerSchemaRegistrar,
             onError = MealPlannerDeleteErrorHandler(this)
         )
         saveRealmObject(locale)
@@ -298,14 +298,14 @@ class RealmDataStore constructor(
 
     override fun observeMealPlannerData(listener: (WithMealPlannerDataModel) -> Unit): MealPlannerStore.Listener {
         return RealmChangeObserver(databaseProvider,
-            { listener(queryRealm(RepositoryQueryRunner(this))) })
+            { queryRealm(RepositoryQueryRunner(this))?.let(listener) })
     }
 
-    private fun queryMealPlannerData(
+    internal fun queryMealPlannerData(
         realm: Realm,
     ) = realm.where<WithMealPlannerDataModel>().equalTo("id", 1).findFirst()
 
-    private fun findMealPlannerData(): WithMealPlannerDataModel? {
+    internal fun findMealPlannerData(): WithMealPlannerDataModel? {
         return queryRealm { queryMealPlannerData(it) }
     }
 
@@ -381,7 +381,7 @@ class RealmDataStore constructor(
                 {
                     // The cache is a single row with id 1; it is created when missing, and
                     // copyToRealm persists the new or changed row inside the transaction.
-                    val cache = it.where<Cache>().equalTo("id", 1).findFirst() ?: Cache()
+                    val cache = it.where(Cache::class.java).equalTo("id", 1).findFirst() ?: Cache()
                     action(cache)
                     it.copyToRealm(cache)
                 }

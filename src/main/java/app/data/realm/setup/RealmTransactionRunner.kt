@@ -15,17 +15,14 @@ class RealmTransactionRunner(
 ) : (RealmHelper) -> Unit {
 
     override fun invoke(dataBaseProvider: RealmHelper) {
-        dataBaseProvider.realm.a()
-        dataBaseProvider.realm.m.beginTransaction()
+        dataBaseProvider.realm.beginTransaction()
         try {
             transaction(dataBaseProvider.realm)
-            dataBaseProvider.realm.a()
-            dataBaseProvider.realm.m.commitTransaction()
+            dataBaseProvider.realm.commitTransaction()
             onSuccess()
         } catch (error: Exception) {
             Timber.e(error)
-            dataBaseProvider.realm.a()
-            dataBaseProvider.realm.m.cancelTransaction()
+            dataBaseProvider.realm.cancelTransaction()
             onError(error)
         }
     }

@@ -1,12 +1,13 @@
 package app.data.realm.setup
 
+import com.lanbetor.data.models.withMealPlannerData.WithMealPlannerDataModel
 import io.realm.Realm
 
 /**
- * Adapts RealmDataStore.queryMealPlannerData for this repository into a (Realm) -> Any? function.
+ * Adapts RealmDataStore.queryMealPlannerData for this repository into a (Realm) -> WithMealPlannerDataModel? function.
  */
 class RepositoryQueryRunner(
     private val repository: RealmDataStore
-) : (Realm) -> Any? {
-    override fun invoke(realm: Realm): Any? = RealmDataStore.queryMealPlannerData(repository, realm)
+) : (Realm) -> WithMealPlannerDataModel? {
+    override fun invoke(realm: Realm): WithMealPlannerDataModel? = repository.queryMealPlannerData(realm)
 }

@@ -12,6 +12,7 @@ import com.google.gson.Gson
 import com.urbanairship.UAirship
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.subscribeBy
+import timber.log.Timber
 
 class ChannelRegistrar(
     val application: Application,
@@ -33,8 +34,8 @@ class ChannelRegistrar(
      * exists and the session has a token.
      */
     fun createChannelId(id: String?) {
-        val channelId = id ?: UAirship.i().p.j()
-        s0.a.a.d.a("createChannelId: $channelId isLoggedIn: ${authRepository.hasToken()}")
+        val channelId = id ?: UAirship.shared().pushManager.channelId
+        Timber.d("createChannelId: $channelId isLoggedIn: ${authRepository.hasToken()}")
         if (channelId != null && authRepository.hasToken()) {
             disposables.add(
                 userDevicesClient.registerForNotification(channelId)
@@ -45,24 +46,24 @@ class ChannelRegistrar(
             // The named user is set as soon as the request is started, not when it completes. The
             // id passes through toInt, so "007" is sent as "7".
             val userId = authRepository.getUserId()
-            s0.a.a.d.a("setNamedUser: $userId")
+            Timber.d("setNamedUser: $userId")
             userId?.toInt()?.let {
-                val airship = UAirship.i()
-                airship.z.k(it.toString())
-                airship.p.s()
+                val airship = UAirship.shared()
+                airship.namedUser.setId(it.toString())
+                airship.pushManager.updateRegistration()
             }
         }
     }
 
     private object ChannelErrorLogger : (Throwable) -> Unit {
         override fun invoke(throwable: Throwable) {
-            s0.a.a.d.d(throwable, "Create channelId error")
+            Timber.e(throwable, "Create channelId error")
         }
     }
 
     private object ChannelRegisteredLogger : () -> Unit {
         override fun invoke() {
-            s0.a.a.d.a("ChannelId was registered")
+            Timber.d("ChannelId was registered")
         }
     }
 }

@@ -10,8 +10,9 @@ import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 
-import l.g.a.g;
-import l.g.a.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.FutureTarget;
 
 /**
  * Fetches the notification image on the thread that calls call(), which blocks until the target
@@ -31,13 +32,11 @@ public final class LoadBitmapTask implements Callable {
         ChannelRegistrar channelRegistrar = this.channelRegistrar;
         NotificationStylePayload notificationStylePayload = this.$request;
         Intrinsics.checkNotNullParameter(channelRegistrar, "this$0");
-        h_2 requestManager = l.g.a.b.d(channelRegistrar.application);
+        RequestManager requestManager = Glide.with(channelRegistrar.application);
         // Throws NullPointerException here if no request manager comes back.
         Objects.requireNonNull(requestManager);
-        g builder = new g<>(requestManager.c, requestManager, Bitmap.class, requestManager.j_2).b(h_2.b).F(notificationStylePayload.getImageUrl());
         // Blocking target: waits for the bitmap at its original size
-        l.g.a.p.e target = new l.g.a.p.e<>(Integer.MIN_VALUE, Integer.MIN_VALUE);
-        builder.B(target, target, builder, l.g.a.r.e.b);
+        FutureTarget<Bitmap> target = requestManager.asBitmap().load(notificationStylePayload.getImageUrl()).submit();
         // InterruptedException and ExecutionException from get() are passed straight on to the
         // caller of call().
         return (Bitmap) target.get();

@@ -5,14 +5,15 @@ import app.notifications.NotificationPublisher
 import app.push.flow.model.NotificationStylePayload
 import app.push.flow.model.PushViewState
 import com.bumptech.glide.Glide
+import com.urbanairship.push.PushListener
 import com.urbanairship.push.PushMessage
+import com.urbanairship.push.RegistrationListener
 import io.reactivex.Single
-import l.u.j0.m
-import l.u.j0.r
 import org.koin.core.KoinComponent
 import org.koin.core.inject
+import timber.log.Timber
 
-class PushFlowHandler : m, r, KoinComponent {
+class PushFlowHandler : RegistrationListener, PushListener, KoinComponent {
 
     val registrar: ChannelRegistrar by inject()
     val pushFlowConfig: NotificationPublisher by inject()
@@ -20,34 +21,34 @@ class PushFlowHandler : m, r, KoinComponent {
     /**
      * Created and updated channels both re-register the device with the given id.
      */
-    override fun b(channelId: String) {
-        s0.a.a.d.a("onChannelCreated channelId: $channelId")
+    override fun onChannelCreated(channelId: String) {
+        Timber.d("onChannelCreated channelId: $channelId")
         registrar.createChannelId(channelId)
     }
 
-    override fun c(channelId: String) {
-        s0.a.a.d.a("onChannelUpdate channelId: $channelId")
+    override fun onChannelUpdated(channelId: String) {
+        Timber.d("onChannelUpdate channelId: $channelId")
         registrar.createChannelId(channelId)
     }
 
-    override fun d(message: PushMessage, notificationPosted: Boolean) {
-        s0.a.a.d.a("onPushReceived: $message")
+    override fun onPushReceived(message: PushMessage, notificationPosted: Boolean) {
+        Timber.d("onPushReceived: $message")
         // A fresh consumer per message; it reaches the publisher through this handler.
         val consumer = PushFlowViewStateConsumer(this)
         val style: NotificationStylePayload? =
-            registrar.gson.fromJson(message.c["com.urbanairship.style"], NotificationStylePayload::class.java)
+            registrar.gson.fromJson(message.getExtra("com.urbanairship.style"), NotificationStylePayload::class.java)
         // The style payload overrides the message's own title and body
-        val title = style?.title ?: message.u() ?: run {
+        val title = style?.title ?: message.title ?: run {
             consumer(null)
             return
         }
-        val summary = style?.summary ?: message.c() ?: run {
+        val summary = style?.summary ?: message.alert ?: run {
             consumer(null)
             return
         }
         // Stays null when the message has no "^d" entry.
-        val uri = message.b()["^d"]?.c()
-        val airshipPushFlow = registrar.airshipPushFlowJsonMapper.fromJson(message.f() ?: "")
+        val uri = message.actions["^d"]?.string
+        val airshipPushFlow = registrar.airshipPushFlowJsonMapper.fromJson(message.metadata ?: "")
         // An image is loaded only for a big_picture style with a URL, so the notification appears
         // once it arrives. The subscription is held in the registrar's disposables.
         if (style != null && style.type == "big_picture" && style.imageUrl != null) {
@@ -70,6 +71,6 @@ class PushFlowHandler : m, r, KoinComponent {
         }
     }
 
-    override fun a(token: String) {
+    override fun onPushTokenUpdated(token: String) {
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.push.flow.model.AirshipPushFlow;
 import app.push.flow.model.PushViewState;
 
-import h.b0.c.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Intrinsics;
  * to the callback.
  */
 public final class ShowNotificationConsumer implements io.reactivex.functions.BiConsumer {
-    public final l_2 $callback;
+    public final Function1 $callback;
     public final AirshipPushFlow $airshipMetadata;
     public final String $body;
     public final String $subtitle;
     public final String $title;
 
-    public ShowNotificationConsumer(l_2 $callback, String $title, String $body, String $subtitle, AirshipPushFlow $airshipMetadata) {
+    public ShowNotificationConsumer(Function1 $callback, String $title, String $body, String $subtitle, AirshipPushFlow $airshipMetadata) {
         this.$callback = $callback;
         this.$title = $title;
         this.$body = $body;
@@ -29,7 +29,7 @@ public final class ShowNotificationConsumer implements io.reactivex.functions.Bi
 
     @Override
     public final void accept(Object _t, Object _u) {
-        l_2 function1 = this.$callback;
+        Function1 function1 = this.$callback;
         String str = this.$title;
         String str2 = this.$body;
         String str3 = this.$subtitle;
@@ -43,6 +43,6 @@ public final class ShowNotificationConsumer implements io.reactivex.functions.Bi
         Intrinsics.checkNotNullParameter(str2, "$body");
         // The subtitle is not passed to j.e, unlike the title, body and metadata.
         Intrinsics.checkNotNullParameter(airshipPushFlow, "$airshipMetadata");
-        function1.o(new PushViewState(str, str2, bitmap, str3, airshipPushFlow));
+        function1.invoke(new PushViewState(str, str2, bitmap, str3, airshipPushFlow));
     }
 }

@@ -15,7 +15,6 @@ import theme.BrandThemeResolver
 import theme.ScreenStyle
 import feature.FeatureModule
 import app.di.definitions.AddOnModule
-import app.di.definitions.AdditionalModule
 import app.di.definitions.AppDatabaseModule
 import app.di.definitions.AppModule
 import app.di.definitions.AppModule3
@@ -59,13 +58,10 @@ import app.di.definitions.SingletonModuleDefinition
 import app.di.definitions.SubscriptionModuleInstaller
 import app.di.definitions.SupplementaryModule
 import app.di.definitions.SupportModule
-import app.di.definitions.TestAdditionalModule
-import app.di.definitions.TestAppDatabaseModule
 import app.di.definitions.TestPrileTroRepositoryModule
 import app.di.definitions.TestCentralModule
 import app.di.definitions.TestCoreModule
 import app.di.definitions.TestCoreServicesModule
-import app.di.definitions.TestEnvironmentModule
 import app.di.definitions.TestExtraModule
 import app.di.definitions.TestGraphServiceModuleDefinition
 import app.di.definitions.TestHomeModule
@@ -162,7 +158,7 @@ class FreshlyApplication : Application(), BrandThemeResolver.Themable {
             // Test runs swap in their own variants of the environment specific modules
             val environmentModules = if (TestEnvironment.isEspressoPresent())
                 // Each test module stands in for the production module in the same position. Both
-                // arrays hold fourteen entries in matching order, so they should change together.
+                // arrays hold thirteen entries in matching order, so they should change together.
                 arrayOf(
                     module(moduleDeclaration = TestPrimaryModule),
                     module(moduleDeclaration = TestMainModule),
@@ -170,14 +166,13 @@ class FreshlyApplication : Application(), BrandThemeResolver.Themable {
                     module(moduleDeclaration = TestCoreModule),
                     module(moduleDeclaration = TestCentralModule),
                     module(moduleDeclaration = TestExtraModule),
-                    module(moduleDeclaration = TestAppDatabaseModule),
+                    module(moduleDeclaration = AppDatabaseModule),
                     module(moduleDeclaration = TestHomeModule),
                     module(moduleDeclaration = TestPrileTroRepositoryModule),
                     module(moduleDeclaration = TestGraphServiceModuleDefinition),
                     module(moduleDeclaration = TestServiceModuleDefinition),
                     module(moduleDeclaration = TestServiceModuleDefinition3),
-                    module(moduleDeclaration = TestAdditionalModule),
-                    module(moduleDeclaration = TestEnvironmentModule)
+                    module(moduleDeclaration = EnvironmentModule)
                 ) else
                 arrayOf(
                     module(moduleDeclaration = PrimaryModule),
@@ -192,7 +187,6 @@ class FreshlyApplication : Application(), BrandThemeResolver.Themable {
                     module(moduleDeclaration = GraphServiceModuleDefinition),
                     module(moduleDeclaration = ServiceModuleDefinition),
                     module(moduleDeclaration = ServiceModuleDefinition3),
-                    module(moduleDeclaration = AdditionalModule),
                     module(moduleDeclaration = EnvironmentModule)
                 )
             // Environment modules come first, followed by the modules loaded in both test and

@@ -1,6 +1,6 @@
 package com.lanbetor.data.store.db
 
-import e0.v.g
+import androidx.room.RoomDatabase as g
 
 /**
  * Declares no members of its own; everything it has comes from g.

@@ -12,7 +12,7 @@ import app.prefs.TextChangeWatcher
 import app.login.listeners.FlagTouchListener
 import app.login.listeners.ForgotPasswordClickListener
 import app.login.listeners.SignInViewModel
-import app.login.listeners.SignInViewModel.SignInUiState
+import app.login.listeners.SignInViewModel.UiState as SignInUiState
 import app.login.listeners.SignInViewModel.SignInView
 import app.connectivity.ConnectivityLiveData
 import app.ui.binding2.ToolbarBinding4
@@ -21,13 +21,13 @@ import com.lanbetor.meal.R
 import org.koin.android.ext.android.inject
 
 class ForgotPasswordActivity : BaseToolbarActivity(), SignInView {
-    override val uiModel: Screen = Screen.ForgotPasswordScreen
+    override fun getUiModel(): Screen = Screen.ForgotPasswordScreen
 
     private val loginStore: RealmFlowSource by inject()
     private val accountRepository: AuthService by inject()
     private val session: UrlConfig by inject()
 
-    private lateinit var forgotPasswordViewModel: SignInViewModel
+    lateinit var forgotPasswordViewModel: SignInViewModel
     private lateinit var binding: ToolbarBinding4
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -37,7 +37,7 @@ class ForgotPasswordActivity : BaseToolbarActivity(), SignInView {
         forgotPasswordViewModel = SignInViewModel(application, loginStore, accountRepository, session, this)
         // Renders the default state as soon as the view model exists, before any email text
         // arrives.
-        forgotPasswordViewModel.view?.renderState(SignInViewModel.DEFAULT_STATE)
+        forgotPasswordViewModel.weakRefview?.renderState(SignInViewModel.DEFAULT_STATE)
 
         binding.contentForgotPassword.email.addTextChangedListener(TextChangeWatcher { email ->
             with(forgotPasswordViewModel) {
@@ -45,7 +45,7 @@ class ForgotPasswordActivity : BaseToolbarActivity(), SignInView {
                 val isNotBlank = email.isNotBlank()
                 // Only the first flag follows the input; every keystroke rebuilds the whole state
                 // with the other two fixed.
-                view?.renderState(SignInUiState(isNotBlank, true, false))
+                weakRefview?.renderState(SignInUiState(isNotBlank, true, false))
             }
         })
 
@@ -74,7 +74,7 @@ class ForgotPasswordActivity : BaseToolbarActivity(), SignInView {
      * Reads the lateinit view model, so this must not run before onCreate assigns it.
      */
     override fun getPostCreateHandler(): ConnectivityLiveData =
-        forgotPasswordViewModel.helper.value
+        forgotPasswordViewModel.helper
 
     override fun renderState(uiState: SignInUiState) {
         binding.viewModel = uiState
@@ -83,21 +83,21 @@ class ForgotPasswordActivity : BaseToolbarActivity(), SignInView {
         // flag.
         binding.contentForgotPassword.flagView.setOnTouchListener(FlagTouchListener(uiState.displayLoadingIndicator))
 
-        (uiState.error as? MaintenanceException)?.maintenanceInfo?.run {
+        (uiState.error as? MaintenanceException)?.type?.run {
             startMaintenanceActivity(this, false)
             return
         }
 
-        uiState.displayedError?.run { showMessageDialog(this, 0) }
+        uiState.errorMessage?.run { showMessageDialog(this, 0) }
         // Request code 9 links this dialog to onResult, which closes the screen once it is
         // answered.
-        uiState.bodyMessage?.run { showMessageDialog(this, 9, 2131886725) }
+        uiState.successMessage?.run { showMessageDialog(this, 9, 2131886725) }
     }
 
     override fun onResult(requestCode: Int, result: Int?, message: String?) {
         // Code 9 belongs to the body message dialog; answering it leaves the screen
         if (requestCode == 9) {
-            forgotPasswordViewModel.view?.close()
+            forgotPasswordViewModel.weakRefview?.close()
         }
     }
 

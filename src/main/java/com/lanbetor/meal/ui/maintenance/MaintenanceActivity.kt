@@ -4,34 +4,35 @@ import android.os.Bundle
 import android.view.View
 import com.lanbetor.data.client.MaintenanceException.MaintenanceType
 import com.lanbetor.meal.R
-import com.lanbetor.meal.base.AlertDialogFragment
+import app.prefs.AlertDialogFragment
 import app.prefs.BaseToolbarActivity
 import app.analytics.Screen
 import app.connectivity.ConnectivityLiveData
-import app.presentation.maintenance.MaintenanceViewState
-import app.maintenance.loading.MaintenanceNavigationViewModel
+import app.presentation.maintenance.ViewState
+import app.maintenance.LoadingIndicatorObserver
+import app.maintenance.MaintenanceDismissClickListener
+import app.maintenance.MaintenanceRetryClickListener
+import app.maintenance.MaintenanceStateObserver
+import app.maintenance.MaintenanceUrlObserver
 import app.maintenance.loading.MaintenanceViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MaintenanceActivity : BaseToolbarActivity(), AlertDialogFragment.Listener {
-    override val uiModel: Screen?
-        get() = null
+    override fun getUiModel(): Screen? = null
 
-    override val postCreateHandler: ConnectivityLiveData
-        get() = viewModel.featureManager
+    override fun getPostCreateHandler(): ConnectivityLiveData = viewModel.featureManager
 
     override fun setupToolbar() {
         toolbarController.bind(
             this,
             supportFragmentManager,
             this,
-            viewModel.navigationCommand as MaintenanceNavigationViewModel)
+            viewModel.navigationViewModel)
     }
 
-    override val toolbarInfo: BaseToolbarActivity.ToolbarInfo?
-        get() = null
+    override fun getToolbarInfo(): BaseToolbarActivity.ToolbarInfo? = null
 
-    private val viewModel: MaintenanceViewModel by viewModel()
+    val viewModel: MaintenanceViewModel by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -68,37 +69,37 @@ class MaintenanceActivity : BaseToolbarActivity(), AlertDialogFragment.Listener 
         viewModel.viewStateLiveData.run {
             // IN_REVIEW has no title, only a description.
             val title = when (viewModel.maintenanceType) {
-                MaintenanceType.IN_REVIEW -> null
-                MaintenanceType.UPGRADE -> "App Upgrade"
-                MaintenanceType.MAINTENANCE -> "Scheduled downtime"
+                MaintenanceType.DISABLED -> null
+                MaintenanceType.UPGRADE_REQUIRED -> "App Upgrade"
+                MaintenanceType.SCHEDULED_DOWNTIME -> "Scheduled downtime"
                 else -> null
             }
 
             val description = when (viewModel.maintenanceType) {
-                MaintenanceType.IN_REVIEW -> "The Platewise app isn\u2019t available at the moment"
-                MaintenanceType.UPGRADE -> "There is an app update available right now. Please upgrade today."
-                MaintenanceType.MAINTENANCE -> "We\u2019re cooking up something new and will be back shortly"
+                MaintenanceType.DISABLED -> "The Platewise app isn\u2019t available at the moment"
+                MaintenanceType.UPGRADE_REQUIRED -> "There is an app update available right now. Please upgrade today."
+                MaintenanceType.SCHEDULED_DOWNTIME -> "We\u2019re cooking up something new and will be back shortly"
                 else -> null
             }
 
             val cta = when (viewModel.maintenanceType) {
                 // IN_REVIEW and MAINTENANCE both offer a retry, while UPGRADE only acknowledges.
-                MaintenanceType.IN_REVIEW, MaintenanceType.MAINTENANCE -> "Retry"
-                MaintenanceType.UPGRADE -> "Ok"
+                MaintenanceType.DISABLED, MaintenanceType.SCHEDULED_DOWNTIME -> "Retry"
+                MaintenanceType.UPGRADE_REQUIRED -> "Ok"
                 else -> null
             }
 
             val footer = when (viewModel.maintenanceType) {
                 // This text holds HTML font markup rather than plain text. Only IN_REVIEW has a
                 // footer.
-                MaintenanceType.IN_REVIEW ->
+                MaintenanceType.DISABLED ->
                     "<font color='#003300'>Or visit our website at</font> <font color='#33bb77'>platewise.example</font>"
                 else -> null
             }
 
             // postValue hands the value to the main thread later. If several posts arrive before
             // dispatch, only the last one is delivered.
-            postValue(MaintenanceViewState(title, description, cta, footer))
+            postValue(ViewState(title, description, cta, footer))
         }
 
         findViewById<View>(R.id.dismiss_area).setOnClickListener(MaintenanceDismissClickListener(this))

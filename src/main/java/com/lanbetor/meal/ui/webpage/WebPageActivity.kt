@@ -13,7 +13,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class WebPageActivity : BaseActivity() {
 
-    private val viewModel: BaseNavigationViewModel by viewModel()
+    private val viewModel: BaseNavigationViewModel<*> by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class WelcomeActivity : BaseActivity(), BaseActivity.ScreenStyleProvider {
 
-    private val viewModel: BaseNavigationViewModel by viewModel()
+    private val viewModel: BaseNavigationViewModel<*> by viewModel()
 
     /**
      * Same style as DeepLinkActivity, so handing over from it keeps the splash look.

@@ -12,7 +12,7 @@ import app.component.show.AllComponentsListObserver
 import app.component.show.OpenComponentLambda
 import app.component.show.ShowComponentViewModel
 import app.debug.menu.items.MenuActionItem
-import app.items.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import app.ui.items.ChipItem
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared

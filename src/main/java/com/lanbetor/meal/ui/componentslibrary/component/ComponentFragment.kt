@@ -12,7 +12,7 @@ import app.base.BaseFragment
 import app.component.args.ComponentFragmentArgs
 import app.component.args.ComponentFragmentViewModel
 import app.component.args.ComponentListObserver
-import app.items.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import app.preview.fixtures.ItemSource
 import app.ui.items.ChipItem
 import com.lanbetor.meal.R

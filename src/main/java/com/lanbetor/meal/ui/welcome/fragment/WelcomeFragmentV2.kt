@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.analytics.Screen
 import app.recycler.decor.DividerItemDecoration
 import app.recycler.decor.GridSpacingDecoration
-import app.main.client.common.rx.applySchedulers
+import app.mapping.ComponentMappers.applySchedulers
 import app.ui.binding2.FragmentWelcomeV2Binding
 import com.lanbetor.meal.presentation.base.BaseFragment
 import app.welcome.items.MealPlaceholderItem
@@ -141,7 +141,7 @@ class WelcomeFragmentV2 : BaseFragment() {
                 // Any failure ends in the logging onError, so the result handler runs only on full
                 // success.
                 viewModel.addDisposable(
-                    initialLoad.applySchedulers(viewModel.schedulers).subscribeBy(
+                    initialLoad.applySchedulers(viewModel.scheduler).subscribeBy(
                         onError = InitialDataErrorLogger,
                         onSuccess = InitialDataResultHandler(viewModel)
                     )

@@ -8,7 +8,7 @@ import com.lanbetor.meal.presentation.base.BaseFragment
 import app.splash.logging.SplashViewModel
 import com.lanbetor.data.data.priletro.PrileTroRepository
 import com.lanbetor.meal.R
-import app.mapping.s
+import app.mapping.ComponentMappers.applySchedulers
 import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
 import org.json.JSONObject
@@ -50,7 +50,7 @@ class SplashFragment : BaseFragment() {
         // The view model holds the subscription, so its lifetime follows the view model rather
         // than this fragment's view.
         viewModel.addDisposable(
-            s.K3(referringParams, viewModel.scheduler).subscribeBy(
+            referringParams.applySchedulers(viewModel.scheduler).subscribeBy(
                 onError = { viewModel.onReferringParamsError(activity, it) },
                 onSuccess = { viewModel.onReferringParams(activity, it) }
             )

@@ -1,0 +1,17 @@
+package app.ui.binding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import menu.row.SubscriptionRow;
+
+public abstract class ContentBinding3 extends ViewDataBinding {
+    public SubscriptionRow content;
+
+    public ContentBinding3(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    public abstract void setContent(SubscriptionRow content);
+}

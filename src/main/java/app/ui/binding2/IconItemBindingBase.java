@@ -1,0 +1,17 @@
+package app.ui.binding2;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.feed.cards.SwitchItem;
+
+public abstract class IconItemBindingBase extends ViewDataBinding {
+    public SwitchItem item;
+
+    public IconItemBindingBase(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    public abstract void setPhoto(SwitchItem item);
+}
