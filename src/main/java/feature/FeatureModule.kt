@@ -8,6 +8,7 @@ import app.client.mobile.di.definitions.ContactMapperDefinition
 import app.client.mobile.di.definitions.ContextualMenuComponentMapperDefinition
 import app.client.mobile.di.definitions.EmptyScreenMappersDefinition
 import app.client.mobile.di.definitions.FeatureJsonMapperDefinition
+import app.client.mobile.di.definitions.FeatureRepositoryDefinition
 import app.client.mobile.di.definitions.FeaturedIngredientMapper2Definition
 import app.client.mobile.di.definitions.FoodGroupMapperDefinition
 import app.client.mobile.di.definitions.MealCartItemProcessorDefinition
@@ -39,6 +40,7 @@ val FeatureModule: Module.() -> Unit = {
     single(definition = ContextualMenuComponentMapperDefinition)
     single(definition = EmptyScreenMappersDefinition)
     single(definition = FeatureJsonMapperDefinition)
+    single(definition = FeatureRepositoryDefinition)
     single(definition = FeaturedIngredientMapper2Definition)
     single(definition = FoodGroupMapperDefinition)
     single(definition = MealCartItemProcessorDefinition)

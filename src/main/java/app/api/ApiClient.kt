@@ -18,7 +18,7 @@ class ApiClient(
     val buildConfiguration: AppConfig
 ) {
 
-    data class ApiResponse(@JvmField val data: RestApi.NetworkResponse, @JvmField val message: String)
+    data class ApiResponse(@JvmField val data: RestApi.NetworkResponse, @JvmField val message: String?)
 
     fun getHeaders(): Map<String, String> {
         /**

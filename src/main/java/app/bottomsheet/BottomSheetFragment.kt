@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.BaseFragment
+import com.lanbetor.meal.presentation.base.BaseFragment
 import app.R
 import app.analytics.ScreenTracker
 import app.common.util.autoCleared

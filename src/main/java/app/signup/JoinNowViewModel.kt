@@ -56,7 +56,7 @@ class JoinNowViewModel(
     }
 
     override fun getTitle(): String {
-        return freshlyApplication.getString(R.string.join_now_title)
+        return getFreshlyApplication().getString(R.string.join_now_title)
     }
 
     override fun getUrl(): String {
@@ -97,15 +97,15 @@ class JoinNowViewModel(
             is DeepLinkAction.PerformLogin -> {
                 val token = interaction.token
                 auth.keyChainWrapper.loginToken = token
-                freshlyLog.track("Order Completed", channel = Analytics.Channel.ANALYTICS)
+                freshlyLog.track("Order Completed", emptyMap(), Analytics.Service.ANALYTICS)
                 navigationViewModel.navigate(NavigationCommand.FinishCurrentActivity(-1, null))
             }
             is DeepLinkAction.ShowAlert -> {
                 alertLiveData.value = AlertInfo(
-                    title = freshlyApplication.getString(R.string.wait_a_minute),
-                    message = freshlyApplication.getString(R.string.are_you_sure_response_js),
+                    title = getFreshlyApplication().getString(R.string.wait_a_minute),
+                    message = getFreshlyApplication().getString(R.string.are_you_sure_response_js),
                     secondaryButton = AlertInfo.ButtonInfo(
-                        text = freshlyApplication.getString(R.string.stay),
+                        text = getFreshlyApplication().getString(R.string.stay),
                     ),
                     isCancelable = true
                 )

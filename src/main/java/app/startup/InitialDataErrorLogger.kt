@@ -1,8 +1,10 @@
 package app.startup
 
+import timber.log.Timber
+
 /**
  * Logs failures of the initial data load with the error attached. Nothing is rethrown.
  */
 val InitialDataErrorLogger: (Throwable) -> Unit = { error ->
-    s0.a.a.d.d(error, "Error during getting initial data on welcome V2")
+    Timber.e(error, "Error during getting initial data on welcome V2")
 }

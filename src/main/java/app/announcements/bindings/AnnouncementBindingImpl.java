@@ -1,5 +1,6 @@
 package app.announcements.bindings;
 
+import app.ui.binding.ImageViewBindingsKt;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -21,7 +22,7 @@ import com.google.android.material.button.MaterialButton;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.mapping.s;
+import app.mapping.ComponentMappers;
 
 import java.util.List;
 
@@ -68,11 +69,11 @@ public class AnnouncementBindingImpl extends AnnouncementBindingBase {
         this.sidebarButton.setTag(null);
         this.title.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
@@ -80,7 +81,7 @@ public class AnnouncementBindingImpl extends AnnouncementBindingBase {
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -90,7 +91,7 @@ public class AnnouncementBindingImpl extends AnnouncementBindingBase {
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -197,25 +198,25 @@ public class AnnouncementBindingImpl extends AnnouncementBindingBase {
         }
         if (rebindDirty != 0) {
             // The chef image is bound even for an empty URL; its visibility is never toggled here.
-            s.z1(this.chefImage, chefImageUrl);
-            s.A1(this.chefSignature, chefSignatureUrl, null);
+            ComponentMappers.loadAvatarInto(this.chefImage, chefImageUrl);
+            ComponentMappers.loadImageInto(this.chefSignature, chefSignatureUrl, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.description, descriptionText);
-            s.t1(this.description, descriptionVisible);
-            s.t1(this.root, rootVisible);
-            s.t1(this.sidebarImage, sidebarVisible);
-            s.A1(this.sidebarImage, sidebarIconUrl, null);
-            s.A1(this.backgroundImage, backgroundImageUrl, null);
+            ImageViewBindingsKt.setVisible(this.description, descriptionVisible);
+            ImageViewBindingsKt.setVisible(this.root, rootVisible);
+            ImageViewBindingsKt.setVisible(this.sidebarImage, sidebarVisible);
+            ComponentMappers.loadImageInto(this.sidebarImage, sidebarIconUrl, null);
+            ComponentMappers.loadImageInto(this.backgroundImage, backgroundImageUrl, null);
             // The background goes on backgroundView, not on customDataContainer.
             this.backgroundView.setBackground(customDataContainerBackground);
-            s.t1(this.clClose, clCloseVisible);
-            s.t1(this.sidebarButton, sidebarButtonVisible);
+            ImageViewBindingsKt.setVisible(this.clClose, clCloseVisible);
+            ImageViewBindingsKt.setVisible(this.sidebarButton, sidebarButtonVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, titleText);
-            s.t1(this.title, titleVisible);
+            ImageViewBindingsKt.setVisible(this.title, titleVisible);
         }
     }
 
     @Override
-    public boolean w(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // 3 is the announcement's variable id. Any other id returns false, meaning not handled.
         if (3 == variableId) {
             setAnnouncement((Announcement) variable);
@@ -237,7 +238,7 @@ public class AnnouncementBindingImpl extends AnnouncementBindingBase {
     }
 
     @Override
-    public boolean p(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.library.R;
 
 import app.ui.items2.CheckableTextLineItem;
 import app.view.click.ClickForwarder;
@@ -40,15 +39,15 @@ public class CardBindingImpl extends CardBindingBase implements ClickForwarder.C
         this.rootLayout.setTag(null);
         this.subtitleView.setTag(null);
         this.titleView.setTag(null);
-        root.setTag(R.id.dataBinding, this);
+        root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // One forwarder is created here and reused. Whether taps act is set per item through
         // setClickable.
         this.mCallback = new ClickForwarder(this, 1);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
@@ -56,7 +55,7 @@ public class CardBindingImpl extends CardBindingBase implements ClickForwarder.C
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -66,7 +65,7 @@ public class CardBindingImpl extends CardBindingBase implements ClickForwarder.C
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         long dirtyFlags;
         CheckableTextLineItem item;
         String itemValue;
@@ -138,7 +137,7 @@ public class CardBindingImpl extends CardBindingBase implements ClickForwarder.C
     }
 
     @Override
-    public boolean w(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // 7 is the item's variable id, and any other id is reported as not handled.
         if (7 == variableId) {
             setItem((CheckableTextLineItem) variable);
@@ -159,7 +158,7 @@ public class CardBindingImpl extends CardBindingBase implements ClickForwarder.C
     }
 
     @Override
-    public boolean p(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -1,5 +1,6 @@
 package app.announcements.bindings;
 
+import app.ui.binding.ImageViewBindingsKt;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import app.mapping.s;
+import app.mapping.ComponentMappers;
 
 import app.ui.items2.LeadingTrailingIconsItem;
 import app.view.click.ClickForwarder;
@@ -91,15 +92,15 @@ public class ClickableDetailBinding extends BaseDetailBinding implements ClickFo
             detailShowBadge = false;
         }
         if ((sDirtyFlags & 3) != 0) {
-            s.t1(this.image, detailShowImage);
-            s.A1(this.image, detailLeadingIconUrl, null);
+            ImageViewBindingsKt.setVisible(this.image, detailShowImage);
+            ComponentMappers.loadImageInto(this.image, detailLeadingIconUrl, null);
             // The listener stays attached, and clickability alone follows whether an action is
             // present.
             this.root.setOnClickListener(this.clickCallback);
             this.root.setClickable(detailHasClick);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, detailText);
-            s.t1(this.badge, detailShowBadge);
-            s.p2(this.badge, detailTrailingIcon);
+            ImageViewBindingsKt.setVisible(this.badge, detailShowBadge);
+            ImageViewBindingsKt.setImageDrawableFromId(this.badge, detailTrailingIcon);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.announcements.bindings;
 
+import app.ui.binding.ImageViewBindingsKt;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -9,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import app.mapping.s;
+
 
 import app.ui.items2.IconifiedSingleLineItem;
 import app.view.click.ClickForwarder;
@@ -76,8 +77,8 @@ public class ClickableItemBinding extends BaseItemBinding implements ClickForwar
             itemHasClick = itemClickAction != null;
         }
         if ((sDirtyFlags & 3) != 0) {
-            s.t1(this.icon, itemShowIcon);
-            s.p2(this.icon, itemIcon);
+            ImageViewBindingsKt.setVisible(this.icon, itemShowIcon);
+            ImageViewBindingsKt.setImageDrawableFromId(this.icon, itemIcon);
             // The listener is attached on every pass. Only setClickable follows whether the item
             // carries an action.
             this.root.setOnClickListener(this.clickCallback);

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lanbetor.flcoreui.R;
 
 import app.ui.items2.DividerItem;
-import app.mapping.s;
+import app.mapping.ComponentMappers;
 
 /**
  * Binds one divider view whose bottom margin follows the item's checked state. Dirty bit 1 means
@@ -67,7 +67,7 @@ public class DividerItemBinding extends ItemBindingBase {
             dimen_dividerViewBottomMargin = this.dividerView.getResources().getDimension(itemChecked ? R.dimen.item_divider_bottom_margin : R.dimen.zero);
         }
         if ((sDirtyFlags & 3) != 0) {
-            s.n2(this.dividerView, null, dimen_dividerViewBottomMargin, null, null);
+            ComponentMappers.setViewMargins(this.dividerView, null, dimen_dividerViewBottomMargin, null, null);
         }
     }
 

@@ -65,8 +65,8 @@ data class ActionsRowItemComponentFragment(
   companion object {
     val FIELDS = arrayOf(
         r.forString("__typename", "__typename", null, false, null),
-        r.forFragment("__typename", "__typename", listOf(r.TypeNameCondition(listOf("ButtonComponent")))),
-        r.forFragment("__typename", "__typename", listOf(r.TypeNameCondition(listOf("CheckboxComponent"))))
+        r.forFragment("__typename", "__typename", listOf(r.Condition.typeCondition(arrayOf("ButtonComponent")))),
+        r.forFragment("__typename", "__typename", listOf(r.Condition.typeCondition(arrayOf("CheckboxComponent"))))
     )
   }
 }

@@ -14,4 +14,22 @@ object AnalyticsReader : (p) -> ActionComponentFragment.Analytics {
 
     )
 
+    /**
+     * Builds a VelnoZaComponentFragment.Item. typename comes from the item's fields and the
+     * fragment from the ItemFragments fields. Both are required, so a null throws.
+     */
+    object ItemReader : Function1<p, VelnoZaComponentFragment.Item> {
+        override fun invoke(reader: p): VelnoZaComponentFragment.Item {
+            val typename = reader.readString(VelnoZaComponentFragment.Item.RESPONSE_FIELDS[0])!!
+            val textImageGridItemComponentFragment = reader.readFragment<TextImageGridItemComponentFragment>(VelnoZaComponentFragment.Item.ItemFragments.RESPONSE_FIELDS[0]) { reader ->
+                CartFragmentMapper.invoke(reader)
+            }!!
+            return VelnoZaComponentFragment.Item(
+                typename = typename,
+                fragments = VelnoZaComponentFragment.Item.ItemFragments(
+                    textImageGridItemComponentFragment = textImageGridItemComponentFragment
+                )
+            )
+        }
+    }
 }

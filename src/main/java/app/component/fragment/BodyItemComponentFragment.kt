@@ -1,7 +1,6 @@
 package app.component.fragment
 
 import com.apollographql.apollo.api.ResponseField as r
-import l.u.o0.y
 
 /**
  * One response item whose concrete component type is given by __typename. It has one nullable as…
@@ -32,31 +31,31 @@ data class BodyItemComponentFragment(
             arrayOf(r.forString("__typename", "__typename", null, false, null),
                     r.forFragment("__typename",
                         "__typename",
-                        y.y2(r.Condition.typeCondition(arrayOf("ZensaRenComponent")))),
+                        listOf(r.Condition.typeCondition(arrayOf("ZensaRenComponent")))),
                     r.forFragment("__typename",
                         "__typename",
-                        y.y2(r.Condition.typeCondition(arrayOf("BannerComponent")))),
+                        listOf(r.Condition.typeCondition(arrayOf("BannerComponent")))),
                     r.forFragment("__typename",
                         "__typename",
-                        y.y2(r.Condition.typeCondition(arrayOf("ActionCellComponent")))),
+                        listOf(r.Condition.typeCondition(arrayOf("ActionCellComponent")))),
                     r.forFragment("__typename",
                         "__typename",
-                        y.y2(r.Condition.typeCondition(arrayOf("DisplayCellComponent")))),
+                        listOf(r.Condition.typeCondition(arrayOf("DisplayCellComponent")))),
                     r.forFragment("__typename",
                         "__typename",
-                        y.y2(r.Condition.typeCondition(arrayOf("CellSelectorComponent")))),
+                        listOf(r.Condition.typeCondition(arrayOf("CellSelectorComponent")))),
                     r.forFragment("__typename",
                         "__typename",
-                        y.y2(r.Condition.typeCondition(arrayOf("DescriptionComponent")))),
+                        listOf(r.Condition.typeCondition(arrayOf("DescriptionComponent")))),
                     r.forFragment("__typename",
                         "__typename",
-                        y.y2(r.Condition.typeCondition(arrayOf("PageComponent")))),
+                        listOf(r.Condition.typeCondition(arrayOf("PageComponent")))),
                     r.forFragment("__typename",
                         "__typename",
-                        y.y2(r.Condition.typeCondition(arrayOf("IconifiedCellComponent")))),
+                        listOf(r.Condition.typeCondition(arrayOf("IconifiedCellComponent")))),
                     r.forFragment("__typename",
                         "__typename",
-                        y.y2(r.Condition.typeCondition(arrayOf("AsyncPlaceholderComponent")))))
+                        listOf(r.Condition.typeCondition(arrayOf("AsyncPlaceholderComponent")))))
     }
 
     /**

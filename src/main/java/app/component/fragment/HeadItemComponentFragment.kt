@@ -38,7 +38,7 @@ data class HeadItemComponentFragment(
   companion object {
     val FIELDS = arrayOf(
         r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
-        r.forFragment("__typename", "__typename", listOf(r.TypeNameCondition(listOf("NanobarComponent"))))
+        r.forFragment("__typename", "__typename", listOf(r.Condition.typeCondition(arrayOf("NanobarComponent"))))
     )
   }
 }

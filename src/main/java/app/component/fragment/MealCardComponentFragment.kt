@@ -45,14 +45,7 @@ data class MealCardComponentFragment(
     ) {
       companion object {
         val fields: Array<ResponseField> = arrayOf(
-          ResponseField(
-            type = ResponseField.Type.FRAGMENT,
-            responseName = "__typename",
-            fieldName = "__typename",
-            arguments = mapOf(),
-            optional = false,
-            conditions = listOf()
-          )
+          ResponseField.forFragment("__typename", "__typename", listOf())
         )
       }
     }
@@ -62,20 +55,8 @@ data class MealCardComponentFragment(
        * fromReader reads the wrapper's __typename through index 0 of this array.
        */
       val fields: Array<ResponseField> = arrayOf(
-        ResponseField(
-          type = ResponseField.Type.STRING,
-          responseName = "__typename",
-          fieldName = "__typename",
-          arguments = mapOf(),
-          optional = false,
-          conditions = listOf()
-        ), ResponseField(
-          type = ResponseField.Type.STRING,
-          responseName = "__typename",
-          fieldName = "__typename",
-          arguments = mapOf(),
-          optional = false,
-          conditions = listOf()
+        ResponseField.forString("__typename", "__typename", mapOf(), false, listOf()
+        ), ResponseField.forString("__typename", "__typename", mapOf(), false, listOf()
         )
       )
     }
@@ -93,34 +74,15 @@ data class MealCardComponentFragment(
     ) {
       companion object {
         val fields: Array<ResponseField> = arrayOf(
-          ResponseField(
-            type = ResponseField.Type.FRAGMENT,
-            responseName = "__typename",
-            fieldName = "__typename",
-            arguments = mapOf(),
-            optional = false,
-            conditions = listOf()
-          )
+          ResponseField.forFragment("__typename", "__typename", listOf())
         )
       }
     }
 
     companion object {
       val fields: Array<ResponseField> = arrayOf(
-        ResponseField(
-          type = ResponseField.Type.STRING,
-          responseName = "__typename",
-          fieldName = "__typename",
-          arguments = mapOf(),
-          optional = false,
-          conditions = listOf()
-        ), ResponseField(
-          type = ResponseField.Type.STRING,
-          responseName = "__typename",
-          fieldName = "__typename",
-          arguments = mapOf(),
-          optional = false,
-          conditions = listOf()
+        ResponseField.forString("__typename", "__typename", mapOf(), false, listOf()
+        ), ResponseField.forString("__typename", "__typename", mapOf(), false, listOf()
         )
       )
     }
@@ -138,34 +100,15 @@ data class MealCardComponentFragment(
     ) {
       companion object {
         val fields: Array<ResponseField> = arrayOf(
-          ResponseField(
-            type = ResponseField.Type.FRAGMENT,
-            responseName = "__typename",
-            fieldName = "__typename",
-            arguments = mapOf(),
-            optional = false,
-            conditions = listOf()
-          )
+          ResponseField.forFragment("__typename", "__typename", listOf())
         )
       }
     }
 
     companion object {
       val fields: Array<ResponseField> = arrayOf(
-        ResponseField(
-          type = ResponseField.Type.STRING,
-          responseName = "__typename",
-          fieldName = "__typename",
-          arguments = mapOf(),
-          optional = false,
-          conditions = listOf()
-        ), ResponseField(
-          type = ResponseField.Type.STRING,
-          responseName = "__typename",
-          fieldName = "__typename",
-          arguments = mapOf(),
-          optional = false,
-          conditions = listOf()
+        ResponseField.forString("__typename", "__typename", mapOf(), false, listOf()
+        ), ResponseField.forString("__typename", "__typename", mapOf(), false, listOf()
         )
       )
     }
@@ -184,34 +127,15 @@ data class MealCardComponentFragment(
     ) {
       companion object {
         val fields: Array<ResponseField> = arrayOf(
-          ResponseField(
-            type = ResponseField.Type.FRAGMENT,
-            responseName = "__typename",
-            fieldName = "__typename",
-            arguments = mapOf(),
-            optional = false,
-            conditions = listOf()
-          )
+          ResponseField.forFragment("__typename", "__typename", listOf())
         )
       }
     }
 
     companion object {
       val fields: Array<ResponseField> = arrayOf(
-        ResponseField(
-          type = ResponseField.Type.STRING,
-          responseName = "__typename",
-          fieldName = "__typename",
-          arguments = mapOf(),
-          optional = false,
-          conditions = listOf()
-        ), ResponseField(
-          type = ResponseField.Type.STRING,
-          responseName = "__typename",
-          fieldName = "__typename",
-          arguments = mapOf(),
-          optional = false,
-          conditions = listOf()
+        ResponseField.forString("__typename", "__typename", mapOf(), false, listOf()
+        ), ResponseField.forString("__typename", "__typename", mapOf(), false, listOf()
         )
       )
     }
@@ -230,34 +154,15 @@ data class MealCardComponentFragment(
     ) {
       companion object {
         val fields: Array<ResponseField> = arrayOf(
-          ResponseField(
-            type = ResponseField.Type.FRAGMENT,
-            responseName = "__typename",
-            fieldName = "__typename",
-            arguments = mapOf(),
-            optional = false,
-            conditions = listOf()
-          )
+          ResponseField.forFragment("__typename", "__typename", listOf())
         )
       }
     }
 
     companion object {
       val fields: Array<ResponseField> = arrayOf(
-        ResponseField(
-          type = ResponseField.Type.STRING,
-          responseName = "__typename",
-          fieldName = "__typename",
-          arguments = mapOf(),
-          optional = false,
-          conditions = listOf()
-        ), ResponseField(
-          type = ResponseField.Type.STRING,
-          responseName = "__typename",
-          fieldName = "__typename",
-          arguments = mapOf(),
-          optional = false,
-          conditions = listOf()
+        ResponseField.forString("__typename", "__typename", mapOf(), false, listOf()
+        ), ResponseField.forString("__typename", "__typename", mapOf(), false, listOf()
         )
       )
     }
@@ -275,34 +180,15 @@ data class MealCardComponentFragment(
     ) {
       companion object {
         val fields: Array<ResponseField> = arrayOf(
-          ResponseField(
-            type = ResponseField.Type.FRAGMENT,
-            responseName = "__typename",
-            fieldName = "__typename",
-            arguments = mapOf(),
-            optional = false,
-            conditions = listOf()
-          )
+          ResponseField.forFragment("__typename", "__typename", listOf())
         )
       }
     }
 
     companion object {
       val fields: Array<ResponseField> = arrayOf(
-        ResponseField(
-          type = ResponseField.Type.STRING,
-          responseName = "__typename",
-          fieldName = "__typename",
-          arguments = mapOf(),
-          optional = false,
-          conditions = listOf()
-        ), ResponseField(
-          type = ResponseField.Type.STRING,
-          responseName = "__typename",
-          fieldName = "__typename",
-          arguments = mapOf(),
-          optional = false,
-          conditions = listOf()
+        ResponseField.forString("__typename", "__typename", mapOf(), false, listOf()
+        ), ResponseField.forString("__typename", "__typename", mapOf(), false, listOf()
         )
       )
     }

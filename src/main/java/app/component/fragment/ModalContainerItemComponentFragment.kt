@@ -249,27 +249,27 @@ data class ModalContainerItemComponentFragment(
             r.forFragment(
                 "__typename",
                 "__typename",
-                listOf(r.TypeNameCondition(listOf("IngredientsDetailsComponent")))
+                listOf(r.Condition.typeCondition(arrayOf("IngredientsDetailsComponent")))
             ),
             r.forFragment(
                 "__typename",
                 "__typename",
-                listOf(r.TypeNameCondition(listOf("NutritionDetailsComponent")))
+                listOf(r.Condition.typeCondition(arrayOf("NutritionDetailsComponent")))
             ),
             r.forFragment(
                 "__typename",
                 "__typename",
-                listOf(r.TypeNameCondition(listOf("CellSelectorComponent")))
+                listOf(r.Condition.typeCondition(arrayOf("CellSelectorComponent")))
             ),
             r.forFragment(
                 "__typename",
                 "__typename",
-                listOf(r.TypeNameCondition(listOf("DescriptionComponent")))
+                listOf(r.Condition.typeCondition(arrayOf("DescriptionComponent")))
             ),
             r.forFragment(
                 "__typename",
                 "__typename",
-                listOf(r.TypeNameCondition(listOf("SectionComponent")))
+                listOf(r.Condition.typeCondition(arrayOf("SectionComponent")))
             )
         )
     }

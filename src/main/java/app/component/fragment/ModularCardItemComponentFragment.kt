@@ -20,10 +20,10 @@ data class ModularCardItemComponentFragment(
      */
     val fields: Array<r> = arrayOf(
         r.forString("__typename", "__typename", null, false, null),
-        r.forFragment("__typename", "__typename", listOf(r.TypeNameCondition(listOf("SmallModularCardComponent")))),
-        r.forFragment("__typename", "__typename", listOf(r.TypeNameCondition(listOf("SignatureComponent")))),
-        r.forFragment("__typename", "__typename", listOf(r.TypeNameCondition(listOf("MacrosAndCounterComponent")))),
-        r.forFragment("__typename", "__typename", listOf(r.TypeNameCondition(listOf("ImageGridComponent"))))
+        r.forFragment("__typename", "__typename", listOf(r.Condition.typeCondition(arrayOf("SmallModularCardComponent")))),
+        r.forFragment("__typename", "__typename", listOf(r.Condition.typeCondition(arrayOf("SignatureComponent")))),
+        r.forFragment("__typename", "__typename", listOf(r.Condition.typeCondition(arrayOf("MacrosAndCounterComponent")))),
+        r.forFragment("__typename", "__typename", listOf(r.Condition.typeCondition(arrayOf("ImageGridComponent"))))
     )
   }
 

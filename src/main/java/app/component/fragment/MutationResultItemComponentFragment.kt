@@ -53,7 +53,7 @@ data class MutationResultItemComponentFragment(
             ),
             // Fragment field that only applies to the "ZensaRenComponent" type.
             r.forFragment("__typename", "__typename", listOf(
-                    r.TypeNameCondition(listOf("ZensaRenComponent"))
+                    r.Condition.typeCondition(arrayOf("ZensaRenComponent"))
                 ))
         )
     }

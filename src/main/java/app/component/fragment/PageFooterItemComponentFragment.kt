@@ -16,7 +16,7 @@ data class PageFooterItemComponentFragment(
      */
     val fields: Array<r> = arrayOf(
         r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
-        r.forFragment("__typename", "__typename", listOf(r.TypeNameCondition(listOf("MealFooterComponent"))))
+        r.forFragment("__typename", "__typename", listOf(r.Condition.typeCondition(arrayOf("MealFooterComponent"))))
     )
   }
 

@@ -1,7 +1,6 @@
 package app.component.fragment
 
 import com.apollographql.apollo.api.ResponseField as r
-import l.u.o0.y
 
 /**
  * Every As* property is nullable; each is filled only from its conditional selection, keyed on the
@@ -22,22 +21,22 @@ data class SectionItemComponentFragment(
             r.forFragment(
                 "__typename",
                 "__typename",
-                y.y2(r.TypeNameCondition(listOf(*arrayOf("MealCardComponent"))))
+                listOf(r.Condition.typeCondition(arrayOf(*arrayOf("MealCardComponent"))))
             ),
             r.forFragment(
                 "__typename",
                 "__typename",
-                y.y2(r.TypeNameCondition(listOf(*arrayOf("ModularCardComponent"))))
+                listOf(r.Condition.typeCondition(arrayOf(*arrayOf("ModularCardComponent"))))
             ),
             r.forFragment(
                 "__typename",
                 "__typename",
-                y.y2(r.TypeNameCondition(listOf(*arrayOf("CellCheckComponent"))))
+                listOf(r.Condition.typeCondition(arrayOf(*arrayOf("CellCheckComponent"))))
             ),
             r.forFragment(
                 "__typename",
                 "__typename",
-                y.y2(r.TypeNameCondition(listOf(*arrayOf("CellSelectorComponent"))))
+                listOf(r.Condition.typeCondition(arrayOf(*arrayOf("CellSelectorComponent"))))
             )
         )
     }

@@ -245,13 +245,13 @@ class ZensaRenItemComponentFragment(
       r.forString("__typename", "__typename", null, false, null),
       // Each inline fragment is selected only when __typename matches its type.
       r.forFragment("__typename", "__typename", listOf(
-        r.TypeNameCondition(listOf("MealCardComponent"))
+        r.Condition.typeCondition(arrayOf("MealCardComponent"))
       )),
       r.forFragment("__typename", "__typename", listOf(
-        r.TypeNameCondition(listOf("ZensaRenItemPlaceholderComponent"))
+        r.Condition.typeCondition(arrayOf("ZensaRenItemPlaceholderComponent"))
       )),
       r.forFragment("__typename", "__typename", listOf(
-        r.TypeNameCondition(listOf("ZensaRenItemChefPlaceholderComponent"))
+        r.Condition.typeCondition(arrayOf("ZensaRenItemChefPlaceholderComponent"))
       ))
     )
   }

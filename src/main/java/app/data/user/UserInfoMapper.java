@@ -2,7 +2,7 @@ package app.data.user;
 
 import com.lanbetor.data.models.UserModel;
 
-import app.data.realm.b0;
+import io.realm.RealmList;
 
 import io.reactivex.functions.Function;
 
@@ -11,7 +11,7 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Copies a user model into UserData.
+ * Copies a user model into a User.
  */
 public final class UserInfoMapper implements Function {
     public final UserMapper mapper;
@@ -33,10 +33,10 @@ public final class UserInfoMapper implements Function {
         boolean mealPlannerMessageEnabled = model.getMealPlannerMessageEnabled();
         UserModel.ProductLifecycle productLifecycle = model.getProductLifecycle();
         String referralCreditFormatted = model.getReferralCreditFormatted();
-        b0<Integer> subscriptionIds = model.getSubscriptionIds();
+        RealmList<Integer> subscriptionIds = model.getSubscriptionIds();
         // The constructor order differs from the read order, with referralCreditFormatted placed
         // before productLifecycle. Keep this order when adding fields.
-        return new UserData(id, firstName, lastName, email, mealPlannerMessageEnabled, referralCreditFormatted,
+        return new User(id, firstName, lastName, email, mealPlannerMessageEnabled, referralCreditFormatted,
                 productLifecycle, subscriptionIds);
     }
 }

@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * Four PreferenceServices arguments resolved by type; definition parameters are discarded via
  * underscore.
  */
-val AccountServiceDefinition: Function2<Scope, DefinitionParameters, Any> = {
+val AccountServiceDefinition: Function2<Scope, DefinitionParameters, PreferenceServices> = {
         scope: Scope, _: DefinitionParameters ->
     PreferenceServices(scope.get(), scope.get(), scope.get(), scope.get())
 }

@@ -7,8 +7,8 @@ import org.koin.core.scope.Scope
 /**
  * Provides the [CoreUIErrorMapper]
  */
-object AppNotifierDefinition : Function2<Scope, DefinitionParameters, Any> {
-    override fun invoke(scope: Scope, args: DefinitionParameters): Any {
+object AppNotifierDefinition : Function2<Scope, DefinitionParameters, CoreUIErrorMapper> {
+    override fun invoke(scope: Scope, args: DefinitionParameters): CoreUIErrorMapper {
         // The named argument binds the resolved instance to context whatever the parameter order.
         return CoreUIErrorMapper(context = scope.get())
     }

@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Builds a TimeZoneHeaderInterceptor without dependencies, so scope and parameters go unused.
  */
-val CacheFactory: Function2<Scope, DefinitionParameters, Any> = {scope,_->
+val CacheFactory: Function2<Scope, DefinitionParameters, TimeZoneHeaderInterceptor> = {scope,_->
     TimeZoneHeaderInterceptor()
 }

@@ -4,7 +4,7 @@ import addresses.viewmodel.AddressListViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object CatalogViewModelDefinition : Function2<Scope, DefinitionParameters, Any> {
+object CatalogViewModelDefinition : Function2<Scope, DefinitionParameters, AddressListViewModel> {
     /**
      * All eight dependencies come from the scope by type; a missing binding throws on resolution.
      */

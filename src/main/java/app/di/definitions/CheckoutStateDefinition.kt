@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Provides the [RibbonConverters]
  */
-object CheckoutStateDefinition : Function2<Scope, DefinitionParameters, Any> {
+object CheckoutStateDefinition : Function2<Scope, DefinitionParameters, RibbonConverters> {
     /**
      * Each scope.get() resolves by the constructor parameter's type; the args are ignored.
      */

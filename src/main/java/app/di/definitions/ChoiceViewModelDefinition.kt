@@ -4,11 +4,11 @@ import addresses.viewmodel.AddressListNavigator
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object ChoiceViewModelDefinition : Function2<Scope, DefinitionParameters, Any> {
+object ChoiceViewModelDefinition : Function2<Scope, DefinitionParameters, AddressListNavigator> {
     /**
      * A fresh AddressListNavigator per call; nothing is resolved from the scope.
      */
-    override fun invoke(scope: Scope, args: DefinitionParameters): Any {
+    override fun invoke(scope: Scope, args: DefinitionParameters): AddressListNavigator {
         return AddressListNavigator()
     }
 }

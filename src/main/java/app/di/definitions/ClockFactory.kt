@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Builds an EmptyConverterSet without dependencies, so both arguments go unused.
  */
-val ClockFactory: Function2<Scope, DefinitionParameters, Any> = {scope,_->
+val ClockFactory: Function2<Scope, DefinitionParameters, EmptyConverterSet> = {scope,_->
     EmptyConverterSet()
 }

@@ -8,6 +8,6 @@ import org.koin.core.scope.Scope
 /**
  * PlatformHeaderInterceptor needs AppConfig resolved from the scope first.
  */
-val ConfigRepositoryFactory: Function2<Scope, DefinitionParameters, Any> = { scope,aramsDefinition->
+val ConfigRepositoryFactory: Function2<Scope, DefinitionParameters, PlatformHeaderInterceptor> = { scope,aramsDefinition->
     PlatformHeaderInterceptor(scope.get(AppConfig::class, null, null))
 }

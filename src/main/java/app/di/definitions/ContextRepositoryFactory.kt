@@ -9,6 +9,6 @@ import org.koin.core.scope.Scope
 /**
  * Resolves Context rather than Application, so a Context binding must exist in this scope.
  */
-val ContextRepositoryFactory: Function2<Scope, DefinitionParameters, Any> = { scope,aramsDefinition->
+val ContextRepositoryFactory: Function2<Scope, DefinitionParameters, IconComponentConverter> = { scope,aramsDefinition->
     IconComponentConverter(scope.get(Context::class, null, null),scope.get(IconConverter::class, null, null))
 }

@@ -1,6 +1,7 @@
 package app.di.definitions
 
 import org.koin.androidx.viewmodel.dsl.viewModel
+import app.meal.detail.viewmodel.MealDetailViewModel
 import org.koin.core.module.Module
 
 /**
@@ -8,7 +9,7 @@ import org.koin.core.module.Module
  * every lookup.
  */
 val CoreFactoriesModuleDefinition: Module.() -> Unit = {
-    viewModel(definition = MealDetailViewModelDefinition)
+    viewModel { MealDetailViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     viewModel(definition = ActivityViewModelFactory)
     factory(definition = ConfigFactoryDefinition)
     factory(definition = ClientFactoryDefinition)

@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
  * Combines ItemCounterConverter and ThemeConverter, and JobRepositoryFactory wraps that same
  * ItemCounterConverter type in a holder.
  */
-val CourseRepositoryFactory: Function2<Scope, DefinitionParameters, Any> = { scope,_->
+val CourseRepositoryFactory: Function2<Scope, DefinitionParameters, ItemCounterThemeConverterSet> = { scope,_->
     ItemCounterThemeConverterSet(scope.get(ItemCounterConverter::class, null, null),scope.get(ThemeConverter::class, null, null))
 }

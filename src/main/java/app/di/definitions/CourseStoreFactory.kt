@@ -8,6 +8,6 @@ import org.koin.core.scope.Scope
 /**
  * Builds a MenuRepository over the RealmProvider resolved from the scope.
  */
-val CourseStoreFactory: Function2<Scope, DefinitionParameters, Any> = { scope,_->
+val CourseStoreFactory: Function2<Scope, DefinitionParameters, MenuRepository> = { scope,_->
     MenuRepository(scope.get(RealmProvider::class, null, null))
 }

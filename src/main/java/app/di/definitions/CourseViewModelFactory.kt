@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope
  * Used by AuthModule for AddressEditViewModel, so AddressEditNavigator must be resolvable in the
  * same scope.
  */
-val CourseViewModelFactory: Function2<Scope, DefinitionParameters, Any> = { scope,_->
+val CourseViewModelFactory: Function2<Scope, DefinitionParameters, AddressEditViewModel> = { scope,_->
     AddressEditViewModel(scope.get(Application::class, null, null)
         ,scope.get(AddressEditNavigator::class, null, null)
         ,scope.get(AddressRepository::class, null, null)

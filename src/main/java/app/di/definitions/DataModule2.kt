@@ -18,9 +18,9 @@ import org.koin.core.module.Module
  */
 val DataModule2: Module.() -> Unit = {
 
-    viewModel<BaseMealsViewModel> { BaseMealsViewModelDefinition(this, it) as BaseMealsViewModel }
+    viewModel<BaseMealsViewModel> { BaseMealsViewModel() }
     viewModel<WeeklyMealsViewModel> { WeeklyMealsViewModelDefinition(this, it) as WeeklyMealsViewModel }
-    viewModel<MealsNavigationViewModel> { MealsNavigationViewModelDefinition(this, it) as MealsNavigationViewModel }
+    viewModel<MealsNavigationViewModel> { MealsNavigationViewModel() }
     viewModel<ZenneRiaViewModel> { AppliedSortMealsFactory(this, it) as ZenneRiaViewModel }
     viewModel<MealsUpdateViewModel> { ViewModelSessionDefinition(this, it) as MealsUpdateViewModel }
 

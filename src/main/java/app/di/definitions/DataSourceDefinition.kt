@@ -4,7 +4,7 @@ import app.analytics.noop.NoOpUserTracker
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-object DataSourceDefinition : Function2<Scope, DefinitionParameters, Any> {
+object DataSourceDefinition : Function2<Scope, DefinitionParameters, NoOpUserTracker> {
     /**
      * Takes nothing from the scope, so it needs no other bindings.
      */

@@ -12,6 +12,6 @@ import org.koin.core.scope.Scope
  * KeyChainServices gets the RestApi single from NetworkModule, plus ApiClient, UrlConfig and
  * Preferences from the scope.
  */
-val DownloadManagerFactory: Function2<Scope, DefinitionParameters, Any> = { scope,aramsDefinition->
+val DownloadManagerFactory: Function2<Scope, DefinitionParameters, KeyChainServices> = { scope,aramsDefinition->
     KeyChainServices(scope.get(ApiClient::class, null, null),scope.get(RestApi::class, null, null),scope.get(UrlConfig::class, null, null),scope.get(Preferences::class, null, null))
 }

@@ -7,6 +7,6 @@ import org.koin.core.scope.Scope
 /**
  * Builds an AccountDetailsViewModel without dependencies, so scope and parameters are ignored.
  */
-val HomeViewModelFactory: Function2<Scope, DefinitionParameters, Any> = { scope,aramsDefinition->
+val HomeViewModelFactory: Function2<Scope, DefinitionParameters, AccountDetailsViewModel> = { scope,aramsDefinition->
     AccountDetailsViewModel()
 }

@@ -8,6 +8,6 @@ import org.koin.core.scope.Scope
 /**
  * Call parameters are ignored, and an unregistered ItemCounterConverter makes resolution throw.
  */
-val JobRepositoryFactory: Function2<Scope, DefinitionParameters, Any> = { scope,aramsDefinition->
+val JobRepositoryFactory: Function2<Scope, DefinitionParameters, ItemCounterConverterHolder> = { scope,aramsDefinition->
     ItemCounterConverterHolder(scope.get(ItemCounterConverter::class, null, null))
 }

@@ -7,8 +7,8 @@ import org.koin.core.scope.Scope
 /**
  * Provides the [SpacerConverter]
  */
-object JsonParserDefinition : Function2<Scope, DefinitionParameters, Any> {
-    override fun invoke(scope: Scope, args: DefinitionParameters): Any {
+object JsonParserDefinition : Function2<Scope, DefinitionParameters, SpacerConverter> {
+    override fun invoke(scope: Scope, args: DefinitionParameters): SpacerConverter {
         // SpacerConverter needs no dependencies, so the scope is left untouched.
         return SpacerConverter()
     }

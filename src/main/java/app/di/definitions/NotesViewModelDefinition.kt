@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * Provides the [ReferralViewModel].
  */
-object NotesViewModelDefinition : Function2<Scope, DefinitionParameters, Any> {
+object NotesViewModelDefinition : Function2<Scope, DefinitionParameters, ReferralViewModel> {
     /**
      * Named arguments tie each resolved dependency to its parameter; each parameter's type, not
      * its position, drives lookup.

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  * Builds CacheExpiryPolicy, and SyncManagerFactory resolves this type for
  * PaymentMethodsRepository.
  */
-val ProgressTrackerFactory: Function2<Scope, DefinitionParameters, Any> = { scope,aramsDefinition->
+val ProgressTrackerFactory: Function2<Scope, DefinitionParameters, CacheExpiryPolicy> = { scope,aramsDefinition->
      CacheExpiryPolicy(scope.get(TimeProvider::class, null, null),scope.get(MealPlannerStore::class, null, null)
     )
 }

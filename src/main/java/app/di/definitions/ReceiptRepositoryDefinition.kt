@@ -7,8 +7,8 @@ import org.koin.core.scope.Scope
 /**
  * Provides the [BasicAuthInterceptor]
  */
-object ReceiptRepositoryDefinition : Function2<Scope, DefinitionParameters, Any> {
-    override fun invoke(scope: Scope, args: DefinitionParameters): Any {
+object ReceiptRepositoryDefinition : Function2<Scope, DefinitionParameters, BasicAuthInterceptor> {
+    override fun invoke(scope: Scope, args: DefinitionParameters): BasicAuthInterceptor {
         // The interceptor's single constructor argument comes from the scope; resolution fails if
         // unbound.
         return BasicAuthInterceptor(

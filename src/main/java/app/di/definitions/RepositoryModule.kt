@@ -162,21 +162,21 @@ object RepositoryModule : Function1<Module, Unit> {
 
         val commonQuestionRepositoryBean =
             BeanDefinition<CommonQuestionRepository>(null, null, CommonQuestionRepository::class)
-        commonQuestionRepositoryBean.definition = CommonQuestionRepositoryDefinition
+        commonQuestionRepositoryBean.definition = { CommonQuestionRepository(get()) }
         commonQuestionRepositoryBean.kind = kind
         module.declareDefinition(commonQuestionRepositoryBean, Options(false, false))
 
         // TileRepository and TileRepository2 are distinct classes, so they are separate keys and
         // separate singles.
         val tileRepositoryBean = BeanDefinition<TileRepository>(null, null, TileRepository::class)
-        tileRepositoryBean.definition = { scope, _ -> TileRepository(scope.get()) }
+        tileRepositoryBean.definition = { TileRepository(get()) }
         tileRepositoryBean.kind = kind
         module.declareDefinition(tileRepositoryBean, Options(false, false))
 
         // RatingRepository here and RatingsRepository above are different classes with their own
         // definitions. Requesting one never yields the other.
         val ratingRepositoryBean = BeanDefinition<RatingRepository>(null, null, RatingRepository::class)
-        ratingRepositoryBean.definition = { scope, _ -> RatingRepository(scope.get()) }
+        ratingRepositoryBean.definition = { RatingRepository(get()) }
         ratingRepositoryBean.kind = kind
         module.declareDefinition(ratingRepositoryBean, Options(false, false))
 
@@ -227,7 +227,7 @@ object RepositoryModule : Function1<Module, Unit> {
         module.declareDefinition(chefRepositoryBean, Options(false, false))
 
         val brandRepositoryBean = BeanDefinition<BrandRepository>(null, null, BrandRepository::class)
-        brandRepositoryBean.definition = { scope, _ -> BrandRepository(scope.get()) }
+        brandRepositoryBean.definition = { BrandRepository(get()) }
         brandRepositoryBean.kind = kind
         module.declareDefinition(brandRepositoryBean, Options(false, false))
 
@@ -239,7 +239,7 @@ object RepositoryModule : Function1<Module, Unit> {
 
         val tileCollectionRepositoryBean =
             BeanDefinition<TileCollectionRepository>(null, null, TileCollectionRepository::class)
-        tileCollectionRepositoryBean.definition = TileCollectionRepositoryDefinition
+        tileCollectionRepositoryBean.definition = G3ServiceDefinition
         tileCollectionRepositoryBean.kind = kind
         module.declareDefinition(tileCollectionRepositoryBean, Options(false, false))
 
@@ -250,7 +250,7 @@ object RepositoryModule : Function1<Module, Unit> {
         module.declareDefinition(configRealmRepositoryBean, Options(false, false))
 
         val planRepositoryBean = BeanDefinition<PlanRepository>(null, null, PlanRepository::class)
-        planRepositoryBean.definition = { scope, _ -> PlanRepository(scope.get()) }
+        planRepositoryBean.definition = { PlanRepository(get()) }
         planRepositoryBean.kind = kind
         module.declareDefinition(planRepositoryBean, Options(false, false))
 
@@ -264,7 +264,7 @@ object RepositoryModule : Function1<Module, Unit> {
         // own instance and definition.
         val zensaRenRepository2Bean =
             BeanDefinition<ZensaRenRepository2>(null, null, ZensaRenRepository2::class)
-        zensaRenRepository2Bean.definition = ZensaRenRepository2Definition
+        zensaRenRepository2Bean.definition = ZensaRenRepositoryFactory
         zensaRenRepository2Bean.kind = kind
         module.declareDefinition(zensaRenRepository2Bean, Options(false, false))
 
@@ -281,13 +281,13 @@ object RepositoryModule : Function1<Module, Unit> {
 
         val heroCardRepositoryBean =
             BeanDefinition<HeroCardRepository>(null, null, HeroCardRepository::class)
-        heroCardRepositoryBean.definition = HeroCardRepositoryDefinition
+        heroCardRepositoryBean.definition = ReminderDefinition
         heroCardRepositoryBean.kind = kind
         module.declareDefinition(heroCardRepositoryBean, Options(false, false))
 
         val syvoNorRepositoryBean =
             BeanDefinition<SyvoNorRepository>(null, null, SyvoNorRepository::class)
-        syvoNorRepositoryBean.definition = SyvoNorRepositoryDefinition
+        syvoNorRepositoryBean.definition = PreferenceStoreDefinition
         syvoNorRepositoryBean.kind = kind
         module.declareDefinition(syvoNorRepositoryBean, Options(false, false))
 
@@ -301,32 +301,32 @@ object RepositoryModule : Function1<Module, Unit> {
 
         val featureRepositoryBean =
             BeanDefinition<FeatureRepository>(null, null, FeatureRepository::class)
-        featureRepositoryBean.definition = FeatureRepositoryDefinition
+        featureRepositoryBean.definition = { FeatureRepository(get()) }
         featureRepositoryBean.kind = kind
         module.declareDefinition(featureRepositoryBean, Options(false, false))
 
         val mealBadgeRepositoryBean =
             BeanDefinition<MealBadgeRepository>(null, null, MealBadgeRepository::class)
-        mealBadgeRepositoryBean.definition = MealBadgeRepositoryDefinition
+        mealBadgeRepositoryBean.definition = { MealBadgeRepository(get()) }
         mealBadgeRepositoryBean.kind = kind
         module.declareDefinition(mealBadgeRepositoryBean, Options(false, false))
 
         // These stores live in the cache package but follow the same rules: unqualified, single,
         // no override.
         val componentStoreBean = BeanDefinition<ComponentStore>(null, null, ComponentStore::class)
-        componentStoreBean.definition = { scope, _ -> ComponentStore(scope.get()) }
+        componentStoreBean.definition = { ComponentStore(get()) }
         componentStoreBean.kind = kind
         module.declareDefinition(componentStoreBean, Options(false, false))
 
         val screenComponentStoreBean =
             BeanDefinition<ScreenComponentStore>(null, null, ScreenComponentStore::class)
-        screenComponentStoreBean.definition = ScreenComponentStoreDefinition
+        screenComponentStoreBean.definition = WrapperFactory
         screenComponentStoreBean.kind = kind
         module.declareDefinition(screenComponentStoreBean, Options(false, false))
 
         val announcementViewStoreBean =
             BeanDefinition<AnnouncementViewStore>(null, null, AnnouncementViewStore::class)
-        announcementViewStoreBean.definition = AnnouncementViewStoreDefinition
+        announcementViewStoreBean.definition = ServiceWrapperDefinition
         announcementViewStoreBean.kind = kind
         module.declareDefinition(announcementViewStoreBean, Options(false, false))
     }

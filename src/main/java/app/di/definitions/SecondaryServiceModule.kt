@@ -42,7 +42,7 @@ object SecondaryServiceModule : Function1<Module, Unit> {
         // binding is not flagged to override an existing one for the same type.
         p1.declareDefinition(startUpProcessor, Options(false, false))
 
-        // Factory definitions go through the shared registration helper and are then flagged.
+        // Factory definitions are declared like the singles and are then flagged as view models.
         val splashViewModel = BeanDefinition<SplashViewModel>(null, null, SplashViewModel::class)
         // From here down to SelectSubscriptionNavigation every binding is a factory. Each lookup
         // returns a fresh object, and nothing is kept between lookups.
@@ -66,19 +66,19 @@ object SecondaryServiceModule : Function1<Module, Unit> {
         welcomeViewModel.setIsViewModel()
 
         val welcomeNavigationViewModel = BeanDefinition<WelcomeNavigationViewModel>(null, null, WelcomeNavigationViewModel::class)
-        welcomeNavigationViewModel.definition = { _, _ -> WelcomeNavigationViewModel() }
+        welcomeNavigationViewModel.definition = { WelcomeNavigationViewModel() }
         welcomeNavigationViewModel.kind = Kind.Factory
         p1.declareDefinition(welcomeNavigationViewModel, Options(false, false))
         welcomeNavigationViewModel.setIsViewModel()
 
         val welcomeOnboardingViewModel = BeanDefinition<WelcomeOnboardingViewModel>(null, null, WelcomeOnboardingViewModel::class)
-        welcomeOnboardingViewModel.definition = { scope, _ -> WelcomeOnboardingViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get()) }
+        welcomeOnboardingViewModel.definition = { WelcomeOnboardingViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
         welcomeOnboardingViewModel.kind = Kind.Factory
         p1.declareDefinition(welcomeOnboardingViewModel, Options(false, false))
         welcomeOnboardingViewModel.setIsViewModel()
 
         val onboardingNavigationViewModel = BeanDefinition<OnboardingNavigationViewModel>(null, null, OnboardingNavigationViewModel::class)
-        onboardingNavigationViewModel.definition = { _, _ -> OnboardingNavigationViewModel() }
+        onboardingNavigationViewModel.definition = { OnboardingNavigationViewModel() }
         onboardingNavigationViewModel.kind = Kind.Factory
         p1.declareDefinition(onboardingNavigationViewModel, Options(false, false))
         onboardingNavigationViewModel.setIsViewModel()
@@ -108,7 +108,7 @@ object SecondaryServiceModule : Function1<Module, Unit> {
         linksNavigationViewModel.setIsViewModel()
 
         val selectSubscriptionViewModel = BeanDefinition<SelectSubscriptionViewModel>(null, null, SelectSubscriptionViewModel::class)
-        selectSubscriptionViewModel.definition = { scope, _ -> SelectSubscriptionViewModel(scope.get(), scope.get(), scope.get(), scope.get(), scope.get(), scope.get()) }
+        selectSubscriptionViewModel.definition = { SelectSubscriptionViewModel(get(), get(), get(), get(), get(), get()) }
         selectSubscriptionViewModel.kind = Kind.Factory
         p1.declareDefinition(selectSubscriptionViewModel, Options(false, false))
         selectSubscriptionViewModel.setIsViewModel()

@@ -1,6 +1,7 @@
 package app.di.definitions
 
 import org.koin.androidx.viewmodel.dsl.viewModel
+import app.signup.joinnow.JoinNowNavigationViewModel
 import org.koin.core.module.Module
 
 /**
@@ -18,6 +19,6 @@ val ServiceModule: Function1<Module, Unit>
         ChannelViewModelDefinition.invoke(this, it)
     }
     module.viewModel {
-        PlaybackControllerDefinition.invoke(this, it)
+        JoinNowNavigationViewModel()
     }
 }

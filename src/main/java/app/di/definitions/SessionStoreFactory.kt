@@ -8,6 +8,6 @@ import org.koin.core.scope.Scope
 /**
  * Builds a PromoBannerRepository over the same RealmProvider type as MenuRepository.
  */
-val SessionStoreFactory: Function2<Scope, DefinitionParameters, Any> = { scope,_->
+val SessionStoreFactory: Function2<Scope, DefinitionParameters, PromoBannerRepository> = { scope,_->
     PromoBannerRepository(scope.get(RealmProvider::class, null, null))
 }

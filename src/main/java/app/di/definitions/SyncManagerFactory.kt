@@ -11,6 +11,6 @@ import org.koin.core.scope.Scope
  * The last argument is looked up by raw Function0, so any Function0 binding matches whatever it
  * returns.
  */
-val SyncManagerFactory: Function2<Scope, DefinitionParameters, Any> = {scope,_->
+val SyncManagerFactory: Function2<Scope, DefinitionParameters, PaymentMethodsRepository> = {scope,_->
     PaymentMethodsRepository(scope.get(UrlConfig::class, null, null),scope.get(NotificationServices::class, null, null),scope.get(CacheExpiryPolicy::class, null, null),scope.get(Function0::class, null, null))
 }

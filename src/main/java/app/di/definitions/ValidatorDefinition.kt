@@ -7,8 +7,8 @@ import org.koin.core.scope.Scope
 /**
  * Provides the [CartItemConverter]
  */
-object ValidatorDefinition : Function2<Scope, DefinitionParameters, Any> {
-    override fun invoke(scope: Scope, args: DefinitionParameters): Any {
+object ValidatorDefinition : Function2<Scope, DefinitionParameters, CartItemConverter> {
+    override fun invoke(scope: Scope, args: DefinitionParameters): CartItemConverter {
         // Unqualified lookups: parameters sharing a type receive the same bound definition.
         return CartItemConverter(
             scope.get(),

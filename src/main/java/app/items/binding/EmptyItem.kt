@@ -11,7 +11,7 @@ import com.lanbetor.meal.R
  * BaseBinding.
  */
 class EmptyItem : ListItem("") {
-    override val layoutId = R.layout.list_item_empty
+    override val layoutId = R.layout.item_meal_rating_card_empty
     override val bindingArgs = emptyArray<Any?>()
 
     override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder =

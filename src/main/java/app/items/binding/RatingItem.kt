@@ -19,7 +19,7 @@ class RatingItem(
     val hint: String?,
     val onRatingChange: (Float) -> Unit
 ) : ListItem(id) {
-    override val layoutId = R.layout.list_item_recipe_rating
+    override val layoutId = R.layout.item_meal_rating_card_row
     override val bindingArgs = arrayOf<Any?>(title, subtitle, unit, value, hint)
 
     /**

@@ -18,7 +18,7 @@ class SliderItem(
     val value: Int,
     val onValueChange: (Float) -> Unit
 ) : ListItem(id) {
-    override val layoutId = R.layout.list_item_rating
+    override val layoutId = R.layout.item_meal_rating_card
     override val bindingArgs = arrayOf<Any?>(title, subtitle, unit, value)
 
     /**

@@ -10,7 +10,7 @@ import com.lanbetor.meal.R
  * Every toggle shares an empty id. checked is its only binding argument.
  */
 class ToggleItem(val checked: Boolean) : ListItem("") {
-    override val layoutId = R.layout.list_item_filter
+    override val layoutId = R.layout.item_ratings_header
     override val bindingArgs = arrayOf<Any?>(checked)
 
     /**

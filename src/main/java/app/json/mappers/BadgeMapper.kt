@@ -7,7 +7,7 @@ import org.json.JSONObject
 /**
  * Mapper for Badges.
  */
-class BadgeMapper : JSONModelMapper {
+class BadgeMapper : JsonDeserializer<Any?> {
 
     override fun fromJson(str: String): Any? {
         return BadgeModel().apply {

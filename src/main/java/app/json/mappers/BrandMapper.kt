@@ -7,7 +7,7 @@ import org.json.JSONObject
 /**
  * Mapper for Brand.
  */
-class BrandMapper : JSONModelMapper {
+class BrandMapper : JsonDeserializer<Any?> {
 
     override fun fromJson(str: String): Any?  {
         return BrandModel().apply {
@@ -21,7 +21,7 @@ class BrandMapper : JSONModelMapper {
     /**
      * Throws ClassCastException if parseJsonObject returns anything other than a BrandModel.
      */
-    fun parseObject(jsonObject: JSONObject): Any = parseJsonObject(jsonObject) as BrandModel
+    fun parseObject(jsonObject: JSONObject): BrandModel = parseJsonObject(jsonObject) as BrandModel
 
     /**
      * Reads [key] from this JSON string as [T], or null when it is missing, of another type or the JSON is invalid.

@@ -1,15 +1,16 @@
 package app.json.mappers
 
-import app.data.realm.RealmModelList
+import io.realm.RealmList as RealmModelList
 import com.lanbetor.data.models.chefmeals.ChefModel
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import util.json.jsonArrayToList
 
 /**
  * Mapper for Chefs.
  */
-class ChefMapper : JSONModelMapper {
+class ChefMapper : JsonDeserializer<Any?> {
 
     override fun fromJson(str: String): Any? {
         return ChefModel().apply {
@@ -35,7 +36,7 @@ class ChefMapper : JSONModelMapper {
     /**
      * Throws ClassCastException if parseJsonObject returns anything other than a ChefModel.
      */
-    fun parseObject(jsonObject: JSONObject): Any = parseJsonObject(jsonObject) as ChefModel
+    fun parseObject(jsonObject: JSONObject): ChefModel = parseJsonObject(jsonObject) as ChefModel
 
     /**
      * Reads [key] from this JSON string as [T], or null when it is missing, of another type or the JSON is invalid.

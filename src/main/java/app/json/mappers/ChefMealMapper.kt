@@ -7,7 +7,7 @@ import org.json.JSONObject
 /**
  * Mapper for Chef Meal.
  */
-class ChefMealMapper : JSONModelMapper {
+class ChefMealMapper : JsonDeserializer<Any?> {
 
     override fun fromJson(str: String): Any? {
         return ChefMealModel().apply {
@@ -25,7 +25,7 @@ class ChefMealMapper : JSONModelMapper {
     /**
      * Throws ClassCastException if parseJsonObject returns anything other than a ChefMealModel.
      */
-    fun parseObject(jsonObject: JSONObject): Any = parseJsonObject(jsonObject) as ChefMealModel
+    fun parseObject(jsonObject: JSONObject): ChefMealModel = parseJsonObject(jsonObject) as ChefMealModel
 
     /**
      * Reads [key] from this JSON string as [T], or null when it is missing, of another type or the JSON is invalid.

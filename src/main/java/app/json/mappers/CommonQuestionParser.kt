@@ -50,6 +50,6 @@ class CommonQuestionParser : JsonDeserializer<CommonQuestionModel> {
  */
 fun fromJson(json: JSONObject) : CommonQuestionModel
 {
-    return ComponentMappers.parseJsonObject(this, json)
+    return parseJsonObject(json)
 }
 }

@@ -1,6 +1,5 @@
 package app.json.mappers
 
-import app.mapping.ComponentMappers
 import com.lanbetor.data.models.FreshlyContactsModel
 import org.json.JSONException
 import org.json.JSONObject
@@ -70,6 +69,6 @@ class ContactsParser : JsonDeserializer<FreshlyContactsModel> {
     }
 
     fun fromJsonObject(json: JSONObject): FreshlyContactsModel {
-        return ComponentMappers.deserializeJsonObject(this, json)
+        return parseJsonObject(json)
     }
 }

@@ -321,8 +321,8 @@ class DeliveryJsonMapper : JsonDeserializer<DeliveryModel> {
     }
 
     /**
-     * Returns whatever ComponentMappers.parseJsonObject gives for this mapper and obj. fromJson on
+     * Returns whatever parseJsonObject gives for this mapper and obj. fromJson on
      * its own never returns null.
      */
-    fun fromJsonObject(obj: org.json.JSONObject): DeliveryModel? = app.mapping.ComponentMappers.parseJsonObject(this, obj)
+    fun fromJsonObject(obj: org.json.JSONObject): DeliveryModel? = parseJsonObject(obj)
 }

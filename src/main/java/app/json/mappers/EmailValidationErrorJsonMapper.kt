@@ -1,10 +1,11 @@
 package app.json.mappers
 
-import app.mapping.ComponentMappers
 import com.lanbetor.data.data.accountdetails.EmailValidationError
 
 import org.json.JSONException
 import org.json.JSONObject
+import util.json.takeJoinedValue
+import util.json.toStringMap
 
 class EmailValidationErrorJsonMapper : JsonDeserializer<EmailValidationError?> {
     @Suppress("NAME_SHADOWING")
@@ -21,7 +22,7 @@ class EmailValidationErrorJsonMapper : JsonDeserializer<EmailValidationError?> {
             }
             errorsObject = jsonObject["errors"] as? JSONObject
         } catch (ignore: JSONException) { }
-        val errors = h.y.f.i0(ComponentMappers.toStringMap(errorsObject))
+        val errors = errorsObject.toStringMap().toMutableMap()
         var metaObject = null as JSONObject?
         try {
             // "meta" is read from the top level, not from under data and user.
@@ -30,10 +31,10 @@ class EmailValidationErrorJsonMapper : JsonDeserializer<EmailValidationError?> {
                 jsonObject.getDouble("meta") as? JSONObject
             } else jsonObject["meta"] as? JSONObject
         } catch (ignore: JSONException) { }
-        val meta = h.y.f.i0(ComponentMappers.toStringMap(metaObject))
+        val meta = metaObject.toStringMap().toMutableMap()
         EmailValidationError(
-            ComponentMappers.takeJoinedValue(errors, "email"),
-            ComponentMappers.takeJoinedValue(meta, "current_password_error"))
+            errors.takeJoinedValue("email"),
+            meta.takeJoinedValue("current_password_error"))
             .also {
              // A result is returned only when the email or password message is non-empty. A
              // response without either gives null.

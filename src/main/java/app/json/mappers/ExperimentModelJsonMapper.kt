@@ -2,12 +2,11 @@ package app.json.mappers
 
 import com.lanbetor.data.models.ExperimentModel
 
-import app.mapping.ComponentMappers
 
 import org.json.JSONException
 import org.json.JSONObject
 
-internal class ExperimentModelJsonMapper : JsonDeserializer<ExperimentModel> {
+class ExperimentModelJsonMapper : JsonDeserializer<ExperimentModel> {
     override fun fromJson(str: String): ExperimentModel {
         val experimentModel = ExperimentModel()
         // get returns JSONObject.NULL for a JSON null. That fails the String cast, so key stays
@@ -43,6 +42,6 @@ internal class ExperimentModelJsonMapper : JsonDeserializer<ExperimentModel> {
     }
 
     fun toExperimentModel(jsonObject: JSONObject): ExperimentModel {
-        return ComponentMappers.parseJsonObject(this, jsonObject)
+        return parseJsonObject(jsonObject)
     }
 }

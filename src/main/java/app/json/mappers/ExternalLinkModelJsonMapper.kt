@@ -9,7 +9,7 @@ import org.json.JSONObject
  * Every field is optional. Each one parses str again, and any JSONException or type mismatch keeps
  * the ExternalLinkModel default for that field only.
  */
-internal class ExternalLinkModelJsonMapper : JsonDeserializer<ExternalLinkModel> {
+class ExternalLinkModelJsonMapper : JsonDeserializer<ExternalLinkModel> {
     override fun fromJson(str: String): ExternalLinkModel {
         val externalLinkModel = ExternalLinkModel()
         val id = try {

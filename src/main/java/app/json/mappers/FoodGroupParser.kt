@@ -1,6 +1,5 @@
 package app.json.mappers
 
-import app.mapping.ComponentMappers
 import com.lanbetor.data.models.FoodGroupModel
 import org.json.JSONException
 import org.json.JSONObject
@@ -66,6 +65,6 @@ class FoodGroupParser : JsonDeserializer<FoodGroupModel> {
     }
 
     fun fromJsonObject(json: JSONObject): FoodGroupModel {
-        return ComponentMappers.deserializeJsonObject(this, json)
+        return parseJsonObject(json)
     }
 }

@@ -10,6 +10,7 @@ import io.realm.RealmList
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import util.json.jsonArrayToList
 
 /**
  * Builds one InitialDataModel from the full response text, taking lists from data and settings
@@ -27,7 +28,7 @@ constructor(
     private val subscriptionsJsonMapper: SubscriptionParser,
     private val addressModelJsonMapper: AddressJson,
     private val ribbonsModelJsonMapper: RibbonModelJsonMapper,
-    private val freshlyContactsModelJsonMapper: FreshlyContactsParser,
+    private val freshlyContactsModelJsonMapper: ContactsParser,
     private val linkJsonParser: LinkListJsonMapper,
     private val nutritionModelsJsonParser: NutritionListMapper,
     private val userModelJsonMapper: UserJsonMapper,
@@ -134,7 +135,7 @@ constructor(
         if (jsonObjectParser2 != null) {
             model.addresses = RealmList()
             jsonArrayToList(jsonObjectParser2).forEach {
-                addressModelJsonMapper.parseObject(it as JSONObject)
+                addressModelJsonMapper.fromJsonObject(it as JSONObject)
                     .also { address -> model.addresses?.add(address) }
             }
         }
@@ -152,7 +153,7 @@ constructor(
         if (jsonObjectParser2 != null) {
             model.ribbons = RealmList()
             jsonArrayToList(jsonObjectParser2).forEach { jsonObject ->
-                parseJsonObject(ribbonsModelJsonMapper, jsonObject as JSONObject)
+                ribbonsModelJsonMapper.parseJsonObject(jsonObject as JSONObject)
                     .also { ribbon -> model.ribbons?.add(ribbon) }
             }
         }
@@ -263,7 +264,7 @@ constructor(
 
         val jsonObjectParser10 = getValueAtPath<JSONObject>(str, arrayOf("meta"), "purchase_now")
         if (jsonObjectParser10 != null) {
-            model.syvoNor = syvoNorModelJsonMapper.parseObject(jsonObjectParser10)
+            model.syvoNor = syvoNorModelJsonMapper.fromJsonObject(jsonObjectParser10)
         }
 
         // nanobar arrives as a bare string in meta and is wrapped in a NanobarModel.
@@ -279,7 +280,7 @@ constructor(
             jsonArrayToList(jsonObjectParser2).forEach {
                 model.brands
                     ?.add(
-                        brandModelJsonMapper.fromJson(it as JSONObject)
+                        brandModelJsonMapper.parseObject(it as JSONObject)
                     )
             }
         }
@@ -290,7 +291,7 @@ constructor(
             jsonArrayToList(jsonObjectParser2).forEach {
                 model.welneVioMealBrands
                     ?.add(
-                        welneVioMealBrandModelJsonMapper.toModel(it as JSONObject)
+                        welneVioMealBrandModelJsonMapper.parseObject(it as JSONObject)
                     )
             }
         }
@@ -355,7 +356,7 @@ constructor(
         val jsonObjectParser = getValueAtPath<JSONArray>(json, arrayOf("data"), "experiments")
         jsonObjectParser?.let {
             jsonArrayToList(it).forEach {item ->
-                list.add(parseJsonObject(experimentModelJsonMapper, item as JSONObject))
+                list.add(experimentModelJsonMapper.parseJsonObject(item as JSONObject))
             }
         }
         return list
@@ -367,7 +368,7 @@ constructor(
         val jsonObjectParser = getValueAtPath<JSONArray>(json, arrayOf("data"), "external_links")
         jsonObjectParser?.let {
             jsonArrayToList(it).forEach {item ->
-                list.add(parseJsonObject(externalLinkModelJsonMapper, item as JSONObject))
+                list.add(externalLinkModelJsonMapper.parseJsonObject(item as JSONObject))
             }
         }
         return list
@@ -380,7 +381,7 @@ constructor(
         jsonObjectParser?.let { jsonObject ->
             jsonArrayToList(jsonObject).forEach { item ->
                 list.add(
-                    parseJsonObject(badgeModelJsonMapper, item as JSONObject)
+                    badgeModelJsonMapper.parseJsonObject(item as JSONObject) as BadgeModel
                 )
             }
         }
@@ -390,7 +391,7 @@ constructor(
         jsonObjectParser2?.let { jsonObject ->
             jsonArrayToList(jsonObject).forEach { item ->
                 list.add(
-                    parseJsonObject(badgeModelJsonMapper, item as JSONObject)
+                    badgeModelJsonMapper.parseJsonObject(item as JSONObject) as BadgeModel
                 )
             }
         }

@@ -63,6 +63,6 @@ class JalleNexParser : JsonDeserializer<JalleNexModel> {
  */
 fun fromJson(json: JSONObject) : JalleNexModel
 {
-    return ComponentMappers.parseJsonObject(this, json)
+    return parseJsonObject(json)
 }
 }

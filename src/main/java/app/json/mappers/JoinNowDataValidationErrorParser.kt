@@ -1,16 +1,18 @@
 package app.json.mappers
 
-import app.mapping.ComponentMappers
 import com.lanbetor.data.data.signup.JoinNowDataValidationError
+import util.json.flattenJsonValues
+import util.json.parseJsonToMap
+import util.json.takeJoinedValue
 
 class JoinNowDataValidationErrorParser : JsonDeserializer<JoinNowDataValidationError> {
   override fun fromJson(str: String): JoinNowDataValidationError {
-    val jsonMap = ComponentMappers.parseJsonToMap(str).toMap()
+    val jsonMap = parseJsonToMap<Any?>(str).toMap()
     return JoinNowDataValidationError(
-      ComponentMappers.takeJoinedValue(jsonMap, "email"),
-      ComponentMappers.takeJoinedValue(jsonMap, "zip"),
+      jsonMap.takeJoinedValue("email"),
+      jsonMap.takeJoinedValue("zip"),
       if (jsonMap.isNotEmpty()) {
-        ComponentMappers.flattenJsonValues(jsonMap)
+        jsonMap.flattenJsonValues()
       } else {
         null
       }

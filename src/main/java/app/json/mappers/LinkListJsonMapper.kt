@@ -2,10 +2,9 @@ package app.json.mappers
 
 import com.lanbetor.data.models.LinkModel
 import com.lanbetor.data.models.LinkModel.LinkType
-import app.data.realm.b0
+import io.realm.RealmList as b0
 import org.json.JSONException
 import org.json.JSONObject
-import util.json.parseJsonObject
 
 class LinkListJsonMapper (private val linkModelJsonMapper: LinkModelJsonMapper){
     /**
@@ -14,7 +13,7 @@ class LinkListJsonMapper (private val linkModelJsonMapper: LinkModelJsonMapper){
     fun parseLink(json: String, linkKey: String, linkType: LinkType): LinkModel? {
         val link = readValue<JSONObject>(json, linkKey)
         return link?.let {
-            val model = parseJsonObject(linkModelJsonMapper, it)
+            val model = linkModelJsonMapper.parseJsonObject(it)
             // The type comes from the key, not from the link's own fields, so it is set after
             // parsing.
             model.type = linkType

@@ -3,11 +3,10 @@ package app.json.mappers
 import com.lanbetor.data.models.MealBadgeModel
 import org.json.JSONException
 import org.json.JSONObject
-import util.json.parseJsonObject
 
 class MealBadgeJsonMapper : JsonDeserializer<MealBadgeModel> {
     fun parseObject(json: JSONObject): MealBadgeModel {
-        return parseJsonObject(this, json)
+        return parseJsonObject(json)
     }
 
     override fun fromJson(json: String) : MealBadgeModel  {

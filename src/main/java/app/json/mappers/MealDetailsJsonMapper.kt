@@ -1,12 +1,11 @@
 package app.json.mappers
 
-import app.mapping.ComponentMappers
 import com.lanbetor.data.models.MealDetailsModel
 
 import org.json.JSONException
 import org.json.JSONObject
 
-class MealDetailsJsonMapper : JsonDeserializer {
+class MealDetailsJsonMapper : JsonDeserializer<Any> {
     /**
      * Each key re-parses the whole string. A key that is absent, JSON null or of another type
      * leaves the model's default untouched.
@@ -22,7 +21,7 @@ class MealDetailsJsonMapper : JsonDeserializer {
     }
 
     fun toModel(obj: JSONObject): MealDetailsModel? {
-        return ComponentMappers.parseJsonObject<MealDetailsModel>(this, obj)
+        return parseJsonObject(obj) as MealDetailsModel
     }
 }
 

@@ -1,12 +1,11 @@
 package app.json.mappers
 
-import app.mapping.ComponentMappers
 import com.lanbetor.data.models.MealFoodGroupModel
 
 import org.json.JSONException
 import org.json.JSONObject
 
-class MealFoodGroupJsonMapper : JsonDeserializer {
+class MealFoodGroupJsonMapper : JsonDeserializer<Any> {
     /**
      * Each key is read from a fresh parse of the string. A malformed string yields a model with
      * every field at its default instead of an exception.
@@ -20,7 +19,7 @@ class MealFoodGroupJsonMapper : JsonDeserializer {
     }
 
     fun toModel(obj: JSONObject): MealFoodGroupModel? {
-        return ComponentMappers.parseJsonObject<MealFoodGroupModel>(this, obj)
+        return parseJsonObject(obj) as MealFoodGroupModel
     }
 }
 

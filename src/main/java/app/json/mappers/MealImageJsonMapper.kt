@@ -1,12 +1,11 @@
 package app.json.mappers
 
-import app.mapping.ComponentMappers
 import com.lanbetor.data.models.MealImageModel
 
 import org.json.JSONException
 import org.json.JSONObject
 
-class MealImageJsonMapper : JsonDeserializer {
+class MealImageJsonMapper : JsonDeserializer<Any> {
     /**
      * A missing or null key leaves that field's default. Malformed input yields an all-default
      * model rather than throwing.
@@ -23,7 +22,7 @@ class MealImageJsonMapper : JsonDeserializer {
     }
 
     fun toModel(obj: JSONObject): MealImageModel? {
-        return ComponentMappers.parseJsonObject<MealImageModel>(this, obj)
+        return parseJsonObject(obj) as MealImageModel
     }
 }
 

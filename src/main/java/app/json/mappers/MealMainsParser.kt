@@ -1,13 +1,13 @@
 package app.json.mappers
 
-import app.mapping.ComponentMappers
 import com.lanbetor.data.models.MealMainsModel
-import app.data.realm.b0
+import io.realm.RealmList as b0
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import util.json.jsonArrayToList
 
-class MealMainsParser(val nutritionParser: NutritionListMapper) : JsonDeserializer {
+class MealMainsParser(val nutritionParser: NutritionListMapper) : JsonDeserializer<Any> {
 
     /**
      * Every field re-parses jsonString inside its own try, so a missing or mistyped key leaves
@@ -47,7 +47,7 @@ class MealMainsParser(val nutritionParser: NutritionListMapper) : JsonDeserializ
             if (categoriesJsonArray != null) {
                 // Only the first element is kept, and only if it is a String. An empty array or a
                 // non-string first element sets categories to null.
-                mealMainsModel.categories = ComponentMappers.jsonArrayToList(categoriesJsonArray).getOrNull(0) as? String
+                mealMainsModel.categories = jsonArrayToList(categoriesJsonArray).getOrNull(0) as? String
             }
         } catch (e: JSONException) {
         }
@@ -143,7 +143,7 @@ class MealMainsParser(val nutritionParser: NutritionListMapper) : JsonDeserializ
                 // The list is fully built before it is assigned, so a failure while filling it
                 // never stores a partial list.
                 val velnoZaIds = b0<Int>()
-                ComponentMappers.jsonArrayToList(featuredIngredientIdsArray).forEach({ obj ->
+                jsonArrayToList(featuredIngredientIdsArray).forEach({ obj ->
                     velnoZaIds.add(obj as Int)
                 })
                 mealMainsModel.velnoZaIds = velnoZaIds
@@ -154,7 +154,7 @@ class MealMainsParser(val nutritionParser: NutritionListMapper) : JsonDeserializ
             val ingredientsExternalLinkIdsIdsArray = JSONObject(`jsonString`).opt("external_link_ids") as? JSONArray
             if (ingredientsExternalLinkIdsIdsArray != null) {
                 val externalLinkIds = b0<Int>()
-                ComponentMappers.jsonArrayToList(ingredientsExternalLinkIdsIdsArray).forEach({ obj ->
+                jsonArrayToList(ingredientsExternalLinkIdsIdsArray).forEach({ obj ->
                     externalLinkIds.add(obj as Int)
                 })
                 mealMainsModel.externalLinkIds = externalLinkIds
@@ -165,7 +165,7 @@ class MealMainsParser(val nutritionParser: NutritionListMapper) : JsonDeserializ
             val reasonIdsIdsArray = JSONObject(`jsonString`).opt("rating_reason_ids") as? JSONArray
             if (reasonIdsIdsArray != null) {
                 val reasonIds = b0<Int>()
-                ComponentMappers.jsonArrayToList(reasonIdsIdsArray).forEach({ obj ->
+                jsonArrayToList(reasonIdsIdsArray).forEach({ obj ->
                     reasonIds.add(obj as Int)
                 })
                 mealMainsModel.reasonsIds = reasonIds
@@ -185,7 +185,7 @@ class MealMainsParser(val nutritionParser: NutritionListMapper) : JsonDeserializ
         } catch (e: JSONException) {
         }
         try {
-            (JSONObject(`jsonString`).opt("is_bulk") as? Boolean)?.let { mealMainsModel.bulk = it }
+            (JSONObject(`jsonString`).opt("is_bulk") as? Boolean)?.let { mealMainsModel.isBulk = it }
         } catch (e: JSONException) {
         }
         try {
@@ -193,7 +193,7 @@ class MealMainsParser(val nutritionParser: NutritionListMapper) : JsonDeserializ
             if (illustrations != null) {
                 val list = b0<String>()
                 // toString turns every element into text, so a number 7 is stored as "7".
-                ComponentMappers.jsonArrayToList(illustrations).forEach { list.add(it.toString()) }
+                jsonArrayToList(illustrations).forEach { list.add(it.toString()) }
                 mealMainsModel.mealIllustrationImageUrls = list
             }
         } catch (e: JSONException) {
@@ -209,7 +209,7 @@ class MealMainsParser(val nutritionParser: NutritionListMapper) : JsonDeserializ
      * The cast throws ClassCastException if parseJsonObject returns anything other than a
      * MealMainsModel.
      */
-    public fun fromJson(`jsonObject`: JSONObject): Any {
-        return ComponentMappers.parseJsonObject(this, `jsonObject`) as MealMainsModel
+    public fun fromJson(`jsonObject`: JSONObject): MealMainsModel {
+        return parseJsonObject(`jsonObject`) as MealMainsModel
     }
 }

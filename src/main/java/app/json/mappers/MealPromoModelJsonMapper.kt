@@ -1,6 +1,5 @@
 package app.json.mappers
 
-import app.mapping.ComponentMappers
 import com.lanbetor.data.models.withMealPlannerData.MealPromoModel
 import org.json.JSONException
 import org.json.JSONObject
@@ -94,6 +93,6 @@ class MealPromoModelJsonMapper (
     }
 
     fun parseObject(jsonObject: JSONObject): MealPromoModel {
-        return ComponentMappers.parseJsonObject(this, jsonObject)
+        return parseJsonObject(jsonObject)
     }
 }

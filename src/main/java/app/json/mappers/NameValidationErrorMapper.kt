@@ -3,21 +3,23 @@ package app.json.mappers
 import com.lanbetor.data.data.accountdetails.NameValidationError
 import org.json.JSONException
 import org.json.JSONObject
+import util.json.takeJoinedValue
+import util.json.toStringMap
 
 /**
  * Mapper for Name Validation Errors.
  */
-class NameValidationErrorMapper : JSONModelMapper {
+class NameValidationErrorMapper : JsonDeserializer<Any?> {
 
     override fun fromJson(str: String): Any? {
         val map = str.extractErrors().toStringMap().toMap()
         val error = NameValidationError(
-            firstNameError = map.takeJoinedValue("first_name"),
-            lastNameError = map.takeJoinedValue("last_name")
+            firstNameValidationError = map.takeJoinedValue("first_name"),
+            lastNameValidationError = map.takeJoinedValue("last_name")
         )
 
         // Null when both name errors are null or empty.
-        return error.takeIf { it.firstNameError.isNullOrEmpty().not() || it.lastNameError.isNullOrEmpty().not() }
+        return error.takeIf { it.firstNameValidationError.isNullOrEmpty().not() || it.lastNameValidationError.isNullOrEmpty().not() }
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.json.mappers
 
-import app.data.realm.RealmModelList
+import io.realm.RealmList as RealmModelList
 import com.lanbetor.data.models.NutritionModel
 import org.json.JSONException
 import org.json.JSONObject

@@ -7,7 +7,7 @@ import org.json.JSONObject
 /**
  * Mapper for Nutrition.
  */
-class NutritionMapper : JSONModelMapper {
+class NutritionMapper : JsonDeserializer<Any?> {
 
     override fun fromJson(str: String): Any? {
         return NutritionModel().apply {

@@ -3,11 +3,13 @@ package app.json.mappers
 import com.lanbetor.data.data.accountdetails.PasswordValidationError
 import org.json.JSONException
 import org.json.JSONObject
+import util.json.takeJoinedValue
+import util.json.toStringMap
 
 /**
  * Mapper for Password Validation Errors.
  */
-class PasswordValidationErrorMapper : JSONModelMapper {
+class PasswordValidationErrorMapper : JsonDeserializer<Any?> {
 
     override fun fromJson(str: String): Any? {
         val map = str.extractErrors().toStringMap().toMap()

@@ -1,7 +1,7 @@
 package app.json.mappers
 
 import com.lanbetor.data.models.withMealPlannerData.PaymentMethodModel
-import com.lanbetor.data.models.withMealPlannerData.PaymentMethodModel.PAYMENT_TYPE
+import com.lanbetor.data.models.withMealPlannerData.PaymentMethodModel.PaymentType as PAYMENT_TYPE
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -53,8 +53,8 @@ class PaymentMethodParser : JsonDeserializer<PaymentMethodModel> {
             val json = JSONObject(text)
             brand = json.get("brand") as? String
         } catch (ignore: JSONException) { }
-        // The raw brand string is not stored; it goes through CardBrand.fromValue first.
-        brand?.let { model.brand = PaymentMethodModel.CardBrand.fromValue(brand) }
+        // The raw brand string is not stored; it goes through CardBrand.fromName first.
+        brand?.let { model.brand = PaymentMethodModel.CardBrand.fromName(brand) }
 
         //---------------------------------------------------------------
 

@@ -131,6 +131,6 @@ class PlanParser : JsonDeserializer<PlanModel> {
  */
 fun fromJson(json: JSONObject) : PlanModel
 {
-    return ComponentMappers.parseJsonObject(this, json)
+    return parseJsonObject(json)
 }
 }

@@ -52,6 +52,6 @@ class PromoCodeParser : JsonDeserializer<PromoCodeModel> {
  */
 fun fromJson(json: JSONObject) : PromoCodeModel
 {
-    return ComponentMappers.parseJsonObject(this, json)
+    return parseJsonObject(json)
 }
 }

@@ -7,7 +7,7 @@ import app.mapping.ComponentMappers
 import org.json.JSONException
 import org.json.JSONObject
 
-internal class RatingReasonModelJsonMapper : JsonDeserializer<RatingReasonModel> {
+class RatingReasonModelJsonMapper : JsonDeserializer<RatingReasonModel> {
     /**
      * A missing key, JSON null or wrong type leaves the RatingReasonModel default. Each key parses
      * str again, so malformed text gives a default model, not an exception.
@@ -38,6 +38,6 @@ internal class RatingReasonModelJsonMapper : JsonDeserializer<RatingReasonModel>
      * Passes this mapper to ComponentMappers.parseJsonObject as the deserializer.
      */
     fun toRatingReasonModel(jsonObject: JSONObject): RatingReasonModel {
-        return ComponentMappers.parseJsonObject(this, jsonObject)
+        return parseJsonObject(jsonObject)
     }
 }

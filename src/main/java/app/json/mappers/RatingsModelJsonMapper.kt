@@ -1,15 +1,16 @@
 package app.json.mappers
 
 import com.lanbetor.data.models.RatingModel
+import com.lanbetor.data.models.MealMainsModel
 import com.lanbetor.data.models.RatingsModel
 
-import app.data.realm.ModelList
+import io.realm.RealmList as ModelList
 
-import app.mapping.ComponentMappers
 
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import util.json.jsonArrayToList
 
 class RatingsModelJsonMapper(val ratingModelJsonMapper: RatingModelJsonMapper,
                              val mealMainsModelJsonMapper: MealMainsParser) : JsonDeserializer<RatingsModel> {
@@ -33,8 +34,8 @@ class RatingsModelJsonMapper(val ratingModelJsonMapper: RatingModelJsonMapper,
         // default list.
         if(ratings != null) {
             val ratingModelList = ModelList<RatingModel>()
-            ComponentMappers.jsonArrayToList(ratings)
-                    .forEach { ratingModelList.add(ComponentMappers.parseJsonObject(ratingModelJsonMapper, it as JSONObject)) }
+            jsonArrayToList(ratings)
+                    .forEach { ratingModelList.add(ratingModelJsonMapper.parseJsonObject(it as JSONObject)) }
             ratingsModel.ratings = ratingModelList
         }
         val mealMains = try {
@@ -47,9 +48,9 @@ class RatingsModelJsonMapper(val ratingModelJsonMapper: RatingModelJsonMapper,
             null
         }
         if(mealMains != null) {
-            val mealMainsModelList = ModelList<MealMains>()
-            ComponentMappers.jsonArrayToList(mealMains)
-                    .forEach { mealMainsModelList.add(mealMainsModelJsonMapper.toMealMains(it as JSONObject)) }
+            val mealMainsModelList = ModelList<MealMainsModel>()
+            jsonArrayToList(mealMains)
+                    .forEach { mealMainsModelList.add(mealMainsModelJsonMapper.fromJson(it as JSONObject)) }
             ratingsModel.mealMains = mealMainsModelList
         }
         return ratingsModel

@@ -2,12 +2,11 @@ package app.json.mappers
 
 import com.lanbetor.data.models.RibbonModel
 
-import app.mapping.ComponentMappers
 
 import org.json.JSONException
 import org.json.JSONObject
 
-internal class RibbonModelJsonMapper : JsonDeserializer<RibbonModel> {
+class RibbonModelJsonMapper : JsonDeserializer<RibbonModel> {
     /**
      * An id that is not an Int, or a label that is missing or not a string, keeps the RibbonModel
      * default. Malformed text returns a default model instead of throwing.
@@ -35,6 +34,6 @@ internal class RibbonModelJsonMapper : JsonDeserializer<RibbonModel> {
     }
 
     fun toRibbonModel(jsonObject: JSONObject): RibbonModel {
-        return ComponentMappers.parseJsonObject(this, jsonObject)
+        return parseJsonObject(jsonObject)
     }
 }

@@ -1,11 +1,11 @@
 package app.json.mappers
 
-import app.mapping.ComponentMappers
 import com.lanbetor.data.models.SubscriptionModel
 import io.realm.RealmList
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import util.json.jsonArrayToList
 
 class SubscriptionParser : JsonDeserializer<SubscriptionModel> {
     // Each field is read on its own; a missing, mistyped or unparsable value leaves the field unset.
@@ -55,7 +55,7 @@ class SubscriptionParser : JsonDeserializer<SubscriptionModel> {
             // Items that are not Int are dropped without error, so [1, "2", 3.5, 4] becomes [1,
             // 4].
             defaultTargetDaysList.addAll(
-                ComponentMappers.jsonArrayToList(fromValDefaultTargetDays)
+                jsonArrayToList(fromValDefaultTargetDays)
                     .filter { listItem: Any? -> listItem is Int }
                     .map { filterCheckedItem: Any? -> filterCheckedItem as Int }
             )
@@ -174,6 +174,6 @@ class SubscriptionParser : JsonDeserializer<SubscriptionModel> {
      * The same field rules apply, since the shared helper is handed this parser.
      */
     fun fromJsonObject(json: JSONObject): SubscriptionModel {
-        return ComponentMappers.deserializeJsonObject(this, json)
+        return parseJsonObject(json)
     }
 }

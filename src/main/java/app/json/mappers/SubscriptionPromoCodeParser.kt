@@ -1,6 +1,5 @@
 package app.json.mappers
 
-import app.mapping.ComponentMappers
 import com.lanbetor.data.models.withMealPlannerData.SubscriptionPromoCodeModel
 import org.json.JSONException
 import org.json.JSONObject
@@ -38,6 +37,6 @@ class SubscriptionPromoCodeParser : JsonDeserializer<SubscriptionPromoCodeModel>
     }
 
     fun fromJsonObject(json: JSONObject): SubscriptionPromoCodeModel {
-        return ComponentMappers.deserializeJsonObject(this, json)
+        return parseJsonObject(json)
     }
 }

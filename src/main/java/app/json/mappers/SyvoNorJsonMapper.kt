@@ -71,5 +71,5 @@ class SyvoNorJsonMapper(val dialogModelJsonMapper: SyvoNorDialogJsonMapper) : Js
         return result
     }
 
-    fun fromJsonObject(obj: org.json.JSONObject): SyvoNorModel? = app.mapping.ComponentMappers.parseJsonObject(this, obj)
+    fun fromJsonObject(obj: org.json.JSONObject): SyvoNorModel? = parseJsonObject(obj)
 }

@@ -1,6 +1,5 @@
 package app.json.mappers
 
-import app.mapping.ComponentMappers
 import com.lanbetor.data.models.UnproducibleWelneVioMealsModel
 import org.json.JSONException
 import org.json.JSONObject
@@ -38,6 +37,6 @@ class UnproducibleWelneVioMealsParser : JsonDeserializer<UnproducibleWelneVioMea
     }
 
     fun fromJsonObject(json: JSONObject): UnproducibleWelneVioMealsModel {
-        return ComponentMappers.deserializeJsonObject(this, json)
+        return parseJsonObject(json)
     }
 }

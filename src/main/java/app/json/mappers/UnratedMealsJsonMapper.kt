@@ -1,7 +1,8 @@
 package app.json.mappers
 
+import com.lanbetor.data.models.MealMainsModel
 import com.lanbetor.data.models.UnratedMealsModel
-import app.data.realm.b0
+import io.realm.RealmList as b0
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -25,10 +26,10 @@ class UnratedMealsJsonMapper(private val mealMainsModelJsonMapper: MealMainsPars
         }
         // With no list, mealMains keeps its default rather than being emptied.
         if (mealMainList != null)
-            model.mealMains = b0().apply {
+            model.mealMains = b0<MealMainsModel>().apply {
                 for (mealMain in jsonArrayToList(mealMainList)) {
                     // Each element must be a JSON object, or this cast throws.
-                    add(mealMainsModelJsonMapper.parseObject(mealMain as JSONObject))
+                    add(mealMainsModelJsonMapper.fromJson(mealMain as JSONObject))
                 }
             }
         return model

@@ -4,11 +4,10 @@ import com.lanbetor.data.models.UserFoodPreferenceModel
 import com.lanbetor.data.models.UserFoodPreferenceModel.PreferenceScore
 import org.json.JSONException
 import org.json.JSONObject
-import util.json.parseJsonObject
 
 class UserFoodPreferenceJsonMapper : JsonDeserializer<UserFoodPreferenceModel> {
     fun parseObject(json: JSONObject): UserFoodPreferenceModel {
-        return parseJsonObject(this, json)
+        return parseJsonObject(json)
     }
 
     override fun fromJson(json: String) : UserFoodPreferenceModel  {

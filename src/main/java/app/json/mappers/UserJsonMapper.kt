@@ -1,16 +1,15 @@
 package app.json.mappers
 
 import com.lanbetor.data.models.UserModel
-import app.data.realm.b0
+import io.realm.RealmList as b0
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 import util.json.jsonArrayToList
-import util.json.parseJsonObject
 
 class UserJsonMapper : JsonDeserializer<UserModel> {
     fun parseObject(json: JSONObject): UserModel {
-        return parseJsonObject(this, json)
+        return parseJsonObject(json)
     }
 
     override fun fromJson(json: String) : UserModel  {
@@ -40,11 +39,10 @@ class UserJsonMapper : JsonDeserializer<UserModel> {
             model.referralCreditFormatted = referralCreditFormatted
         val subscriptionIds = readValue<JSONArray>(json, "subscription_ids")
         if (subscriptionIds != null)
-            // Non-Int elements become null instead of being dropped, so positions match the array:
-            // [3, "x", 5] gives [3, null, 5].
-            model.subscriptionIds = b0<Int?>().apply {
+            // Non-Int elements are left out: [3, "x", 5] gives [3, 5].
+            model.subscriptionIds = b0<Int>().apply {
                 for (subscriptionId in jsonArrayToList(subscriptionIds)) {
-                    add(subscriptionId as? Int)
+                    (subscriptionId as? Int)?.let { add(it) }
                 }
             }
         return model

@@ -7,7 +7,7 @@ import app.mapping.ComponentMappers
 import org.json.JSONException
 import org.json.JSONObject
 
-internal class VelnoZaModelJsonMapper : JsonDeserializer<VelnoZaModel> {
+class VelnoZaModelJsonMapper : JsonDeserializer<VelnoZaModel> {
     /**
      * Each key is read from a fresh parse of str. A missing key, JSON null or value of another
      * type leaves the default, and malformed text gives a fully default model without an
@@ -65,6 +65,6 @@ internal class VelnoZaModelJsonMapper : JsonDeserializer<VelnoZaModel> {
      * Passes this mapper to ComponentMappers.parseJsonObject as the deserializer.
      */
     fun toVelnoZaModel(jsonObject: JSONObject): VelnoZaModel {
-        return ComponentMappers.parseJsonObject(this, jsonObject)
+        return parseJsonObject(jsonObject)
     }
 }

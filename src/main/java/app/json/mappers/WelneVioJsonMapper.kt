@@ -1,12 +1,11 @@
 package app.json.mappers
 
-import app.mapping.ComponentMappers
 import com.lanbetor.data.models.WelneVioModel
 
 import org.json.JSONException
 import org.json.JSONObject
 
-class WelneVioJsonMapper : JsonDeserializer {
+class WelneVioJsonMapper : JsonDeserializer<Any> {
     /**
      * An absent key, a JSON null or a value of another type leaves that field at the model's
      * default.
@@ -21,7 +20,7 @@ class WelneVioJsonMapper : JsonDeserializer {
     }
 
     fun toModel(obj: JSONObject): WelneVioModel? {
-        return ComponentMappers.parseJsonObject<WelneVioModel>(this, obj)
+        return parseJsonObject(obj) as WelneVioModel
     }
 }
 

@@ -3,11 +3,10 @@ package app.json.mappers
 import com.lanbetor.data.models.WelneVioMealBrandModel
 import org.json.JSONException
 import org.json.JSONObject
-import util.json.parseJsonObject
 
 class WelneVioMealBrandJsonMapper : JsonDeserializer<WelneVioMealBrandModel> {
     fun parseObject(json: JSONObject): WelneVioMealBrandModel {
-        return parseJsonObject(this, json)
+        return parseJsonObject(json)
     }
 
     override fun fromJson(json: String) : WelneVioMealBrandModel  {

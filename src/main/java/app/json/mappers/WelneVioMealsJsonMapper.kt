@@ -1,17 +1,17 @@
 package app.json.mappers
 
-import app.mapping.ComponentMappers
 import com.lanbetor.data.models.WelneVioMealSectionModel
 import com.lanbetor.data.models.WelneVioMealsModel
-import app.data.realm.b0
+import io.realm.RealmList as b0
 
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import util.json.jsonArrayToList
 
 class WelneVioMealsJsonMapper(
     val welneVioMealSectionModelJsonMapper: WelneVioMealSectionJsonMapper
-) : JsonDeserializer {
+) : JsonDeserializer<Any> {
     override fun fromJson(str: String): Any {
         var welneVioMealsModel = WelneVioMealsModel()
         str.readJsonValue<Int>("id")?.let { welneVioMealsModel.id = it }
@@ -28,12 +28,11 @@ class WelneVioMealsJsonMapper(
             val sections = b0<WelneVioMealSectionModel>()
             // Every element must be a JSON object. The cast sits outside readJsonValue's catch, so
             // any other element throws out of fromJson.
-            for (item in ComponentMappers.jsonArrayToList(array)) {
+            for (item in jsonArrayToList(array)) {
                 sections.add(
-                    ComponentMappers.parseJsonObject<WelneVioMealSectionModel>(
-                        welneVioMealSectionModelJsonMapper,
+                    welneVioMealSectionModelJsonMapper.parseJsonObject(
                         item as JSONObject
-                    )
+                    ) as WelneVioMealSectionModel
                 )
             }
             // Assigned only when the key holds an array; an empty array still assigns an empty
@@ -44,7 +43,7 @@ class WelneVioMealsJsonMapper(
     }
 
     fun toModel(obj: JSONObject): WelneVioMealsModel? {
-        return ComponentMappers.parseJsonObject<WelneVioMealsModel>(this, obj)
+        return parseJsonObject(obj) as WelneVioMealsModel
     }
 }
 

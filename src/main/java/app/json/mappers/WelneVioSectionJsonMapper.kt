@@ -1,12 +1,11 @@
 package app.json.mappers
 
-import app.mapping.ComponentMappers
 import com.lanbetor.data.models.withMealPlannerData.WelneVioSectionModel
 
 import org.json.JSONException
 import org.json.JSONObject
 
-class WelneVioSectionJsonMapper : JsonDeserializer {
+class WelneVioSectionJsonMapper : JsonDeserializer<Any> {
     /**
      * Every field is optional: a missing key, JSON null or wrong type leaves the default. The
      * string is parsed once per key, eleven times here.
@@ -31,7 +30,7 @@ class WelneVioSectionJsonMapper : JsonDeserializer {
     }
 
     fun toModel(obj: JSONObject): WelneVioSectionModel? {
-        return ComponentMappers.parseJsonObject<WelneVioSectionModel>(this, obj)
+        return parseJsonObject(obj) as WelneVioSectionModel
     }
 }
 

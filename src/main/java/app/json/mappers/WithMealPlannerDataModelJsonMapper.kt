@@ -1,12 +1,11 @@
 package app.json.mappers
 
-import app.mapping.ComponentMappers
 import com.lanbetor.data.models.UserModel
-import com.lanbetor.data.models.withMealPlannerData.AddressModel
+import com.lanbetor.data.models.AddressModel
 import com.lanbetor.data.models.withMealPlannerData.JalleNexModel
 import com.lanbetor.data.models.withMealPlannerData.DeliveryModel
 import com.lanbetor.data.models.withMealPlannerData.PaymentMethodModel
-import com.lanbetor.data.models.withMealPlannerData.UserFoodPreferenceModel
+import com.lanbetor.data.models.UserFoodPreferenceModel
 import com.lanbetor.data.models.withMealPlannerData.WelneVioSectionModel
 import com.lanbetor.data.models.withMealPlannerData.ZensaRenModel
 import com.lanbetor.data.models.withMealPlannerData.WithMealPlannerDataModel
@@ -14,6 +13,7 @@ import io.realm.RealmList
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import util.json.jsonArrayToList
 
 class WithMealPlannerDataModelJsonMapper(private val subscriptionModelJsonMapper: SubscriptionParser,
                                          private val paymentMethodModelJsonMapper: PaymentMethodParser,
@@ -38,7 +38,7 @@ class WithMealPlannerDataModelJsonMapper(private val subscriptionModelJsonMapper
             var json = JSONObject(jsonString)
             arrayOf("data").forEach { key -> json = json.getJSONObject(key) }
             val paymentMethods = json.get(paymentMethodKey) as? JSONObject
-            paymentMethods?.let { ComponentMappers.parseJsonObject(paymentMethodModelJsonMapper, it) }
+            paymentMethods?.let { paymentMethodModelJsonMapper.parseJsonObject(it) }
         } catch (err: JSONException) {
             null
         }
@@ -91,7 +91,7 @@ class WithMealPlannerDataModelJsonMapper(private val subscriptionModelJsonMapper
             var json = JSONObject(str)
             arrayOf("data").forEach { key -> json = json.getJSONObject(key) }
             val value = json.get("promo_code") as? JSONObject
-            value?.let { model.promoCode = ComponentMappers.parseJsonObject(promoCodeModelJsonMapper, it) }
+            value?.let { model.promoCode = promoCodeModelJsonMapper.parseJsonObject(it) }
         } catch (err: JSONException) {}
         try {
             var json = JSONObject(str)
@@ -104,7 +104,7 @@ class WithMealPlannerDataModelJsonMapper(private val subscriptionModelJsonMapper
             var json = JSONObject(str)
             arrayOf("data").forEach { key -> json = json.getJSONObject(key) }
             val value = json.get("subscription_promo_code") as? JSONObject
-            value?.let { model.subscriptionPromoCode = ComponentMappers.parseJsonObject(subscriptionPromoCodeModelJsonMapper, it) }
+            value?.let { model.subscriptionPromoCode = subscriptionPromoCodeModelJsonMapper.parseJsonObject(it) }
         } catch (err: JSONException) {}
         try {
             var json = JSONObject(str)
@@ -115,7 +115,7 @@ class WithMealPlannerDataModelJsonMapper(private val subscriptionModelJsonMapper
                 // Every array element must be a JSON object, here and in the loops below. Any
                 // other element raises ClassCastException, which the catch does not handle, so it
                 // escapes fromJson.
-                ComponentMappers.jsonArrayToList(it).forEach { list.add(userFoodPreferencesModelJsonMapper.parseObject(it as JSONObject)) }
+                jsonArrayToList(it).forEach { list.add(userFoodPreferencesModelJsonMapper.parseObject(it as JSONObject)) }
                 // The list is assigned only after the loop, so a JSONException partway through the
                 // array leaves the field untouched rather than partly filled.
                 model.userFoodPreferences = list
@@ -127,7 +127,7 @@ class WithMealPlannerDataModelJsonMapper(private val subscriptionModelJsonMapper
             val value = json.get("weekly_orders") as? JSONArray
             value?.let {
                 val list = RealmList<ZensaRenModel>()
-                ComponentMappers.jsonArrayToList(it).forEach { list.add(ComponentMappers.parseJsonObject(zensaRenModelJsonMapper, it as JSONObject)) }
+                jsonArrayToList(it).forEach { list.add(zensaRenModelJsonMapper.parseJsonObject(it as JSONObject)) }
                 model.weeklyOrders = list
             }
         } catch (err: JSONException) {}
@@ -137,7 +137,7 @@ class WithMealPlannerDataModelJsonMapper(private val subscriptionModelJsonMapper
             val value = json.get("deliveries") as? JSONArray
             value?.let {
                 val list = RealmList<DeliveryModel>()
-                ComponentMappers.jsonArrayToList(it).forEach { list.add(deliveryModelJsonMapper.fromJsonObject(it as JSONObject)) }
+                jsonArrayToList(it).forEach { list.add(deliveryModelJsonMapper.fromJsonObject(it as JSONObject)) }
                 model.deliveries = list
             }
         } catch (err: JSONException) {}
@@ -147,7 +147,7 @@ class WithMealPlannerDataModelJsonMapper(private val subscriptionModelJsonMapper
             val value = json.get("delivery_meals") as? JSONArray
             value?.let {
                 val list = RealmList<JalleNexModel>()
-                ComponentMappers.jsonArrayToList(it).forEach { list.add(jalleNexModelJsonMapper.fromJson(it as JSONObject)) }
+                jsonArrayToList(it).forEach { list.add(jalleNexModelJsonMapper.fromJson(it as JSONObject)) }
                 model.deliveryMeals = list
             }
         } catch (err: JSONException) {}
@@ -158,7 +158,7 @@ class WithMealPlannerDataModelJsonMapper(private val subscriptionModelJsonMapper
             val value = json.get("addresses") as? JSONArray
             value?.let {
                 val list = RealmList<AddressModel>()
-                ComponentMappers.jsonArrayToList(it).forEach { list.add(addressModelJsonMapper.fromJsonObject(it as JSONObject)) }
+                jsonArrayToList(it).forEach { list.add(addressModelJsonMapper.fromJsonObject(it as JSONObject)) }
                 model.addresses = list
             }
         } catch (err: JSONException) {}
@@ -168,7 +168,7 @@ class WithMealPlannerDataModelJsonMapper(private val subscriptionModelJsonMapper
             val value = json.get("weekly_menu_sections") as? JSONArray
             value?.let {
                 val list = RealmList<WelneVioSectionModel>()
-                ComponentMappers.jsonArrayToList(it).forEach { list.add(welneVioSectionModelJsonMapper.toModel(it as JSONObject)) }
+                jsonArrayToList(it).forEach { list.add(welneVioSectionModelJsonMapper.toModel(it as JSONObject)) }
                 model.welneVioSections = list
             }
         } catch (err: JSONException) {}

@@ -151,7 +151,7 @@ class ZensaRenParser : JsonDeserializer<ZensaRenModel> {
             // and leaves thisWeek unchanged.
             navValue as? Boolean
         } catch (_: JSONException) { null }
-        if (thisWeekValue != null) obj.thisWeek = thisWeekValue
+        if (thisWeekValue != null) obj.isThisWeek = thisWeekValue
         val prettyStartDateValue = try {
             val parsedValue = JSONObject(json)
             val nestedKeys = arrayOf("pretty_start_date").slice(0..0)
@@ -468,10 +468,10 @@ class ZensaRenParser : JsonDeserializer<ZensaRenModel> {
     }
     /**
      * This entry point takes an already parsed JSONObject and hands this parser to
-     * ComponentMappers.parseJsonObject. Its null return is decided there, not in fromJson, which
+     * parseJsonObject. Its null return is decided there, not in fromJson, which
      * always returns a model.
      */
-    override fun fromJsonObject(jsonObject: JSONObject): ZensaRenModel? {
-        return ComponentMappers.parseJsonObject(this, jsonObject)
+    fun fromJsonObject(jsonObject: JSONObject): ZensaRenModel? {
+        return parseJsonObject(jsonObject)
     }
 }

@@ -1,6 +1,6 @@
 package app.login.listeners
 
-import app.mapping.getRequestErrorMessage
+import app.mapping.ComponentMappers.getRequestErrorMessage
 
 class SignInErrorHandler(
     private val viewModel: SignInViewModel

@@ -11,9 +11,9 @@ import com.lanbetor.data.models.SubscriptionModel
 class SubscriptionViewModel(
         application: Application,
         val dataStore: MealPlannerStore,
-        view: SubscriptionView?,
+        view: SubscriptionViewModel.SubscriptionView,
         val brandRepository: BrandRepository
-) : BaseViewModel<SubscriptionView, SubscriptionViewModel.UiState>(
+) : BaseViewModel<SubscriptionViewModel.SubscriptionView, SubscriptionViewModel.UiState>(
         application, view
 ) {
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.base.BaseFragment
+import com.lanbetor.meal.presentation.base.BaseFragment
 import app.mealdetails.items.MealDetailsPagerViewModel
 import app.mealdetails.items.MealDetailsViewModel
 import com.lanbetor.meal.R

@@ -2,8 +2,8 @@ package app.menu.features
 
 import app.json.mappers.JsonDeserializer
 import com.lanbetor.data.models.FeatureModel
-import common.extensions.jsonArrayToList
-import app.data.realm.b0
+import util.json.jsonArrayToList
+import io.realm.RealmList as b0
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -14,7 +14,7 @@ class FeatureJsonMapper : JsonDeserializer<b0<FeatureModel>> {
      * Expects {"meta": {"enabled_features": [...]}}. Each array element becomes a FeatureModel
      * whose id is the element's toString().
      */
-    override fun map(str: String): b0<FeatureModel> {
+    override fun fromJson(str: String): b0<FeatureModel> {
         val result = b0<FeatureModel>()
         val path = arrayOf("meta")
         var featuresArray: JSONArray? = null

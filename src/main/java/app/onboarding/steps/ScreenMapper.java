@@ -2,6 +2,8 @@ package app.onboarding.steps;
 
 import app.ui.component.ScreenComponent;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -24,14 +26,14 @@ public final class ScreenMapper implements io.reactivex.functions.Function {
         Intrinsics.checkNotNullParameter(selectSubscriptionViewModel, "this$0");
         Intrinsics.checkNotNullParameter(screenComponent, "screen");
         List<ScreenComponent.ScreenBody> list = screenComponent.body;
-        // A screen with no body returns the shared h.y.j.b constant rather than a new list.
+        // A screen with no body returns the shared empty list rather than a new list.
         if (list == null) {
-            return h.y.j.b;
+            return EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         for (ScreenComponent.ScreenBody screenBody : list) {
             // One body entry may yield several items; all of them are appended in order.
-            h.y.f.b(arrayList, selectSubscriptionViewModel.componentToItemConverter.convert(screenBody, selectSubscriptionViewModel));
+            CollectionsKt.addAll(arrayList, selectSubscriptionViewModel.getComponentToItemConverter().convert(screenBody, selectSubscriptionViewModel));
         }
         return arrayList;
     }

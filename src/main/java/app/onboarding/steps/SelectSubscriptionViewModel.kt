@@ -1,7 +1,7 @@
 package app.onboarding.steps
 
 import android.app.Application
-import app.common.items.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 import app.components.convert.ComponentListConverter2
 import app.data.realm.flow.RealmFlowSource
 import app.data.realm2.Analytics
@@ -9,21 +9,22 @@ import app.deeplink3.DeepLinkCommand
 import app.deeplink3.NavigationCommandAction
 import app.presentation.base.InteractionViewModel
 import app.screen.ScreenComponentDependencies2
-import e0.r.r
+import io.reactivex.disposables.Disposable
+import androidx.lifecycle.MutableLiveData as r
 
 class SelectSubscriptionViewModel(
     application: Application,
     navigationViewModel: SelectSubscriptionNavigation,
     analytics: Analytics,
     private val selectSubscriptionScreenRepository: ScreenComponentDependencies2,
-    private val componentToItemConverter: ComponentListConverter2,
+    val componentToItemConverter: ComponentListConverter2,
     private val schedulerProvider: RealmFlowSource
     ) : InteractionViewModel<SelectSubscriptionNavigation>(application, navigationViewModel, analytics) {
     /**
      * Holds the rows shown on the screen; SubscriptionListObserver writes every emitted list here.
      */
     val subscriptionItems: r<List<ListItem>> = r()
-    private var subscriptionDisposable: h0.c.t.b? = null
+    private var subscriptionDisposable: Disposable? = null
 
     override fun handleScreenDeepLink(screenDeepLink: NavigationCommandAction) {
         // Base handling always runs first. A DeepLinkCommand then also goes to the welcome step;

@@ -2,7 +2,8 @@ package app.onboarding.steps;
 
 import app.ui.items.LabelItem2;
 
-import e0.r.r;
+import androidx.lifecycle.MutableLiveData;
+import io.reactivex.disposables.Disposable;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,16 +23,16 @@ public final class StepsConsumer implements io.reactivex.functions.Consumer {
     @Override
     public final void accept(Object obj) {
         SelectSubscriptionViewModel selectSubscriptionViewModel = this.owner;
-        h0.c.t.b disposable = (h0.c.t.b) obj;
+        Disposable disposable = (Disposable) obj;
         Intrinsics.checkNotNullParameter(selectSubscriptionViewModel, "this$0");
-        r items = selectSubscriptionViewModel.subscriptionItems;
+        MutableLiveData items = selectSubscriptionViewModel.getSubscriptionItems();
         // Posts four labels, "0" to "3", then clears any error; the incoming disposable itself is
         // never read.
         ArrayList arrayList = new ArrayList(4);
         for (int i = 0; i < 4; i++) {
             arrayList.add(new LabelItem2(String.valueOf(i)));
         }
-        items.k(arrayList);
+        items.setValue(arrayList);
         selectSubscriptionViewModel.clearError();
     }
 }

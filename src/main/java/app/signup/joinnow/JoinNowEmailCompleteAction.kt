@@ -1,7 +1,6 @@
 package app.signup.joinnow
 
 import app.data.realm2.Analytics
-import app.mapping.track
 import app.signup.args.ShowZipCodeJoinNowArgs
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
 
@@ -11,7 +10,7 @@ import com.lanbetor.meal.ui.common.navigation.NavigationCommand
  */
 class JoinNowEmailCompleteAction(private val viewModel: JoinNowEmailViewModel) : () -> Unit {
     override fun invoke() {
-        viewModel.analytics.track("JoinNow EmailComplete", type = Analytics.Type.ANALYTICS)
+        viewModel.analytics.track("JoinNow EmailComplete", emptyMap(), Analytics.Service.ANALYTICS)
         viewModel.navigationViewModel.navigate(
             NavigationCommand.ShowFragment(
                 ShowZipCodeJoinNowArgs(

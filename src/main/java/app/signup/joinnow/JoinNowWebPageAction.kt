@@ -2,7 +2,6 @@ package app.signup.joinnow
 
 import android.os.Bundle
 import app.data.realm2.Analytics
-import app.mapping.track
 import app.webpage.WebPageType
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
 import com.lanbetor.meal.ui.webpage.WebPageActivity
@@ -13,8 +12,8 @@ import com.lanbetor.meal.ui.webpage.WebPageActivity
  */
 class JoinNowWebPageAction(private val viewModel: JoinNowLeadFormViewModel) : () -> Unit {
     override fun invoke() {
-        viewModel.analytics.track("JoinNow ZipComplete", type = Analytics.Type.ANALYTICS)
-        viewModel.analytics.track("JoinNow CompleteLeadForm", type = Analytics.Type.ANALYTICS)
+        viewModel.analytics.track("JoinNow ZipComplete", emptyMap(), Analytics.Service.ANALYTICS)
+        viewModel.analytics.track("JoinNow CompleteLeadForm", emptyMap(), Analytics.Service.ANALYTICS)
 
         viewModel.navigationViewModel.navigate(
             NavigationCommand.StartActivity(

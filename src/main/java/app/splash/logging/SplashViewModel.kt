@@ -18,7 +18,7 @@ import app.session.SessionManager
 import app.push.flow.model.AirshipPushFlow
 import app.analytics.ScreenTracker
 import app.alert.AlertInfo
-import app.data.realm2.CacheWindow
+import app.data.realm2.CacheExpiryPolicy
 import com.lanbetor.data.data.priletro.PrileTroRepository
 import com.lanbetor.meal.R
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
@@ -83,7 +83,7 @@ class SplashViewModel(
         val lastFetchTime = cachePolicy.store.lastFeaturesFetchTime()
         // With no stored fetch time, features are fetched. Otherwise they are refetched once their
         // age reaches the FEATURES lifetime.
-        if (lastFetchTime == null || cachePolicy.now() - lastFetchTime >= CacheWindow.Key.FEATURES.lifetime) updateFeatures() else Completable.complete()
+        if (lastFetchTime == null || cachePolicy.now() - lastFetchTime >= CacheExpiryPolicy.CacheWindow.FEATURES.durationMillis) updateFeatures() else Completable.complete()
       }
           .timeout(
               5000,

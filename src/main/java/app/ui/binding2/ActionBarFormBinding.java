@@ -44,7 +44,7 @@ public class ActionBarFormBinding extends FormActionBarListBinding {
         ActionBarBinding actionBarBinding = this.formActionBar;
         if (actionBarBinding != null) {
             // Lets the included binding send its rebind requests through this parent.
-            actionBarBinding.mContainingBinding = this;
+            setContainedBinding(actionBarBinding);
         }
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

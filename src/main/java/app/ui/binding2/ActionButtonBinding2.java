@@ -56,11 +56,11 @@ public class ActionButtonBinding2 extends ActionButtonBindingBase implements Ind
         root.setTag(R.id.dataBinding, this);
         // A single listener instance, created here and attached only on the first bind.
         clickListener = new IndexedClickListener(this, 1);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -121,7 +121,7 @@ public class ActionButtonBinding2 extends ActionButtonBindingBase implements Ind
 
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }

@@ -130,7 +130,7 @@ public class ActionRowBinding extends SingleItemBinding2 implements IndexedClick
         // The listener sits on layout, not on the root LinearLayout1, and is attached only on a
         // full rebind.
         if ((dirtyFlags & 2) != 0) {
-            ImageViewBindingsKt.setOnClick(this.layout, this.clickListener, null);
+            ImageViewBindingsKt.setDebouncedClickListener(this.layout, this.clickListener, null);
         }
         if (dirtyFlagsAndLong3) {
             ImageViewBindingsKt.loadImage(this.iconView, iconViewItem);

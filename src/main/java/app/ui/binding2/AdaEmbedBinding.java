@@ -41,11 +41,11 @@ public class AdaEmbedBinding extends EmbedBinding {
         mboundView0 = (FrameLayout) bindings[0];
         mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         long dirtyFlags;
         // Reading and clearing under the lock keeps a loading change that arrives mid-pass from
         // being dropped.
@@ -64,7 +64,7 @@ public class AdaEmbedBinding extends EmbedBinding {
                 loadingData = null;
             }
             // Slot 0 here is the slot p() maps to bit 1.
-            x(0, loadingData);
+            updateLiveDataRegistration(0, loadingData);
             // With no view model the value is null, which is passed to u() as is.
             loading = ViewDataBinding.safeUnbox(loadingData != null ? (Boolean) loadingData.getValue() : null);
         }
@@ -74,7 +74,7 @@ public class AdaEmbedBinding extends EmbedBinding {
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -84,7 +84,7 @@ public class AdaEmbedBinding extends EmbedBinding {
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4L;
         }
@@ -92,7 +92,7 @@ public class AdaEmbedBinding extends EmbedBinding {
     }
 
     @Override
-    public boolean p(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only slot 0 is observed; any other slot returns false without marking anything dirty.
         if (localFieldId != 0) {
@@ -109,7 +109,7 @@ public class AdaEmbedBinding extends EmbedBinding {
     }
 
     @Override
-    public boolean w(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         boolean handled;
         if (14 == variableId) {
             setViewModel((PropertiesViewModel) value);

@@ -109,11 +109,11 @@ public class AddressFormBinding2 extends AddressFormBinding implements Listener.
     phoneListener = new Listener(this, 2);
 
     // Sets the full-rebind bit, so the first pass attaches the text listeners.
-    l();
+    invalidateAll();
   }
 
   @Override
-  public void f() {
+  public void executeBindings() {
     long dirty;
     // Flags are read and cleared under the lock. A setter that runs mid-pass leaves its bit for
     // the next pass.
@@ -137,13 +137,13 @@ public class AddressFormBinding2 extends AddressFormBinding implements Listener.
     // the errors are cleared.
     if ((dirty & 0xaL) != 0L) {
       if (error != null) {
-        errorCity = error.cityError;
-        errorLine1 = error.line1Error;
-        errorLine2 = error.line2Error;
-        errorZip = error.zipError;
-        errorState = error.stateError;
-        errorName = error.fullNameError;
-        errorPhone = error.phoneError;
+        errorCity = error.getCityError();
+        errorLine1 = error.getLine1Error();
+        errorLine2 = error.getLine2Error();
+        errorZip = error.getZipError();
+        errorState = error.getStateError();
+        errorName = error.getFullNameError();
+        errorPhone = error.getPhoneError();
       }
     }
     // 0xd is 0x1 (LiveData emitted), 0x4 (model set) or 0x8 (full rebind). isLoading stays null
@@ -153,7 +153,7 @@ public class AddressFormBinding2 extends AddressFormBinding implements Listener.
         isLoading = loadingScreen.loadingLiveData;
       }
       // Local field 0 is the ID that p() handles as the loading LiveData.
-      x(0, isLoading);
+      updateLiveDataRegistration(0, isLoading);
       isLoadingScreenLoading = ViewDataBinding.safeUnbox(isLoading != null ? (Boolean) isLoading.getValue() : null);
     }
     // bind views
@@ -170,13 +170,13 @@ public class AddressFormBinding2 extends AddressFormBinding implements Listener.
       androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(countryInput, null, null, zipListener, null);
     }
     if ((dirty & 0xaL) != 0L) {
-      ImageViewBindingsKt.setError(line1Layout, errorCity);
-      ImageViewBindingsKt.setError(cityLayout, errorLine1);
-      ImageViewBindingsKt.setError(stateLayout, errorLine2);
-      ImageViewBindingsKt.setError(zipLayout, errorName);
-      ImageViewBindingsKt.setError(phoneLayout, errorPhone);
-      ImageViewBindingsKt.setError(emailLayout, errorState);
-      ImageViewBindingsKt.setError(countryLayout, errorZip);
+      ImageViewBindingsKt.setErrorText(line1Layout, errorCity);
+      ImageViewBindingsKt.setErrorText(cityLayout, errorLine1);
+      ImageViewBindingsKt.setErrorText(stateLayout, errorLine2);
+      ImageViewBindingsKt.setErrorText(zipLayout, errorName);
+      ImageViewBindingsKt.setErrorText(phoneLayout, errorPhone);
+      ImageViewBindingsKt.setErrorText(emailLayout, errorState);
+      ImageViewBindingsKt.setErrorText(countryLayout, errorZip);
     }
     // Uses the same mask as the loading read above, so visibility only changes when
     // isLoadingScreenLoading was recomputed.
@@ -186,7 +186,7 @@ public class AddressFormBinding2 extends AddressFormBinding implements Listener.
   }
 
   @Override
-  public void l() {
+  public void invalidateAll() {
     synchronized (this) {
       // 8 is 0x8, the full-rebind bit.
       dirtyFlags = 8;
@@ -195,14 +195,14 @@ public class AddressFormBinding2 extends AddressFormBinding implements Listener.
   }
 
   @Override
-  public boolean j() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return dirtyFlags != 0L;
     }
   }
 
   @Override
-  public boolean p(int localFieldId, @Nullable Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
     switch (localFieldId) {
       case 0:
         return onChangeAddressModelLoadingIndicator((LiveData) object, fieldId);
@@ -222,7 +222,7 @@ public class AddressFormBinding2 extends AddressFormBinding implements Listener.
   }
 
   @Override
-  public boolean w(int variableId, @Nullable Object value) {
+  public boolean setVariable(int variableId, @Nullable Object value) {
     boolean variableSet = true;
     // Variable IDs 1 and 14 go to the setters; any other ID returns false.
     if (1 == variableId) {

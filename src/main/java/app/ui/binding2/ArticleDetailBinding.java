@@ -520,7 +520,7 @@ public class ArticleDetailBinding extends MealPlanBinding2 implements IndexedCli
             androidx.databinding.adapters.TextViewBindingAdapter.setText(textView14, textView14Text);
             ImageViewBindingsKt.setVisible(textView14, textView14Visible);
             // The paint flag follows the same condition as textView14's visibility.
-            ImageViewBindingsKt.setPaintFlag(textView14, textView14Visible);
+            ImageViewBindingsKt.setStrikeThrough(textView14, textView14Visible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(textView15, textView15Text);
             ImageViewBindingsKt.setVisible(textView15, textView15Visible);
             ImageViewBindingsKt.setVisible(iconView, iconViewVisible);

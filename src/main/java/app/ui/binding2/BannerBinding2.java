@@ -12,11 +12,10 @@ import androidx.databinding.library.R;
 
 import app.mapping.ComponentMappers;
 import app.meal.list.items.LabelItem;
-import app.text.TextBindings;
 import app.ui.binding.ImageViewBindingsKt;
 import app.ui.listeners.IndexedClickListener;
-import core.Unit;
-import core.jvm.functions.Supplier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds a LabelItem into a LinearLayout root with an icon and a label. The root's click goes
@@ -64,10 +63,10 @@ public class BannerBinding2 extends BannerBase implements IndexedClickListener.I
         LabelItem itemVal = this.item;
         boolean success = (itemVal != null);
         if (success) {
-            Supplier2<Unit> onClickVal = itemVal.onClick;
+            Function0<Unit> onClickVal = itemVal.onClick;
             success = (onClickVal != null);
             if (success) {
-                onClickVal.get();
+                onClickVal.invoke();
             }
         }
     }
@@ -106,7 +105,7 @@ public class BannerBinding2 extends BannerBase implements IndexedClickListener.I
             // with a null item, gives a transparent background.
             this.root.setBackground(new ColorDrawable(spacingBeforeVal));
             ComponentMappers.loadImageInto(this.icon, tagVal, null);
-            TextBindings.setText(this.label, textVal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, textVal);
             // spacingAfter is used as the text colour. 0, as with a null item, makes the label
             // text transparent.
             this.label.setTextColor(spacingAfterVal);

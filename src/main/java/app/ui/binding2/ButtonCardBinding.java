@@ -44,7 +44,7 @@ public class ButtonCardBinding extends MealActionBinding implements IndexedClick
         // Created once per binding. Source id 1 is passed in, but onIndexedClick does not consult
         // it.
         this.clickListener = new IndexedClickListener(this, 1);
-        l();
+        invalidateAll();
     }
 
     @Override
@@ -59,7 +59,7 @@ public class ButtonCardBinding extends MealActionBinding implements IndexedClick
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -73,7 +73,7 @@ public class ButtonCardBinding extends MealActionBinding implements IndexedClick
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -83,7 +83,7 @@ public class ButtonCardBinding extends MealActionBinding implements IndexedClick
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
@@ -91,7 +91,7 @@ public class ButtonCardBinding extends MealActionBinding implements IndexedClick
     }
 
     @Override
-    public boolean w(int variableId, Object obj) {
+    public boolean setVariable(int variableId, Object obj) {
         boolean result = true;
         if (7 == variableId) {
             setViewModel((CallbackItem) obj);
@@ -112,7 +112,7 @@ public class ButtonCardBinding extends MealActionBinding implements IndexedClick
     }
 
     @Override
-    public boolean p(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

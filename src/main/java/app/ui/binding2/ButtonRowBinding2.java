@@ -18,7 +18,6 @@ import app.meal.ui.ThemeType;
 import app.ui.binding.ImageViewBindingsKt;
 import app.ui.items.ListItem2;
 import app.ui.listeners.IndexedClickListener;
-import app.utils.data.TextBindings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -123,10 +122,10 @@ public class ButtonRowBinding2 extends app.ui.binding2.RecyclerViewBinding2  imp
             // transparent text and divider.
             if (viewModelTheme != null) {
                 titleColor = viewModelTheme.getTextColor(getRoot().getContext());
-                buttonTextColor = viewModelTheme.getButtonTextColor(getRoot().getContext());
-                dividerColor = viewModelTheme.getDividerColor(getRoot().getContext());
-                subtitleColor = viewModelTheme.getSecondaryTextColor(getRoot().getContext());
-                background = viewModelTheme.getBackground(getRoot().getContext());
+                buttonTextColor = viewModelTheme.getAccentColor(getRoot().getContext());
+                dividerColor = viewModelTheme.getTintColor(getRoot().getContext());
+                subtitleColor = viewModelTheme.getHintColor(getRoot().getContext());
+                background = viewModelTheme.getIcon(getRoot().getContext());
             }
             else {
                 background = null;
@@ -162,17 +161,17 @@ public class ButtonRowBinding2 extends app.ui.binding2.RecyclerViewBinding2  imp
         }
         if (changed != 0) {
             this.rootLayout.setBackground(background);
-            TextBindings.setText(this.titleView, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelTitle);
             this.titleView.setTextColor(titleColor);
             ImageViewBindingsKt.setVisible(this.titleView, titleVisible);
-            TextBindings.setText(this.subtitleView, viewModelSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, viewModelSubtitle);
             this.subtitleView.setTextColor(subtitleColor);
             ImageViewBindingsKt.setVisible(this.subtitleView, subtitleVisible);
             // A new ColorDrawable is created on each pass so the divider picks up the current
             // theme color.
             this.dividerView.setBackground(new ColorDrawable(dividerColor));
             ImageViewBindingsKt.setVisible(this.dividerView, dividerVisible);
-            TextBindings.setText(this.actionButton, viewModelFooter);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, viewModelFooter);
             this.actionButton.setTextColor(buttonTextColor);
         }
         // The listener is attached only on a full rebind. It reads the current item on each click.

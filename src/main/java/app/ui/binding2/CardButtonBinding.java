@@ -129,15 +129,15 @@ public class CardButtonBinding extends ContainerListBinding implements IndexedCl
             }
             ButtonComponent modelModalContainerDismissButton;
             if (modalContainer != null) {
-                modelModalContainerDismissButton = modalContainer.dismissButton;
-                modalContainerTitle = modalContainer.title;
+                modelModalContainerDismissButton = modalContainer.getDismissButton();
+                modalContainerTitle = modalContainer.getTitle();
             } else {
                 modalContainerTitle = null;
                 modelModalContainerDismissButton = null;
             }
             // A missing dismiss button gives a null label and hides the card; the null label is
             // still written to the button.
-            dismissButtonLabel = modelModalContainerDismissButton != null ? modelModalContainerDismissButton.label : null;
+            dismissButtonLabel = modelModalContainerDismissButton != null ? modelModalContainerDismissButton.getLabel() : null;
             modelModalContainerDismissButtonJavaLangObjectNull = modelModalContainerDismissButton != null;
             // The title is visible exactly when it is non-null.
             if (modalContainerTitle != null) {

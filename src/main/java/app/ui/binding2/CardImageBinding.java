@@ -38,18 +38,18 @@ public class CardImageBinding extends CardBinding {
     cardView.setTag(null);
     view.setTag(R.id.dataBinding, this);
 
-    l();
+    invalidateAll();
   }
 
   @Override
-  public void f() {
+  public void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0L;
     }
   }
 
   @Override
-  public void l() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 0x1L;
     }
@@ -57,19 +57,19 @@ public class CardImageBinding extends CardBinding {
   }
 
   @Override
-  public boolean j() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return dirtyFlags != 0L;
     }
   }
 
   @Override
-  public boolean p(int localFieldId, @Nullable Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public boolean w(int variableId, @Nullable Object value) {
+  public boolean setVariable(int variableId, @Nullable Object value) {
     // Every variable ID is reported as accepted, and none is stored.
     boolean variableSet = true;
     return variableSet;

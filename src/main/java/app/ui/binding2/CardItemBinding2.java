@@ -43,11 +43,11 @@ public class CardItemBinding2 extends CardHeaderBinding {
         cardView.setTag(null);
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Sets the full-rebind flag so that the first pass runs.
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
             // Nothing is bound, so a pass only clears the flags.
             this.mDirtyFlags = 0L;
@@ -55,7 +55,7 @@ public class CardItemBinding2 extends CardHeaderBinding {
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
@@ -65,7 +65,7 @@ public class CardItemBinding2 extends CardHeaderBinding {
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }

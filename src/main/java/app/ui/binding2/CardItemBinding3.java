@@ -17,12 +17,11 @@ import app.ui.binding.ImageViewBindingsKt;
 import app.ui.items.ChipItem;
 import app.ui.listeners.IndexedClickListener;
 import com.lanbetor.meal.R;
-import lang.UnitValue;
-import lang.functions.suppliers.Supplier2;
-import support.adapters.TextBindings;
-import support.appcompat.res.content.DrawableResources;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
-import support.core.content.ColorResources;
+import androidx.core.content.ContextCompat;
 import app.mapping.ComponentMappers;
 
 /**
@@ -68,10 +67,10 @@ public class CardItemBinding3 extends CardBinding2 implements IndexedClickListen
 
     @Override
     public final void onIndexedClick(int i, View view) {
-        Supplier2<UnitValue> supplier2;
+        Function0<Unit> supplier2;
         ChipItem chipItem = this.itemModel;
         if ((chipItem != null ? 1 : 0) != 0 && (supplier2 = chipItem.onClick) != null) {
-            UnitValue result = supplier2.get();
+            Unit result = supplier2.invoke();
         }
     }
 
@@ -103,7 +102,7 @@ public class CardItemBinding3 extends CardBinding2 implements IndexedClickListen
         if (j2 != 0) {
             boolean enabled;
             boolean checked;
-            Supplier2<UnitValue> supplier2;
+            Function0<Unit> supplier2;
             if (chipItem != null) {
                 tag = chipItem.tag;
                 iconUrl = chipItem.iconUrl;
@@ -138,9 +137,9 @@ public class CardItemBinding3 extends CardBinding2 implements IndexedClickListen
             f2 = this.cardView.getResources().getDimension(enabled ? 2131100120 : 2131100124);
             hasCount = count != null ? 1 : 0;
             if (checked) {
-                iconDrawable = DrawableResources.getDrawable(this.iconView.getContext(), 2131165422);
+                iconDrawable = AppCompatResources.getDrawable(this.iconView.getContext(), 2131165422);
             } else {
-                iconDrawable = DrawableResources.getDrawable(this.iconView.getContext(), 2131165421);
+                iconDrawable = AppCompatResources.getDrawable(this.iconView.getContext(), 2131165421);
             }
             Context context;
             int drawableId;
@@ -151,7 +150,7 @@ public class CardItemBinding3 extends CardBinding2 implements IndexedClickListen
                 context = this.cardView.getContext();
                 drawableId = 2131165289;
             }
-            cardDrawable = DrawableResources.getDrawable(context, drawableId);
+            cardDrawable = AppCompatResources.getDrawable(context, drawableId);
             // The card is clickable only when the item supplies an onClick.
             clickable = supplier2 != null;
             badgeVisible = badge != null;
@@ -182,10 +181,10 @@ public class CardItemBinding3 extends CardBinding2 implements IndexedClickListen
         // When count is null, the thumb falls back to the transparent color. Otherwise count
         // itself is used as the color value.
         Integer valueOf = j3 != 0
-                ? Integer.valueOf(hasCount != 0 ? count.intValue() : ColorResources.getColor(getRoot().getContext(), android.R.color.transparent))
+                ? Integer.valueOf(hasCount != 0 ? count.intValue() : ContextCompat.getColor(getRoot().getContext(), android.R.color.transparent))
                 : null;
         if (j3 != 0) {
-            TextBindings.setText(this.titleText, iconUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, iconUrl);
             ImageViewBindingsKt.setVisible(this.titleText, titleVisible);
             this.iconView.setImageDrawable(iconDrawable);
             ImageViewBindingsKt.setVisible(this.dividerView, tagVisible);
@@ -202,10 +201,10 @@ public class CardItemBinding3 extends CardBinding2 implements IndexedClickListen
             // that a card without onClick stays non-clickable.
             card.setOnClickListener(this.clickListener);
             card.setClickable(clickable);
-            TextBindings.setText(this.dateText, label);
-            TextBindings.setText(this.countText, tag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, tag);
             ImageViewBindingsKt.setVisible(this.countText, tagVisible);
-            TextBindings.setText(this.actionText, hint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionText, hint);
         }
     }
 

@@ -58,7 +58,7 @@ public class CardSummaryBinding2 extends ChoiceItemBinding implements IndexedCli
 	}
 
 	@Override
-	public void f() {
+	public void executeBindings() {
 		long flags;
 		synchronized(this) {
 			flags = dirtyFlags;
@@ -93,14 +93,14 @@ public class CardSummaryBinding2 extends ChoiceItemBinding implements IndexedCli
 	}
 
 	@Override
-	public boolean j() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			return this.dirtyFlags != 0;
 		}
 	}
 
 	@Override
-	public void l() {
+	public void invalidateAll() {
 		synchronized(this) {
 			// Assigns bit 2 so the next f() applies all texts and the click listener.
 			this.dirtyFlags = 2;
@@ -109,12 +109,12 @@ public class CardSummaryBinding2 extends ChoiceItemBinding implements IndexedCli
 	}
 
 	@Override
-	public boolean p(int localFieldId, Object object, int fieldId) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 
 	@Override
-	public boolean w(int variableId, Object variable) {
+	public boolean setVariable(int variableId, Object variable) {
 		boolean retVal = true;
 		if (7 == variableId) {
 			setChoiceState((ActionItem) variable);

@@ -50,7 +50,7 @@ public class CheckableItemBinding3 extends CheckableItemBinding2 implements Inde
 	}
 
 	@Override
-	public void f() {
+	public void executeBindings() {
 		long flags;
 		synchronized(this) {
 			flags = dirtyFlags;
@@ -83,14 +83,14 @@ public class CheckableItemBinding3 extends CheckableItemBinding2 implements Inde
 	}
 
 	@Override
-	public boolean j() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			return this.dirtyFlags != 0;
 		}
 	}
 
 	@Override
-	public void l() {
+	public void invalidateAll() {
 		synchronized(this) {
 			// This assigns rather than ORs. Bit 2 makes the next f() apply every value, including
 			// the click listener.
@@ -100,12 +100,12 @@ public class CheckableItemBinding3 extends CheckableItemBinding2 implements Inde
 	}
 
 	@Override
-	public boolean p(int localFieldId, Object object, int fieldId) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 
 	@Override
-	public boolean w(int variableId, Object variable) {
+	public boolean setVariable(int variableId, Object variable) {
 		boolean retVal = true;
 		if (7 == variableId) {
 			setItem((ToggleReasonItem) variable);

@@ -41,7 +41,7 @@ public class CheckoutBinding extends MainPagerBinding {
     @NonNull
     public final ConstraintLayout rootLayout;
     @Nullable
-    public final ContentContextErrorBinding contextErrorBinding;
+    public final SettingsSectionBinding contextErrorBinding;
 
     static {
         // The 12 here matches the view count passed to mapBindings. Slots 6 to 8 hold the included
@@ -62,7 +62,7 @@ public class CheckoutBinding extends MainPagerBinding {
     // Receives the views found once by mapBindings.
     private CheckoutBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The 6 is the number of observed fields, and it matches ids 0 to 5 in onFieldChange.
-        super(bindingComponent, view, 6, (AppBarLayout) bindings[9], (AppBarBinding) bindings[6], (View) bindings[4], (ItemReaderFactory) bindings[7], (View) bindings[11], (CollapsingToolbarLayout) bindings[10], (CoordinatorLayout) bindings[1], (LoadingIndicatorView) bindings[5], (TabLayout) bindings[2], (ViewPager2) bindings[3]);
+        super(bindingComponent, view, 6, (AppBarLayout) bindings[9], (CardFooterBinding) bindings[6], (View) bindings[4], (LabelButtonBinding) bindings[7], (View) bindings[11], (CollapsingToolbarLayout) bindings[10], (CoordinatorLayout) bindings[1], (LoadingIndicatorView) bindings[5], (TabLayout) bindings[2], (ViewPager2) bindings[3]);
         this.mDirtyFlags = -1L;
         setContainedBinding(this.appBar);
         dimmedOverlay.setTag(null);
@@ -71,7 +71,7 @@ public class CheckoutBinding extends MainPagerBinding {
         loadingIndicator.setTag(null);
         rootLayout = (ConstraintLayout) bindings[0];
         rootLayout.setTag(null);
-        contextErrorBinding = (ContentContextErrorBinding) bindings[8];
+        contextErrorBinding = (SettingsSectionBinding) bindings[8];
         setContainedBinding(contextErrorBinding);
         pagerTabs.setTag(null);
         contentPager.setTag(null);
@@ -218,9 +218,9 @@ public class CheckoutBinding extends MainPagerBinding {
             case 0:
                 return onChangeScreenStatePagesLiveData((LiveData) obj, i2);
             case 1:
-                return onChangeFooter((ItemReaderFactory) obj, i2);
+                return onChangeFooter((LabelButtonBinding) obj, i2);
             case 2:
-                return onChangeAppBar((AppBarBinding) obj, i2);
+                return onChangeAppBar((CardFooterBinding) obj, i2);
             case 3:
                 return onChangeScreenStateBackButtonResLiveData((LiveData) obj, i2);
             case 4:
@@ -244,7 +244,7 @@ public class CheckoutBinding extends MainPagerBinding {
         return true;
     }
 
-    private boolean onChangeFooter(ItemReaderFactory footer, int i) {
+    private boolean onChangeFooter(LabelButtonBinding footer, int i) {
         if (i != 0) {
             return false;
         }
@@ -254,7 +254,7 @@ public class CheckoutBinding extends MainPagerBinding {
         return true;
     }
 
-    private boolean onChangeAppBar(AppBarBinding appBarBinding, int i) {
+    private boolean onChangeAppBar(CardFooterBinding appBarBinding, int i) {
         if (i != 0) {
             return false;
         }

@@ -8,7 +8,6 @@ import androidx.databinding.library.R;
 
 import app.debug.menu.items.MenuActionItem;
 import app.ui.listeners.IndexedClickListener;
-import app.utils.data.TextBindings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -74,7 +73,7 @@ public class ClickableTextBinding extends ItemBinding  implements IndexedClickLi
             }
         }
         if (changed != 0) {
-            TextBindings.setText(this.textView, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, viewModelTitle);
             // setOnClickListener makes the view clickable, so setClickable must follow it to
             // switch clicks off again.
             this.textView.setOnClickListener(clickCallback);

@@ -10,7 +10,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import app.ui.items.IconPairItem;
-import support.adapters.TextBindings;
 
 /**
  * Colors a label from an IconPairItem. startIcon is used as the text color and endIcon as the
@@ -122,7 +121,7 @@ public class ColoredLabelBinding extends BadgeBinding {
         if (bindingHasDirty1) {
             // A new ColorDrawable on each bind replaces any background set earlier.
             this.label.setBackground(new ColorDrawable(backgroundColorFromViewModelEndIcon));
-            TextBindings.setText(
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(
                     this.label,
                     viewModelTitle);
             this.label.setTextColor(textColorFromViewModelStartIcon);

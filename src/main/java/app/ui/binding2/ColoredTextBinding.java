@@ -7,9 +7,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.form.cell.ListItemData;
-import support.adapters.TextBindings;
 import androidx.databinding.DataBindingComponent;
-import support.core.content.ColorResources;
+import androidx.core.content.ContextCompat;
 
 /**
  * Binds a ListItemData to one text view: its title as text, and its two colors as background and
@@ -63,15 +62,15 @@ public class ColoredTextBinding extends ToolbarBinding5 {
             // context, not used as raw colors.
             int t = ViewDataBinding.safeUnbox(num);
             int t1 = ViewDataBinding.safeUnbox(textColor);
-            i = ColorResources.getColor(getRoot().getContext(), t);
-            i2 = ColorResources.getColor(getRoot().getContext(), t1);
+            i = ContextCompat.getColor(getRoot().getContext(), t);
+            i2 = ContextCompat.getColor(getRoot().getContext(), t1);
         } else {
             i2 = 0;
         }
         if (j2 != 0) {
             // A new ColorDrawable replaces the background on every pass that has bit 1 or 2 set.
             this.textView.setBackground(new ColorDrawable(i));
-            TextBindings.setText(this.textView, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, str);
             this.textView.setTextColor(i2);
         }
     }

@@ -13,7 +13,6 @@ import app.form.cell.ListItemData;
 import app.meal.ui.ThemeType;
 import app.ui.binding.ImageViewBindingsKt;
 import app.ui.listeners.IndexedClickListener;
-import app.utils.data.TextBindings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -106,7 +105,7 @@ public class ConstraintRowBinding extends app.ui.binding2.ItemImageBinding  impl
             // Without a theme both colors stay 0, which setTextColor treats as fully transparent.
             if (viewModelTheme != null) {
                 titleColor = viewModelTheme.getTextColor(getRoot().getContext());
-                subtitleColor = viewModelTheme.getSecondaryTextColor(getRoot().getContext());
+                subtitleColor = viewModelTheme.getHintColor(getRoot().getContext());
             }
             else {
                 titleColor = 0;
@@ -123,9 +122,9 @@ public class ConstraintRowBinding extends app.ui.binding2.ItemImageBinding  impl
             ImageViewBindingsKt.loadImage(this.imageView, viewModelImageUrl);
             // titleView shows the subtitle in the secondary color, while titleText shows the
             // title.
-            TextBindings.setText(this.titleView, viewModelSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelSubtitle);
             this.titleView.setTextColor(subtitleColor);
-            TextBindings.setText(this.titleText, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
             this.titleText.setTextColor(titleColor);
         }
         // The listener is attached only on a full rebind. It reads the current item on each click,

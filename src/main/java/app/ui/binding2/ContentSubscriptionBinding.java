@@ -30,7 +30,7 @@ public class ContentSubscriptionBinding extends ToolbarIncludeBinding {
 
     public ContentSubscriptionBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds);
-        super(bindingComponent, view, 1, (ApiContainer) bindings[1], (Toolbar) bindings[2]);
+        super(bindingComponent, view, 1, (ProgressButtonBinding) bindings[1], (Toolbar) bindings[2]);
         // Link the included layout back to this binding
         ViewDataBinding includedBinding = this.includedLayout;
         if (includedBinding != null) {
@@ -39,11 +39,11 @@ public class ContentSubscriptionBinding extends ToolbarIncludeBinding {
         this.coordinatorLayout = (CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
         view.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -60,7 +60,7 @@ public class ContentSubscriptionBinding extends ToolbarIncludeBinding {
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -75,7 +75,7 @@ public class ContentSubscriptionBinding extends ToolbarIncludeBinding {
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
@@ -85,7 +85,7 @@ public class ContentSubscriptionBinding extends ToolbarIncludeBinding {
     }
 
     @Override
-    public boolean p(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only local field 0 is observed. Changes reported for any other field are ignored.
         if (localFieldId != 0) {
@@ -102,7 +102,7 @@ public class ContentSubscriptionBinding extends ToolbarIncludeBinding {
     }
 
     @Override
-    public boolean w(int variableId, Object obj) {
+    public boolean setVariable(int variableId, Object obj) {
         boolean result = true;
         if (12 == variableId) {
             setViewModel((SubscriptionUiState) obj);

@@ -127,13 +127,13 @@ public class CountPickerBinding3 extends CountStepperBinding implements IndexedC
         CountPicker.CountPickerState countPickerState = this.viewState;
         if ((dirtyFlags & 3) != 0) {
             if (countPickerState != null) {
-                selected = countPickerState.selected;
-                supplier2 = countPickerState.onIncrement;
-                str = countPickerState.label;
+                selected = countPickerState.getSelected();
+                supplier2 = countPickerState.getOnIncrement();
+                str = countPickerState.getLabel();
                 // Calling equals on the literal means a null count is treated as not "0".
-                equals = "0".equals(countPickerState.count);
-                str2 = countPickerState.count;
-                z = countPickerState.onDecrement != null;
+                equals = "0".equals(countPickerState.getCount());
+                str2 = countPickerState.getCount();
+                z = countPickerState.getOnDecrement() != null;
             } else {
                 selected = false;
                 str = null;
@@ -195,12 +195,12 @@ public class CountPickerBinding3 extends CountStepperBinding implements IndexedC
         }
         if ((dirtyFlags & 8232) != 0) {
             int d = 0;
-            ThemeType themeType = countPickerState != null ? countPickerState.theme : null;
+            ThemeType themeType = countPickerState != null ? countPickerState.getTheme() : null;
             // The secondary color needs bit 32 and a theme, and the primary color needs bit 8 or
             // 8192. A null theme leaves the color at 0.
-            int d2 = ((dirtyFlags & 32) == 0 || themeType == null) ? 0 : themeType.getSecondaryColor(this.mRoot.getContext());
+            int d2 = ((dirtyFlags & 32) == 0 || themeType == null) ? 0 : themeType.getHintColor(getRoot().getContext());
             if (((dirtyFlags & 8200) != 0) && themeType != null) {
-                d = themeType.getPrimaryColor(this.mRoot.getContext());
+                d = themeType.getTextColor(getRoot().getContext());
             }
             int i = d;
             textColor = d2;
@@ -262,7 +262,7 @@ public class CountPickerBinding3 extends CountStepperBinding implements IndexedC
             case 1:
                 boolean z = this.viewState != null;
                 if (z) {
-                    kotlin.jvm.functions.Function0<kotlin.Unit> supplier2 = this.viewState.onIncrement;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> supplier2 = this.viewState.getOnIncrement();
                     if ((supplier2 != null) && z) {
                         supplier2.invoke();
                     }
@@ -271,7 +271,7 @@ public class CountPickerBinding3 extends CountStepperBinding implements IndexedC
             case 2:
                 boolean z2 = this.viewState != null;
                 if (z2) {
-                    kotlin.jvm.functions.Function0<kotlin.Unit> supplier22 = this.viewState.onDecrement;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> supplier22 = this.viewState.getOnDecrement();
                     if ((supplier22 != null) && z2) {
                         supplier22.invoke();
                     }
@@ -280,7 +280,7 @@ public class CountPickerBinding3 extends CountStepperBinding implements IndexedC
             case 3:
                 boolean z3 = this.viewState != null;
                 if (z3) {
-                    kotlin.jvm.functions.Function0<kotlin.Unit> supplier23 = this.viewState.onDecrement;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> supplier23 = this.viewState.getOnDecrement();
                     if ((supplier23 != null) && z3) {
                         supplier23.invoke();
                     }

@@ -117,7 +117,7 @@ public class DetailSheetBinding extends DetailPanelBinding implements IndexedCli
 	}
 
 	@Override
-	public void f() {
+	public void executeBindings() {
 		long flags;
 		synchronized(this) {
 			flags = dirtyFlags;
@@ -295,14 +295,14 @@ public class DetailSheetBinding extends DetailPanelBinding implements IndexedCli
 	}
 
 	@Override
-	public boolean j() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			return this.dirtyFlags != 0;
 		}
 	}
 
 	@Override
-	public void l() {
+	public void invalidateAll() {
 		synchronized(this) {
 			// Assigns bit 2 so the next f() applies every view value and the listeners.
 			this.dirtyFlags = 2;
@@ -311,12 +311,12 @@ public class DetailSheetBinding extends DetailPanelBinding implements IndexedCli
 	}
 
 	@Override
-	public boolean p(int localFieldId, Object object, int fieldId) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 
 	@Override
-	public boolean w(int variableId, Object variable) {
+	public boolean setVariable(int variableId, Object variable) {
 		boolean retVal = true;
 		if (7 == variableId) {
 			setPanelState((EntreeListItem) variable);

@@ -33,18 +33,18 @@ public class DrawerBinding extends ReviewListBinding {
     private DrawerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 passed on matches the single observed slot: the header binding at slot 0 in p().
         super(bindingComponent, root, 1, (RecyclerView) bindings[2], (MenuDrawerHeaderBinding) bindings[1]);
-        ViewDataBinding header = this.header;
+        ViewDataBinding header = this.subscriptionLayout;
         if (header != null) {
             setContainedBinding(header);
         }
         mboundView0 = (LinearLayout) bindings[0];
         mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -54,38 +54,38 @@ public class DrawerBinding extends ReviewListBinding {
         // 6 = 2|4: the model is pushed into the header only on a new model or a full rebind, not
         // when only bit 1 is set.
         if ((dirtyFlags & 6L) != 0L) {
-            header.setViewModel(viewModel);
+            subscriptionLayout.setViewModel(viewModel);
         }
         // Runs on every pass, even when none of this binding's bits changed.
-        executeBindingsOn(header);
+        executeBindingsOn(subscriptionLayout);
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         // Returns true when this binding has pending bits or the header's j() reports true.
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
             }
         }
-        if (header.hasPendingBindings()) {
+        if (subscriptionLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4L;
         }
         // A full rebind here also triggers the header's l().
-        header.invalidateAll();
+        subscriptionLayout.invalidateAll();
         requestRebind();
     }
 
     @Override
-    public boolean p(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -104,11 +104,11 @@ public class DrawerBinding extends ReviewListBinding {
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The header receives the same owner as this binding.
         super.setLifecycleOwner(lifecycleOwner);
-        header.setLifecycleOwner(lifecycleOwner);
+        subscriptionLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean w(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         boolean handled;
         // Only variable id 14 is accepted; other ids return false.
         if (14 == variableId) {
@@ -122,7 +122,7 @@ public class DrawerBinding extends ReviewListBinding {
 
     @Override
     public void setViewModel(MenuDrawerViewModel viewModel) {
-        // Stored before bit 2 is set so the next f() passes this model to the header.
+        // Stored before bit 2 is set so the next f() passes this model to the subscriptionLayout.
         this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 2L;

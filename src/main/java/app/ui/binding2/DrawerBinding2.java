@@ -13,13 +13,13 @@ import androidx.drawerlayout.widget.DrawerLayout;
  */
 public abstract class DrawerBinding2 extends ViewDataBinding {
     public final DrawerLayout drawerLayout;
-    public final ImageView imageView;
+    public final ImageView logo;
     public final Toolbar toolbar;
 
-    public DrawerBinding2(Object bindingComponent, View root, int localFieldCount, DrawerLayout drawerLayout, ImageView imageView, Toolbar toolbar) {
+    public DrawerBinding2(Object bindingComponent, View root, int localFieldCount, DrawerLayout drawerLayout, ImageView logo, Toolbar toolbar) {
         super(bindingComponent, root, localFieldCount);
         this.drawerLayout = drawerLayout;
-        this.imageView = imageView;
+        this.logo = logo;
         this.toolbar = toolbar;
     }
 }

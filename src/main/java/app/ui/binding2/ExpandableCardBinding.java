@@ -62,7 +62,7 @@ public class ExpandableCardBinding extends ProductCardBinding {
 	}
 
 	@Override
-	public void f() {
+	public void executeBindings() {
 		long flags;
 		synchronized(this) {
 			flags = dirtyFlags;
@@ -120,10 +120,10 @@ public class ExpandableCardBinding extends ProductCardBinding {
 			// With a null theme every colour stays 0, so the texts and divider get colour 0
 			// (transparent).
 			if (null != theme) {
-				cardTextColor = theme.getSubtitleColor(getRoot().getContext());
-				cardAccentColor = theme.getDividerColor(getRoot().getContext());
-				cardTitleColor = theme.getLabelColor(getRoot().getContext());
-				priceTextColor = theme.getTitleColor(getRoot().getContext());
+				cardTextColor = theme.getHintColor(getRoot().getContext());
+				cardAccentColor = theme.getTintColor(getRoot().getContext());
+				cardTitleColor = theme.getOutlineColor(getRoot().getContext());
+				priceTextColor = theme.getTextColor(getRoot().getContext());
 			}
 			infoVisibility = empty2 ? false : true;
 			subTitleVisibility = empty ? false : true;
@@ -132,7 +132,7 @@ public class ExpandableCardBinding extends ProductCardBinding {
 		if ((flags & 64) != 0 && null != theme) {
 			// Reached only with a background and a theme. Otherwise cardBackground stays null and
 			// the root gets no background, unless the branch below sets one.
-			cardBackground = theme.getCardBackground(getRoot().getContext());
+			cardBackground = theme.getIcon(getRoot().getContext());
 		}
 		if ((flags & 3) != 0) {
 			if (noBackground) {
@@ -159,14 +159,14 @@ public class ExpandableCardBinding extends ProductCardBinding {
 	}
 
 	@Override
-	public boolean j() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 			return this.dirtyFlags != 0;
 		}
 	}
 
 	@Override
-	public void l() {
+	public void invalidateAll() {
 		synchronized(this) {
 			// Resets to the full-rebind bit only. Mask 3 in f() then applies every view value,
 			// even before any state is set.
@@ -176,12 +176,12 @@ public class ExpandableCardBinding extends ProductCardBinding {
 	}
 
 	@Override
-	public boolean p(int localFieldId, Object object, int fieldId) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 
 	@Override
-	public boolean w(int variableId, Object variable) {
+	public boolean setVariable(int variableId, Object variable) {
 		boolean retVal = true;
 		if (15 == variableId) {
 			setProductState((ListItem) variable);

@@ -9,13 +9,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import app.login.listeners.SignInUiState;
+import app.login.listeners.SignInViewModel;
 
 /**
  * Wraps an included content layout and a toolbar. dirtyFlags bits: 1 means the included binding
  * reported a change, 2 a new viewState, 4 a full invalidation.
  */
-public class ForgotPasswordScreenBinding extends ActionsRowItemComponentFragment {
+public class ForgotPasswordScreenBinding extends ToolbarBinding4 {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public final CoordinatorLayout coordinatorLayout;
@@ -39,7 +39,7 @@ public class ForgotPasswordScreenBinding extends ActionsRowItemComponentFragment
         super(bindingComponent, root, 1, (InputFormBinding2) bindings[1], (Toolbar) bindings[2]);
         // Registers contentBinding as a child of this binding. super has already stored it from
         // slot 1.
-        setContainedBinding(this.contentBinding);
+        setContainedBinding(this.contentForgotPassword);
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[0];
         this.coordinatorLayout = coordinatorLayout;
         coordinatorLayout.setTag(null);
@@ -54,18 +54,18 @@ public class ForgotPasswordScreenBinding extends ActionsRowItemComponentFragment
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        SignInUiState viewState2 = this.viewState;
+        SignInViewModel.UiState viewState2 = this.viewModel;
         // Only a new viewState or a full invalidation pushes the model down. Bit 1 alone skips
         // this, but the include still executes its own pending bindings below.
         if ((dirty & 6) != 0) {
-            this.contentBinding.setModel(viewState2);
+            this.contentForgotPassword.setModel(viewState2);
         }
-        this.contentBinding.executePendingBindings();
+        this.contentForgotPassword.executePendingBindings();
     }
 
-    @Override // app.client.main.databinding.ActionsRowItemComponentFragment
-    public void setViewModel(SignInUiState viewModel) {
-        this.viewState = viewModel;
+    @Override
+    public void setViewModel(SignInViewModel.UiState viewModel) {
+        this.viewModel = viewModel;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -81,7 +81,7 @@ public class ForgotPasswordScreenBinding extends ActionsRowItemComponentFragment
             }
         }
         // Pending work in the included binding also counts as pending here.
-        return this.contentBinding.hasPendingBindings();
+        return this.contentForgotPassword.hasPendingBindings();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -90,7 +90,7 @@ public class ForgotPasswordScreenBinding extends ActionsRowItemComponentFragment
             this.dirtyFlags = 4L;
         }
         // Cascades to the include so it rebinds on the same pass.
-        this.contentBinding.invalidateAll();
+        this.contentForgotPassword.invalidateAll();
         requestRebind();
     }
 
@@ -119,7 +119,7 @@ public class ForgotPasswordScreenBinding extends ActionsRowItemComponentFragment
         if (12 != variableId) {
             return false;
         }
-        setViewModel((SignInUiState) variable);
+        setViewModel((SignInViewModel.UiState) variable);
         return true;
     }
 }

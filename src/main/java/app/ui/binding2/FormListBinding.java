@@ -27,7 +27,7 @@ public class FormListBinding extends ListFormBinding  {
         viewModelFactory = new ViewDataBinding.IncludedLayouts(5);
 
         // The root at index 0 includes form_action_bar into slot 1, which mapBindings fills with
-        // its ImagePairBinding.
+        // its ActionBarBinding.
         viewModelFactory.setIncludes(0, new String[] {"form_action_bar"}, new int[] {1}, new int[] {2131492982});
 
         idMap = new SparseIntArray();
@@ -53,7 +53,7 @@ public class FormListBinding extends ListFormBinding  {
     private FormListBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The local field count is 1: the included actionBar is the one observed field, with id 0
         // in onFieldChange.
-        super(bindingComponent, view, 1, (TextView) bindings[3], (RecyclerView) bindings[2], (ImagePairBinding) bindings[1], (ProgressBar) bindings[4]);
+        super(bindingComponent, view, 1, (TextView) bindings[3], (RecyclerView) bindings[2], (ActionBarBinding) bindings[1], (ProgressBar) bindings[4]);
 
         // Makes this binding the container of actionBar, so the included layout is bound through
         // this one.
@@ -131,7 +131,7 @@ public class FormListBinding extends ListFormBinding  {
 
         }
 
-        ImagePairBinding changedBinding = (ImagePairBinding) object;
+        ActionBarBinding changedBinding = (ActionBarBinding) object;
 
         // fieldId 0 is a change of the whole object. Changes to a single property do not mark this
         // binding dirty.

@@ -42,7 +42,7 @@ public class IconTextBinding2 extends ItemGroupBinding implements IndexedClickLi
         root.setTag(R.id.dataBinding, this);
         // The sender id 1 has no effect, because onIndexedClick ignores position.
         mClickCallback = new IndexedClickListener(this, 1);
-        l();
+        invalidateAll();
     }
 
     public final View.OnClickListener mClickCallback;
@@ -63,7 +63,7 @@ public class IconTextBinding2 extends ItemGroupBinding implements IndexedClickLi
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -133,7 +133,7 @@ public class IconTextBinding2 extends ItemGroupBinding implements IndexedClickLi
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -143,7 +143,7 @@ public class IconTextBinding2 extends ItemGroupBinding implements IndexedClickLi
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0b10;
         }

@@ -147,11 +147,11 @@ public class ImageButtonBinding2 extends PagerControlsBinding implements Indexed
             }
             int themeTextColor;
             if (viewModelTheme != null) {
-                themeBackground = viewModelTheme.getBackground(getRoot().getContext());
+                themeBackground = viewModelTheme.getIcon(getRoot().getContext());
                 themeTextColor = viewModelTheme.getTextColor(getRoot().getContext());
                 // themeColor holds the secondary color only briefly. It is copied to
                 // nextButtonTint below and then replaced by the text color.
-                themeColor = viewModelTheme.getSecondaryColor(getRoot().getContext());
+                themeColor = viewModelTheme.getHintColor(getRoot().getContext());
             } else {
                 // A null theme leaves both colors at 0, which as an ARGB int is fully transparent,
                 // and clears the background.
@@ -177,13 +177,13 @@ public class ImageButtonBinding2 extends PagerControlsBinding implements Indexed
             ImageView imageView = this.imageView;
             Drawable placeholder = androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView.getContext(), 2131165456);
             Boolean crossFade = Boolean.TRUE;
-            h.e lazyCrossFadeFactory = ImageViewBindingsKt.crossFadeFactory;
+            h.e lazyCrossFadeFactory = ImageViewBindingsKt.crossFade;
             // A null URL skips the request entirely, so the view keeps whatever image it showed
             // before and the placeholder is not applied.
             if (viewModelImageUrl != null) {
                 l.g.a.g request = (l.g.a.g) l.g.a.b.d(imageView.getContext()).h(viewModelImageUrl).c();
                 if (ComponentMappers.isTrue(crossFade)) {
-                    l.g.a.p.l.a factory = (l.g.a.p.l.a) ImageViewBindingsKt.crossFadeFactory.getValue();
+                    l.g.a.p.l.a factory = (l.g.a.p.l.a) ImageViewBindingsKt.crossFade.getValue();
                     l.g.a.i transitionOptions = new l.g.a.l.u.e.c();
                     // Throws NullPointerException with this message if the lazy factory yields
                     // null.

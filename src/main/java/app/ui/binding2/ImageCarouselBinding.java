@@ -30,12 +30,12 @@ public class ImageCarouselBinding extends GalleryBinding implements IndexedClick
      */
     public long mDirtyFlags = -1L;
     public final FrameLayout mboundView0;
-    public final ContentContextErrorBinding contentContextError;
+    public final SettingsSectionBinding contentContextError;
     public final View.OnClickListener retryListener;
 
     static {
         // The included error layout is placed in bindings slot 4, which the private constructor
-        // casts to ContentContextErrorBinding.
+        // casts to SettingsSectionBinding.
         sIncludes.setIncludes(0, new String[]{"content_context_error"}, new int[]{4}, new int[]{2131492945});
     }
 
@@ -52,7 +52,7 @@ public class ImageCarouselBinding extends GalleryBinding implements IndexedClick
         loadingView.setTag(null);
         mboundView0 = (FrameLayout) bindings[0];
         mboundView0.setTag(null);
-        contentContextError = (ContentContextErrorBinding) bindings[4];
+        contentContextError = (SettingsSectionBinding) bindings[4];
         if (contentContextError != null) {
             setContainedBinding(contentContextError);
         }
@@ -62,7 +62,7 @@ public class ImageCarouselBinding extends GalleryBinding implements IndexedClick
         retryListener = new IndexedClickListener(this, 1);
         // Must run last: l() also calls contentContextError.l(), so that field has to be assigned
         // first.
-        l();
+        invalidateAll();
     }
 
     @Override
@@ -74,7 +74,7 @@ public class ImageCarouselBinding extends GalleryBinding implements IndexedClick
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         long dirtyFlags;
         // Flags are read and cleared under the lock, so a change reported during this pass sets a
         // bit again and is not lost.
@@ -100,7 +100,7 @@ public class ImageCarouselBinding extends GalleryBinding implements IndexedClick
                     tabColorData = null;
                 }
                 // Slot 0 here is the slot p() maps to bit 1.
-                x(0, tabColorData);
+                updateLiveDataRegistration(0, tabColorData);
                 if (tabColorData != null) {
                     tabColor = (Integer) tabColorData.getValue();
                 } else {
@@ -117,7 +117,7 @@ public class ImageCarouselBinding extends GalleryBinding implements IndexedClick
                 } else {
                     loadingData = null;
                 }
-                x(1, loadingData);
+                updateLiveDataRegistration(1, loadingData);
                 // A null view model or LiveData yields null, which is passed to u() like any other
                 // value.
                 loading = ViewDataBinding.safeUnbox(loadingData != null ? (Boolean) loadingData.getValue() : null);
@@ -139,7 +139,7 @@ public class ImageCarouselBinding extends GalleryBinding implements IndexedClick
                 } else {
                     errorData = null;
                 }
-                x(2, errorData);
+                updateLiveDataRegistration(2, errorData);
                 // Also true when there is no view model, since a missing LiveData gives a null
                 // value; the pager then stays visible.
                 noError = (errorData != null ? (Throwable) errorData.getValue() : null) == null;
@@ -177,7 +177,7 @@ public class ImageCarouselBinding extends GalleryBinding implements IndexedClick
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         // Returns true when this binding has pending bits or the included binding's j() reports
         // true.
         synchronized (this) {
@@ -192,7 +192,7 @@ public class ImageCarouselBinding extends GalleryBinding implements IndexedClick
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 16L;
         }
@@ -202,7 +202,7 @@ public class ImageCarouselBinding extends GalleryBinding implements IndexedClick
     }
 
     @Override
-    public boolean p(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Each slot sets only its own bit, and only for fieldId 0; any other slot or field id
         // returns false.
@@ -247,7 +247,7 @@ public class ImageCarouselBinding extends GalleryBinding implements IndexedClick
     }
 
     @Override
-    public boolean w(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         boolean handled;
         // Only variable id 14 is accepted; a false return tells the caller the id was not handled
         // here.

@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import app.ui.binding.ImageViewBindingsKt;
 import android.text.Editable;
 import android.view.View;
 
@@ -7,7 +8,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.core.ui.common.bindings.BindingAdapters;
 import app.core.ui.features.account.accountdetails.edit.form.BaseAccountDetailsViewModel;
 import app.core.ui.features.account.accountdetails.edit.form.SaveErrorHandler;
 import app.core.ui.features.account.accountdetails.edit.form.SaveSuccessHandler;
@@ -199,10 +199,10 @@ public class InputFormBinding extends TextInputFormBinding implements IndexedCli
             }
         }
         if ((dirtyFlags & 0x31L) != 0L) {
-            BindingAdapters.setInputText(this.nameInput, formStateNameFieldText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, formStateNameFieldText);
             this.nameLayout.setHint(formStateNameFieldHintText);
             this.nameLayout.setEndIconMode(formStateNameFieldEndIconMode);
-            BindingAdapters.setInputText(this.emailInput, formStateEmailFieldText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, formStateEmailFieldText);
             this.emailLayout.setHint(formStateEmailFieldHintText);
             this.emailLayout.setEndIconMode(formStateEmailFieldEndIconMode);
             // Input types are applied only when this check passes. Text, hint and icon mode are
@@ -214,22 +214,22 @@ public class InputFormBinding extends TextInputFormBinding implements IndexedCli
         }
         if ((dirtyFlags & 0x38L) != 0L) {
             this.nameInput.setEnabled(inputsEnabled);
-            BindingAdapters.setVisible(this.loadingIndicator, formStateLoading);
+            ImageViewBindingsKt.setVisible(this.loadingIndicator, formStateLoading);
             this.emailInput.setEnabled(inputsEnabled);
         }
         if ((dirtyFlags & 0x32L) != 0L) {
             // Secondary contact values go to the name views and primary values go to the email
             // views.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, formStateSecondaryFieldHintText);
-            BindingAdapters.setErrorText(this.nameLayout, formStateSecondaryFieldText);
+            ImageViewBindingsKt.setErrorText(this.nameLayout, formStateSecondaryFieldText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, formStatePrimaryFieldHintText);
-            BindingAdapters.setErrorText(this.emailLayout, formStatePrimaryFieldText);
+            ImageViewBindingsKt.setErrorText(this.emailLayout, formStatePrimaryFieldText);
         }
         // Listeners are attached only on a full invalidate (bit 32), not on a new form state. The
         // callbacks read mFormState at event time, so they need no rebinding.
         if ((dirtyFlags & 0x20L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, mCallback1, null);
-            BindingAdapters.setDebouncedClickListener(this.saveButton, mCallback2, null);
+            ImageViewBindingsKt.setDebouncedClickListener(this.saveButton, mCallback2, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, mCallback0, null);
         }
         if ((dirtyFlags & 0x34L) != 0L) {

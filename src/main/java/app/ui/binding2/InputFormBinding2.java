@@ -15,31 +15,31 @@ import app.login.listeners.SignInViewModel;
 /** Generated data binding class for InputFormBinding2. */
 public abstract class InputFormBinding2 extends ViewDataBinding {
 
-	public final TextInputEditText editText;
+	public final TextInputEditText email;
 	public final TextInputLayout inputLayout;
-	public final View divider;
+	public final View flagView;
 	/**
 	 * Not final and not set in the constructor, so it starts null.
 	 */
-	public SignInViewModel model;
-	public final MaterialButton submitButton;
+	public SignInViewModel.UiState model;
+	public final MaterialButton resetButton;
 
 	/**
 	 * Constructs InputFormBinding2.
 	 */
-	public InputFormBinding2(Object bindingComponent, View root, int localFieldCount, TextInputEditText editText, TextInputLayout inputLayout, View divider, ImageView logoImage, TextView subtitleView, MaterialButton submitButton) {
+	public InputFormBinding2(Object bindingComponent, View root, int localFieldCount, TextInputEditText email, TextInputLayout inputLayout, View flagView, ImageView logoImage, TextView subtitleView, MaterialButton resetButton) {
 		// Of the six views passed in, only editText, inputLayout, divider and submitButton are
 		// kept as fields.
 		super(bindingComponent, root, localFieldCount);
-		this.editText = editText;
+		this.email = email;
 		this.inputLayout = inputLayout;
-		this.divider = divider;
-		this.submitButton = submitButton;
+		this.flagView = flagView;
+		this.resetButton = resetButton;
 	}
 
 	/**
 	 * Component Model binder.
 	 * @param model Update the view with the updated model.
 	 */
-	public abstract void setModel(SignInViewModel model);
+	public abstract void setModel(SignInViewModel.UiState model);
 }

@@ -12,7 +12,6 @@ import androidx.databinding.library.R;
 
 import app.ui.items.CheckableItem;
 import app.ui.listeners.IndexedClickListener;
-import app.utils.data.TextBindings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -120,13 +119,13 @@ public class ItemCardBinding extends app.ui.binding2.ItemHeaderBinding  implemen
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.imageView.setImageDrawable(checkIcon);
-            TextBindings.setText(this.subtitleText, viewModelSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelSubtitle);
             this.cardView.setBackground(cardBackground);
             // setOnClickListener makes the view clickable, so setClickable must come after it.
             // Otherwise items without an onClick would stay clickable.
             this.cardView.setOnClickListener(clickCallback);
             this.cardView.setClickable(clickable);
-            TextBindings.setText(this.titleText, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import app.mapping.ComponentMappers;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -68,7 +69,7 @@ public class ItemIngredientBinding extends ImageTextBinding2 {
         }
 
         if ((dirtyFlags & 3L) != 0L) {
-            e0.z.s.z1(imageView, imageUrl);
+            ComponentMappers.loadAvatarInto(imageView, imageUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(textView, title);
             textView.setTextColor(textColor);
         }

@@ -34,11 +34,11 @@ public class ItemTitleBinding extends FooterBinding {
         bodyView.setTag(null);
         footerView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -70,9 +70,9 @@ public class ItemTitleBinding extends FooterBinding {
             // Both null and an empty name hide the title.
             chefNameVisible = !TextUtils.isEmpty(chefName);
             if (theme != null) {
-                footerTextColor = theme.getHighlightTextColor(getRoot().getContext());
+                footerTextColor = theme.getAccentColor(getRoot().getContext());
                 bodyTextColor = theme.getTextColor(getRoot().getContext());
-                background = theme.getBackground(getRoot().getContext());
+                background = theme.getIcon(getRoot().getContext());
             } else {
                 // Without a theme both colours fall back to 0, which Android reads as fully
                 // transparent, and the background is cleared to null.
@@ -100,7 +100,7 @@ public class ItemTitleBinding extends FooterBinding {
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -110,7 +110,7 @@ public class ItemTitleBinding extends FooterBinding {
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
@@ -118,7 +118,7 @@ public class ItemTitleBinding extends FooterBinding {
     }
 
     @Override
-    public boolean w(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         boolean handled;
         // Only variable id 15 is accepted here; other ids return false.
         if (15 == variableId) {
@@ -141,7 +141,7 @@ public class ItemTitleBinding extends FooterBinding {
     }
 
     @Override
-    public boolean p(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import app.feed.cards.PlainTextItem;
-import support.adapters.TextBindings;
 
 /**
  * Binds PlainTextItem.text into a single text view. The dirty bits are 0x1 for status and 0x2 for
@@ -73,7 +72,7 @@ public class LinearTextBinding extends StatusItemBinding {
         }
 
         if (bindingHasDirty1) {
-            TextBindings.setText(
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(
                     this.text,
                     viewModelText);
         }

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ListFormBinding extends ViewDataBinding {
 
-    public final ImagePairBinding actionBar;
+    public final ActionBarBinding actionBar;
 
-    public ListFormBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView buttonText, RecyclerView itemList, ImagePairBinding actionBar, ProgressBar progressBar) {
+    public ListFormBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView buttonText, RecyclerView itemList, ActionBarBinding actionBar, ProgressBar progressBar) {
 
         super(_bindingComponent, _root, _localFieldCount);
 

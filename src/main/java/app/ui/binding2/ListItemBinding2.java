@@ -31,18 +31,18 @@ public class ListItemBinding2 extends SummaryBinding4 {
 		this.rootLayout = (FrameLayout) views[0];
 		this.rootLayout.setTag(null);
 		view.setTag(androidx.databinding.library.R.id.dataBinding, this);
-		l();
+		invalidateAll();
 	}
 
 	@Override
-	public void f() {
+	public void executeBindings() {
 		synchronized (this) {
 			this.dirtyFlags = 0L;
 		}
 	}
 
 	@Override
-	public boolean j() {
+	public boolean hasPendingBindings() {
 		synchronized (this) {
 			if (this.dirtyFlags != 0) {
 				return true;
@@ -52,7 +52,7 @@ public class ListItemBinding2 extends SummaryBinding4 {
 	}
 
 	@Override
-	public void l() {
+	public void invalidateAll() {
 		synchronized (this) {
 			this.dirtyFlags = 1L;
 		}
@@ -60,13 +60,13 @@ public class ListItemBinding2 extends SummaryBinding4 {
 	}
 
 	@Override
-	public boolean w(int variableId, Object obj) {
+	public boolean setVariable(int variableId, Object obj) {
 		// Reports every variable id as handled, although nothing is stored.
 		return true;
 	}
 
 	@Override
-	public boolean p(int localFieldId, Object object, int fieldId) {
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 		return false;
 	}
 }

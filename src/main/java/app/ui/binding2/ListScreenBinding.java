@@ -16,7 +16,7 @@ import app.chat.categories.ChatViewModel;
 /** Generated data binding class for ListScreenBinding. */
 public abstract class ListScreenBinding extends ViewDataBinding {
 
-	public final RecyclerView recyclerView;
+	public final RecyclerView chatRecyclerView;
 	public final LoadingIndicatorView loadingIndicator;
 	/**
 	 * Not final and not set in the constructor, so it starts null.
@@ -26,10 +26,10 @@ public abstract class ListScreenBinding extends ViewDataBinding {
 	/**
 	 * Constructs ListScreenBinding.
 	 */
-	public ListScreenBinding(Object bindingComponent, View root, int localFieldCount, AppCompatImageView imageView, AppCompatTextView titleView, View divider, RecyclerView recyclerView, AppCompatTextView captionText, AppCompatEditText editText, LoadingIndicatorView loadingIndicator, LinearLayout bottomInfo, LinearLayout titleInfo, View spacer) {
+	public ListScreenBinding(Object bindingComponent, View root, int localFieldCount, AppCompatImageView imageView, AppCompatTextView titleView, View divider, RecyclerView chatRecyclerView, AppCompatTextView captionText, AppCompatEditText editText, LoadingIndicatorView loadingIndicator, LinearLayout bottomInfo, LinearLayout titleInfo, View spacer) {
 		// Of the ten views passed in, only the list and the loading indicator are kept as fields.
 		super(bindingComponent, root, localFieldCount);
-		this.recyclerView = recyclerView;
+		this.chatRecyclerView = chatRecyclerView;
 		this.loadingIndicator = loadingIndicator;
 	}
 

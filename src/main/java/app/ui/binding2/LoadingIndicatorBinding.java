@@ -50,11 +50,11 @@ public class LoadingIndicatorBinding extends LoadingIndicatorBindingBase  {
         this.container.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -95,7 +95,7 @@ public class LoadingIndicatorBinding extends LoadingIndicatorBindingBase  {
 
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4L;
         }

@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import app.ui.binding.ImageViewBindingsKt;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -8,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.ui.common.bindings.BindingAdapters;
 import app.account.pausesubscription.load.SkipFutureDeliveryViewModel;
 import app.loading.BaseNavigationViewModel;
 import com.lanbetor.meal.widget.LoadingIndicatorView;
@@ -64,7 +64,7 @@ public class LoadingListBinding extends LoadingRecyclerLiteBinding {
             viewModelLoading = ViewDataBinding.safeUnbox(viewModelLoadingLiveData != null ? (Boolean) viewModelLoadingLiveData.getValue() : null);
         }
         if (changedFlags != 0L) {
-            BindingAdapters.setVisible(this.loadingIndicator, viewModelLoading);
+            ImageViewBindingsKt.setVisible(this.loadingIndicator, viewModelLoading);
         }
     }
 

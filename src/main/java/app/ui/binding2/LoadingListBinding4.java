@@ -27,7 +27,7 @@ extends LoadingToolbarBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(6);
     public static final SparseIntArray sViewsWithIds;
     public final ConstraintLayout mboundView0;
-    public final ContentContextErrorBinding mboundView01;
+    public final SettingsSectionBinding mboundView01;
     public long mDirtyFlags = -1L;
 
     static {
@@ -46,9 +46,9 @@ extends LoadingToolbarBinding {
     private LoadingListBinding4(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 1, (AppBarLayout) bindings[3], (LoadingIndicatorView) bindings[1], (RecyclerView) bindings[5], (Toolbar) bindings[4]);
         this.loadingIndicator.setTag(null);
-        this.mboundView01 = (ContentContextErrorBinding) bindings[2];
+        this.mboundView01 = (SettingsSectionBinding) bindings[2];
         if (this.mboundView01 != null) {
-            this.mboundView01.mContainingBinding = this;
+            setContainedBinding(mboundView01);
         }
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -10,15 +10,15 @@ import com.lanbetor.meal.widget.LoadingIndicatorView;
 import app.ui.changedeliverydate.runnables.RescheduleDeliveryViewModel;
 
 /**
- * Base for a list with a loading indicator. listState holds the bound RescheduleDeliveryViewModel
- * and is assigned through setListState.
+ * Base for a list with a loading indicator. viewModel holds the bound RescheduleDeliveryViewModel
+ * and is assigned through setViewModel.
  */
 public abstract class LoadingListBinding8 extends ViewDataBinding {
     public final LoadingIndicatorView loadingIndicator;
-    public RescheduleDeliveryViewModel listState;
+    public RescheduleDeliveryViewModel viewModel;
     public final RecyclerView recyclerView;
 
-    public abstract void setListState(RescheduleDeliveryViewModel rescheduleDeliveryViewModel);
+    public abstract void setViewModel(RescheduleDeliveryViewModel rescheduleDeliveryViewModel);
 
     public LoadingListBinding8(Object bindingComponent, View root, int localFieldCount, LoadingIndicatorView loadingIndicator, RecyclerView recyclerView) {
         super(bindingComponent, root, localFieldCount);

@@ -10,15 +10,15 @@ import com.lanbetor.meal.widget.LoadingIndicatorView;
 import app.account.notifications.done.MealPlannerReminderViewModel;
 
 /**
- * Base for a recycler with a loading indicator. searchState holds the bound
- * MealPlannerReminderViewModel, assigned through setSearchState.
+ * Base for a recycler with a loading indicator. viewModel holds the bound
+ * MealPlannerReminderViewModel, assigned through setViewModel.
  */
 public abstract class LoadingRecyclerBinding3 extends ViewDataBinding {
     public final LoadingIndicatorView loadingIndicator;
     public final RecyclerView recyclerView;
-    public MealPlannerReminderViewModel searchState;
+    public MealPlannerReminderViewModel viewModel;
 
-    public abstract void setSearchState(MealPlannerReminderViewModel mealPlannerReminderViewModel);
+    public abstract void setViewModel(MealPlannerReminderViewModel mealPlannerReminderViewModel);
 
     public LoadingRecyclerBinding3(Object bindingComponent, View root, int localFieldCount, LoadingIndicatorView loadingIndicator, RecyclerView recyclerView) {
         super(bindingComponent, root, localFieldCount);

@@ -282,11 +282,11 @@ public class LoginBindingImpl extends FormBinding implements IndexedClickListene
         // a new view model needs no re-attachment.
         if ((dirtyFlags & 0x10L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, emailInverseListener, null);
-            ImageViewBindingsKt.setOnClick(this.submitButton, logoutListener, null);
-            ImageViewBindingsKt.setOnClick(this.backButton, backListener, null);
+            ImageViewBindingsKt.setDebouncedClickListener(this.submitButton, logoutListener, null);
+            ImageViewBindingsKt.setDebouncedClickListener(this.backButton, backListener, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, passwordInverseListener, null);
-            ImageViewBindingsKt.setOnClick(this.cancelButton, forgotPasswordListener, null);
-            ImageViewBindingsKt.setOnClick(this.helpButton, retryListener, null);
+            ImageViewBindingsKt.setDebouncedClickListener(this.cancelButton, forgotPasswordListener, null);
+            ImageViewBindingsKt.setDebouncedClickListener(this.helpButton, retryListener, null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
             ImageViewBindingsKt.setErrorState(this.nameLayout, viewModelHasError);

@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import app.ui.binding.ImageViewBindingsKt;
 import android.text.Editable;
 import android.view.View;
 import android.widget.TextView;
@@ -11,7 +12,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.library.R;
 import androidx.lifecycle.LiveData;
 
-import app.core.ui.common.binding.BindingAdapters;
 import app.alert.AlertEvent;
 import app.alert.AlertInfo;
 import app.alert.AlertViewModel;
@@ -229,28 +229,28 @@ public class LoginFormBindingImpl extends LoginFormBinding implements IndexedCli
             inputEdit.setInputType(inputType);
          }
          androidx.databinding.adapters.TextViewBindingAdapter.setText(inputEdit, inputValue);
-         BindingAdapters.setVisible(inputLayout, inputEnabled);
+         ImageViewBindingsKt.setVisible(inputLayout, inputEnabled);
          inputLayout.setHint(inputHint);
-         BindingAdapters.setVisible(messageText, messageVisible);
+         ImageViewBindingsKt.setVisible(messageText, messageVisible);
          androidx.databinding.adapters.TextViewBindingAdapter.setText(messageText, message);
-         BindingAdapters.setVisible(primaryButton, primaryVisible);
+         ImageViewBindingsKt.setVisible(primaryButton, primaryVisible);
          androidx.databinding.adapters.TextViewBindingAdapter.setText(primaryButton, primaryText);
-         BindingAdapters.setVisible(secondaryButton, secondaryVisible);
+         ImageViewBindingsKt.setVisible(secondaryButton, secondaryVisible);
          androidx.databinding.adapters.TextViewBindingAdapter.setText(secondaryButton, secondaryText);
-         BindingAdapters.setVisible(titleText, titleVisible);
+         ImageViewBindingsKt.setVisible(titleText, titleVisible);
          androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, title);
       }
       // Listeners are attached only on a full rebind (bit 2). setItem and message changes do not
       // re-attach them.
       if ((dirtyFlags & 4L) != 0L) {
          androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(inputEdit, null, null, inputListener, null);
-         BindingAdapters.setClickListener(primaryButton, submitClickListener, null);
-         BindingAdapters.setClickListener(secondaryButton, dismissClickListener, null);
+         ImageViewBindingsKt.setDebouncedClickListener(primaryButton, submitClickListener, null);
+         ImageViewBindingsKt.setDebouncedClickListener(secondaryButton, dismissClickListener, null);
       }
       // The error text and primary enabled state follow every message change, independently of the
       // alert fields.
       if (messageDirty != 0L) {
-         BindingAdapters.setErrorText(inputLayout, errorMessage);
+         ImageViewBindingsKt.setErrorText(inputLayout, errorMessage);
          primaryButton.setEnabled(primaryEnabled);
       }
 

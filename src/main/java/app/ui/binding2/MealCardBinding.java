@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import app.ui.binding.ImageViewBindingsKt;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -10,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.library.R;
 
-import app.ui.binding.ViewBindingAdapters;
 import app.ui.items.ToggleItem2;
 import app.ui.listeners.IndexedClickListener;
 
@@ -174,11 +174,11 @@ public class MealCardBinding extends ThumbnailBinding implements IndexedClickLis
 
         if (dirtyFlagsAndOne) {
 
-            ViewBindingAdapters.setVisible(this.image, checked);
+            ImageViewBindingsKt.setVisible(this.image, checked);
 
             TextViewBindingAdapter.setText(this.titleText, subtitle);
 
-            ViewBindingAdapters.setVisible(this.titleText, subtitleVisible);
+            ImageViewBindingsKt.setVisible(this.titleText, subtitleVisible);
 
             // The listener is attached even without onToggle. setClickable must follow it, because
             // setOnClickListener makes the view clickable.

@@ -29,7 +29,6 @@ import app.meals.pager.PageItem;
 import app.mealplan.viewstate.ViewState;
 import app.ui.listeners.IndexedClickListener;
 import app.ui.binding.ImageViewBindingsKt;
-import support.adapters.TextBindings;
 
 /**
  * Binds a ViewState (pageViewModel) and a WeeklyMealsViewModel (detailViewModel) to the meal
@@ -292,23 +291,23 @@ public class MealDetailBinding extends TabbedPagerBinding implements IndexedClic
             ImageViewBindingsKt.setVisible(
                     this.titleView,
                     pageViewModelHeaderVisibility);
-            TextBindings.setText(
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(
                     this.subtitleView,
                     pageViewModelAdditionalChargesText);
             ImageViewBindingsKt.setVisible(
                     this.subtitleView,
                     pageViewModelHeaderVisibility);
-            TextBindings.setText(
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(
                     this.subtitleLabel,
                     pageViewModelDeliveryDate);
-            TextBindings.setText(
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(
                     this.subtitleView2,
                     formatStringOfPageViewModelNumberOfMeals);
-            TextBindings.setText(
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(
                     this.messageView,
                     stringValueOfPageViewModelMealCount);
             this.actionButton.setEnabled(pageViewModelIsSaveButtonEnabled);
-            TextBindings.setText(
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(
                     this.actionButton,
                     pageViewModelSaveButtonText);
         }

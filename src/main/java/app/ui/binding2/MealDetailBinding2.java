@@ -53,17 +53,17 @@ extends CollapsingAppBarBinding {
         if (this.countPicker != null) {
             // Links each child to this binding so the child's rebind requests go through the
             // parent.
-            this.countPicker.mContainingBinding = this;
+            setContainedBinding(countPicker);
         }
         this.contentLayout = (LinearLayout) bindings[0];
         this.contentLayout.setTag(null);
         this.footerLayout = (LinearLayout) bindings[1];
         this.footerLayout.setTag(null);
         if (this.summaryFooter != null) {
-            this.summaryFooter.mContainingBinding = this;
+            setContainedBinding(summaryFooter);
         }
         if (this.imageSwitcher != null) {
-            this.imageSwitcher.mContainingBinding = this;
+            setContainedBinding(imageSwitcher);
         }
         view.setTag(R.id.dataBinding, this);
         this.invalidateAll();
@@ -131,7 +131,7 @@ extends CollapsingAppBarBinding {
                 themeType = mealDetailViewState.theme;
             }
             if (themeType != null) {
-                color = themeType.getTextColor(this.mRoot.getContext());
+                color = themeType.getTextColor(getRoot().getContext());
             }
         }
         long l3 = l & 384L;

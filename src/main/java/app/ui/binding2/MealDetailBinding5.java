@@ -23,14 +23,13 @@ import app.announcement.ribbon.RibbonItem;
 import app.mapping.ComponentMappers;
 import app.mealplan.items.MealDetailItem;
 import app.meal.ui.ThemeType;
-import app.text.TextBindings;
 import app.ui.binding.ImageViewBindingsKt;
 import app.ui.items.TitledItem;
 import app.ui.listeners.IndexedClickListener;
-import app.util.math.MathUtils;
-import core.CrossFade;
-import core.Unit;
-import core.jvm.functions.Supplier2;
+import kotlin.math.MathKt;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds a MealDetailItem into ten child views under a ConstraintLayout root. Three click listeners
@@ -80,12 +79,12 @@ public class MealDetailBinding5 extends MealDetailBase implements IndexedClickLi
         this.countPicker.setTag(null);
         this.countButton.setTag(null);
         this.caption.setTag(null);
-        this.macrosList.setTag(null);
+        this.macroRecyclerView.setTag(null);
         this.root = (ConstraintLayout)bindings[0];
         this.root.setTag(null);
         this.image.setTag(null);
         this.addButton.setTag(null);
-        this.ribbonsList.setTag(null);
+        this.ribbonRecyclerView.setTag(null);
         this.subtitle.setTag(null);
         this.title.setTag(null);
         rootView.setTag(R.id.dataBinding, this);
@@ -118,10 +117,10 @@ public class MealDetailBinding5 extends MealDetailBase implements IndexedClickLi
                 MealDetailItem itemVal = this.item;
                 boolean success = (itemVal != null);
                 if (success) {
-                    Supplier2<Unit> onDecrementVal = itemVal.onDecrement;
+                    Function0<Unit> onDecrementVal = itemVal.onDecrement;
                     success = (onDecrementVal != null);
                     if (success) {
-                        onDecrementVal.get();
+                        onDecrementVal.invoke();
                     }
                 }
                 break;
@@ -129,10 +128,10 @@ public class MealDetailBinding5 extends MealDetailBase implements IndexedClickLi
                 MealDetailItem itemValIncrement = this.item;
                 success = (itemValIncrement != null);
                 if (success) {
-                    Supplier2<Unit> onIncrementVal = itemValIncrement.onIncrement;
+                    Function0<Unit> onIncrementVal = itemValIncrement.onIncrement;
                     success = (onIncrementVal != null);
                     if (success) {
-                        onIncrementVal.get();
+                        onIncrementVal.invoke();
                     }
                 }
                 break;
@@ -140,10 +139,10 @@ public class MealDetailBinding5 extends MealDetailBase implements IndexedClickLi
                 MealDetailItem itemValReset = this.item;
                 success = (itemValReset != null);
                 if (success) {
-                    Supplier2<Unit> onResetVal = itemValReset.onReset;
+                    Function0<Unit> onResetVal = itemValReset.onReset;
                     success = (onResetVal != null);
                     if (success) {
-                        onResetVal.get();
+                        onResetVal.invoke();
                     }
                 }
                 break;
@@ -296,22 +295,22 @@ public class MealDetailBinding5 extends MealDetailBase implements IndexedClickLi
 
         if ((flags & 0x3) != 0) {
             Float barrierMarginBoxed = barrierMarginVal;
-            CrossFade crossFade = ImageViewBindingsKt.crossFade;
-            this.barrier.setMargin(barrierMarginBoxed == null ? 0 : MathUtils.roundToInt(barrierMarginBoxed.floatValue()));
+            Lazy crossFade = ImageViewBindingsKt.crossFade;
+            this.barrier.setMargin(barrierMarginBoxed == null ? 0 : MathKt.roundToInt(barrierMarginBoxed.floatValue()));
             this.countPicker.setViewState(countPickerStateVal);
             ImageViewBindingsKt.setVisible(this.countButton, countNonNullVal);
             ImageViewBindingsKt.setImageResourceId(this.countButton, countResIdVal);
-            TextBindings.setText(this.caption, captionVal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.caption, captionVal);
             ImageViewBindingsKt.setVisible(this.caption, captionNotEmpty);
-            ImageViewBindingsKt.setVisible(this.macrosList, menusNotEmpty);
+            ImageViewBindingsKt.setVisible(this.macroRecyclerView, menusNotEmpty);
             this.root.setBackground(backgroundVal);
             ComponentMappers.loadImageInto(this.image, kickerVal, Boolean.TRUE);
             // The add button is shown only for a selected item.
             ImageViewBindingsKt.setVisible(this.addButton, selectedVal);
-            ImageViewBindingsKt.setVisible(this.ribbonsList, ribbonsNotEmpty);
-            TextBindings.setText(this.subtitle, subtitleVal);
+            ImageViewBindingsKt.setVisible(this.ribbonRecyclerView, ribbonsNotEmpty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, subtitleVal);
             this.subtitle.setTextColor(tintColorVal);
-            TextBindings.setText(this.title, titleVal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, titleVal);
             this.title.setTextColor(outlineColorVal);
         }
         // Listeners do not depend on the item, so they are attached only on a full rebind. The

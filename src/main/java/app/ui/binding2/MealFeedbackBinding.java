@@ -283,8 +283,8 @@ public class MealFeedbackBinding extends SurveyFormBinding implements IndexedCli
         // reattach them.
         if ((dirtyFlags & 64L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.answerInput, null, null, this.feedbackTextWatcher, null);
-            ImageViewBindingsKt.setOnClick(this.nextButton, this.saveClickListener, null);
-            ImageViewBindingsKt.setOnClick(this.backButton, this.ratingClickListener, null);
+            ImageViewBindingsKt.setDebouncedClickListener(this.nextButton, this.saveClickListener, null);
+            ImageViewBindingsKt.setDebouncedClickListener(this.backButton, this.ratingClickListener, null);
         }
         if ((dirtyFlags & 98L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, mealName);

@@ -166,7 +166,7 @@ public class MealItemBinding extends ImageTextBinding3 implements IndexedClickLi
         }
         // The click listener is set only on a full rebind, not when ViewState changes.
         if ((dirtyFlags & 2) != 0) {
-            ImageViewBindingsKt.setOnClick(this.RelativeLayout, this.clickListener, null);
+            ImageViewBindingsKt.setDebouncedClickListener(this.RelativeLayout, this.clickListener, null);
         }
     }
 

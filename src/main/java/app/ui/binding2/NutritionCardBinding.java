@@ -58,11 +58,11 @@ public class NutritionCardBinding extends MaterialCardBinding {
     bottomLayout.setTag(null);
     view.setTag(R.id.dataBinding, this);
 
-    l();
+    invalidateAll();
   }
 
   @Override
-  public void f() {
+  public void executeBindings() {
     long dirty;
     synchronized (this) {
       // Flags are read and cleared under the lock. Bits set while the rest of the pass runs stay
@@ -74,7 +74,7 @@ public class NutritionCardBinding extends MaterialCardBinding {
     NutritionLabelData data = nutritionLabelData;
     // 0xa is 0x2 (nutritionLabelData set) or 0x8 (full rebind from l()).
     if ((dirty & 0xaL) != 0L) {
-      header.setNutritionLabelData(data);
+      header.setNutrition(data);
     }
 
     // Called on every pass, whatever the flags.
@@ -82,7 +82,7 @@ public class NutritionCardBinding extends MaterialCardBinding {
   }
 
   @Override
-  public void l() {
+  public void invalidateAll() {
     synchronized (this) {
       // 0x8 is the full-rebind bit. header.l() invalidates the included layout as well.
       dirtyFlags = 0x8L;
@@ -92,7 +92,7 @@ public class NutritionCardBinding extends MaterialCardBinding {
   }
 
   @Override
-  public boolean j() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -106,7 +106,7 @@ public class NutritionCardBinding extends MaterialCardBinding {
   }
 
   @Override
-  public boolean p(int localFieldId, @Nullable Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
     switch (localFieldId) {
       case 0:
         return onChangeHeader((ContentNutritionBinding) object, fieldId);
@@ -126,7 +126,7 @@ public class NutritionCardBinding extends MaterialCardBinding {
   }
 
   @Override
-  public boolean w(int variableId, @Nullable Object value) {
+  public boolean setVariable(int variableId, @Nullable Object value) {
     boolean variableSet = true;
     // Variable 10 stores the label data, marks 0x2 and notifies property 10, then schedules a
     // rebind.

@@ -18,7 +18,7 @@ import io.embrace.android.embracesdk.R;
  * Binding for the nutrition card. It looks up 23 views once by slot. The nutrition variable is
  * accepted, but no view is bound to it, so f() only clears the dirty bits.
  */
-public class NutritionCardBinding2 extends NutritionCardBindingBase  {
+public class NutritionCardBinding2 extends ContentNutritionBinding  {
 
     /**
      * Maps view ids to slots in the array that mapBindings returns. Slot 0 is the root card, which
@@ -95,11 +95,11 @@ public class NutritionCardBinding2 extends NutritionCardBindingBase  {
         this.card.setTag(null);
 
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -118,7 +118,7 @@ public class NutritionCardBinding2 extends NutritionCardBindingBase  {
 
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }

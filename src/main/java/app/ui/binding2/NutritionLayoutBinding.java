@@ -19,7 +19,7 @@ import io.embrace.android.embracesdk.R;
  * Binding for the nutrition layout. It looks up 24 views once by slot. The nutrition variable is
  * accepted, but no view is bound to it, so f() only clears the dirty bits.
  */
-public class NutritionLayoutBinding extends NutritionLayoutBindingBase  {
+public class NutritionLayoutBinding extends NutritionLabelsBinding  {
 
     /**
      * Maps view ids to slots in the mapBindings array. Slot 0 is the root ConstraintLayout, which
@@ -101,11 +101,11 @@ public class NutritionLayoutBinding extends NutritionLayoutBindingBase  {
         // Here root is the constructor parameter, which shadows the field of the same name
         // assigned above.
         root.setTag(androidx.databinding.library.R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -124,7 +124,7 @@ public class NutritionLayoutBinding extends NutritionLayoutBindingBase  {
 
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }

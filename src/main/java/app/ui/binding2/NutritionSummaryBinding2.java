@@ -63,11 +63,11 @@ public class NutritionSummaryBinding2 extends NutritionDetailsBinding {
         this.footerText.setTag(null);
         view.setTag(R.id.dataBinding, this);
         // Requests a full rebind so the views are filled once even if no view model is ever set.
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -244,7 +244,7 @@ public class NutritionSummaryBinding2 extends NutritionDetailsBinding {
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -254,7 +254,7 @@ public class NutritionSummaryBinding2 extends NutritionDetailsBinding {
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
@@ -262,7 +262,7 @@ public class NutritionSummaryBinding2 extends NutritionDetailsBinding {
     }
 
     @Override
-    public boolean w(int variableId, Object obj) {
+    public boolean setVariable(int variableId, Object obj) {
         boolean result = true;
         if (7 == variableId) {
             setViewModel((NutritionData) obj);
@@ -283,7 +283,7 @@ public class NutritionSummaryBinding2 extends NutritionDetailsBinding {
     }
 
     @Override
-    public boolean p(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import app.ui.binding.ImageViewBindingsKt;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -15,7 +16,6 @@ import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.ui.binding.ViewBindingAdapters;
 import app.ui.items.PagerItem;
 import app.ui.listeners.IndexedClickListener;
 import app.meal.ui.ThemeType;
@@ -322,19 +322,19 @@ public class PagerScreenBinding extends CarouselBinding implements IndexedClickL
 
             this.mboundView0.setClickable(clickable);
 
-            ViewBindingAdapters.setVisible(this.mboundView1, badgeVisible);
+            ImageViewBindingsKt.setVisible(this.mboundView1, badgeVisible);
 
-            ViewBindingAdapters.setImageResourceId(this.mboundView1, badgeIcon);
+            ImageViewBindingsKt.setImageResourceId(this.mboundView1, badgeIcon);
 
-            ViewBindingAdapters.setVisible(this.previousButton, highlighted);
+            ImageViewBindingsKt.setVisible(this.previousButton, highlighted);
 
             TextViewBindingAdapter.setText(this.titleText, subtitle);
 
-            ViewBindingAdapters.setVisible(this.titleText, subtitleVisible);
+            ImageViewBindingsKt.setVisible(this.titleText, subtitleVisible);
 
             TextViewBindingAdapter.setText(this.subtitleText, title);
 
-            ViewBindingAdapters.setVisible(this.subtitleText, titleVisible);
+            ImageViewBindingsKt.setVisible(this.subtitleText, titleVisible);
 
         }
 
@@ -342,9 +342,9 @@ public class PagerScreenBinding extends CarouselBinding implements IndexedClickL
         // not on every model change.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            ViewBindingAdapters.setDebouncedClickListener(this.mboundView1, this.mCallback3, null);
+            ImageViewBindingsKt.setDebouncedClickListener(this.mboundView1, this.mCallback3, null);
 
-            ViewBindingAdapters.setDebouncedClickListener(this.previousButton, this.mCallback2, null);
+            ImageViewBindingsKt.setDebouncedClickListener(this.previousButton, this.mCallback2, null);
 
         }
 

@@ -42,11 +42,11 @@ public class PhotoPickerBinding extends ImageSwitcherBinding {
         closeButton.setTag(null);
         recyclerView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         Meal meal;
         long dirtyFlags;
         float f5 = 0.0F;
@@ -104,7 +104,7 @@ public class PhotoPickerBinding extends ImageSwitcherBinding {
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -114,7 +114,7 @@ public class PhotoPickerBinding extends ImageSwitcherBinding {
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             // 4 is the full-rebind bit, so the first pass applies both the image and the
             // view-model branch.

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class PlainListBinding extends ViewDataBinding {
 
-    public final RecyclerView recyclerView;
+    public final RecyclerView mealsList;
 
-    public PlainListBinding(final Object bindingComponent, final View root, final int flags, final RecyclerView recyclerView) {
+    public PlainListBinding(final Object bindingComponent, final View root, final int flags, final RecyclerView mealsList) {
         super(bindingComponent, root, flags);
-        this.recyclerView = recyclerView;
+        this.mealsList = mealsList;
     }
 }

@@ -11,12 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import app.mapping.ComponentMappers;
-import app.text.TextBindings;
 import app.ui.binding.ImageViewBindingsKt;
 import app.ui.items.InfoItem;
 import app.ui.listeners.IndexedClickListener;
-import core.Unit;
-import core.jvm.functions.Supplier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds an InfoItem into a row of five child views under a ConstraintLayout root; the root's click
@@ -83,10 +82,10 @@ public class PlanItemBinding extends InfoItemBinding implements IndexedClickList
         InfoItem itemVal = this.item;
         boolean success = (itemVal != null);
         if (success) {
-            Supplier2<Unit> onClickVal = itemVal.onClick;
+            Function0<Unit> onClickVal = itemVal.onClick;
             success = (onClickVal != null);
             if (success) {
-                onClickVal.get();
+                onClickVal.invoke();
             }
         }
     }
@@ -111,7 +110,7 @@ public class PlanItemBinding extends InfoItemBinding implements IndexedClickList
         String hintVal ;
         String labelVal ;
         String subtitleVal ;
-        Supplier2<Unit> onClickVal ;
+        Function0<Unit> onClickVal ;
 
         InfoItem itemVal = this.item;
 
@@ -155,7 +154,7 @@ public class PlanItemBinding extends InfoItemBinding implements IndexedClickList
 
         if ((flags & 0x3) != 0) {
             ImageViewBindingsKt.setImageDrawableFromId(this.badgeIcon, badgeVal);
-            TextBindings.setText(this.label, labelVal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, labelVal);
             ImageViewBindingsKt.setVisible(this.label, labelNotEmpty);
             ImageViewBindingsKt.setVisible(this.icon, enabledVal);
             ImageViewBindingsKt.setImageDrawableFromId(this.icon, iconVal);
@@ -166,9 +165,9 @@ public class PlanItemBinding extends InfoItemBinding implements IndexedClickList
             // onClick to leave the row unclickable.
             this.root.setOnClickListener(this.clickListener);
             this.root.setClickable(onClickNonNullVal);
-            TextBindings.setText(this.hint, hintVal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hint, hintVal);
             ImageViewBindingsKt.setVisible(this.hint, hintNonNullVal);
-            TextBindings.setText(this.subtitle, subtitleVal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, subtitleVal);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import app.mapping.ComponentMappers;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -68,7 +69,7 @@ public class ProductHeaderBinding extends IconLabelBinding {
         }
         // Also runs after invalidateAll with a null view model, binding a null url and title.
         if (diff != 0) {
-            e0.z.s.z1(this.iconView, url);
+            ComponentMappers.loadAvatarInto(this.iconView, url);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, title);
             this.labelView.setTextColor(textColor);
         }

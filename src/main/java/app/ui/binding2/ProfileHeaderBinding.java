@@ -14,7 +14,6 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.cards.DetailItem;
 import app.mapping.ComponentMappers;
-import app.ui.text.TextBindings;
 
 public class ProfileHeaderBinding extends CircleAvatarBinding {
 
@@ -105,11 +104,11 @@ String quinaryText = null;
       if (_viewModelSenaryTextViewModelSeptenaryTextViewModelTertiaryTextViewModelQuinaryTextViewModelSecondaryTextViewModelPrimaryTextViewModelQuaternaryText != 0) {
           ComponentMappers.loadAvatarInto(avatarView, senaryText);
           ComponentMappers.loadImageInto(iconView, septenaryText, null);
-          TextBindings.setText(nameView, tertiaryText);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(nameView, tertiaryText);
           ComponentMappers.loadImageInto(badgeIcon, primaryText, null);
-          TextBindings.setText(firstText, quinaryText);
-          TextBindings.setText(secondText, quaternaryText);
-          TextBindings.setText(thirdText, secondaryText);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(firstText, quinaryText);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(secondText, quaternaryText);
+          androidx.databinding.adapters.TextViewBindingAdapter.setText(thirdText, secondaryText);
       }
   }
 

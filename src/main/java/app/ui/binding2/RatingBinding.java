@@ -64,7 +64,7 @@ public class RatingBinding extends RatingButtonsBinding implements IndexedClickL
         mClickCallback = new IndexedClickListener(this, 3);
         mRatingCallback = new RatingChangeListener(this, 1);
         mSubmitClickCallback = new IndexedClickListener(this, 2);
-        l();
+        invalidateAll();
     }
 
     public final View.OnClickListener mClickCallback;
@@ -128,7 +128,7 @@ public class RatingBinding extends RatingButtonsBinding implements IndexedClickL
     public final View.OnClickListener mSubmitClickCallback;
 
     @Override
-    public void f() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -170,9 +170,9 @@ public class RatingBinding extends RatingButtonsBinding implements IndexedClickL
         }
         if ((dirtyFlags & 8L) != 0) {
             // Listeners are attached only on a full rebind, not on view-model changes.
-            ImageViewBindingsKt.setOnButtonClickListener(this.leftButton, mClickCallback, null);
+            ImageViewBindingsKt.setDebouncedClickListener(this.leftButton, mClickCallback, null);
             this.ratingBar.setOnRatingBarChangeListener(mRatingCallback);
-            ImageViewBindingsKt.setOnButtonClickListener(rightButton, mSubmitClickCallback, null);
+            ImageViewBindingsKt.setDebouncedClickListener(rightButton, mSubmitClickCallback, null);
         }
         if ((dirtyFlags & 14L) != 0) {
             // The whole layout is hidden whenever the rate-prompt value is false or null.
@@ -186,7 +186,7 @@ public class RatingBinding extends RatingButtonsBinding implements IndexedClickL
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -196,7 +196,7 @@ public class RatingBinding extends RatingButtonsBinding implements IndexedClickL
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only the full-rebind bit, so the first pass runs every branch.
             mDirtyFlags = 0b1000;

@@ -11,7 +11,6 @@ import androidx.databinding.library.R;
 
 import app.items.binding.SliderItem;
 import app.mapping.ComponentMappers;
-import app.utils.data.TextBindings;
 
 /**
  * Binds a SliderItem to an image, a title, a subtitle and a rating bar, with no click handling.
@@ -79,9 +78,9 @@ public class RatingRowBinding extends app.ui.binding2.RatingBinding2 {
         }
         if (changed != 0) {
             ComponentMappers.loadImageInto(this.imageView, viewModelImageUrl, null);
-            TextBindings.setText(this.titleView, viewModelTitle);
-            TextBindings.setText(this.subtitleView, viewModelSubtitle);
-            TextBindings.setRating(this.ratingBar, viewModelRating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, viewModelSubtitle);
+            androidx.databinding.adapters.RatingBarBindingAdapter.setRating(this.ratingBar, viewModelRating);
         }
     }
 

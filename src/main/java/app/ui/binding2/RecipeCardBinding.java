@@ -94,7 +94,7 @@ public class RecipeCardBinding extends CardSummaryBinding3 {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, addressLineTwo);
             View rowView = this.rowLayout;
             // selected rows get a background drawable, others none
-            h.e lazyDelegate = ImageViewBindingsKt.lazyDelegate;
+            h.e lazyDelegate = ImageViewBindingsKt.crossFade;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowView, "view");
             if (isSelected) {
                 Context context = rowView.getContext();

@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds only a RecyclerView and declares no view-model variable.
  */
 public abstract class RecyclerBinding5 extends ViewDataBinding {
-	public final RecyclerView recyclerView;
+	public final RecyclerView plansList;
 
-	public RecyclerBinding5(Object obj, View view, int i, RecyclerView recyclerView) {
+	public RecyclerBinding5(Object obj, View view, int i, RecyclerView plansList) {
 		super(obj, view, i);
-		this.recyclerView = recyclerView;
+		this.plansList = plansList;
 	}
 }

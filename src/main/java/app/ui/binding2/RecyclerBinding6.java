@@ -30,11 +30,11 @@ public class RecyclerBinding6 extends RecyclerBindingBase  {
 
         // Stores this binding on the root view so it can be found from the view later.
         root.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -53,7 +53,7 @@ public class RecyclerBinding6 extends RecyclerBindingBase  {
 
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 marks the first full bind. With no bound expressions, f() only resets it.
             dirtyFlags = 2L;

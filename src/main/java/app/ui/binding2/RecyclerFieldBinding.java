@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class RecyclerFieldBinding extends ViewDataBinding {
 
-    public final RecyclerView recyclerView;
+    public final RecyclerView questionsList;
 
     public RecyclerFieldBinding(Object _bindingComponent, View _root,
-            int _localFieldCount, RecyclerView recyclerView) {
+            int _localFieldCount, RecyclerView questionsList) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
+        this.questionsList = questionsList;
     }
 
 }

@@ -20,18 +20,18 @@ public class RecyclerListBinding3 extends RecyclerBinding2 {
     recyclerView.setTag(null);
     view.setTag(R.id.dataBinding, this);
 
-    l();
+    invalidateAll();
   }
 
   @Override
-  public void f() {
+  public void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0L;
     }
   }
 
   @Override
-  public void l() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 0x1L;
     }
@@ -39,19 +39,19 @@ public class RecyclerListBinding3 extends RecyclerBinding2 {
   }
 
   @Override
-  public boolean j() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return dirtyFlags != 0L;
     }
   }
 
   @Override
-  public boolean p(int localFieldId, @Nullable Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public boolean w(int variableId, @Nullable Object value) {
+  public boolean setVariable(int variableId, @Nullable Object value) {
     // Every variable ID is reported as accepted, and nothing is stored.
     boolean variableSet = true;
     return variableSet;

@@ -24,11 +24,11 @@ public class RecyclerListBinding5 extends RecyclerListBindingBase  {
         this.recyclerView.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -47,7 +47,7 @@ public class RecyclerListBinding5 extends RecyclerListBindingBase  {
 
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only dirty bit and marks the first full bind.
             dirtyFlags = 1L;

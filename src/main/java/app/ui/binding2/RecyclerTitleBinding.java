@@ -42,11 +42,11 @@ public class RecyclerTitleBinding extends ListWithItemBinding {
         mboundView2 = (TextView) bindings[2];
         mboundView2.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -92,7 +92,7 @@ public class RecyclerTitleBinding extends ListWithItemBinding {
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -102,7 +102,7 @@ public class RecyclerTitleBinding extends ListWithItemBinding {
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 2L;
         }
@@ -110,7 +110,7 @@ public class RecyclerTitleBinding extends ListWithItemBinding {
     }
 
     @Override
-    public boolean w(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         boolean handled;
         // Only variable id 14 is accepted; other ids return false.
         if (14 == variableId) {
@@ -133,7 +133,7 @@ public class RecyclerTitleBinding extends ListWithItemBinding {
     }
 
     @Override
-    public boolean p(int localFieldId, Object object, int fieldId) {
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -29,7 +29,7 @@ public class RefreshListBinding extends LoadingListBinding2 implements RefreshLi
     // bits 0-2: observed live data, bit 3: view model, bit 4: full rebind
     public long mDirtyFlags = -1L;
     public final FrameLayout mContainer;
-    public final ContentContextErrorBinding contentErrorBinding;
+    public final SettingsSectionBinding contentErrorBinding;
 
     static {
         // Five slots. The included content_context_error layout fills slot 3.
@@ -52,7 +52,7 @@ public class RefreshListBinding extends LoadingListBinding2 implements RefreshLi
         loadingIndicator.setTag(null);
         mContainer = (FrameLayout) objs[0];
         mContainer.setTag(null);
-        contentErrorBinding = (ContentContextErrorBinding) objs[3];
+        contentErrorBinding = (SettingsSectionBinding) objs[3];
         if (contentErrorBinding != null) {
             setContainedBinding(contentErrorBinding);
         }
@@ -62,7 +62,7 @@ public class RefreshListBinding extends LoadingListBinding2 implements RefreshLi
         // Created before l() so that the first full pass can attach it. The 1 is the sender id
         // passed back to onRefreshRequested.
         refreshListener = new RefreshListener(this, 1);
-        l();
+        invalidateAll();
     }
 
     public final SwipeRefreshLayout.OnRefreshListener refreshListener;
@@ -85,7 +85,7 @@ public class RefreshListBinding extends LoadingListBinding2 implements RefreshLi
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -172,7 +172,7 @@ public class RefreshListBinding extends LoadingListBinding2 implements RefreshLi
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -186,7 +186,7 @@ public class RefreshListBinding extends LoadingListBinding2 implements RefreshLi
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only the full-rebind bit is set. The included layout is invalidated as well.
             mDirtyFlags = 0b10000;

@@ -18,7 +18,7 @@ import com.lanbetor.meal.R;
 import com.lanbetor.meal.widget.LoadingIndicatorView;
 import com.google.android.material.appbar.AppBarLayout;
 import androidx.databinding.DataBindingComponent;
-import support.lifecycle.LifecycleHost;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Binds a DeliveriesViewModel to a swipe-to-refresh list screen. Each bit in dirtyFlags selects
@@ -30,7 +30,7 @@ public class RefreshListBinding3 extends BaseBinding implements RefreshListener.
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray sViewsWithIds;
     public final SwipeRefreshLayout.OnRefreshListener refreshListener;
-    public final ContentContextErrorBinding contentContextError;
+    public final SettingsSectionBinding contentContextError;
 
     // Dirty bits: 1 refreshing, 2 loading, 4 nanobar item, 8 header binding, 16 error, 32 view model, 64 full rebind.
     public long dirtyFlags;
@@ -55,14 +55,14 @@ public class RefreshListBinding3 extends BaseBinding implements RefreshListener.
 
     private RefreshListBinding3(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The 5 is the number of observable slots, 0 to 4, that onFieldChange dispatches on.
-        super(bindingComponent, view, 5, (AppBarLayout) bindings[1], (LoadingIndicatorView) bindings[3], (NanobarBinding) bindings[4], (RecyclerView) bindings[6]);
+        super(bindingComponent, view, 5, (AppBarLayout) bindings[1], (LoadingIndicatorView) bindings[3], (TextBinding) bindings[4], (RecyclerView) bindings[6]);
         // This is short-lived: invalidateAll below replaces it with the full-rebind bit 64.
         dirtyFlags = -1;
         appBarLayout.setTag(null);
         loadingView.setTag(null);
         rootLayout = (CoordinatorLayout) bindings[0];
         rootLayout.setTag(null);
-        this.contentContextError = (ContentContextErrorBinding) bindings[5];
+        this.contentContextError = (SettingsSectionBinding) bindings[5];
         setContainedBinding(this.contentContextError);
         swipeRefresh = (SwipeRefreshLayout) bindings[2];
         swipeRefresh.setTag(null);
@@ -206,7 +206,7 @@ public class RefreshListBinding3 extends BaseBinding implements RefreshListener.
                         }
                         return onChangeScreenDataLErrorLiveData((LiveData) obj, i2);
                     }
-                    return onChangeHeaderViewNanobarView((NanobarBinding) obj, i2);
+                    return onChangeHeaderViewNanobarView((TextBinding) obj, i2);
                 }
                 return onChangeScreenDataLNanobarItemLiveData((LiveData) obj, i2);
             }
@@ -246,7 +246,7 @@ public class RefreshListBinding3 extends BaseBinding implements RefreshListener.
         return true;
     }
 
-    private boolean onChangeHeaderViewNanobarView(NanobarBinding nanobarBinding, int i) {
+    private boolean onChangeHeaderViewNanobarView(TextBinding nanobarBinding, int i) {
         if (i != 0) {
             return false;
         }
@@ -267,7 +267,7 @@ public class RefreshListBinding3 extends BaseBinding implements RefreshListener.
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleHost lifecycleHost) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleHost) {
         super.setLifecycleOwner(lifecycleHost);
         this.headerView.setLifecycleOwner(lifecycleHost);
         this.contentContextError.setLifecycleOwner(lifecycleHost);

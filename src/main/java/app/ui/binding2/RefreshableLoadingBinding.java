@@ -41,7 +41,7 @@ public class RefreshableLoadingBinding extends RefreshableLoadingBindingBase imp
 
     public long dirtyFlags = -1;
 
-    public final ContentContextErrorBinding errorBinding;
+    public final SettingsSectionBinding errorBinding;
     public final SwipeRefreshLayout swipeRefresh;
     public final FrameLayout container;
     public final SwipeRefreshLayout.OnRefreshListener refreshListener;
@@ -62,7 +62,7 @@ public class RefreshableLoadingBinding extends RefreshableLoadingBindingBase imp
 
         this.container.setTag(null);
 
-        this.errorBinding = (ContentContextErrorBinding) bindings[3];
+        this.errorBinding = (SettingsSectionBinding) bindings[3];
         if (this.errorBinding != null) {
             // the included error layout reports back to this binding
             setContainedBinding(errorBinding);
@@ -73,11 +73,11 @@ public class RefreshableLoadingBinding extends RefreshableLoadingBindingBase imp
 
         root.setTag(R.id.dataBinding, this);
         refreshListener = new RefreshListener(this, 1);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         // Copying and clearing the flags under the lock means a change that arrives during this
         // pass sets bits for the next pass instead of being lost.
         long dirtyFlags = 0;
@@ -186,7 +186,7 @@ public class RefreshableLoadingBinding extends RefreshableLoadingBindingBase imp
 
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             // 16 is part of every mask in f(), so the first pass evaluates every expression.
             dirtyFlags = 16L;

@@ -18,15 +18,15 @@ public abstract class ReviewListBinding extends ViewDataBinding {
     public final RecyclerView itemList;
 
     @NonNull
-    public final SpinnerBinding emptyView;
+    public final MenuDrawerHeaderBinding subscriptionLayout;
 
     @Nullable
-    public MenuDrawerViewModel reviewData;
+    public MenuDrawerViewModel viewModel;
 
-    public ReviewListBinding(final Object bindingComponent, final View root, final int flags, final RecyclerView itemList, final SpinnerBinding emptyView) {
+    public ReviewListBinding(final Object bindingComponent, final View root, final int flags, final RecyclerView itemList, final MenuDrawerHeaderBinding subscriptionLayout) {
         super(bindingComponent, root, flags);
         this.itemList = itemList;
-        this.emptyView = emptyView;
+        this.subscriptionLayout = subscriptionLayout;
     }
 
     public abstract void setViewModel(@Nullable MenuDrawerViewModel model);

@@ -13,35 +13,35 @@ import app.startup.WelcomeOnboardingViewModel;
 
 /**
  * Base for a scrolling detail screen built from four included bindings, a divider and a loading
- * indicator. detailState holds the bound model.
+ * indicator. viewModel holds the bound model.
  */
 public abstract class ScrollDetailBinding extends ViewDataBinding {
-    public final RecyclerFieldBinding actionInclude;
+    public final RecyclerFieldBinding questionsSection;
     public final LinearLayout contentLayout;
     public final FrameLayout containerLayout;
-    public WelcomeOnboardingViewModel detailState;
-    public final View dividerView;
-    public final ButtonsScreenBinding headerInclude;
+    public WelcomeOnboardingViewModel viewModel;
+    public final View processSection;
+    public final ButtonsScreenBinding mainSection;
     public final LoadingIndicatorView loadingIndicator;
-    public final PlainListBinding footerInclude;
+    public final PlainListBinding mealsSection;
     public final NestedScrollView scrollView;
-    public final RecyclerBinding5 summaryInclude;
+    public final RecyclerBinding5 plansSection;
 
-    public abstract void setDetailState(WelcomeOnboardingViewModel welcomeOnboardingViewModel);
+    public abstract void setViewModel(WelcomeOnboardingViewModel welcomeOnboardingViewModel);
 
     /**
      * Parameter order differs from field order: indicator, then header, footer and summary
-     * includes, divider, action include, then the three layouts. dividerView takes any View, so a
+     * includes, divider, action include, then the three layouts. processSection takes any View, so a
      * misplaced argument there still compiles.
      */
-    public ScrollDetailBinding(Object bindingComponent, View root, int localFieldCount, LoadingIndicatorView loadingIndicator, ButtonsScreenBinding headerInclude, PlainListBinding footerInclude, RecyclerBinding5 summaryInclude, View dividerView, RecyclerFieldBinding actionInclude, LinearLayout contentLayout, NestedScrollView scrollView, FrameLayout containerLayout) {
+    public ScrollDetailBinding(Object bindingComponent, View root, int localFieldCount, LoadingIndicatorView loadingIndicator, ButtonsScreenBinding mainSection, PlainListBinding mealsSection, RecyclerBinding5 plansSection, View processSection, RecyclerFieldBinding questionsSection, LinearLayout contentLayout, NestedScrollView scrollView, FrameLayout containerLayout) {
         super(bindingComponent, root, localFieldCount);
         this.loadingIndicator = loadingIndicator;
-        this.headerInclude = headerInclude;
-        this.footerInclude = footerInclude;
-        this.summaryInclude = summaryInclude;
-        this.dividerView = dividerView;
-        this.actionInclude = actionInclude;
+        this.mainSection = mainSection;
+        this.mealsSection = mealsSection;
+        this.plansSection = plansSection;
+        this.processSection = processSection;
+        this.questionsSection = questionsSection;
         this.contentLayout = contentLayout;
         this.scrollView = scrollView;
         this.containerLayout = containerLayout;

@@ -1,5 +1,6 @@
 package app.ui.binding2;
 
+import app.ui.binding.ImageViewBindingsKt;
 import android.view.View;
 import android.widget.LinearLayout;
 import app.mapping.ComponentMappers;
@@ -14,7 +15,6 @@ import androidx.lifecycle.LiveData;
 import app.referral.ReferralButton;
 import app.referral.ReferralPage;
 import app.core.data.tracking.TrackingChannel;
-import app.core.ui.common.binding.BindingAdapters;
 import app.core.ui.feature.common.navigation.BaseNavigator;
 import app.core.ui.feature.referral.share.ReferralNavigator;
 import referral.viewmodel.ReferralViewModel;
@@ -277,13 +277,13 @@ public class ShareCardBindingImpl extends ContentRafBinding implements IndexedCl
       }
       // When none of bits 0–2 is set, the views keep their previously bound values.
       if (viewStateDirty != 0L) {
-         BindingAdapters.setImageUrl(mboundView1, imageUrl);
-         BindingAdapters.setVisible(row, pageVisible);
+         ImageViewBindingsKt.loadImageUrl(mboundView1, imageUrl);
+         ImageViewBindingsKt.setVisible(row, pageVisible);
          ComponentMappers.loadImageInto(mboundView3, iconUrl, null);
          androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView4, title);
-         BindingAdapters.setVisible(mboundView4, titleVisible);
+         ImageViewBindingsKt.setVisible(mboundView4, titleVisible);
          androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView5, subtitle);
-         BindingAdapters.setVisible(mboundView5, subtitleVisible);
+         ImageViewBindingsKt.setVisible(mboundView5, subtitleVisible);
          androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView7, termsText);
          androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView8, poweredByText);
          androidx.databinding.adapters.TextViewBindingAdapter.setText(shareButton, shareButtonText);
@@ -291,9 +291,9 @@ public class ShareCardBindingImpl extends ContentRafBinding implements IndexedCl
       // Listeners are attached only on a full rebind (bit 2). setItem and LiveData changes do not
       // re-attach them.
       if ((dirtyFlags & 4L) != 0L) {
-         BindingAdapters.setClickListener(mboundView7, termsClickListener, null);
-         BindingAdapters.setClickListener(mboundView8, poweredByClickListener, null);
-         BindingAdapters.setClickListener(shareButton, shareClickListener, null);
+         ImageViewBindingsKt.setDebouncedClickListener(mboundView7, termsClickListener, null);
+         ImageViewBindingsKt.setDebouncedClickListener(mboundView8, poweredByClickListener, null);
+         ImageViewBindingsKt.setDebouncedClickListener(shareButton, shareClickListener, null);
       }
    }
 

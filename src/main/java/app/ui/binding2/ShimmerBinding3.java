@@ -35,11 +35,11 @@ public class ShimmerBinding3 extends ShimmerBindingBase  {
         this.shimmer.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        l();
+        invalidateAll();
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -58,7 +58,7 @@ public class ShimmerBinding3 extends ShimmerBindingBase  {
 
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 1 is the only dirty bit. f() just clears it.
             dirtyFlags = 1L;

@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import ui.foodpref.items.SectionHeaderItem;
-import support.adapters.TextBindings;
 
 /**
  * Binds SectionHeaderItem.title into the label. The dirty bits are 0x1 for counterModel and 0x2
@@ -65,7 +64,7 @@ public class SingleTextBinding extends LabelBinding {
         }
 
         if (bindingHasDirty1) {
-            TextBindings.setText(
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(
                     this.label,
                     viewModelTitle);
         }

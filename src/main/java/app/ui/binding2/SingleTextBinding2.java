@@ -8,7 +8,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import l.a.a.a.e.l.header.HeaderItem;
-import app.text.TextBindings;
 
 /**
  * Binds a HeaderItem's text into a single TextView that is also the layout root.
@@ -51,7 +50,7 @@ public class SingleTextBinding2 extends SingleTextBase {
             }
         }
         if ((flags & 0x3) != 0) {
-            TextBindings.setText(this.text, textVal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text, textVal);
         }
     }
 

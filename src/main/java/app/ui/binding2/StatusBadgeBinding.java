@@ -96,7 +96,7 @@ public class StatusBadgeBinding extends ActionItemBinding {
             // Colors are resolved from the type using the root view's context. Without a type,
             // both colors stay 0.
             if (type != null) {
-                Context context = mRoot.getContext();
+                Context context = getRoot().getContext();
                 outlineColor = type.getOutlineColor(context);
                 hintColor = type.getHintColor(context);
             }

@@ -25,7 +25,7 @@ import com.google.android.material.tabs.TabLayout;
  */
 public abstract class TabbedPagerBinding extends ViewDataBinding {
     public final MaterialButton actionButton;
-    public final IncludedCarouselBinding carouselBinding;
+    public final ActionListBinding carouselBinding;
     public final ConstraintLayout contentLayout;
     public final CoordinatorLayout coordinator;
     public final View divider;
@@ -47,7 +47,7 @@ public abstract class TabbedPagerBinding extends ViewDataBinding {
      * appBarLayout, headerView, linearLayout and collapsingToolbarLayout are accepted but not
      * stored, so this binding gives no handle to them.
      */
-    public TabbedPagerBinding(Object obj, View view, int i, AppCompatTextView titleView, AppCompatTextView subtitleView, AppBarLayout appBarLayout, ConstraintLayout contentLayout, View headerView, LinearLayout linearLayout, View divider, TabLayout tabLayout, CollapsingToolbarLayout collapsingToolbarLayout, CoordinatorLayout coordinator, AppCompatTextView appCompatTextView, LoadingIndicatorView loadingIndicatorView, IncludedCarouselBinding carouselBinding, TextView textView, MaterialButton materialButton, ViewPager2 viewPager2) {
+    public TabbedPagerBinding(Object obj, View view, int i, AppCompatTextView titleView, AppCompatTextView subtitleView, AppBarLayout appBarLayout, ConstraintLayout contentLayout, View headerView, LinearLayout linearLayout, View divider, TabLayout tabLayout, CollapsingToolbarLayout collapsingToolbarLayout, CoordinatorLayout coordinator, AppCompatTextView appCompatTextView, LoadingIndicatorView loadingIndicatorView, ActionListBinding carouselBinding, TextView textView, MaterialButton materialButton, ViewPager2 viewPager2) {
         super(obj, view, i);
         this.titleView = titleView;
         this.subtitleView = subtitleView;

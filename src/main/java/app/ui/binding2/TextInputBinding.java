@@ -223,7 +223,7 @@ public class TextInputBinding extends LoginFormBinding2 implements IndexedClickL
             ImageViewBindingsKt.setDebouncedClickListener(this.submitButton, this.retryClickListener, null);
         }
         if ((j & 26) != 0) {
-            ImageViewBindingsKt.setError(this.emailLayout, errorMessage);
+            ImageViewBindingsKt.setErrorText(this.emailLayout, errorMessage);
         }
         if ((j & 25) != 0) {
             this.submitButton.setEnabled(submitEnabled);

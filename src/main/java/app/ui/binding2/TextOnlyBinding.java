@@ -35,7 +35,7 @@ public class TextOnlyBinding extends ItemDetailBinding implements IndexedClickLi
         label.setTag(null);
         root.setTag(R.id.dataBinding, this);
         mClickCallback = new IndexedClickListener(this, 1);
-        l();
+        invalidateAll();
     }
 
     public final View.OnClickListener mClickCallback;
@@ -56,7 +56,7 @@ public class TextOnlyBinding extends ItemDetailBinding implements IndexedClickLi
     }
 
     @Override
-    public void f() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -71,7 +71,7 @@ public class TextOnlyBinding extends ItemDetailBinding implements IndexedClickLi
         // The click listener is attached only on a full rebind. View-model changes leave it in
         // place.
         if ((dirtyFlags & 2L) != 0) {
-            ImageViewBindingsKt.setOnButtonClickListener(rootLayout, mClickCallback, null);
+            ImageViewBindingsKt.setDebouncedClickListener(rootLayout, mClickCallback, null);
         }
         // With no item, the label receives a null title.
         if (viewModelChanged != 0L) {
@@ -80,7 +80,7 @@ public class TextOnlyBinding extends ItemDetailBinding implements IndexedClickLi
     }
 
     @Override
-    public boolean j() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -90,7 +90,7 @@ public class TextOnlyBinding extends ItemDetailBinding implements IndexedClickLi
     }
 
     @Override
-    public void l() {
+    public void invalidateAll() {
         synchronized (this) {
             // The full-rebind bit, so the first pass sets both the listener and the label.
             mDirtyFlags = 0b10;

@@ -7,7 +7,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.cards.TextItem;
-import support.adapters.TextBindings;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -55,7 +54,7 @@ public class TextRowBinding extends TitleBinding3 {
         }
         if ((j & 3) != 0) {
             // 3 = item bit 1 | full-rebind bit 2. A null title still overwrites the previous text.
-            TextBindings.setText(this.textView, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, str);
         }
     }
 

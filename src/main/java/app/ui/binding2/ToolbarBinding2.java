@@ -48,21 +48,21 @@ public class ToolbarBinding2 extends ToolbarBinding {
     // Tagging the root view lets this binding be found again from that view.
     view.setTag(R.id.dataBinding, this);
 
-    l();
+    invalidateAll();
   }
 
   /**
    * No variable is bound to a view, so a pass only clears the flags.
    */
   @Override
-  public void f() {
+  public void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0L;
     }
   }
 
   @Override
-  public void l() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 0x2L;
     }
@@ -70,19 +70,19 @@ public class ToolbarBinding2 extends ToolbarBinding {
   }
 
   @Override
-  public boolean j() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return dirtyFlags != 0L;
     }
   }
 
   @Override
-  public boolean p(int localFieldId, @Nullable Object object, int fieldId) {
+  public boolean onFieldChange(int localFieldId, @Nullable Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public boolean w(int variableId, @Nullable Object value) {
+  public boolean setVariable(int variableId, @Nullable Object value) {
     boolean variableSet = true;
     // Variable ID 14 is reported as accepted, but the value is dropped.
     if (14 == variableId) {

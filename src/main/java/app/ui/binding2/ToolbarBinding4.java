@@ -13,17 +13,17 @@ import app.login.listeners.SignInViewModel;
  */
 public abstract class ToolbarBinding4 extends ViewDataBinding {
   // views
-  public final InputFormBinding2 backButtonHolder;
+  public final InputFormBinding2 contentForgotPassword;
   public final Toolbar toolbar;
   // variables
-  public SignInViewModel viewModel;
+  public SignInViewModel.UiState viewModel;
 
   public ToolbarBinding4(Object component,
       View root, int index,
-      InputFormBinding2 backButtonHolder, Toolbar toolbar) {
+      InputFormBinding2 contentForgotPassword, Toolbar toolbar) {
     super(component, root, index);
 
-    this.backButtonHolder = backButtonHolder;
+    this.contentForgotPassword = contentForgotPassword;
     this.toolbar = toolbar;
 
   }
@@ -31,5 +31,5 @@ public abstract class ToolbarBinding4 extends ViewDataBinding {
   /**
    * Implemented by the concrete binding. This class only declares the field.
    */
-  public abstract void setViewModel(SignInViewModel viewModel);
+  public abstract void setViewModel(SignInViewModel.UiState viewModel);
 }

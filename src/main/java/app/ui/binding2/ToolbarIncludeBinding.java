@@ -12,11 +12,11 @@ import app.login.listeners.SubscriptionUiState;
  * how the state reaches the included binding.
  */
 public abstract class ToolbarIncludeBinding extends ViewDataBinding {
-    public final ApiContainer includedLayout;
+    public final ProgressButtonBinding includedLayout;
     public final Toolbar toolbar;
     public SubscriptionUiState viewModel;
 
-    public ToolbarIncludeBinding(Object component, View view, int localFieldCount, ApiContainer includedLayout, Toolbar toolbar) {
+    public ToolbarIncludeBinding(Object component, View view, int localFieldCount, ProgressButtonBinding includedLayout, Toolbar toolbar) {
         super(component, view, localFieldCount);
         this.includedLayout = includedLayout;
         this.toolbar = toolbar;

@@ -10,7 +10,6 @@ import androidx.databinding.library.R;
 
 import app.ui.items.LabelItem;
 import app.ui.binding.ImageViewBindingsKt;
-import support.adapters.TextBindings;
 
 /**
  * Binds the LabelItem title and value to two lines, and hides each line when its text is null. The
@@ -87,13 +86,13 @@ public class TwoLineBinding2 extends TwoLineBinding {
         }
 
         if (bindingHasDirty1) {
-            TextBindings.setText(
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(
                     this.titleText,
                     viewModelTitle);
             ImageViewBindingsKt.setVisible(
                     this.titleText,
                     viewModelTitleNotNull);
-            TextBindings.setText(
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(
                     this.subtitleText,
                     viewModelValue);
             ImageViewBindingsKt.setVisible(

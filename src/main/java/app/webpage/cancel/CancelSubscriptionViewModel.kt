@@ -38,7 +38,7 @@ class CancelSubscriptionViewModel(
     override fun createHandler(): JsMessageListener? = null
 
     override fun getTitle(): String {
-        return app.getString(R.string.cancel_subscription_title)
+        return getFreshlyApplication().getString(R.string.cancel_subscription_title)
     }
 
     override fun getUrl(): String {
@@ -47,7 +47,7 @@ class CancelSubscriptionViewModel(
         val appId = config.brightBackKey(brand?.id ?: 1)
         // Missing values still produce a URL: subscription id 0, an empty token and an empty brand
         // name.
-        val activeSubscriptionId = subscriptionsRepository.activeSubscriptionId ?: 0
+        val activeSubscriptionId = subscriptionsRepository.fetchActiveSubscriptionId() ?: 0
         val token = authRepository.tokenStorage.getAccessToken() ?: ""
         val brandName = brand?.name ?: ""
         // With subscription 42, no brand and no token this gives
@@ -63,7 +63,7 @@ class CancelSubscriptionViewModel(
     override fun loadInitialUrl(extras: Bundle?) {
         super.loadInitialUrl(extras)
         // Starts the cancellation moment that onStopped stops, so loads and stops come in pairs.
-        momentsLog.start(Moment.CANCELLATION_WEB)
+        momentsLog.startMoment(Moment.CANCELLATION_WEB)
     }
 
     /**
@@ -94,7 +94,7 @@ class CancelSubscriptionViewModel(
         // Does not call super. It disposes subscriptions here and ends the moment started in
         // loadInitialUrl.
         disposables.d()
-        momentsLog.stop(Moment.CANCELLATION_WEB)
+        momentsLog.endMoment(Moment.CANCELLATION_WEB)
     }
 
     enum class CancelResult {

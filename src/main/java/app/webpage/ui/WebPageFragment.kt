@@ -16,7 +16,7 @@ import app.webview.BaseWebViewModel
 import app.webview.DefaultWebViewModel
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
-import com.lanbetor.meal.databinding.FragmentWebpageBinding
+import app.ui.binding2.WebViewBinding
 import androidx.appcompat.app.AppCompatActivity
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import kotlin.reflect.KClass
@@ -32,7 +32,7 @@ class WebPageFragment : BaseFragment() {
         // Falls back to DefaultWebViewModel when no page type was passed.
         getViewModel((webPageExtra?.screenClass ?: DefaultWebViewModel::class) as KClass<BaseWebViewModel>, null, null)
     }
-    var binding: FragmentWebpageBinding by autoCleared()
+    var binding: WebViewBinding by autoCleared()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -85,7 +85,7 @@ class WebPageFragment : BaseFragment() {
             addJavascriptInterface(viewModel.handler, "Android")
         }
 
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = viewLifecycleOwner
 
         viewModel.urlData.observe(viewLifecycleOwner, UrlObserver(this))

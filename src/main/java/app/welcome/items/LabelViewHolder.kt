@@ -7,7 +7,7 @@ class LabelViewHolder(private val binding: SingleItemListBinding) : ItemsAdapter
 
     override fun bind(item: ItemsAdapter.ListItem) {
         // Throws for any item that is not a LabelItem; bindings are applied immediately.
-        binding.item = item as LabelItem
+        binding.setItem(item as LabelItem)
         binding.executePendingBindings()
     }
 

@@ -7,7 +7,7 @@ class MealViewHolder(private val binding: ImageTextBinding) : ItemsAdapter.ListI
 
     override fun bind(item: ItemsAdapter.ListItem) {
         // Throws for any item that is not a MealItem; bindings are applied before returning.
-        binding.viewModel = item as MealItem
+        binding.setViewModel(item as MealItem)
         binding.executePendingBindings()
     }
 

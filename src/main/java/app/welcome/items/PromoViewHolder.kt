@@ -8,7 +8,7 @@ class PromoViewHolder(private val binding: SingleFieldBinding) : ItemsAdapter.Li
     override fun bind(item: ItemsAdapter.ListItem) {
         // Throws for any item that is not a PromoItem; executePendingBindings applies values
         // immediately.
-        binding.reviewItem = item as PromoItem
+        binding.setReviewItem(item as PromoItem)
         binding.executePendingBindings()
     }
 }

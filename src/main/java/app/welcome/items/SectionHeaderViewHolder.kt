@@ -7,7 +7,7 @@ class SectionHeaderViewHolder(private val binding: EmptyStateBinding) : ItemsAda
 
     override fun bind(item: ItemsAdapter.ListItem) {
         // Throws for any item that is not a SectionHeaderItem; bindings are applied immediately.
-        binding.orderSummary = item as SectionHeaderItem
+        binding.setOrderSummary(item as SectionHeaderItem)
         binding.executePendingBindings()
     }
 

@@ -17,15 +17,15 @@ class WelcomeTracker(
         when (event) {
 
             is WelcomeEvent.LoginClick -> {
-                analytics.track("Welcome LoginCTA", service = service)
+                analytics.track("Welcome LoginCTA", emptyMap(), service)
             }
 
             is WelcomeEvent.SignUpClick -> {
-                analytics.track("Welcome SignUpCTA", service = service)
+                analytics.track("Welcome SignUpCTA", emptyMap(), service)
             }
 
             is WelcomeEvent.BannerClick -> {
-                analytics.track("AcquisitionBanner Tap", service = service)
+                analytics.track("AcquisitionBanner Tap", emptyMap(), service)
             }
 
             is WelcomeEvent.MealClick -> {

@@ -18,7 +18,7 @@ import app.meal.list.items.ActionTextItem
 import app.recycler.decor.ChangeAnimator
 import app.recycler.decor.GridSpacingDecoration
 import app.recycler.decor.StickyHeaderDecoration
-import app.ui.BaseFragment
+import com.lanbetor.meal.presentation.base.BaseFragment
 import app.ui.adapter.ItemsAdapter
 import app.ui.component.ButtonComponent
 import ui.listeners.DebouncedClickListener

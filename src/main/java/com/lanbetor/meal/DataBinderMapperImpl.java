@@ -173,7 +173,7 @@ import app.ui.binding2.ImageCaptionBinding;
 import app.ui.binding2.ProfileHeaderBinding;
 import app.ui.binding2.MealDetailBinding4;
 import app.ui.binding2.ContainerBinding;
-import app.ui.binding2.FrameContainerBinding;
+import app.ui.binding2.ActionCardComponentFragment;
 import app.ui.binding2.ProductHeaderBinding;
 import app.ui.binding2.RecipeCardBinding;
 import app.ui.binding2.ButtonPanelBinding2;
@@ -1500,7 +1500,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 154: {
         if ("layout/item_meal_rating_card_empty_0".equals(tag)) {
-          return new FrameContainerBinding(component, root);
+          return new ActionCardComponentFragment(component, root);
         }
         throw new IllegalArgumentException("The tag for item_meal_rating_card_empty is invalid. Received: " + tag);
       }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.analytics.Screen
 import app.recycler.decor.EdgeOffsetDecoration
-import app.client.meal.ui.base.BaseFragment
+import com.lanbetor.meal.presentation.base.BaseFragment
 import app.zenneria.WeeklyMealsViewModel
 import app.client.widgets.adapter.ItemsAdapter
 import com.lanbetor.meal.R

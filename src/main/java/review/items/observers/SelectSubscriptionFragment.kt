@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import app.BaseFragment
+import com.lanbetor.meal.presentation.base.BaseFragment
 import app.analytics.Screen
 import app.data.realm.flow.with
 import app.data.realm2.SelectSubscriptionScreenQuery

@@ -9,7 +9,7 @@ import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
 import app.core.client.databinding.FragmentEditAccountBinding
 import app.account.edit.viewmodel.BaseAccountDetailsViewModel
-import app.core.client.ui.common.BaseFragment
+import com.lanbetor.meal.presentation.base.BaseFragment
 import app.alert.AlertEvent
 import app.alert.ResultListener
 import app.image.load.SingleShotObserver

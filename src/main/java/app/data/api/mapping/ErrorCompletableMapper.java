@@ -20,6 +20,6 @@ public final class ErrorCompletableMapper implements Function {
         Intrinsics.checkNotNullParameter(error, "error");
 
         // Every incoming error is re-emitted in wrapped form and never mapped to success.
-        return Observable.error(owner.coreUIErrorWrapper.wrap(error));
+        return Observable.error(owner.coreUIErrorWrapper.wrapApolloHttpException(error));
     }
 }

@@ -6,7 +6,7 @@ import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
 /**
- * Every upstream error is replaced by the result of coreUIErrorWrapper.wrap and re-emitted as a
+ * Every upstream error is replaced by the result of coreUIErrorWrapper.wrapApolloHttpException and re-emitted as a
  * failure; no error is swallowed.
  */
 public final class ErrorSingleMapper implements Function {
@@ -23,6 +23,6 @@ public final class ErrorSingleMapper implements Function {
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Intrinsics.checkNotNullParameter(error, "error");
 
-        return Single.error(owner.coreUIErrorWrapper.wrap(error));
+        return Single.error(owner.coreUIErrorWrapper.wrapApolloHttpException(error));
     }
 }

@@ -21,9 +21,9 @@ public final class ResponseCompletableMapper implements Function {
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Intrinsics.checkNotNullParameter(response, "response");
 
-        // This follows the same rule as ResponseSingleMapper. A null from errorFrom passes the
+        // This follows the same rule as ResponseSingleMapper. A null from buildError passes the
         // response on, and anything else is emitted as an error.
-        Throwable failure = owner.coreUIErrorWrapper.errorFrom(response);
+        Throwable failure = owner.coreUIErrorWrapper.buildError(response);
         return failure != null ? Observable.error(failure) : Observable.just(response);
     }
 }

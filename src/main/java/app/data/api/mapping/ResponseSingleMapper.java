@@ -22,8 +22,8 @@ public final class ResponseSingleMapper implements Function {
         Intrinsics.checkNotNullParameter(response, "response");
 
         // A response can fail even when the network call succeeded. A non-null result from
-        // errorFrom turns it into an error; otherwise the response passes through unchanged.
-        Throwable failure = owner.coreUIErrorWrapper.errorFrom(response);
+        // buildError turns it into an error; otherwise the response passes through unchanged.
+        Throwable failure = owner.coreUIErrorWrapper.buildError(response);
         return failure != null ? Single.error(failure) : Single.just(response);
     }
 }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import app.analytics.Screen
-import app.base.BaseFragment
+import com.lanbetor.meal.presentation.base.BaseFragment
 import app.zenneria.WeeklyMealsViewModel
 import app.meal.list.item.SectionHeaderAdapter
 import app.meal.list.items.ActionTextItem

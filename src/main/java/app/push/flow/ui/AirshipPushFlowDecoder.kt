@@ -1,13 +1,13 @@
 package app.push.flow.ui
 
 import android.util.Base64
-import app.extensions.jsonArrayToList
 import app.json.mappers.JsonDeserializer
 import app.push.flow.model.AirshipPushFlow
 import app.recycler.decor.Placeholder
 import org.json.JSONException
 import org.json.JSONArray
 import org.json.JSONObject
+import util.json.jsonArrayToList
 
 class AirshipPushFlowDecoder(private val decoder: Placeholder) : JsonDeserializer<AirshipPushFlow> {
 
@@ -30,7 +30,7 @@ class AirshipPushFlowDecoder(private val decoder: Placeholder) : JsonDeserialize
 
         // Each category is a tab-separated key/value pair
         val kv = categories
-            ?.jsonArrayToList()
+            ?.let { jsonArrayToList(it) }
             ?.mapNotNull { s: Any? ->
                 val list = s.toString().split("\t")
                 // Only entries with exactly one tab are kept, e.g. "SD_FN\tSpring" gives SD_FN =

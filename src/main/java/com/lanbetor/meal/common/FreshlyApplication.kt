@@ -14,6 +14,7 @@ import java.util.concurrent.CountDownLatch
 import theme.BrandThemeResolver
 import theme.ScreenStyle
 import feature.FeatureModule
+import app.component.di.ComponentModule
 import app.di.definitions.AddOnModule
 import app.di.definitions.AppDatabaseModule
 import app.di.definitions.AppModule
@@ -110,7 +111,7 @@ class FreshlyApplication : Application(), BrandThemeResolver.Themable {
     private val themeProvider: BrandThemeResolver by inject()
     private val serviceProvider: AnalyticsTracker by inject()
 
-    override fun getScreenStyle() = ScreenStyle.APP
+    override val screenStyle = ScreenStyle.APP
 
     override fun onCreate() {
         super.onCreate()
@@ -227,6 +228,7 @@ class FreshlyApplication : Application(), BrandThemeResolver.Themable {
                     module(moduleDeclaration = PluginModule),
                     module(moduleDeclaration = UtilityModule),
                     module(moduleDeclaration = FeatureModule),
+                    module(moduleDeclaration = ComponentModule),
                     module(moduleDeclaration = SupportModule)
                 )
             )

@@ -12,8 +12,8 @@ import app.prefs.BaseToolbarActivity
 import app.prefs.UiStateAdapter
 import app.login.listeners.SelectSubscriptionClickListener
 import app.login.listeners.SubscriptionViewModel
-import app.login.listeners.SubscriptionViewModel.SubscriptionItem
-import app.login.listeners.SubscriptionViewModel.SubscriptionUiState
+import app.login.listeners.SubscriptionViewModel.UiSelectSubscriptionState as SubscriptionItem
+import app.login.listeners.SubscriptionViewModel.UiState as SubscriptionUiState
 import app.login.listeners.SubscriptionViewModel.SubscriptionView
 import app.ui.binding2.ToolbarIncludeBinding
 import com.lanbetor.meal.R
@@ -26,7 +26,7 @@ import org.koin.android.ext.android.inject
  */
 class SelectSubscriptionActivity : BaseToolbarActivity(), SubscriptionView {
 
-    override val uiModel: Screen = Screen.SubscriptionScreen
+    override fun getUiModel(): Screen = Screen.SubscriptionScreen
 
     private val clientStore: MealPlannerStore by inject()
     private val subscriptionRepository: BrandRepository by inject()
@@ -49,7 +49,7 @@ class SelectSubscriptionActivity : BaseToolbarActivity(), SubscriptionView {
                     selectedSubscriptionId = selected.id
 
                     // The first flag is true here because a row was just chosen.
-                    view?.renderState(SubscriptionUiState(true, selected.id, items.map {
+                    weakRefview?.renderState(SubscriptionUiState(true, selected.id, items.map {
                         val name = it.name ?: "Subscription"
                         // Each row matches its default address by id; with no match, every address
                         // field falls back to placeholder text.
@@ -98,7 +98,7 @@ class SelectSubscriptionActivity : BaseToolbarActivity(), SubscriptionView {
 
             // The default state is rendered before the restored id is stored, and onStart later
             // re-renders using that id.
-            view?.renderState(SubscriptionViewModel.DEFAULT_STATE)
+            weakRefview?.renderState(SubscriptionViewModel.DEFAULT_STATE)
             this.selectedSubscriptionId = selectedSubscriptionId
         }
     }
@@ -120,7 +120,7 @@ class SelectSubscriptionActivity : BaseToolbarActivity(), SubscriptionView {
 
             // The first flag is true only when an id is selected, and a null subscription list
             // renders as empty.
-            view?.renderState(
+            weakRefview?.renderState(
                 SubscriptionUiState(
                     selectedSubscriptionId != null,
                     selectedSubscriptionId,

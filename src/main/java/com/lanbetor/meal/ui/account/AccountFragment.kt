@@ -18,7 +18,7 @@ import app.account.menu.AccountSettingsViewModel
 import com.lanbetor.meal.ui.account.menu.DeepLinkErrorHandler
 import com.lanbetor.meal.ui.account.menu.DeepLinkSuccessHandler
 import com.lanbetor.meal.ui.account.subscription.fragment.ManageSubscriptionFragment
-import com.lanbetor.meal.ui.base.BaseFragment
+import com.lanbetor.meal.presentation.base.BaseFragment
 import app.alert.AlertDialogFragment
 import app.alert.AlertEvent
 import app.mapping.s

@@ -2,7 +2,7 @@ package com.lanbetor.meal.ui.selectsubscription
 
 import android.os.Bundle
 import androidx.fragment.app.commit
-import app.BaseActivity
+import com.lanbetor.meal.presentation.base.BaseActivity
 import com.lanbetor.meal.R
 import review.items.observers.SelectSubscriptionFragment
 

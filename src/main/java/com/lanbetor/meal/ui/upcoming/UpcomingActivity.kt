@@ -12,7 +12,7 @@ import androidx.navigation.ui.navigateUp
 import androidx.navigation.ui.setupActionBarWithNavController
 import app.brands.BrandRepository
 import app.coreui.CoreUIFeatureGate
-import app.core.ui.screens.base.BaseActivity
+import com.lanbetor.meal.presentation.base.BaseActivity
 import app.home.ribbons.mapping.NavDestinationListener
 import app.deliveries.screen.DeepLinkHandler
 import com.lanbetor.meal.R

@@ -7,7 +7,7 @@ import androidx.navigation.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupActionBarWithNavController
 import app.ui.binding2.ToolbarBinding
-import app.main.shared.ui.base.BaseActivity
+import com.lanbetor.meal.presentation.base.BaseActivity
 import app.loading.BaseNavigationViewModel
 import com.lanbetor.meal.R
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -35,6 +35,6 @@ class ZenneRiaActivity : BaseActivity() {
         this.setupActionBarWithNavController(navController, appBarConfiguration)
 
         // First access of the lazy viewModel, so Koin resolves it only after super.onCreate.
-        bindViewModel(viewModel)
+        setViewModel(viewModel)
     }
 }

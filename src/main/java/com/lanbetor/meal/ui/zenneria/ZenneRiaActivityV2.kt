@@ -7,7 +7,7 @@ import androidx.navigation.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.setupActionBarWithNavController
 import app.ui.binding2.BaseToolbarBinding
-import app.main.shared.ui.base.BaseActivity
+import com.lanbetor.meal.presentation.base.BaseActivity
 import app.loading.BaseNavigationViewModel
 import com.lanbetor.meal.R
 import org.koin.androidx.viewmodel.ext.android.getViewModel
@@ -36,7 +36,7 @@ class ZenneRiaActivityV2: BaseActivity() {
         this.setupActionBarWithNavController(navController, appBarConfiguration)
 
         // Koin creates the view model here on first access, not at construction.
-        bindViewModel(viewModel)
+        setViewModel(viewModel)
     }
 
 }

@@ -15,7 +15,7 @@ import app.announcement.AnnouncementResult
 import app.main.component.list.ItemsAdapter
 import app.data.realm2.Analytics
 import app.coreui.CoreUIFeatureGate
-import app.main.ui.base.fragment.BaseFragment
+import com.lanbetor.meal.presentation.base.BaseFragment
 import app.alert.AlertDialogFragment
 import app.alert.AlertEvent
 import app.recycler.decor.EdgeOffsetDecoration

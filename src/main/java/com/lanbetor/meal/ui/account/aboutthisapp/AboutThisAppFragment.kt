@@ -13,7 +13,7 @@ import app.account.aboutthisapp.viewmodel.AboutThisAppTermsAction
 import app.account.aboutthisapp.viewmodel.AboutThisAppTermsLinkAction
 import app.account.aboutthisapp.viewmodel.AboutThisAppViewModel
 import app.analytics.Screen
-import app.base.BaseFragment
+import com.lanbetor.meal.presentation.base.BaseFragment
 import app.debug.menu.items.SpacingProvider
 import app.items.ItemsAdapter
 import app.recycler.decor.DividerItemDecoration

@@ -12,7 +12,7 @@ import app.accountdetails.navigation.NavigateToChangeEmail
 import app.accountdetails.navigation.NavigateToChangeName
 import app.accountdetails.navigation.NavigateToChangePassword
 import app.analytics.Screen
-import app.base.BaseFragment
+import com.lanbetor.meal.presentation.base.BaseFragment
 import app.debug.menu.items.SimpleHeaderItem
 import app.debug.menu.items.SpacingProvider
 import app.items.ItemsAdapter

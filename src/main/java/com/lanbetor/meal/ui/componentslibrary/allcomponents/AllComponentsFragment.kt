@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.analytics.Screen
-import app.base.BaseFragment
+import com.lanbetor.meal.presentation.base.BaseFragment
 import app.component.show.AllComponentsListObserver
 import app.component.show.OpenComponentLambda
 import app.component.show.ShowComponentViewModel

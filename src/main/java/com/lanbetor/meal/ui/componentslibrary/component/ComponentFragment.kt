@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.analytics.Screen
-import app.base.BaseFragment
+import com.lanbetor.meal.presentation.base.BaseFragment
 import app.component.args.ComponentFragmentArgs
 import app.component.args.ComponentFragmentViewModel
 import app.component.args.ComponentListObserver

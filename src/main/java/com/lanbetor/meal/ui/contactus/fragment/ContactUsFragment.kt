@@ -11,7 +11,7 @@ import com.lanbetor.meal.common.util.autoCleared
 import app.analytics.Screen
 import app.recycler.decor.DividerItemDecoration
 import com.lanbetor.meal.databinding.FragmentContactUsBinding
-import com.lanbetor.meal.ui.base.BaseFragment
+import com.lanbetor.meal.presentation.base.BaseFragment
 import com.lanbetor.meal.ui.base.alert.AlertFragment
 import com.lanbetor.meal.ui.base.alert.AlertInteraction
 import app.ui.items.InfoItem

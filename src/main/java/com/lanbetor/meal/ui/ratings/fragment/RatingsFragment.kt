@@ -12,7 +12,7 @@ import app.rating.model.MealWithRating
 import app.core.list.adapter.ItemsAdapter
 import app.analytics.Screen
 import app.recycler.decor.EdgeOffsetDecoration
-import app.core.ui.feature.base.BaseFragment
+import com.lanbetor.meal.presentation.base.BaseFragment
 import app.alert.AlertDialogFragment
 import app.alert.AlertEvent
 import ratings.pager.observers.ItemsAdapterObserver

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import app.analytics.Screen
-import app.core.ui.feature.base.BaseFragment
+import com.lanbetor.meal.presentation.base.BaseFragment
 import referral.viewmodel.ReferralViewModel
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.applySchedulers

@@ -15,7 +15,7 @@ import app.analytics.Screen
 import app.announcement.AnnouncementDialogFragment
 import app.announcement.AnnouncementObserver2
 import app.announcement.AnnouncementResult
-import app.base.BaseFragment
+import com.lanbetor.meal.presentation.base.BaseFragment
 import app.bottomsheet.BottomSheetFragment
 import app.bottomsheet.BottomSheetInteraction
 import app.deliveries.screen.DeliveriesViewModel

@@ -104,7 +104,7 @@ class WelcomeFragmentV2 : BaseFragment() {
         }
 
         binding.scrollView.addOnLayoutChangeListener(WelcomeLayoutListener(this))
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.lifecycleOwner = viewLifecycleOwner
         viewModel.mealItems.observe(viewLifecycleOwner, MealsListObserver(this))
         viewModel.planItems.observe(viewLifecycleOwner, PlansListObserver(this))

@@ -52,7 +52,7 @@ import app.meals.ui.screens.zenneria.viewmodel.AdContentErrorHandler
 import app.meals.ui.screens.zenneria.viewmodel.AdContentHandler
 import app.meals.ui.screens.zenneria.viewmodel.RemovedMealUpdate
 import app.zenneria.WeeklyMealsViewModel
-import app.meals.ui.screens.common.BaseFragment
+import com.lanbetor.meal.presentation.base.BaseFragment
 import app.alert.AlertDialogFragment
 import app.alert.AlertEvent
 import app.alert.AlertInfo

@@ -13,7 +13,7 @@ import app.meal.data.store.repository.edit.screen.EditParams
 import app.meal.list.adapter.ItemsAdapter
 import app.analytics.Screen
 import app.recycler.decor.EdgeOffsetDecoration
-import app.meal.ui.feature.base.BaseFragment
+import com.lanbetor.meal.presentation.base.BaseFragment
 import app.alert.AlertInfo
 import app.meal.ui.feature.base.alert.AlertInteraction
 import app.meal.ui.feature.base.alert.dialog.AlertResultListener

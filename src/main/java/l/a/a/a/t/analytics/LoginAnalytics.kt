@@ -1,7 +1,7 @@
 package l.a.a.a.t.analytics
 
 import app.data.realm2.Analytics
-import app.data.realm2.Analytics.Category.ANALYTICS
+import app.data.realm2.Analytics.Service.ANALYTICS
 import l.a.a.a.t.analytics.LoginAnalytics.LoginEvent.*
 
 class LoginAnalytics(private val log: Analytics) {
@@ -9,10 +9,10 @@ class LoginAnalytics(private val log: Analytics) {
     fun track(event: LoginEvent) {
         when (event) {
             // Shares its name with LogInWith but carries no "Type" property.
-            LoginCtaClickedEvent -> log.track("Login LoginCTA", category = ANALYTICS)
+            LoginCtaClickedEvent -> log.track("Login LoginCTA", emptyMap(), ANALYTICS)
             is LogInWith -> log.track("Login LoginCTA", mapOf("Type" to event.authorizationType), ANALYTICS)
-            ForgotPasswordClickedEvent -> log.track("Login ForgotPasswordCTA", category = ANALYTICS)
-            SignUpClickedEvent -> log.track("Login SignUpCTA", category = ANALYTICS)
+            ForgotPasswordClickedEvent -> log.track("Login ForgotPasswordCTA", emptyMap(), ANALYTICS)
+            SignUpClickedEvent -> log.track("Login SignUpCTA", emptyMap(), ANALYTICS)
             is LogInFailed -> log.track("Login LoginFailed", mapOf("Type" to event.authorizationType), ANALYTICS)
             is LogInSuccess -> log.track("Login LoginSuccess", mapOf("Type" to event.authorizationType), ANALYTICS)
         }

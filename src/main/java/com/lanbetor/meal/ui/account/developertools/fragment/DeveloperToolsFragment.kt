@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingUtil.inflate
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.account.devtools.DeveloperToolsItemsObserver
 import app.account.devtools.toggle.DebugViewModel
-import app.base.BaseActivity
-import app.base.BaseFragment
+import com.lanbetor.meal.presentation.base.BaseActivity
+import com.lanbetor.meal.presentation.base.BaseFragment
 import app.debug.menu.items.SpacingProvider
 import app.items.ItemsAdapter
 import app.recycler.decor.DividerItemDecoration

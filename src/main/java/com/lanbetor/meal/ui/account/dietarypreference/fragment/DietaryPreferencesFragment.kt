@@ -24,7 +24,7 @@ import com.lanbetor.meal.common.view.DividerDecoration
 import com.lanbetor.meal.databinding.FragmentDietaryPreferencesBinding
 import app.debug.menu.items.SpacingProvider
 import ui.foodpref.viewmodel.FoodPreferencesViewModel
-import com.lanbetor.meal.ui.base.BaseFragment
+import com.lanbetor.meal.presentation.base.BaseFragment
 import app.alert.AlertDialogFragment
 import app.alert.AlertEvent
 import com.lanbetor.ui.recycler.ItemsAdapter

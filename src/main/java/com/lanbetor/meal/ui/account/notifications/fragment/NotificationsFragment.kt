@@ -14,7 +14,7 @@ import com.lanbetor.meal.common.view.DividerDecoration
 import com.lanbetor.meal.databinding.FragmentNotificationsBinding
 import app.debug.menu.items.SpacingProvider
 import app.account.notifications.done.MealPlannerReminderViewModel
-import com.lanbetor.meal.ui.base.BaseFragment
+import com.lanbetor.meal.presentation.base.BaseFragment
 import com.lanbetor.ui.recycler.ItemsAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

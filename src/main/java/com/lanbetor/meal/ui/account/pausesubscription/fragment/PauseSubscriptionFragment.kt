@@ -20,7 +20,7 @@ import app.account.pausesubscription.load.ShowErrorFunctionReference
 import app.account.pausesubscription.load.ShowErrorReferenceAlt
 import app.account.pausesubscription.load.SkipFutureDeliveryViewModel
 import app.account.pausesubscription.load.SkipSuccessReference
-import app.mobile.client.ui.base.BaseFragment
+import com.lanbetor.meal.presentation.base.BaseFragment
 import app.alert.AlertEvent
 import app.alert.ResultListener
 import app.mobile.data.EventLogger

@@ -17,7 +17,7 @@ import app.nav.subscription.ManageSubscriptionObserver
 import app.subscription.manage.DeepLinkHandler
 import app.core.main.ui.account.subscription.settings.ShowErrorReference
 import app.subscription.manage.SubscriptionSettingsViewModel
-import app.core.main.ui.base.BaseFragment
+import com.lanbetor.meal.presentation.base.BaseFragment
 import app.alert.AlertEvent
 import app.alert.AlertDialogFragment
 import app.webpage.cancel.CancelResult

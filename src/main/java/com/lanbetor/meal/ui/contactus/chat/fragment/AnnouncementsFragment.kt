@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.alert.AlertEvent
 import app.alert.ResultListener
 import app.analytics.Screen
-import app.base.BaseFragment
+import com.lanbetor.meal.presentation.base.BaseFragment
 import app.chat.categories.ChatViewModel
 import app.chat.categories.InitAction
 import app.chat.categories.ShowErrorReference

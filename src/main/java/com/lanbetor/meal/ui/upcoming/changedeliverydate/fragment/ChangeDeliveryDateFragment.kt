@@ -13,7 +13,7 @@ import com.lanbetor.meal.common.util.with
 import app.analytics.Screen
 import app.moments.logging.Moment
 import com.lanbetor.meal.databinding.FragmentChangeDeliveryDateBinding
-import com.lanbetor.meal.ui.base.BaseFragment
+import com.lanbetor.meal.presentation.base.BaseFragment
 import app.alert.AlertEvent
 import app.alert.ResultListener
 import app.ui.changedeliverydate.runnables.RescheduleDeliveryViewModel

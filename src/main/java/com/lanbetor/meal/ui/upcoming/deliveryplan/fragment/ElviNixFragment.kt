@@ -12,7 +12,7 @@ import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
 import app.analytics.Screen
 import com.lanbetor.meal.databinding.FragmentElviNixBinding
-import com.lanbetor.meal.ui.base.BaseFragment
+import com.lanbetor.meal.presentation.base.BaseFragment
 import app.elvinix.viewmodel.ElviNixViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

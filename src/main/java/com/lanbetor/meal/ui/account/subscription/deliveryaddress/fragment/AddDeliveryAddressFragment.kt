@@ -13,7 +13,7 @@ import app.analytics.Screen
 import changeaddress.args.MenuEnabledObserver
 import changeaddress.args.ValidationErrorObserver
 import addresses.viewmodel.AddressEditViewModel
-import app.mobile.client.ui.base.BaseFragment
+import com.lanbetor.meal.presentation.base.BaseFragment
 import app.alert.AlertEvent
 import app.alert.ResultListener
 import app.mobile.data.EventLogger

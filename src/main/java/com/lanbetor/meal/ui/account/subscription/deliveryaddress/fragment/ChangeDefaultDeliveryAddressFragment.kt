@@ -13,7 +13,7 @@ import changeaddress.args.DefaultAddressListObserver
 import addresses.viewmodel.AddressListViewModel
 import addresses.viewmodel.FetchErrorHandler
 import addresses.viewmodel.FetchSuccessHandler
-import app.mobile.client.ui.base.BaseFragment
+import com.lanbetor.meal.presentation.base.BaseFragment
 import app.alert.AlertEvent
 import app.alert.ResultListener
 import app.menu.features.FeatureFlag

@@ -12,7 +12,7 @@ import app.client.ui.screens.account.subscription.deliveryday.observers.Delivery
 import deliveryday.picker.viewmodel.DaysLoadedHandler
 import deliveryday.picker.viewmodel.DeliveryDayViewModel
 import app.core.main.ui.account.subscription.deliveryday.viewmodel.ShowErrorReference
-import app.core.main.ui.base.BaseFragment
+import com.lanbetor.meal.presentation.base.BaseFragment
 import app.core.widget.list.ItemsAdapter
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared

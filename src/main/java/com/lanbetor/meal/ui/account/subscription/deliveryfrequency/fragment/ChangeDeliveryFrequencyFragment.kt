@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.analytics.Screen
 import app.client.ui.screens.account.subscription.deliveryfrequency.observers.DeliveryFrequencyObserver
 import frequency.picker.viewmodel.DeliveryFrequencyViewModel
-import app.core.main.ui.base.BaseFragment
+import com.lanbetor.meal.presentation.base.BaseFragment
 import app.core.widget.list.ItemsAdapter
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared

@@ -23,7 +23,7 @@ import com.lanbetor.meal.databinding.FragmentChangePaymentMethodBinding
 import app.ui.paymentmethod.list.AddBraintreePaymentSuccessHandler
 import app.ui.paymentmethod.list.PaymentMethodsViewModel
 import app.ui.paymentmethod.list.ShowErrorReference
-import com.lanbetor.meal.ui.base.BaseFragment
+import com.lanbetor.meal.presentation.base.BaseFragment
 import app.alert.AlertDialogFragment
 import app.alert.AlertEvent
 import com.lanbetor.ui.adapter.ItemsAdapter

@@ -12,7 +12,7 @@ import app.analytics.Screen
 import com.lanbetor.meal.common.util.autoCleared
 import com.lanbetor.meal.databinding.FragmentChangeWeeklyPlanBinding
 import app.settings.changeplan.PlansViewModel
-import com.lanbetor.meal.ui.base.BaseFragment
+import com.lanbetor.meal.presentation.base.BaseFragment
 import com.lanbetor.ui.adapter.ItemsAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

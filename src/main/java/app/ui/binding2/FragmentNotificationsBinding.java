@@ -1,0 +1,98 @@
+package app.ui.binding2;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.library.R;
+import androidx.lifecycle.LiveData;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.account.notifications.done.MealPlannerReminderViewModel;
+import app.ui.binding.ImageViewBindingsKt;
+
+import com.lanbetor.meal.widget.LoadingIndicatorView;
+
+/**
+ * The notification settings list, its loading indicator following the view model.
+ */
+public class FragmentNotificationsBinding extends LoadingRecyclerBinding3 {
+    public final FrameLayout mboundView0;
+    public long dirtyFlags = -1L;
+
+    public FragmentNotificationsBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
+    }
+
+    private FragmentNotificationsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1, (LoadingIndicatorView) bindings[1], (RecyclerView) bindings[2]);
+        this.mboundView0 = (FrameLayout) bindings[0];
+        for (Object view : bindings) {
+            ((View) view).setTag(null);
+        }
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (14 == variableId) {
+            setViewModel((MealPlannerReminderViewModel) variable);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setViewModel(MealPlannerReminderViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 2L;
+        }
+        notifyPropertyChanged(14);
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Field 0 is the view model's loading LiveData.
+        if (localFieldId != 0 || fieldId != 0) {
+            return false;
+        }
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        MealPlannerReminderViewModel viewModel = this.viewModel;
+        if ((dirtyFlags & 7L) != 0L) {
+            LiveData<Boolean> loading = viewModel != null ? viewModel.loadingLiveData : null;
+            updateLiveDataRegistration(0, loading);
+            ImageViewBindingsKt.setVisible(this.loadingIndicator, safeUnbox(loading != null ? loading.getValue() : null));
+        }
+    }
+}
