@@ -91,9 +91,9 @@ unpack_aar() {  # $1 aar path, $2 where its classes go, $3 unpack dir
   # exit code 11 = some of the names are not in this AAR (no libs/ or res/, say): fine
   unzip -q -o "$aar" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' -d "$d" || rc=$?
   if [ "$rc" != 0 ] && [ "$rc" != 11 ]; then echo "[android-build] unzip $aar failed ($rc)" >&2; exit 1; fi
-  if [ -f "$d/classes.jar" ]; then unzip -q -o "$d/classes.jar" -x 'META-INF/*' -d "$out"; fi
+  if [ -f "$d/classes.jar" ]; then unzip -q -o "$d/classes.jar" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' -d "$out"; fi
   for j in "$d"/libs/*.jar; do
-    if [ -f "$j" ]; then unzip -q -o "$j" -x 'META-INF/*' -d "$out"; fi
+    if [ -f "$j" ]; then unzip -q -o "$j" -x 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' -d "$out"; fi
   done
 }
 
