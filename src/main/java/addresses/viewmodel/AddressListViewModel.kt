@@ -2,7 +2,7 @@ package addresses.viewmodel
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
-import app.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import app.address.Address
 import app.address.AddressRepository
 import app.alert.AlertEvent

@@ -2,12 +2,12 @@ package app.address;
 
 import com.lanbetor.data.data.address.AddressValidationError;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
-import h0.c.v.e.a.e;
+import io.reactivex.functions.Function;
+import io.reactivex.Completable;
 
-public final class AddressErrorHandler implements g {
+public final class AddressErrorHandler implements Function {
     public final AddressRepository manager;
 
     public AddressErrorHandler(AddressRepository manager) {
@@ -18,12 +18,12 @@ public final class AddressErrorHandler implements g {
     public final Object apply(Object o) {
         AddressRepository manager = this.manager;
         Throwable error = (Throwable) o;
-        j.e(manager, "this$0");
-        j.e(error, "error");
+        Intrinsics.checkNotNullParameter(manager, "this$0");
+        Intrinsics.checkNotNullParameter(error, "error");
         AddressValidationError validationError = manager.getValidationError(error);
         // Validation errors take precedence; any other error is kept as is, then wrapped and
         // returned rather than thrown.
         Throwable throwable = validationError != null ? validationError : error;
-        return new e(throwable);
+        return Completable.error(throwable);
     }
 }

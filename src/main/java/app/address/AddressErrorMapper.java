@@ -2,11 +2,12 @@ package app.address;
 
 import com.lanbetor.data.data.address.AddressValidationError;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
 
-public final class AddressErrorMapper implements g {
+public final class AddressErrorMapper implements Function {
     public final AddressRepository manager;
 
     public AddressErrorMapper(AddressRepository manager) {
@@ -17,14 +18,13 @@ public final class AddressErrorMapper implements g {
     public final Object apply(Object o) {
         AddressRepository manager = this.manager;
         Throwable error = (Throwable) o;
-        j.e(manager, "this$0");
-        j.e(error, "error");
+        Intrinsics.checkNotNullParameter(manager, "this$0");
+        Intrinsics.checkNotNullParameter(error, "error");
         AddressValidationError validationError = manager.getValidationError(error);
         // A recognised validation error replaces the raw error; otherwise the original throwable
         // passes through unchanged.
         Throwable throwable = validationError != null ? validationError : error;
-        h0.c.v.b.a.g errorSource = new h0.c.v.b.a.g<>(throwable);
         // The chosen error is wrapped and returned, not thrown.
-        return new h0.c.v.e.f.g<>(errorSource);
+        return Single.error(throwable);
     }
 }

@@ -1,18 +1,19 @@
 package app.address;
 
-import app.api.ApiResponse;
+import app.api.ApiClient.ApiResponse;
+import app.json.mappers.JsonDeserializerKt;
 
 import com.lanbetor.data.models.AddressModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.o;
-import h0.c.u.g;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class AddressJsonParser implements g {
+public final class AddressJsonParser implements Function {
     public final AddressRepository manager;
 
     public AddressJsonParser(AddressRepository manager) {
@@ -23,12 +24,12 @@ public final class AddressJsonParser implements g {
     public final Object apply(Object input) {
         AddressRepository manager = this.manager;
         ApiResponse response = (ApiResponse) input;
-        j.e(manager, "this$0");
-        j.e(response, "response");
-        String json = response.data.body;
-        j.e(json, "json");
+        Intrinsics.checkNotNullParameter(manager, "this$0");
+        Intrinsics.checkNotNullParameter(response, "response");
+        String json = response.data.text;
+        Intrinsics.checkNotNullParameter(json, "json");
         String[] path = {"data"};
-        o result = null;
+        Single result = null;
         JSONObject addressObject = null;
         try {
             JSONObject jsonObject = new JSONObject(json);
@@ -39,7 +40,7 @@ public final class AddressJsonParser implements g {
                 String element = path[i];
                 i++;
                 jsonObject = jsonObject.getJSONObject(element);
-                j.d(jsonObject, "jsonObject.getJSONObject(element)");
+                Intrinsics.checkNotNullExpressionValue(jsonObject, "jsonObject.getJSONObject(element)");
             }
             Object value = jsonObject.get("address");
             // A value that is not an object leaves addressObject null instead of throwing
@@ -53,9 +54,9 @@ public final class AddressJsonParser implements g {
         if (addressObject == null) {
             address = null;
         } else {
-            address = (AddressModel) manager.addressJsonParser.parse(addressObject);
+            address = JsonDeserializerKt.parseJsonObject(manager.getAddressJsonParser(), addressObject);
         }
         // When no address is parsed, no update is made and null is returned.
-        return address != null ? manager.subscriptionsRepository.updateAddress(manager.mapper.map(address)) : result;
+        return address != null ? manager.getSubscriptionsRepository().changeAddress(manager.getMapper().toObject(address)) : result;
     }
 }

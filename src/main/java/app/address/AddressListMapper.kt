@@ -1,17 +1,18 @@
 package app.address
 
-import app.api.ApiResponse
+import app.api.ApiClient.ApiResponse
+import app.json.mappers.parseJsonObject
 import com.lanbetor.data.models.AddressModel
-import h0.c.u.g
+import io.reactivex.functions.Function
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import app.mapping.ComponentMappers
+import util.json.jsonArrayToList
 
 // Parses the addresses of the response and keeps the ones that can be shown in the list.
-class AddressListMapper(private val addressRepository: AddressRepository) : g<ApiResponse, Any> {
+class AddressListMapper(private val addressRepository: AddressRepository) : Function<ApiResponse, List<Address>> {
 
-    override fun apply(t: ApiResponse): Any {
+    override fun apply(t: ApiResponse): List<Address> {
         val addresses = ArrayList<AddressModel>()
         val text = t.data.text
         var json: JSONArray? = null
@@ -22,8 +23,8 @@ class AddressListMapper(private val addressRepository: AddressRepository) : g<Ap
         } catch (e: JSONException) {
         }
         json?.let { array ->
-            ComponentMappers.jsonArrayToList(array).forEach {
-                addresses.add(addressRepository.addressJsonParser.fromJsonObject(it as JSONObject))
+            jsonArrayToList(array).forEach {
+                addresses.add(addressRepository.addressJsonParser.parseJsonObject(it as JSONObject))
             }
         }
         // Addresses with canShowInList false are dropped before mapping.

@@ -3,25 +3,25 @@ package app.address
 import app.data.realm2.MealPlannerStore
 import app.api.call.AddressesService
 import app.api.call.UserAddressesRequest
-import app.android.core.api.UserRepository
+import app.api.call.UserRepository
 import app.json.mappers.AddressJson
 import app.json.mappers.AddressValidationErrorMapper
 import app.menu.weeklyorders.SubscriptionRepository
 import app.data.realm.queries.FindAddressByIdQuery
-import app.android.core.store.MenuStore
+import app.data.realm.queries.MenuRepository as MenuStore
 import com.lanbetor.data.client.RequestFailedException
 import com.lanbetor.data.data.address.AddressValidationError
-import h0.c.f
-import h0.c.o
+import app.json.mappers.parseJsonObject
+import io.reactivex.Maybe
+import io.reactivex.Single
 import org.json.JSONException
 import org.json.JSONObject
-import app.mapping.ComponentMappers
 
 class AddressRepository(private val dataStore: MealPlannerStore,
                         private val addressStore: MenuStore,
                         private val userClient: UserRepository,
                         private val addressClient: AddressesService,
-                        private val subscriptionsRepository: SubscriptionRepository,
+                        val subscriptionsRepository: SubscriptionRepository,
                         val mapper: AddressMapper) {
 
     /**
@@ -31,9 +31,9 @@ class AddressRepository(private val dataStore: MealPlannerStore,
 
     val addressErrorParser = AddressValidationErrorMapper()
 
-    fun getAddress(id: Int): f<Address> {
-        return addressStore.b(FindAddressByIdQuery(id))
-                .g {m -> mapper.toObject(m)}
+    fun getAddress(id: Int): Maybe<Address> {
+        return addressStore.queryObservable(FindAddressByIdQuery(id))
+                .map {m -> mapper.toObject(m)}
     }
 
     // Reads the address errors out of a failed request's response, if there are any.
@@ -48,12 +48,12 @@ class AddressRepository(private val dataStore: MealPlannerStore,
                     .get("errors") as? JSONObject
         } catch (e: JSONException) {
         }
-        return errorJson?.let { ComponentMappers.parseJsonObject(addressErrorParser, it) }
+        return errorJson?.let { addressErrorParser.parseJsonObject(it) as AddressValidationError? }
     }
 
-    fun getAddresses(): o<List<Address>> {
-        // A null mealsPerWeek is sent as 0.
-        return userClient.a(UserAddressesRequest(userClient, dataStore.mealsPerWeek ?: 0))
-                .k(AddressListMapper(this))
+    fun getAddresses(): Single<List<Address>> {
+        // A null user id is sent as 0.
+        return userClient.executeRequest(UserAddressesRequest(userClient, dataStore.getUserId()?.toInt() ?: 0))
+                .map(AddressListMapper(this))
     }
 }

@@ -16,8 +16,8 @@ internal class ScreenAnalyticsTracker(
         freshlyLog.configure { event ->
             val message = "Event: ${event.name}, Actions: ${event.actions}, Service: ${event.service}"
             Timber.d(message)
-            // While the first flag is set, every event is also shown as a device notification.
-            if (userPreferences.isFirstFlag()) {
+            // While analytics logging is enabled, every event is also shown as a device notification.
+            if (userPreferences.isAnalyticsLoggingEnabled()) {
                 notificationManager.show(
                     "Analytics Logging",
                     "Event: ${event.name}\n" +

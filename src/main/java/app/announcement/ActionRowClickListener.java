@@ -2,7 +2,7 @@ package app.announcement;
 
 import android.view.View;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identical to ActionClickListener. It sends the captured action to the fragment on click, so
@@ -22,8 +22,8 @@ public final class ActionRowClickListener implements View.OnClickListener {
         AnnouncementDialogFragment announcementDialogFragment = this.fragment;
         Announcement.Action action = this.$action;
         AnnouncementDialogFragment companion = AnnouncementDialogFragment.Companion;
-        j.e(announcementDialogFragment, "this$0");
-        j.e(action, "$action");
+        Intrinsics.checkNotNullParameter(announcementDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(action, "$action");
         announcementDialogFragment.dispatchAction(action);
     }
 }

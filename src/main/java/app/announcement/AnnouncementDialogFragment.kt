@@ -8,7 +8,7 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
-import app.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import app.announcement.Announcement.Action
 import app.announcement.convert.AnnouncementItemConverter
 import app.announcement.ribbon.RibbonItem

@@ -5,16 +5,16 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import e0.o.a.b0;
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
 import h.b0.c.l_2;
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a non-null announcement in a dialog unless one with AnnouncementDialogFragment.TAG already
  * exists. It then always passes the announcement to the callback.
  */
-public final class AnnouncementObserver implements s {
+public final class AnnouncementObserver implements Observer {
     public final AnnouncementObserver2 owner;
     public final l_2 $onAnnouncementProcessed;
 
@@ -24,15 +24,15 @@ public final class AnnouncementObserver implements s {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         AnnouncementObserver2 announcementObserver2 = this.owner;
         l_2 function1 = this.$onAnnouncementProcessed;
         Announcement announcement = (Announcement) obj;
-        j.e(announcementObserver2, "this$0");
-        j.e(function1, "$onAnnouncementProcessed");
+        Intrinsics.checkNotNullParameter(announcementObserver2, "this$0");
+        Intrinsics.checkNotNullParameter(function1, "$onAnnouncementProcessed");
         // A null value is ignored entirely, and the callback is not invoked.
         if (announcement != null) {
-            j.d(announcement, "announcement");
+            Intrinsics.checkNotNullExpressionValue(announcement, "announcement");
             b0 fragmentManager = announcementObserver2.fragmentManager;
             e0.o.a.a transaction = null;
             Fragment existingFragment;
@@ -51,7 +51,7 @@ public final class AnnouncementObserver implements s {
                 }
                 if (transaction != null) {
                     AnnouncementDialogFragment companion2 = AnnouncementDialogFragment.Companion;
-                    j.e(announcement, "announcement");
+                    Intrinsics.checkNotNullParameter(announcement, "announcement");
                     Bundle bundle = new Bundle();
                     // The fragment must read the announcement back under this same "announcement"
                     // key.

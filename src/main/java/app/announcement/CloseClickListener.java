@@ -4,7 +4,7 @@ import android.view.View;
 
 import e0.o.a.l_2;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for the announcement dialog's close button. It dispatches no action, unlike the
@@ -21,7 +21,7 @@ public final class CloseClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         l_2 dialogFragment = this.fragment;
         AnnouncementDialogFragment companion = AnnouncementDialogFragment.Companion;
-        j.e(dialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(dialogFragment, "this$0");
         dialogFragment.V0(false, false);
     }
 }

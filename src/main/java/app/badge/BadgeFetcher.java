@@ -2,10 +2,10 @@ package app.badge;
 
 import com.lanbetor.data.models.MealBadgeModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.c.o;
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,9 +14,9 @@ import java.util.Objects;
 import app.data.realm.queries.BadgesByIdsQuery;
 import app.data.realm.queries.BaseRealmRepository;
 
-import l.u.o0.y;
+import kotlin.collections.CollectionsKt;
 
-public final class BadgeFetcher implements g {
+public final class BadgeFetcher implements Function {
 
 	public final BadgeRepository owner;
 
@@ -25,12 +25,12 @@ public final class BadgeFetcher implements g {
 		BadgeRepository owner = this.owner;
 		List mealBadges = (List) t;
 
-		j.e(owner, "this$0");
-		j.e(mealBadges, "it");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
+		Intrinsics.checkNotNullParameter(mealBadges, "it");
 
 		BaseRealmRepository badgeStore = owner.badgeStore;
 
-		ArrayList<Integer> badgeIds = new ArrayList<>(y.C(mealBadges, 10));
+		ArrayList<Integer> badgeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mealBadges, 10));
 
         for (MealBadgeModel predicate : (List<MealBadgeModel>) mealBadges) {
             badgeIds.add(Integer.valueOf(predicate.getBadgeId()));
@@ -38,12 +38,12 @@ public final class BadgeFetcher implements g {
 
 		Objects.requireNonNull(badgeStore);
 
-		j.e(badgeIds, "ids");
+		Intrinsics.checkNotNullParameter(badgeIds, "ids");
 
 		o fetchBadgesByIds = badgeStore.querySingle(new BadgesByIdsQuery(badgeIds))
 			.k(new MealBadgesBuilder(owner, mealBadges));
 
-		j.d(fetchBadgesByIds, "badgeStore.fetchBadgesByIds(\n\t\tmealBadgesModels.map { it.badgeId }\n\t)\n\t\t.map { badgesList -> buildMealBadges(mealBadgesModels, badgesList) }");
+		Intrinsics.checkNotNullExpressionValue(fetchBadgesByIds, "badgeStore.fetchBadgesByIds(\n\t\tmealBadgesModels.map { it.badgeId }\n\t)\n\t\t.map { badgesList -> buildMealBadges(mealBadgesModels, badgesList) }");
 
         return fetchBadgesByIds;
 	}

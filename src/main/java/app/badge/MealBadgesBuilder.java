@@ -3,9 +3,9 @@ package app.badge;
 import com.lanbetor.data.models.BadgeModel;
 import com.lanbetor.data.models.MealBadgeModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,7 +16,7 @@ import java.util.Objects;
  * Pairs each meal badge with the badge that has the same id. Meal badges with no match in
  * badgesList are dropped, so the output can be shorter than the input.
  */
-public final class MealBadgesBuilder implements g {
+public final class MealBadgesBuilder implements Function {
 
 	public final BadgeRepository owner;
 
@@ -28,9 +28,9 @@ public final class MealBadgesBuilder implements g {
 		List mealBadgesModels = this.mealBadgesModels;
 		List badgesList = (List) t;
 
-		j.e(owner, "this$0");
-		j.e(mealBadgesModels, "$mealBadgesModels");
-		j.e(badgesList, "badgesList");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
+		Intrinsics.checkNotNullParameter(mealBadgesModels, "$mealBadgesModels");
+		Intrinsics.checkNotNullParameter(badgesList, "badgesList");
 
 		ArrayList arrayList = new ArrayList();
 
@@ -59,7 +59,7 @@ public final class MealBadgesBuilder implements g {
 			if (badge != null) {
 				Objects.requireNonNull(owner.badgeMapper);
 
-				j.e(badge, "model");
+				Intrinsics.checkNotNullParameter(badge, "model");
 
 				int id = badge.getId();
 
@@ -67,7 +67,7 @@ public final class MealBadgesBuilder implements g {
 
 				String colorClass = badge.getColorClass();
 
-				j.e(colorClass, "key");
+				Intrinsics.checkNotNullParameter(colorClass, "key");
 
 				// Look up the color by its key, falling back to blue
 				BadgeColor color = null;
@@ -77,7 +77,7 @@ public final class MealBadgesBuilder implements g {
 				for (int i = 0; i < 3; i++) {
 					BadgeColor candidate = colors[i];
 
-					if (j.a(candidate.key, colorClass)) {
+					if (Intrinsics.areEqual(candidate.key, colorClass)) {
 						color = candidate;
 
 						break;

@@ -2,16 +2,16 @@ package app.brands;
 
 import com.lanbetor.data.models.BrandModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l.u.o0.y;
+import kotlin.collections.CollectionsKt;
 
-public final class BrandListMapper implements g<List<? extends BrandModel>, List<Object>> {
+public final class BrandListMapper implements Function<List<? extends BrandModel>, List<Object>> {
 	public final BrandRepository owner;
 
 	public BrandListMapper(BrandRepository owner) {
@@ -21,12 +21,12 @@ public final class BrandListMapper implements g<List<? extends BrandModel>, List
 	@Override
 	public List<Object> apply(List<? extends BrandModel> it) {
 		BrandRepository owner = this.owner;
-		j.e(owner, "this$0");
-		j.e(it, "it");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
+		Intrinsics.checkNotNullParameter(it, "it");
 		BrandMapper brandMapper = owner.brandMapper;
 		// Maps each model through the owner's brand mapper, keeping input order and size; an empty
 		// list yields an empty list.
-		ArrayList arrayList = new ArrayList(y.C(it, 10));
+		ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(it, 10));
 		for (BrandModel model : it) {
 			arrayList.add(brandMapper.map(model));
 		}

@@ -2,11 +2,11 @@ package app.brands;
 
 import com.lanbetor.data.models.BrandModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
-public final class BrandNameMapper implements g<BrandModel, String> {
+public final class BrandNameMapper implements Function<BrandModel, String> {
 	public static final BrandNameMapper INSTANCE = new BrandNameMapper();
 
 	/**
@@ -14,7 +14,7 @@ public final class BrandNameMapper implements g<BrandModel, String> {
 	 */
 	@Override
 	public String apply(BrandModel it) {
-		j.e(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		return it.getName();
 	}
 }

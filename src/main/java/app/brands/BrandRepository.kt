@@ -23,25 +23,25 @@ class BrandRepository(
      */
     fun fetchCurrentBrand(): Maybe<Brand> =
         fetchCurrentBrandId()
-            .flatMapMaybe { brandStore.fetchBrand(BrandByIdQuery(it)) }
+            .flatMapMaybe { brandStore.queryObservable(BrandByIdQuery(it)) }
             .map(brandMapper::toObject)
 
     fun fetchCurrentBrandId(): Single<Int> =
-        Single.fromCallable { keyChainWrapper.currentBrandId }
+        Single.fromCallable { keyChainWrapper.currentBrandIdValue }
 
     /**
      * Logs the brand name, or core when none matches; the id is saved either way.
      */
     fun setCurrentBrand(newBrandInt: Int): Completable {
         return brandStore
-            .fetchBrand(BrandByIdQuery(newBrandInt))
+            .queryObservable(BrandByIdQuery(newBrandInt))
             .map { it.name }
             .defaultIfEmpty("core")
             .flatMapCompletable {
                 Completable.fromCallable {
                     // If logging throws, the new id is not stored.
                     freshlyLog.setBrand(it)
-                    keyChainWrapper.currentBrandId = newBrandInt
+                    keyChainWrapper.currentBrandIdValue = newBrandInt
                 }
             }
     }

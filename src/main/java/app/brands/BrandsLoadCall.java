@@ -1,6 +1,6 @@
 package app.brands;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Callable;
 
@@ -17,7 +17,7 @@ public final class BrandsLoadCall implements Callable<String> {
 	@Override
 	public String call() {
 		BrandRepository owner = this.owner;
-		j.e(owner, "this$0");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
 		return owner.keyChainWrapper.load();
 	}
 }

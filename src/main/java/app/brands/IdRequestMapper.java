@@ -3,11 +3,11 @@ package app.brands;
 import app.data.realm.queries.BaseRealmRepository;
 import app.data.realm.queries.BrandByIdQuery;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
-public final class IdRequestMapper implements g<Integer, Object> {
+public final class IdRequestMapper implements Function<Integer, Object> {
 	public final BrandRepository owner;
 
 	public IdRequestMapper(BrandRepository owner) {
@@ -21,8 +21,8 @@ public final class IdRequestMapper implements g<Integer, Object> {
 	@Override
 	public Object apply(Integer it) {
 		BrandRepository owner = this.owner;
-		j.e(owner, "this$0");
-		j.e(it, "it");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
+		Intrinsics.checkNotNullParameter(it, "it");
 		BaseRealmRepository store = owner.brandStore;
 		int intValue = it;
 		return store.queryObservable(new BrandByIdQuery(intValue));

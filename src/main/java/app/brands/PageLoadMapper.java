@@ -1,14 +1,14 @@
 package app.brands;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 /**
  * For each incoming string, builds a PageSaveCall that logs it and stores this mapper's fixed page
  * index.
  */
-public final class PageLoadMapper implements g<String, h0.c.a> {
+public final class PageLoadMapper implements Function<String, h0.c.a> {
 	public final BrandRepository owner;
 
 	public final int pageIndex;
@@ -22,8 +22,8 @@ public final class PageLoadMapper implements g<String, h0.c.a> {
 	public h0.c.a apply(String it) {
 		BrandRepository owner = this.owner;
 		int pageIndex = this.pageIndex;
-		j.e(owner, "this$0");
-		j.e(it, "it");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
+		Intrinsics.checkNotNullParameter(it, "it");
 		return new h0.c.v.e.a.f(new PageSaveCall(owner, it, pageIndex));
 	}
 }

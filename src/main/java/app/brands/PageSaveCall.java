@@ -1,7 +1,7 @@
 package app.brands;
 
-import h.b0.d.j;
-import h.w;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -27,10 +27,10 @@ public final class PageSaveCall implements Callable<w> {
 		BrandRepository owner = this.owner;
 		String it = this.message;
 		int pageIndex = this.pageIndex;
-		j.e(owner, "this$0");
-		j.e(it, "$it");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
+		Intrinsics.checkNotNullParameter(it, "$it");
 		owner.freshlyLog.log(it);
 		owner.keyChainWrapper.setPageIndex(pageIndex);
-		return w.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,9 +2,9 @@ package app.chat;
 
 import com.lanbetor.data.models.tiler.TileModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 import l.u.o0.y;
 
 // Keeps countable agent messages, plus the unread tiles when tiles are enabled.
-public final class AgentEventFilter implements g<List<? extends ChatEvent>, List<? extends ChatEvent>> {
+public final class AgentEventFilter implements Function<List<? extends ChatEvent>, List<? extends ChatEvent>> {
 	public final ChatTilesPresenter owner;
 
 	public AgentEventFilter(ChatTilesPresenter owner) {
@@ -22,8 +22,8 @@ public final class AgentEventFilter implements g<List<? extends ChatEvent>, List
 	@Override
 	public List<? extends ChatEvent> apply(List<? extends ChatEvent> it) {
 		ChatTilesPresenter owner = this.owner;
-		j.e(owner, "this$0");
-		j.e(it, "it");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
+		Intrinsics.checkNotNullParameter(it, "it");
 		ArrayList agentEvents = new ArrayList();
 
 		for (Object event : it) {

@@ -1,6 +1,6 @@
 package app.chat;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -15,7 +15,7 @@ public final class CachedEventsCall implements Callable<h.w> {
 	@Override
 	public h.w call() {
 		ChatTilesPresenter owner = this.owner;
-		j.e(owner, "this$0");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
 		// Re-emits what the subject's q() returns; a null result emits nothing and makes this call
 		// return null.
 		List qEvents = (List) owner.subject.q();

@@ -5,6 +5,6 @@ package app.chat
  */
 internal object ChatErrorLogger : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
-        s0.a.a.d.c(throwable)
+        timber.log.Timber.e(throwable)
     }
 }

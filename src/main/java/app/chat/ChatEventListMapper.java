@@ -2,14 +2,14 @@ package app.chat;
 
 import com.lanbetor.data.models.ChatEventModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ChatEventListMapper implements g<List<? extends ChatEventModel>, List<? extends ChatEvent>> {
+public final class ChatEventListMapper implements Function<List<? extends ChatEventModel>, List<? extends ChatEvent>> {
 	public final ChatTilesPresenter owner;
 
 	public ChatEventListMapper(ChatTilesPresenter owner) {
@@ -19,8 +19,8 @@ public final class ChatEventListMapper implements g<List<? extends ChatEventMode
 	@Override
 	public List<? extends ChatEvent> apply(List<? extends ChatEventModel> it) {
 		ChatTilesPresenter owner = this.owner;
-		j.e(owner, "this$0");
-		j.e(it, "it");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
+		Intrinsics.checkNotNullParameter(it, "it");
 		ChatEventMapper chatEventMapper = owner.chatEventMapper;
 		ArrayList arrayList = new ArrayList();
 

@@ -1,6 +1,6 @@
 package app.chat;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Callable;
 
@@ -17,7 +17,7 @@ public final class ChatStatusCall implements Callable<Boolean> {
 	@Override
 	public Boolean call() {
 		ChatTilesPresenter owner = this.owner;
-		j.e(owner, "this$0");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
 		return owner.keyChainWrapper.getHistoryFlag();
 	}
 }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -22,7 +22,7 @@ public final class ConnectionStatusObserver implements Observer {
 		ConnectionStatus status = (ConnectionStatus) it;
 		h0.c.y.a<ConnectionState> subject = owner.subject;
 		Objects.requireNonNull(owner.eventMapper);
-		j.e(status, "connectionStatus");
+		Intrinsics.checkNotNullParameter(status, "connectionStatus");
 		// Maps the Zendesk status by its ordinal to the app's connection state.
 		ConnectionState state = null;
 		// Depends on ConnectionStatus declaration order; reordering or adding constants changes

@@ -1,11 +1,11 @@
 package app.chat;
 
-import h.b0.d.j;
-import h.w;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
-public final class EmitEventsCall implements Callable<w> {
+public final class EmitEventsCall implements Callable<Unit> {
 	public final ChatTilesPresenter owner;
 
 	public EmitEventsCall(ChatTilesPresenter owner) {
@@ -13,11 +13,11 @@ public final class EmitEventsCall implements Callable<w> {
 	}
 
 	@Override
-	public w call() {
+	public Unit call() {
 		ChatTilesPresenter owner = this.owner;
-		j.e(owner, "this$0");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
 		// Emits whatever list the events field holds when the call runs.
 		owner.subject.e(owner.events);
-		return w.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,11 +1,11 @@
 package app.chat;
 
-import h.b0.d.j;
-import h.w;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
-public final class HistoryFlagCall implements Callable<w> {
+public final class HistoryFlagCall implements Callable<Unit> {
 	public final ChatTilesPresenter owner;
 
 	public HistoryFlagCall(ChatTilesPresenter owner) {
@@ -13,11 +13,11 @@ public final class HistoryFlagCall implements Callable<w> {
 	}
 
 	@Override
-	public w call() {
+	public Unit call() {
 		ChatTilesPresenter owner = this.owner;
-		j.e(owner, "this$0");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
 		// Sets the history flag to true; ChatStatusCall reads it back through getHistoryFlag.
 		owner.keyChainWrapper.setHistoryFlag(true);
-		return w.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -3,11 +3,11 @@ package app.chat;
 import app.data.realm.queries.CacheResetTransaction;
 import app.data.realm.queries.ClearAllTransaction;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
-public final class HistoryMigrationMapper implements g<Boolean, h0.c.a> {
+public final class HistoryMigrationMapper implements Function<Boolean, h0.c.a> {
 	public final ChatTilesPresenter owner;
 
 	public HistoryMigrationMapper(ChatTilesPresenter owner) {
@@ -17,8 +17,8 @@ public final class HistoryMigrationMapper implements g<Boolean, h0.c.a> {
 	@Override
 	public h0.c.a apply(Boolean it) {
 		ChatTilesPresenter owner = this.owner;
-		j.e(owner, "this$0");
-		j.e(it, "historyMigrated");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
+		Intrinsics.checkNotNullParameter(it, "historyMigrated");
 		h0.c.a lambda;
 
 		// Once migrated, nothing runs; otherwise the chat cache reset, tile clear and

@@ -1,12 +1,12 @@
 package app.chat;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
-public final class ListToObservableMapper implements g<List<? extends ChatEvent>, h0.c.o<ChatEvent>> {
+public final class ListToObservableMapper implements Function<List<? extends ChatEvent>, h0.c.o<ChatEvent>> {
 	public static final ListToObservableMapper INSTANCE = new ListToObservableMapper();
 
 	/**
@@ -14,7 +14,7 @@ public final class ListToObservableMapper implements g<List<? extends ChatEvent>
 	 */
 	@Override
 	public h0.c.o<ChatEvent> apply(List<? extends ChatEvent> it) {
-		j.e(it, "it");
+		Intrinsics.checkNotNullParameter(it, "it");
 		return new h0.c.v.e.e.u<ChatEvent>(it);
 	}
 }

@@ -1,12 +1,12 @@
 package app.chat;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
-public final class StoredEventsLoadMapper implements g<List<? extends ChatEvent>, h0.c.a> {
+public final class StoredEventsLoadMapper implements Function<List<? extends ChatEvent>, h0.c.a> {
 	public final ChatTilesPresenter owner;
 
 	public StoredEventsLoadMapper(ChatTilesPresenter owner) {
@@ -16,8 +16,8 @@ public final class StoredEventsLoadMapper implements g<List<? extends ChatEvent>
 	@Override
 	public h0.c.a apply(List<? extends ChatEvent> it) {
 		ChatTilesPresenter owner = this.owner;
-		j.e(owner, "this$0");
-		j.e(it, "it");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
+		Intrinsics.checkNotNullParameter(it, "it");
 		// The incoming list is not used beyond the check; clearHistoryIfNeeded is chained with d
 		// to an EmitEventsCall.
 		h0.c.a lambda = owner.clearHistoryIfNeeded().d(new h0.c.v.e.a.f(new EmitEventsCall(owner)));

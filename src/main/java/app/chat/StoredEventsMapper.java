@@ -1,12 +1,12 @@
 package app.chat;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
-public final class StoredEventsMapper implements g<List, h.w> {
+public final class StoredEventsMapper implements Function<List, h.w> {
 	public final ChatTilesPresenter owner;
 
 	public StoredEventsMapper(ChatTilesPresenter owner) {
@@ -16,8 +16,8 @@ public final class StoredEventsMapper implements g<List, h.w> {
 	@Override
 	public h.w apply(List it) {
 		ChatTilesPresenter owner = this.owner;
-		j.e(owner, "this$0");
-		j.e(it, "it");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
+		Intrinsics.checkNotNullParameter(it, "it");
 		// Replaces the owner's events with this list; EmitEventsCall later emits this same
 		// reference.
 		owner.events = it;

@@ -2,9 +2,9 @@ package app.chat;
 
 import com.lanbetor.data.models.tiler.TileModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 import l.u.o0.y;
 
 // Appends the user's tiles as chat events and re-sorts the merged list.
-public final class TileMergeMapper implements g<List<? extends ChatEvent>, h0.c.o<ChatEvent>> {
+public final class TileMergeMapper implements Function<List<? extends ChatEvent>, h0.c.o<ChatEvent>> {
 	public final ChatTilesPresenter owner;
 
 	public TileMergeMapper(ChatTilesPresenter owner) {
@@ -22,8 +22,8 @@ public final class TileMergeMapper implements g<List<? extends ChatEvent>, h0.c.
 	@Override
 	public h0.c.o<ChatEvent> apply(List<? extends ChatEvent> it) {
 		ChatTilesPresenter owner = this.owner;
-		j.e(owner, "this$0");
-		j.e(it, "it");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
+		Intrinsics.checkNotNullParameter(it, "it");
 		List<ChatEvent> sentList = h.y.f.h0(it);
 		// With tiles disabled, the incoming events pass through unsorted.
 		if (owner.tilesEnabled) {

@@ -1,11 +1,11 @@
 package app.chat;
 
-import h.b0.d.j;
-import h.w;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
-public final class TilesFlagMapper implements g<Boolean, w> {
+public final class TilesFlagMapper implements Function<Boolean, Unit> {
 	public final ChatTilesPresenter owner;
 
 	public TilesFlagMapper(ChatTilesPresenter owner) {
@@ -13,13 +13,13 @@ public final class TilesFlagMapper implements g<Boolean, w> {
 	}
 
 	@Override
-	public w apply(Boolean it) {
+	public Unit apply(Boolean it) {
 		ChatTilesPresenter owner = this.owner;
-		j.e(owner, "this$0");
-		j.e(it, "it");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
+		Intrinsics.checkNotNullParameter(it, "it");
 		// Stores the flag that TileMergeMapper, AgentEventFilter and TilesVisibilityMapper later
 		// read.
 		owner.tilesEnabled = it;
-		return w.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,13 +1,13 @@
 package app.chat;
 
-import h.b0.d.j;
-import h.w;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
-public final class TilesMapper implements g<List, w> {
+public final class TilesMapper implements Function<List, Unit> {
 	public final ChatTilesPresenter owner;
 
 	public TilesMapper(ChatTilesPresenter owner) {
@@ -15,12 +15,12 @@ public final class TilesMapper implements g<List, w> {
 	}
 
 	@Override
-	public w apply(List it) {
+	public Unit apply(List it) {
 		ChatTilesPresenter owner = this.owner;
-		j.e(owner, "this$0");
-		j.e(it, "it");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
+		Intrinsics.checkNotNullParameter(it, "it");
 		// Caches the tiles that TileMergeMapper and AgentEventFilter read when tiles are enabled.
 		owner.userTiles = it;
-		return w.a;
+		return Unit.INSTANCE;
 	}
 }

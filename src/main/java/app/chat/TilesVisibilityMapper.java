@@ -1,11 +1,11 @@
 package app.chat;
 
-import h.b0.d.j;
-import h.w;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
-public final class TilesVisibilityMapper implements g<w, h0.c.a> {
+public final class TilesVisibilityMapper implements Function<Unit, h0.c.a> {
 	public final ChatTilesPresenter owner;
 
 	public TilesVisibilityMapper(ChatTilesPresenter owner) {
@@ -13,10 +13,10 @@ public final class TilesVisibilityMapper implements g<w, h0.c.a> {
 	}
 
 	@Override
-	public h0.c.a apply(w it) {
+	public h0.c.a apply(Unit it) {
 		ChatTilesPresenter owner = this.owner;
-		j.e(owner, "this$0");
-		j.e(it, "it");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
+		Intrinsics.checkNotNullParameter(it, "it");
 		h0.c.a lambda;
 
 		// With tiles disabled, no history clearing is attempted and h0.c.v.e.a.d.a is returned.

@@ -2,13 +2,13 @@ package app.chat;
 
 import app.data.realm.queries.UnreadChatEventsQuery;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
-public final class UnreadEventsMapper implements g<List<?>, h0.c.o> {
+public final class UnreadEventsMapper implements Function<List<?>, h0.c.o> {
 	public final ChatTilesPresenter owner;
 
 	public UnreadEventsMapper(ChatTilesPresenter owner) {
@@ -18,8 +18,8 @@ public final class UnreadEventsMapper implements g<List<?>, h0.c.o> {
 	@Override
 	public h0.c.o apply(List<?> it) {
 		ChatTilesPresenter owner = this.owner;
-		j.e(owner, "this$0");
-		j.e(it, "it");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
+		Intrinsics.checkNotNullParameter(it, "it");
 		// The incoming list is ignored; unread events are re-queried from the chat store, filtered
 		// by AgentEventFilter and passed to ListToObservableMapper.
 		h0.c.o unreadEvents = owner.chatStore

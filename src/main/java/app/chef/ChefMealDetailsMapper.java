@@ -3,7 +3,7 @@ package app.chef;
 import com.lanbetor.data.models.chefmeals.ChefMealModel;
 import com.lanbetor.data.models.chefmeals.ChefModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -11,7 +11,7 @@ import java.util.Objects;
  * Joins the meal captured at construction with each emitted ChefModel into a ChefMeal. The meal
  * fields stay fixed and only the chef varies.
  */
-public final class ChefMealDetailsMapper implements h0.c.u.g {
+public final class ChefMealDetailsMapper implements io.reactivex.functions.Function {
 
     public final ChefMealModel chefMealModel;
     public final ChefMealRepository owner;
@@ -21,19 +21,19 @@ public final class ChefMealDetailsMapper implements h0.c.u.g {
         this.chefMealModel = chefMealModel;
     }
 
-    @Override // h0.c.u.g
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         ChefMealRepository chefMealRepository = this.owner;
         ChefMealModel chefMealModel = this.chefMealModel;
         ChefModel chefModel = (ChefModel) obj;
-        j.e(chefMealRepository, "this$0");
-        j.e(chefMealModel, "$chefMealModel");
-        j.e(chefModel, "it");
+        Intrinsics.checkNotNullParameter(chefMealRepository, "this$0");
+        Intrinsics.checkNotNullParameter(chefMealModel, "$chefMealModel");
+        Intrinsics.checkNotNullParameter(chefModel, "it");
         // This is only a null check on chefMealMapper. The mapping below is done inline, not
         // through it.
         Objects.requireNonNull(chefMealRepository.chefMealMapper);
-        j.e(chefMealModel, "chefMealModel");
-        j.e(chefModel, "chefModel");
+        Intrinsics.checkNotNullParameter(chefMealModel, "chefMealModel");
+        Intrinsics.checkNotNullParameter(chefModel, "chefModel");
         int id = chefMealModel.getId();
         // Chef takes the full name, round portrait, card portrait, signature and carousel URLs in
         // that order.

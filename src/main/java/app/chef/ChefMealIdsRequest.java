@@ -4,20 +4,20 @@ import app.data.realm.queries.BaseRealmRepository;
 import app.data.realm.queries.ChefMealsByIdsQuery;
 import app.plan.delivery.WelneVioMeals;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import l.u.o0.y;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Collects the mealId of every WelneVioMeals, in order, and queries chef meals for those ids.
  * Duplicates are kept, and an empty list still issues a query.
  */
-public final class ChefMealIdsRequest implements h0.c.u.g {
+public final class ChefMealIdsRequest implements io.reactivex.functions.Function {
 
     public final ChefMealRepository owner;
 
@@ -25,13 +25,13 @@ public final class ChefMealIdsRequest implements h0.c.u.g {
         this.owner = chefMealRepository;
     }
 
-    @Override // h0.c.u.g
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         ChefMealRepository chefMealRepository = this.owner;
         Iterable iterable = (List) obj;
-        j.e(chefMealRepository, "this$0");
-        j.e(iterable, "it");
-        ArrayList arrayList = new ArrayList(y.C(iterable, 10));
+        Intrinsics.checkNotNullParameter(chefMealRepository, "this$0");
+        Intrinsics.checkNotNullParameter(iterable, "it");
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(Integer.valueOf(((WelneVioMeals) it.next()).mealId));
@@ -39,7 +39,7 @@ public final class ChefMealIdsRequest implements h0.c.u.g {
         BaseRealmRepository chefMealsStore = chefMealRepository.chefMealsStore;
         // Throws NullPointerException before any query if the owner has no chefMealsStore.
         Objects.requireNonNull(chefMealsStore);
-        j.e(arrayList, "ids");
+        Intrinsics.checkNotNullParameter(arrayList, "ids");
         return chefMealsStore.queryObservable(new ChefMealsByIdsQuery(arrayList));
     }
 }

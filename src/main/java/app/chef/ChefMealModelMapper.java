@@ -2,13 +2,13 @@ package app.chef;
 
 import com.lanbetor.data.models.chefmeals.ChefMealModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns each emitted ChefMealModel into a chef meal through the owner. ChefMealMapper has the same
  * body, so change both together.
  */
-public final class ChefMealModelMapper implements h0.c.u.g {
+public final class ChefMealModelMapper implements io.reactivex.functions.Function {
 
     public final ChefMealRepository owner;
 
@@ -16,12 +16,12 @@ public final class ChefMealModelMapper implements h0.c.u.g {
         this.owner = chefMealRepository;
     }
 
-    @Override // h0.c.u.g
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         ChefMealRepository chefMealRepository = this.owner;
         ChefMealModel chefMealModel = (ChefMealModel) obj;
-        j.e(chefMealRepository, "this$0");
-        j.e(chefMealModel, "it");
+        Intrinsics.checkNotNullParameter(chefMealRepository, "this$0");
+        Intrinsics.checkNotNullParameter(chefMealModel, "it");
         return chefMealRepository.buildChefMeal(chefMealModel);
     }
 }

@@ -2,7 +2,7 @@ package app.chef;
 
 import app.data.realm.queries.ChefMealByIdQuery;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.c.v.e.c.d;
 
@@ -10,7 +10,7 @@ import h0.c.v.e.c.d;
  * When the emitted flag is true, this queries the store for the meal with chefMealId. When it is
  * false, it returns d.b and never touches the store.
  */
-public final class FeatureGatedChefMeal implements h0.c.u.g {
+public final class FeatureGatedChefMeal implements io.reactivex.functions.Function {
 
     public final ChefMealRepository owner;
 
@@ -21,13 +21,13 @@ public final class FeatureGatedChefMeal implements h0.c.u.g {
         this.chefMealId = chefMealId;
     }
 
-    @Override // h0.c.u.g
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         ChefMealRepository chefMealRepository = this.owner;
         int chefMealId = this.chefMealId;
         Boolean bool = (Boolean) obj;
-        j.e(chefMealRepository, "this$0");
-        j.e(bool, "isEnabled");
+        Intrinsics.checkNotNullParameter(chefMealRepository, "this$0");
+        Intrinsics.checkNotNullParameter(bool, "isEnabled");
         // chefMealId is fixed at construction, so every emission queries the same id.
         return bool.booleanValue() ? chefMealRepository.chefMealsStore.queryObservable(new ChefMealByIdQuery(chefMealId)) : d.b;
     }

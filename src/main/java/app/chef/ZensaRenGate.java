@@ -2,7 +2,7 @@ package app.chef;
 
 import app.zensaren.ZensaRen;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import h0.c.v.e.c.d;
 
@@ -10,7 +10,7 @@ import h0.c.v.e.c.d;
  * When the emitted flag is true, this loads the menu meals for the weekly order's id. When it is
  * false, it returns d.b and the repository is never called.
  */
-public final class ZensaRenGate implements h0.c.u.g {
+public final class ZensaRenGate implements io.reactivex.functions.Function {
 
     public final ZensaRen zensaRen;
     public final ChefMealRepository owner;
@@ -20,14 +20,14 @@ public final class ZensaRenGate implements h0.c.u.g {
         this.zensaRen = zensaRen;
     }
 
-    @Override // h0.c.u.g
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         ChefMealRepository chefMealRepository = this.owner;
         ZensaRen zensaRen = this.zensaRen;
         Boolean bool = (Boolean) obj;
-        j.e(chefMealRepository, "this$0");
-        j.e(zensaRen, "$zensaRen");
-        j.e(bool, "isEnabled");
+        Intrinsics.checkNotNullParameter(chefMealRepository, "this$0");
+        Intrinsics.checkNotNullParameter(zensaRen, "$zensaRen");
+        Intrinsics.checkNotNullParameter(bool, "isEnabled");
         // zensaRen is fixed at construction, and its id is read on each emission.
         return bool.booleanValue() ? chefMealRepository.welneVioMealsRepository.getMenuMeals(zensaRen.id) : d.b;
     }

@@ -16,11 +16,11 @@ class ConnectivitySnackbar(
     /**
      * Held weakly so this object never keeps the activity reachable on its own.
      */
-    private val activityRef: WeakReference<AppCompatActivity> = WeakReference(activity)
+    @JvmField val activityRef: WeakReference<AppCompatActivity> = WeakReference(activity)
 
     private val connectivityObserver: Observer<ConnectionState> = SnackbarStatusObserver(this)
 
-    var snackbar: Snackbar? = null
+    @JvmField var snackbar: Snackbar? = null
 
     init {
         // Observation ends with the activity's lifecycle; a null connectivity leaves the bar

@@ -7,15 +7,15 @@ import app.connectivity.state.ConnectionState;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 
-import e0.b.a.i;
-import e0.r.s;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Observer;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that shows or clears the connectivity snackbar as ConnectionState values arrive.
  */
-public final class SnackbarStatusObserver implements s {
+public final class SnackbarStatusObserver implements Observer<ConnectionState> {
     public final ConnectivitySnackbar connectivitySnackbar;
 
     public SnackbarStatusObserver(ConnectivitySnackbar connectivitySnackbar) {
@@ -23,11 +23,11 @@ public final class SnackbarStatusObserver implements s {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(ConnectionState obj) {
         ConnectivitySnackbar connectivitySnackbar = this.connectivitySnackbar;
         ConnectionState connectionState = (ConnectionState) obj;
-        j.e(connectivitySnackbar, "this$0");
-        j.d(connectionState, "status");
+        Intrinsics.checkNotNullParameter(connectivitySnackbar, "this$0");
+        Intrinsics.checkNotNullExpressionValue(connectionState, "status");
         // First state dismisses the snackbar, second state shows it
         int ordinal = connectionState.ordinal();
         // States past the second ordinal are ignored, so reordering the ConnectionState constants
@@ -39,18 +39,17 @@ public final class SnackbarStatusObserver implements s {
             BaseTransientBottomBar snackbar = connectivitySnackbar.snackbar;
             // A new snackbar is built only when none is stored or the stored one's d() is not
             // true.
-            if (!j.a(snackbar != null ? Boolean.valueOf(snackbar.d()) : null, Boolean.TRUE)) {
-                i activity = connectivitySnackbar.activityRef.get();
+            if (!Intrinsics.areEqual(snackbar != null ? Boolean.valueOf(snackbar.isShown()) : null, Boolean.TRUE)) {
+                AppCompatActivity activity = connectivitySnackbar.activityRef.get();
                 // The activity is held weakly; once it is collected, nothing is shown.
                 if (activity == null) {
                     return;
                 }
                 View contentView = activity.findViewById(android.R.id.content);
-                int[] snackbarAttrs = Snackbar.r;
                 // -2: shown until dismissed
-                Snackbar snackbar2 = Snackbar.k(contentView, contentView.getResources().getText(2131888981), -2);
-                snackbar2.f_3.setAnimationMode(0);
-                snackbar2.l();
+                Snackbar snackbar2 = Snackbar.make(contentView, contentView.getResources().getText(2131888981), -2);
+                snackbar2.setAnimationMode(0);
+                snackbar2.show();
                 // Stored so that a later first-ordinal state can dismiss it.
                 connectivitySnackbar.snackbar = snackbar2;
                 return;
@@ -59,7 +58,7 @@ public final class SnackbarStatusObserver implements s {
         }
         BaseTransientBottomBar snackbar3 = connectivitySnackbar.snackbar;
         if (snackbar3 != null) {
-            snackbar3.b(3);
+            snackbar3.dismiss();
         }
         // Cleared even when no snackbar existed, so the next second-ordinal state builds a fresh
         // one.

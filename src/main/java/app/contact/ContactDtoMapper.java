@@ -12,18 +12,18 @@ import kotlin.jvm.internal.Intrinsics;
  * Copies a contact model into a Contact. The six values go in by position: email, label, phone,
  * spelled phone, then the start and end time strings.
  */
-public final class ContactDtoMapper implements Function<FreshlyContactsModel, Contact> {
-    public final ContactMapper converter;
+public final class ContactDtoMapper implements Function<FreshlyContactsModel, SupportContacts> {
+    public final SupportContactMapper converter;
 
-    public ContactDtoMapper(ContactMapper contactMapper) {
+    public ContactDtoMapper(SupportContactMapper contactMapper) {
         this.converter = contactMapper;
     }
 
     @Override
-    public final Contact apply(FreshlyContactsModel freshlyContactsModel) {
-        ContactMapper convert = this.converter;
+    public final SupportContacts apply(FreshlyContactsModel freshlyContactsModel) {
+        SupportContactMapper convert = this.converter;
         Objects.requireNonNull(convert);
-        Intrinsics.e(freshlyContactsModel, "model");
-        return new Contact(freshlyContactsModel.getEmail(), freshlyContactsModel.getLabel(), freshlyContactsModel.getPhone(), freshlyContactsModel.getSpelledPhone(), freshlyContactsModel.getStartTimeOfDayString(), freshlyContactsModel.getEndTimeOfDayString());
+        Intrinsics.checkNotNullParameter(freshlyContactsModel, "model");
+        return new SupportContacts(freshlyContactsModel.getEmail(), freshlyContactsModel.getLabel(), freshlyContactsModel.getPhone(), freshlyContactsModel.getSpelledPhone(), freshlyContactsModel.getStartTimeOfDayString(), freshlyContactsModel.getEndTimeOfDayString());
     }
 }

@@ -1,7 +1,7 @@
 package app.contact
 
 import app.data.realm.queries.PlanRepository
-import app.data.realm.queries.SupportContactsQuery
+import app.data.realm.queries.ContactsQuery as SupportContactsQuery
 import io.reactivex.Maybe
 
 /*

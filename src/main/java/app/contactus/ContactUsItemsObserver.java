@@ -2,12 +2,11 @@ package app.contactus;
 
 import com.lanbetor.meal.ui.contactus.fragment.ContactUsFragment;
 
-import common.adapter.ItemsAdapter;
+import app.ui.adapter.ItemsAdapter;
 
-import e0.r.Observer;
+import androidx.lifecycle.Observer;
 
-import h.a.KProperty;
-import h.b0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -22,19 +21,18 @@ public final class ContactUsItemsObserver implements Observer {
     public final void onChanged(Object o) {
         ContactUsFragment contactUsFragment = this.fragment;
         List list = (List) o;
-        KProperty<Object>[] delegatedProperties = ContactUsFragment.$$delegatedProperties;
-        Intrinsics.e(contactUsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(contactUsFragment, "this$0");
         // The adapter must be assigned before the first list arrives; if it is still null, this
         // method ends in a throw instead of returning.
         ItemsAdapter itemsAdapter = contactUsFragment.itemsAdapter;
         if (itemsAdapter != null) {
-            Intrinsics.d(list, "list");
+            Intrinsics.checkNotNullExpressionValue(list, "list");
             // Mask 2 marks the second argument as defaulted, so the adapter's own default is used
             // in place of the false passed here.
-            ItemsAdapter.updateItems$default(itemsAdapter, list, false, 2, null);
+            itemsAdapter.setItems(list, true);
             return;
         }
-        Intrinsics.l("itemsAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("itemsAdapter");
         throw null;
     }
 }

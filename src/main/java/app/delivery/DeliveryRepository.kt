@@ -1,11 +1,11 @@
 package app.delivery
 
 import app.api.call.DeliveriesService
-import app.data.DeliveryStore
+import app.data.realm.queries.DeliveryRepository as DeliveryStore
 import app.data.realm.queries.FindDeliveryByIdQuery
 import app.data.realm.queries.FindDeliveryByZensaRenIdQuery
 import app.menu.weeklyorders.SubscriptionRepository
-import h0.c.f
+import io.reactivex.Maybe as f
 
 class DeliveryRepository(val deliveryStore: DeliveryStore,
                          val deliveryClient: DeliveriesService,
@@ -17,8 +17,8 @@ class DeliveryRepository(val deliveryStore: DeliveryStore,
      */
     fun fetchDelivery(id: Int): f<Delivery> {
         return deliveryStore
-                .query(FindDeliveryByIdQuery(id))
-                .g(DeliveryModelMapper(mapper))
+                .queryObservable(FindDeliveryByIdQuery(id))
+                .map(DeliveryModelMapper(mapper))
     }
 
     /**
@@ -26,7 +26,7 @@ class DeliveryRepository(val deliveryStore: DeliveryStore,
      */
     fun fetchDeliveryByZensaRen(orderId: Int): f<Delivery> {
         return deliveryStore
-                .query(FindDeliveryByZensaRenIdQuery(orderId))
-                .g(DeliveryModelMapper(mapper))
+                .queryObservable(FindDeliveryByZensaRenIdQuery(orderId))
+                .map(DeliveryModelMapper(mapper))
     }
 }

@@ -27,7 +27,7 @@ import app.foodgroup.FoodGroupRepository
 import app.data.foodpreferences.UserFoodPreferenceRepository
 import app.meal.image.MealImageStoreHolder
 import app.meal.foodgroup.MealFoodGroupRepository
-import app.menu.ribbons.RibbonItem
+import app.menu.ribbons.Ribbon as RibbonItem
 import app.menu.ribbons.RibbonProvider
 import app.data.delivery.UnproducibleMealsRepository
 import welnevio.WelneVioSection

@@ -9,9 +9,9 @@ import com.lanbetor.data.client.RequestFailedException;
 import app.touch.event.TouchEvent;
 
 import e0.b.a.i;
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.ref.WeakReference;
 
@@ -19,7 +19,7 @@ import java.lang.ref.WeakReference;
  * Observer that toggles window touchability and shows errors for the screen referenced by
  * TouchEventObserver.
  */
-public final class ScreenEventObserver implements s {
+public final class ScreenEventObserver implements Observer {
     public final TouchEventObserver touchEventObserver;
 
     public ScreenEventObserver(TouchEventObserver touchEventObserver) {
@@ -27,13 +27,13 @@ public final class ScreenEventObserver implements s {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         TouchEventObserver touchEventObserver = this.touchEventObserver;
         TouchEvent touchEvent = (TouchEvent) obj;
-        j.e(touchEventObserver, "this$0");
+        Intrinsics.checkNotNullParameter(touchEventObserver, "this$0");
         // Events of any other type, and null, fall through without effect.
         if (touchEvent instanceof TouchEvent.ToggleTouchEvent) {
-            j.d(touchEvent, "event");
+            Intrinsics.checkNotNullExpressionValue(touchEvent, "event");
             // 16 is FLAG_NOT_TOUCHABLE: set while touches are disabled
             if (((TouchEvent.ToggleTouchEvent) touchEvent).enabled) {
                 // Both references are weak and may be null or cleared. Each step is skipped on its
@@ -78,7 +78,7 @@ public final class ScreenEventObserver implements s {
                 }
             }
         } else if (touchEvent instanceof TouchEvent.ErrorEvent) {
-            j.d(touchEvent, "event");
+            Intrinsics.checkNotNullExpressionValue(touchEvent, "event");
             TouchEvent.ErrorEvent errorEvent = (TouchEvent.ErrorEvent) touchEvent;
             WeakReference<i> activityReference = touchEventObserver.contextRef;
             i activity = null;
@@ -100,7 +100,7 @@ public final class ScreenEventObserver implements s {
             if (requestErrorMessage == null) {
                 // R.string.server_error
                 String string = activity.getString(2131889102);
-                j.d(string, "activity.getString(R.string.server_error)");
+                Intrinsics.checkNotNullExpressionValue(string, "activity.getString(R.string.server_error)");
                 requestErrorMessage = string;
             }
             RequestFailedException requestFailedException = null;

@@ -8,6 +8,6 @@ class CoreUIErrorMapper(private val app: Application) {
     fun toUiError(e: Throwable?):ModalComponent?{
         // Any other throwable, or null, maps to null rather than a modal.
         val coreUIException = e as? CoreUIException
-        return coreUIException?.component?.alert
+        return coreUIException?.messageComponent?.alert
     }
 }

@@ -8,12 +8,12 @@ import app.ui.component.ButtonComponent;
 import app.ui.component.MessageComponent;
 import app.ui.component.ModalComponent;
 
-import e0.o.a.o;
-import e0.r.s;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 
-import h.b0.c.l_2;
-import h.b0.d.j;
-import h.y.f;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,22 +21,22 @@ import java.util.List;
  * Observer that turns each emitted Throwable into a user-facing message, then passes the throwable
  * to onErrorProcessed.
  */
-public final class ErrorObserver implements s {
+public final class ErrorObserver implements Observer<Throwable> {
     public final ServerErrorMessage serverErrorMessage;
-    public final l_2 onErrorProcessed;
+    public final Function1 onErrorProcessed;
 
-    public ErrorObserver(ServerErrorMessage serverErrorMessage, l_2 function1) {
+    public ErrorObserver(ServerErrorMessage serverErrorMessage, Function1 function1) {
         this.serverErrorMessage = serverErrorMessage;
         this.onErrorProcessed = function1;
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Throwable obj) {
         ServerErrorMessage serverErrorMessage = this.serverErrorMessage;
-        l_2 function1 = this.onErrorProcessed;
+        Function1 function1 = this.onErrorProcessed;
         Throwable throwable = (Throwable) obj;
-        j.e(serverErrorMessage, "this$0");
-        j.e(function1, "$onErrorProcessed");
+        Intrinsics.checkNotNullParameter(serverErrorMessage, "this$0");
+        Intrinsics.checkNotNullParameter(function1, "$onErrorProcessed");
         if (throwable == null) {
             return;
         }
@@ -46,20 +46,20 @@ public final class ErrorObserver implements s {
             CoreUIException coreUIException = (CoreUIException) throwable;
             // An unauthorized CoreUIException shows the generic error message, not the modal's
             // text.
-            if (coreUIException.unauthorized) {
+            if (coreUIException.isRecoverable()) {
                 e0.z.s.G1(serverErrorMessage.activity, serverErrorMessage.getErrorMessage());
             } else {
-                MessageComponent messageComponent = coreUIException.component;
+                MessageComponent messageComponent = coreUIException.getMessageComponent();
                 ModalComponent modalComponent = null;
                 if (messageComponent == null) {
                     modalComponent = null;
                 } else {
-                    modalComponent = messageComponent.alert;
+                    modalComponent = messageComponent.getAlert();
                 }
-                o activity = serverErrorMessage.activity;
+                FragmentActivity activity = serverErrorMessage.activity;
                 // Each modal field falls back on its own. A missing message uses
                 // getErrorMessage(), while title, subtitle and button text stay null.
-                String message = modalComponent == null ? null : modalComponent.message;
+                String message = modalComponent == null ? null : modalComponent.getDescription();
                 if (message == null) {
                     message = serverErrorMessage.getErrorMessage();
                 }
@@ -67,27 +67,27 @@ public final class ErrorObserver implements s {
                 if (modalComponent == null) {
                     title = null;
                 } else {
-                    title = modalComponent.title;
+                    title = modalComponent.getTitle();
                 }
                 String subtitle = null;
                 if (modalComponent == null) {
                     subtitle = null;
                 } else {
-                    subtitle = modalComponent.subtitle;
+                    subtitle = modalComponent.getDenyButtonLabel();
                 }
                 List<ButtonComponent> buttons = null;
                 if (modalComponent == null) {
                     buttons = null;
                 } else {
-                    buttons = modalComponent.buttons;
+                    buttons = modalComponent.getButtons();
                 }
                 String buttonText = null;
                 if (buttons != null) {
                     // Only the single ButtonComponent returned by f.p supplies text; if f.p
                     // returns null, no button text is passed.
-                    ButtonComponent buttonComponent = (ButtonComponent) f.p(buttons);
+                    ButtonComponent buttonComponent = (ButtonComponent) CollectionsKt.firstOrNull(buttons);
                     if (buttonComponent != null) {
-                        buttonText = buttonComponent.text;
+                        buttonText = buttonComponent.getLabel();
                     }
                 }
                 e0.z.s.f0(activity, message, title, subtitle, buttonText);
@@ -103,15 +103,15 @@ public final class ErrorObserver implements s {
             }
             // The unauthorized check comes first, so it takes precedence over the maintenance and
             // generic branches.
-            if (e0.z.s.r1(requestFailedException == null ? null : Boolean.valueOf(requestFailedException.unauthorized))) {
+            if (e0.z.s.r1(requestFailedException == null ? null : Boolean.valueOf(requestFailedException.getReportable()))) {
                 e0.z.s.G1(serverErrorMessage.activity, requestErrorMessage);
             } else if (throwable instanceof MaintenanceException) {
-                e0.z.s.Q1(serverErrorMessage.activity, ((MaintenanceException) throwable).info, true);
+                e0.z.s.Q1(serverErrorMessage.activity, ((MaintenanceException) throwable).getType(), true);
             } else {
                 e0.z.s.g0(serverErrorMessage.activity, requestErrorMessage, null, null, null, 14);
             }
         }
         // Called after every non-null throwable, whichever branch ran.
-        function1.o(throwable);
+        function1.invoke(throwable);
     }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import com.lanbetor.meal.R
 
 class ServerErrorMessage(
-    private val activity: FragmentActivity,
+    @JvmField val activity: FragmentActivity,
     lifecycleOwner: LifecycleOwner,
     errorLiveData: LiveData<Throwable>,
     onErrorProcessed: (Throwable) -> Unit,

@@ -9,9 +9,9 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.R;
 import com.google.android.material.snackbar.Snackbar;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Shows each message from the owning SnackbarMessenger as a snackbar on the fragment's P view,
  * unless a snackbar already showing under the content view has the same text.
  */
-public final class SnackbarMessageObserver implements s {
+public final class SnackbarMessageObserver implements Observer {
 	public final SnackbarMessenger owner;
 
 	public SnackbarMessageObserver(SnackbarMessenger snackbarMessenger) {
@@ -27,17 +27,17 @@ public final class SnackbarMessageObserver implements s {
 	}
 
 	@Override
-	public final void d(Object obj) {
+	public final void onChanged(Object obj) {
 		SnackbarMessenger snackbarMessenger = this.owner;
 		String str = (String) obj;
-		j.e(snackbarMessenger, "this$0");
+		Intrinsics.checkNotNullParameter(snackbarMessenger, "this$0");
 		// A null message shows nothing, so clearing the messenger's value never brings up an empty
 		// snackbar.
 		if (str != null) {
-			j.d(str, "message");
+			Intrinsics.checkNotNullExpressionValue(str, "message");
 			Fragment fragment = snackbarMessenger.fragment;
-			j.e(fragment, "<this>");
-			j.e(fragment, "<this>");
+			Intrinsics.checkNotNullParameter(fragment, "<this>");
+			Intrinsics.checkNotNullParameter(fragment, "<this>");
 			View view = fragment.P;
 			CharSequence text = null;
 			// Walk up to the content view, where a visible snackbar is attached
@@ -58,7 +58,7 @@ public final class SnackbarMessageObserver implements s {
 				}
 			}
 			// Don't show the same message twice
-			if (!j.a(text, str)) {
+			if (!Intrinsics.areEqual(text, str)) {
 				View rootView = snackbarMessenger.fragment.P;
 				// With no view in P, the message is dropped.
 				if (rootView != null) {

@@ -6,7 +6,7 @@ import app.chef.ChefMeal
 import app.externallink.ExternalLink
 import app.velnoza.VelnoZa
 import app.meal.foodgroup.MealFoodGroup
-import app.menu.ribbons.RibbonItem
+import app.menu.ribbons.Ribbon as RibbonItem
 import welnevio.WelneVioSection
 import app.nutrition.NutritionLabelData
 import app.nutrition.NutritionValues

@@ -8,9 +8,9 @@ import com.lanbetor.meal.ui.mealdetails.MealDetailsActivityV2;
 
 import app.ui.binding2.GalleryBinding;
 
-import e0.r.Observer;
+import androidx.lifecycle.Observer;
 
-import h.b0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class MealDetailsPagesObserver implements Observer {
         MealDetailsActivityV2 mealDetailsActivityV2 = this.activity;
         List pages = (List) o;
         int defaultPosition = MealDetailsActivityV2.DEFAULT_POSITION;
-        Intrinsics.e(mealDetailsActivityV2, "this$0");
+        Intrinsics.checkNotNullParameter(mealDetailsActivityV2, "this$0");
         MealDetailsPagerAdapter mealDetailsPagerAdapter = mealDetailsActivityV2.pagesAdapter;
         if (mealDetailsPagerAdapter != null) {
             // A null list counts as zero pages, so the adapter never reads a null list size.
@@ -42,12 +42,12 @@ public final class MealDetailsPagesObserver implements Observer {
                     return;
                 }
                 // A missing binding or a missing adapter ends in a throw, not a silent return.
-                Intrinsics.l("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             return;
         }
-        Intrinsics.l("pagesAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("pagesAdapter");
         throw null;
     }
 }

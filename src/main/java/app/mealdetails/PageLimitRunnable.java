@@ -4,7 +4,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.lanbetor.meal.ui.mealdetails.MealDetailsActivityV2;
 
-import h.b0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageLimitRunnable implements Runnable {
     public final ViewPager2 viewPager;
@@ -17,7 +17,7 @@ public final class PageLimitRunnable implements Runnable {
     public final void run() {
         ViewPager2 viewPager2 = this.viewPager;
         int defaultPosition = MealDetailsActivityV2.DEFAULT_POSITION;
-        Intrinsics.e(viewPager2, "$this_run");
+        Intrinsics.checkNotNullParameter(viewPager2, "$this_run");
 
         // A limit of 1 keeps one page on each side of the current page alive. Posting applies it
         // after the pending layout pass.

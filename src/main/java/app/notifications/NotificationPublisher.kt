@@ -10,13 +10,13 @@ import android.net.Uri
 import android.os.Build
 import app.push.flow.model.AirshipPushFlow
 import com.lanbetor.meal.ui.welcome.deeplink.DeepLinkActivity
-import e0.h.a.l_2
-import app.mapping.s
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationCompat.Builder as l_2
 import java.util.UUID
 
 class NotificationPublisher(private val context: Context) {
     private val channelId = "freshly_notification_manager_001"
-    private val notificationManager: NotificationManager by s.x1 {
+    private val notificationManager: NotificationManager by lazy {
         context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
     }
 
@@ -36,25 +36,25 @@ class NotificationPublisher(private val context: Context) {
         val notifyPendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT)
 
         val builder = l_2(context, channelId).apply {
-            u.icon = 2131165473
-            k(title)
-            f(title)
-            e(message)
-            val textStyle = e0.h.a.k()
-            textStyle.b(message)
-            j(textStyle)
-            d(true)
-            f = notifyPendingIntent
+            setSmallIcon(2131165473)
+            setContentTitle(title)
+            setTicker(title)
+            setContentText(message)
+            val textStyle = NotificationCompat.BigTextStyle()
+            textStyle.bigText(message)
+            setStyle(textStyle)
+            setAutoCancel(true)
+            setContentIntent(notifyPendingIntent)
             image?.let { myBitmap ->
-                val pictureStyle = e0.h.a.j()
-                pictureStyle.e = myBitmap
-                pictureStyle.b(null as Bitmap?)
-                j(pictureStyle)
-                h(myBitmap)
+                val pictureStyle = NotificationCompat.BigPictureStyle()
+                pictureStyle.bigPicture(myBitmap)
+                pictureStyle.bigLargeIcon(null as Bitmap?)
+                setStyle(pictureStyle)
+                setLargeIcon(myBitmap)
             }
         }
 
-        val notification = builder.a()
+        val notification = builder.build()
         // Notification channels exist only from API 26. Creating an existing channel again leaves
         // it in place, so calling this on every show is harmless.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -2,19 +2,19 @@ package app.plan;
 
 import com.lanbetor.data.models.PlanModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l.u.o0.y;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps each PlanModel through the owner's mapper; the result keeps the input's size and order.
  */
-public final class PlanListMapper implements g {
+public final class PlanListMapper implements Function {
 
 	public final PlanRepository owner;
 
@@ -23,12 +23,12 @@ public final class PlanListMapper implements g {
 		PlanRepository owner = this.owner;
 		List list = (List) t;
 
-		j.e(owner, "this$0");
-		j.e(list, "list");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
+		Intrinsics.checkNotNullParameter(list, "list");
 
 		PlanModelMapper mapper = owner.mapper;
 
-		ArrayList arrayList = new ArrayList<>(y.C(list, 10));
+		ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
 
 		for (PlanModel obj : (List<PlanModel>) list) {
 			arrayList.add(mapper.toObject(obj));

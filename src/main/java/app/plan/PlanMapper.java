@@ -2,19 +2,19 @@ package app.plan;
 
 import com.lanbetor.data.models.PlanModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l.u.o0.y;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps each PlanModel through the owner's mapper, giving one result per input in the same order.
  */
-public final class PlanMapper implements g {
+public final class PlanMapper implements Function {
 
 	public final PlanRepository owner;
 
@@ -23,12 +23,12 @@ public final class PlanMapper implements g {
 		PlanRepository owner = this.owner;
 		List plans = (List) t;
 
-		j.e(owner, "this$0");
-		j.e(plans, "it");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
+		Intrinsics.checkNotNullParameter(plans, "it");
 
 		PlanModelMapper mapper = owner.mapper;
 
-		ArrayList collectionSizeOrDefault = new ArrayList<>(y.C(plans, 10));
+		ArrayList collectionSizeOrDefault = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(plans, 10));
 
 		for (PlanModel obj : (List<PlanModel>) plans) {
 			collectionSizeOrDefault.add(mapper.toObject(obj));

@@ -3,8 +3,8 @@ package app.plan
 import app.data.realm.queries.AllPlansQuery
 import app.data.realm.queries.PlanByIdQuery
 import app.data.realm.queries.PromoBannerRepository
-import h0.c.f
-import h0.c.o
+import io.reactivex.Maybe as f
+import io.reactivex.Single as o
 
 class PlanRepository(private val planStore: PromoBannerRepository,
                      private val mapper: PlanMapper2) {
@@ -14,8 +14,8 @@ class PlanRepository(private val planStore: PromoBannerRepository,
    */
   fun getPlan(planId: Int): f<Plan> {
     return planStore
-        .fetchPlan(PlanByIdQuery(planId))
-        .g { mapper.toObject(it) }
+        .queryObservable(PlanByIdQuery(planId))
+        .map { mapper.toObject(it) }
   }
 
   /**
@@ -23,7 +23,7 @@ class PlanRepository(private val planStore: PromoBannerRepository,
    */
   fun getPlans(): o<List<Plan>> {
     return planStore
-        .fetchPlans(AllPlansQuery)
-        .k { it.map(mapper::toObject) }
+        .querySingle(AllPlansQuery)
+        .map { it.map(mapper::toObject) }
   }
 }

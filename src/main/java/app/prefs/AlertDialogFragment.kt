@@ -13,11 +13,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import app.ui.binding2.FormInputBinding
 import app.util2.WeakReferenceDelegate
+import com.lanbetor.meal.R
 import java.io.Serializable
 
 class AlertDialogFragment : DialogFragment(), AlertDialogViewModel.AlertView {
 
-    companion object
+    companion object {}
 
     lateinit var binding: FormInputBinding
     /**
@@ -89,8 +90,8 @@ class AlertDialogFragment : DialogFragment(), AlertDialogViewModel.AlertView {
                 alertInfo?.primaryInputTextHint ?: "",
                 alertInfo?.secondButton?.text ?: "OK"))
 
-        binding.confirmButton.setOnClickListener(ConfirmClickListener(this))
-        binding.submitButton.setOnClickListener(SubmitClickListener(this))
+        binding.primaryButton.setOnClickListener(ConfirmClickListener(this))
+        binding.secondaryButton.setOnClickListener(SubmitClickListener(this))
         // Back presses and outside touches do not close the dialog.
         isCancelable = false
 

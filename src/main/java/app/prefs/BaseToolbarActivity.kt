@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
+import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import app.analytics.Screen
 import app.analytics.ScreenTracker
@@ -14,6 +15,7 @@ import theme.BrandThemeResolver
 import theme.ScreenStyle
 import app.dradatra.TouchEventObserver
 import app.touch.event.TouchEvent
+import com.lanbetor.meal.R
 import java.lang.ref.WeakReference
 import org.koin.android.ext.android.getKoin
 
@@ -38,7 +40,20 @@ abstract class BaseToolbarActivity : AppCompatActivity(),
 
     abstract fun getUiModel(): Screen?
 
-    override fun getScreenStyle() = ScreenStyle.NO_ACTION_BAR
+    override val screenStyle: ScreenStyle = ScreenStyle.NO_ACTION_BAR
+
+    /**
+     * Shows the message in a dialog with one OK button; the button reports requestCode to onResult.
+     */
+    fun showMessageDialog(message: String, requestCode: Int, titleResId: Int? = null) {
+        val alertInfo = AlertDialogFragment.AlertInfo(
+            title = titleResId?.let { getString(it) },
+            message = message,
+            primaryButton = AlertDialogFragment.AlertButton(getString(R.string.ok), requestCode)
+        )
+        AlertDialogFragment().apply { arguments = bundleOf("alertInfo" to alertInfo) }
+            .show(supportFragmentManager, "message_dialog")
+    }
 
     override fun finish() {
         super.finish()

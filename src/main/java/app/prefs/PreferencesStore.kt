@@ -4,19 +4,21 @@ import android.content.Context
 import androidx.core.content.edit
 import app.data.realm2.Preferences
 import app.referral.ReferralToken
+import com.google.gson.Gson
+import com.securepreferences.SecurePreferences
 
-class PreferencesStore(appContext: Context, private val gson: l.l.c.k) :
+class PreferencesStore(appContext: Context, private val gson: Gson) :
     Preferences {
 
-    private val defaultPrefs: l.r.a by lazy {
-        l.r.a(appContext, null, "my_custom_prefs.xml")
+    private val defaultPrefs: SecurePreferences by lazy {
+        SecurePreferences(appContext, null, "my_custom_prefs.xml")
     }
 
     /**
      * All current values live in this file; defaultPrefs is read only by the migration in init.
      */
-    private val securePrefs: l.r.a by lazy {
-        l.r.a(appContext, appContext.packageName, "secure_prefs")
+    private val securePrefs: SecurePreferences by lazy {
+        SecurePreferences(appContext, appContext.packageName, "secure_prefs")
     }
 
     override var announcementsHistoryMigrated: Boolean
@@ -26,9 +28,9 @@ class PreferencesStore(appContext: Context, private val gson: l.l.c.k) :
         }
 
     override var referralToken: ReferralToken?
-        get() = gson.d(securePrefs.getString("extoleToken", null), ReferralToken::class.java)
+        get() = gson.fromJson(securePrefs.getString("extoleToken", null), ReferralToken::class.java)
         set(token) = securePrefs.edit {
-            putString("extoleToken", gson.i(token))
+            putString("extoleToken", gson.toJson(token))
         }
 
     override var referralAnnouncementShown: Boolean

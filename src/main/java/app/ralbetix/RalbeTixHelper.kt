@@ -3,7 +3,7 @@ package app.ralbetix
 import android.os.Bundle
 import app.deliverystatus.WeeklyDeliveryBuilder
 import app.meal.ZensaRenObject
-import app.menu.features.Feature
+import app.menu.features.FeatureFlag as Feature
 import app.menu.features.FeatureRepository
 import app.rating.model.MealWithRating
 

@@ -11,13 +11,13 @@ import app.data.realm2.Analytics
 import app.data.realm.flow.RealmFlowSource
 import app.data.realm.time.UtcTimeZone
 import app.deliverystatus.WeeklyDeliveryBuilder
-import app.items.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import app.items.binding.EmptyItem
 import app.items.binding.RatingItem
 import app.items.binding.SliderItem
 import app.items.binding.ToggleItem
 import app.loading.BaseNavigationViewModel
-import app.menu.features.Feature
+import app.menu.features.FeatureFlag as Feature
 import app.menu.features.FeatureRepository
 import app.rating.alert.MealFeedbackAlertInfo
 import app.rating.handlers.RatingDispatcher

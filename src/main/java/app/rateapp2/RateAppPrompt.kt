@@ -3,10 +3,10 @@ package app.rateapp2
 import android.content.Context
 import android.content.SharedPreferences
 import app.data.realm2.TimeProvider
-import app.data.UserStore
+import app.data.realm.queries.UserRepository as UserStore
 import app.menu.features.FeatureFlag
 import app.menu.features.FeatureRepository
-import h0.c.o
+import io.reactivex.Single
 
 class RateAppPrompt(
         app: Context,
@@ -30,7 +30,7 @@ class RateAppPrompt(
     val prefs: SharedPreferences
         get() = preferences.value
 
-    fun shouldShowRateApp(): o<Boolean> {
-        return featureRepository.isFeatureEnabled(FeatureFlag.RATE_APP).f(RateAppEligibility(this))
+    fun isRateAppShouldBePresented(): Single<Boolean> {
+        return featureRepository.isFeatureEnabled(FeatureFlag.RATE_APP).flatMap(UserFeatureSwitchMapper(this))
     }
 }

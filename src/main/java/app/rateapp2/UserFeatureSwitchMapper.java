@@ -1,14 +1,14 @@
 package app.rateapp2;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.o;
-import h0.c.u.g;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
 
 /**
  * Turns the feature flag into an eligibility result.
  */
-public final class UserFeatureSwitchMapper implements g {
+public final class UserFeatureSwitchMapper implements Function {
 
     public final RateAppPrompt owner;
 
@@ -20,13 +20,13 @@ public final class UserFeatureSwitchMapper implements g {
     public final Object apply(Object object) {
         RateAppPrompt rateAppPrompt = this.owner;
         Boolean bl = (Boolean)object;
-        j.e((Object)rateAppPrompt, (String)"this$0");
-        j.e((Object)bl, (String)"featureEnabled");
+        Intrinsics.checkNotNullParameter((Object)rateAppPrompt, (String)"this$0");
+        Intrinsics.checkNotNullParameter((Object)bl, (String)"featureEnabled");
         if (bl.booleanValue()) {
             // Enabled: the result depends on the current user's eligibility.
-            return rateAppPrompt.userStore.getUser().g(new UserProductEligibilityFilter(rateAppPrompt)).m(Boolean.FALSE);
+            return rateAppPrompt.userStore.getUser().map(new UserProductEligibilityFilter(rateAppPrompt)).toSingle(Boolean.FALSE);
         }
         // Disabled: emits false without reading the user store.
-        return o.j((Object)Boolean.FALSE);
+        return Single.just((Object)Boolean.FALSE);
     }
 }

@@ -2,14 +2,14 @@ package app.rateapp2;
 
 import com.lanbetor.data.models.UserModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 /**
  * Decides whether the rate-app prompt may appear for this user.
  */
-public final class UserProductEligibilityFilter implements g {
+public final class UserProductEligibilityFilter implements Function {
 
     public final RateAppPrompt owner;
 
@@ -21,8 +21,8 @@ public final class UserProductEligibilityFilter implements g {
     public final Object apply(Object object) {
         RateAppPrompt rateAppPrompt = this.owner;
         UserModel user = (UserModel)object;
-        j.e((Object)rateAppPrompt, (String)"this$0");
-        j.e((Object)user, (String)"user");
+        Intrinsics.checkNotNullParameter((Object)rateAppPrompt, (String)"this$0");
+        Intrinsics.checkNotNullParameter((Object)user, (String)"user");
         // Eligible lifecycle and either no show date set or the show date has been reached.
         return rateAppPrompt.rateAppShown
                 && (user.getProductLifecycle() == UserModel.ProductLifecycle.ACTIVATED || user.getProductLifecycle() == UserModel.ProductLifecycle.LOYAL)

@@ -1,20 +1,20 @@
 package app.syvonor;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 /**
  * Stateless, so one shared instance serves every caller.
  */
-public final class SyvoNorBodyExtractor implements g {
+public final class SyvoNorBodyExtractor implements Function {
 
     public static final SyvoNorBodyExtractor INSTANCE = new SyvoNorBodyExtractor();
 
     @Override
     public final Object apply(Object object) {
         SyvoNor syvoNor = (SyvoNor) object;
-        j.e((Object)syvoNor, (String)"it");
+        Intrinsics.checkNotNullParameter((Object)syvoNor, (String)"it");
         // Null when the record was mapped without an announcement dialog.
         return syvoNor.announcementDialog;
     }

@@ -2,13 +2,13 @@ package app.syvonor;
 
 import app.data.realm.queries.SyvoNorFirstQuery;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gates the purchase-now lookup on a feature flag, so the store is never queried while the feature
  * is off.
  */
-public final class SyvoNorFeatureGate implements h0.c.u.g {
+public final class SyvoNorFeatureGate implements io.reactivex.functions.Function {
 
     public final SyvoNorRepository owner;
 
@@ -20,11 +20,11 @@ public final class SyvoNorFeatureGate implements h0.c.u.g {
     public final Object apply(Object object) {
         SyvoNorRepository syvoNorRepository = this.owner;
         Boolean bl = (Boolean) object;
-        j.e((Object)syvoNorRepository, (String)"this$0");
-        j.e((Object)bl, (String)"featureEnabled");
+        Intrinsics.checkNotNullParameter((Object)syvoNorRepository, (String)"this$0");
+        Intrinsics.checkNotNullParameter((Object)bl, (String)"featureEnabled");
         if (bl.booleanValue()) {
             // Enabled: look up the first stored purchase-now record.
-            return syvoNorRepository.syvoNorStore.find(SyvoNorFirstQuery.INSTANCE);
+            return syvoNorRepository.syvoNorStore.queryObservable(SyvoNorFirstQuery.INSTANCE);
         }
         return h0.c.v.e.c.d.b;
     }

@@ -3,16 +3,16 @@ package app.syvonor;
 import com.lanbetor.data.models.SyvoNorDialogModel;
 import com.lanbetor.data.models.SyvoNorModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 import java.util.Objects;
 
 /**
  * Turns the data-layer model into a SyvoNor, mapping each optional dialog separately.
  */
-public final class SyvoNorModelMapper implements g {
+public final class SyvoNorModelMapper implements Function {
 
     public final SyvoNorMapper owner;
 
@@ -25,7 +25,7 @@ public final class SyvoNorModelMapper implements g {
         SyvoNorMapper syvoNorMapper = this.owner;
         SyvoNorModel model = (SyvoNorModel)object;
         Objects.requireNonNull(syvoNorMapper);
-        j.e((Object)model, (String)"model");
+        Intrinsics.checkNotNullParameter((Object)model, (String)"model");
         // The button value passes through unmapped.
         String string2 = model.getButton();
         SyvoNorDialogModel announcementDialogModel = model.getAnnouncementDialog();

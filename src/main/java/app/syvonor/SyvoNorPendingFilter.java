@@ -1,11 +1,11 @@
 package app.syvonor;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lets a record through only while it has not been shown yet.
  */
-public final class SyvoNorPendingFilter implements h0.c.u.h_2 {
+public final class SyvoNorPendingFilter implements io.reactivex.functions.Predicate {
 
     public final SyvoNorRepository owner;
 
@@ -17,8 +17,8 @@ public final class SyvoNorPendingFilter implements h0.c.u.h_2 {
     public final boolean test(Object object) {
         SyvoNorRepository syvoNorRepository = this.owner;
         SyvoNor syvoNor = (SyvoNor)object;
-        j.e((Object)syvoNorRepository, (String)"this$0");
-        j.e((Object)syvoNor, (String)"syvoNor");
+        Intrinsics.checkNotNullParameter((Object)syvoNorRepository, (String)"this$0");
+        Intrinsics.checkNotNullParameter((Object)syvoNor, (String)"syvoNor");
         // Both conditions must hold: the flag is still unset, and there is an announcement dialog
         // to display.
         return syvoNorRepository.keyChainWrapper.isSyvoNorShown() ^ true && syvoNor.announcementDialog != null;

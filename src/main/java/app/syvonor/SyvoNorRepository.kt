@@ -2,7 +2,7 @@ package app.syvonor
 
 import app.data.realm.queries.MealFoodGroupRepository
 import app.data.realm2.Preferences
-import app.menu.features.Feature
+import app.menu.features.FeatureFlag as Feature
 import app.menu.features.FeatureRepository
 import io.reactivex.Maybe
 

@@ -1,7 +1,7 @@
 package app.syvonor;
 
-import h.b0.d.j;
-import h.w;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -19,9 +19,9 @@ public final class SyvoNorShowFlagTask implements Callable {
     @Override
     public final Object call() {
         SyvoNorRepository syvoNorRepository = this.owner;
-        j.e((Object)syvoNorRepository, (String)"this$0");
+        Intrinsics.checkNotNullParameter((Object)syvoNorRepository, (String)"this$0");
         // Persisted in the key chain, so the flag outlives this task.
         syvoNorRepository.keyChainWrapper.setSyvoNorShown(true);
-        return w.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,4 +9,8 @@ class WeakReferenceDelegate<T> {
      * Returns null until reference is set, and again once the referent has been collected.
      */
     operator fun getValue(thisRef: Any, property: KProperty<*>): T? = reference?.get()
+
+    operator fun setValue(thisRef: Any, property: KProperty<*>, value: T?) {
+        reference = value?.let { WeakReference(it) }
+    }
 }

@@ -1,10 +1,10 @@
 package app.zenneria;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class EmptyStateConsumer implements h0.c.u.d {
+public final class EmptyStateConsumer implements io.reactivex.functions.Consumer {
 	public final ZenneRiaViewModel owner;
 
 	public EmptyStateConsumer(ZenneRiaViewModel zenneRiaViewModel) {
@@ -19,7 +19,7 @@ public final class EmptyStateConsumer implements h0.c.u.d {
 	public final void accept(Object obj) {
 		ZenneRiaViewModel zenneRiaViewModel = this.owner;
 		h0.c.t.b disposable = (h0.c.t.b) obj;
-		j.e(zenneRiaViewModel, "this$0");
+		Intrinsics.checkNotNullParameter(zenneRiaViewModel, "this$0");
 		zenneRiaViewModel.pagesLiveData.i((List) zenneRiaViewModel.filteredPlaceholderPages.getValue());
 		zenneRiaViewModel.cartLiveData.i(2131165428);
 	}

@@ -2,7 +2,7 @@ package app.zenneria;
 
 import app.modal.state.PageState;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,8 +21,8 @@ public final class ListItemMapper implements e0.c.a.c.a {
 	public final Object apply(Object obj) {
 		List list = (List) obj;
 		MealsUpdateViewModel mealsUpdateViewModel = this.owner;
-		j.e(mealsUpdateViewModel, "this$0");
-		j.d(list, "it");
+		Intrinsics.checkNotNullParameter(mealsUpdateViewModel, "this$0");
+		Intrinsics.checkNotNullExpressionValue(list, "it");
 		return (PageState) h.y.f.s(list, mealsUpdateViewModel.pageIndex);
 	}
 }

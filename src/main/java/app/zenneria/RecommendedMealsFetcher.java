@@ -9,13 +9,13 @@ import app.recommendations.RecommendedMealsMappers;
 import app.recommendations.RecommendedMealsResponseMapper;
 import app.recommendations.RecommendedMealsToCard;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the recommendations flag to a meals source. When the flag is false, the result is
  * h0.c.v.e.c.d.b and the repository is never touched.
  */
-public final class RecommendedMealsFetcher implements h0.c.u.g {
+public final class RecommendedMealsFetcher implements io.reactivex.functions.Function {
 	public final WeeklyMealsViewModel owner;
 
 	public RecommendedMealsFetcher(WeeklyMealsViewModel weeklyMealsViewModel) {
@@ -26,8 +26,8 @@ public final class RecommendedMealsFetcher implements h0.c.u.g {
 	public final Object apply(Object obj) {
 		WeeklyMealsViewModel weeklyMealsViewModel = this.owner;
 		Boolean enabled = (Boolean) obj;
-		j.e(weeklyMealsViewModel, "this$0");
-		j.e(enabled, "enabled");
+		Intrinsics.checkNotNullParameter(weeklyMealsViewModel, "this$0");
+		Intrinsics.checkNotNullParameter(enabled, "enabled");
 		h0.c.f recommendedMeals;
 		if (enabled) {
 			AdServerRepository adServerRepository = weeklyMealsViewModel.adServerRepository;
@@ -38,13 +38,13 @@ public final class RecommendedMealsFetcher implements h0.c.u.g {
 			h0.c.o userCall = UserRepository.fetchUserInfo$default(userRepository, false, 1).f(new AdzerkDecisionMapper(adServerRepository));
 			RecommendedMealsMappers mappers = adServerRepository.mappers;
 			h0.c.o mappedResponse = userCall.k(new RecommendedMealsResponseMapper(mappers));
-			j.d(mappedResponse,
+			Intrinsics.checkNotNullExpressionValue(mappedResponse,
 					"userRepository.fetchUserInfo()\n\t\t.flatMapSingle { apiClient.api.fetchData(adServerRequestBuilder.buildRecommendedMealsRequest(it.id)) }\n\t\t.map(mapper::apiResponseToRecommendedMealsModel)");
 			h0.c.a saveCall = mappedResponse.g(new RecommendedMealsToCard(adServerRepository));
 			// The timestamp update is chained after the save step and before the final cache read.
 			HeroCardRefreshCallable timestampUpdate = new HeroCardRefreshCallable(adServerRepository);
 			h0.c.v.e.a.f fromCallable = new h0.c.v.e.a.f(timestampUpdate);
-			j.d(fromCallable,
+			Intrinsics.checkNotNullExpressionValue(fromCallable,
 					"fromCallable {\n\t\tcachePolicy.updateRecommendedMealsTimeStamp(timeProvider.getCurrentTimeInMilliSeconds())\n\t}");
 			recommendedMeals = saveCall.d(fromCallable).e(adServerRepository.fetchCachedRecommendedMeals()).h();
 			h0.c.f dbCall = adServerRepository.fetchCachedRecommendedMeals();
@@ -67,7 +67,7 @@ public final class RecommendedMealsFetcher implements h0.c.u.g {
 				recommendedMeals = dbCall.j(recommendedMeals);
 				description = "dbCall.switchIfEmpty(apiCall)";
 			}
-			j.d(recommendedMeals, description);
+			Intrinsics.checkNotNullExpressionValue(recommendedMeals, description);
 		} else {
 			recommendedMeals = h0.c.v.e.c.d.b;
 		}

@@ -1,8 +1,8 @@
 package app.zenneria;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ResetAndReloadConsumer implements h0.c.u.d {
+public final class ResetAndReloadConsumer implements io.reactivex.functions.Consumer {
 	public final ZenneRiaViewModel owner;
 
 	public ResetAndReloadConsumer(ZenneRiaViewModel zenneRiaViewModel) {
@@ -16,7 +16,7 @@ public final class ResetAndReloadConsumer implements h0.c.u.d {
 	public final void accept(Object obj) {
 		ZenneRiaViewModel zenneRiaViewModel = this.owner;
 		h0.c.t.b disposable = (h0.c.t.b) obj;
-		j.e(zenneRiaViewModel, "this$0");
+		Intrinsics.checkNotNullParameter(zenneRiaViewModel, "this$0");
 		zenneRiaViewModel.backButtonResLiveData.k(null);
 		zenneRiaViewModel.reloadMeals();
 	}

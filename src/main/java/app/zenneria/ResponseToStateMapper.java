@@ -19,7 +19,7 @@ import app.ui.component.ScreenComponent;
 import app.ui.items.EmptyItem;
 import app.ui.list.ListItem;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 import h.f0.e$a;
 
 import java.util.ArrayList;
@@ -31,10 +31,10 @@ import java.util.Map;
 import java.util.Objects;
 
 /**
- * Builds an h.m of pages, cart state and modals from a ScreenComponent. A null body gives null
+ * Builds an kotlin.Triple of pages, cart state and modals from a ScreenComponent. A null body gives null
  * pages, and a footer without a CartComponent gives a null cart state.
  */
-public final class ResponseToStateMapper implements h0.c.u.g {
+public final class ResponseToStateMapper implements io.reactivex.functions.Function {
 	public final ZenneRiaViewModel owner;
 
 	public ResponseToStateMapper(ZenneRiaViewModel zenneRiaViewModel) {
@@ -82,8 +82,8 @@ public final class ResponseToStateMapper implements h0.c.u.g {
 		} else {
 			ConverterRegistry2 converterRegistry2 = zenneRiaViewModel.cartComponentToCartConverter;
 			Objects.requireNonNull(converterRegistry2);
-			j.e(cartComponent, "component");
-			j.e(zenneRiaViewModel, "eventHandler");
+			Intrinsics.checkNotNullParameter(cartComponent, "component");
+			Intrinsics.checkNotNullParameter(zenneRiaViewModel, "eventHandler");
 			String title = cartComponent.title;
 			Collection items = cartComponent.items;
 			// Throughout the cart mapping, a null items collection counts as zero items.
@@ -162,8 +162,8 @@ public final class ResponseToStateMapper implements h0.c.u.g {
 				for (CartComponent.CartItem cartItem : (Iterable<CartComponent.CartItem>) cartItems) {
 					CartItemConverter cartItemConverter = converterRegistry2.mealCardConverters;
 					Objects.requireNonNull(cartItemConverter);
-					j.e(cartItem, "component");
-					j.e(zenneRiaViewModel, "eventHandler");
+					Intrinsics.checkNotNullParameter(cartItem, "component");
+					Intrinsics.checkNotNullParameter(zenneRiaViewModel, "eventHandler");
 					ListItem listItem;
 					if (cartItem instanceof CartItemComponent) {
 						listItem = cartItemConverter.mealCardConverter.convert((CartItemComponent) cartItem, zenneRiaViewModel);
@@ -184,7 +184,7 @@ public final class ResponseToStateMapper implements h0.c.u.g {
 				}
 			}
 			if (convertedItems == null) {
-				convertedItems = h.y.j.b;
+				convertedItems = kotlin.collections.EmptyList.INSTANCE;
 			}
 			// Numbered placeholders fill the cart up to its size
 			ArrayList placeholders = new ArrayList<>(placeholderCount);
@@ -200,7 +200,7 @@ public final class ResponseToStateMapper implements h0.c.u.g {
 			List allItems = h.y.f.J(withPlaceholders, h.y.f.C(concierge == null ? null : converterRegistry2.cellCheckConverter.convert(concierge, zenneRiaViewModel)));
 			ButtonComponent clearButtonForAction = cartComponent.clearButton;
 			ActionComponent clearAction;
-			h.b0.c.a<h.w> actionCallback;
+			h.b0.c.a<kotlin.Unit> actionCallback;
 			// A callback exists only when both the button and its action are non-null.
 			if (clearButtonForAction != null && (clearAction = clearButtonForAction.action) != null) {
 				actionCallback = e0.z.s.v3(clearAction, zenneRiaViewModel);
@@ -209,7 +209,7 @@ public final class ResponseToStateMapper implements h0.c.u.g {
 			}
 			ButtonComponent saveButtonForAction = cartComponent.saveButton;
 			ActionComponent saveAction;
-			h.b0.c.a<h.w> actionCallback2;
+			h.b0.c.a<kotlin.Unit> actionCallback2;
 			if (saveButtonForAction != null && (saveAction = saveButtonForAction.action) != null) {
 				actionCallback2 = e0.z.s.v3(saveAction, zenneRiaViewModel);
 			} else {
@@ -244,8 +244,8 @@ public final class ResponseToStateMapper implements h0.c.u.g {
 				modals.put(modalId, next);
 			}
 		}
-		// A missing overlay yields h.y.k.b rather than null, unlike pages and cart state.
-		Map modalMap = modals == null ? h.y.k.b : modals;
-		return new h.m<>(pages, cartState, modalMap);
+		// A missing overlay yields kotlin.collections.EmptyMap.INSTANCE rather than null, unlike pages and cart state.
+		Map modalMap = modals == null ? kotlin.collections.EmptyMap.INSTANCE : modals;
+		return new kotlin.Triple<>(pages, cartState, modalMap);
 	}
 }

@@ -2,10 +2,10 @@ package changeaddress.args;
 
 import com.lanbetor.meal.ui.account.subscription.deliveryaddress.fragment.ChangeDefaultDeliveryAddressFragment;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,27 +14,27 @@ import app.client.base.adapter.ItemsAdapter;
 /**
  * Replaces the contents of the fragment's items adapter with each address item list it receives.
  */
-public final class DefaultAddressListObserver implements s {
+public final class DefaultAddressListObserver implements Observer {
     public final ChangeDefaultDeliveryAddressFragment fragment;
 
     public DefaultAddressListObserver(ChangeDefaultDeliveryAddressFragment changeDefaultDeliveryAddressFragment) {
         this.fragment = changeDefaultDeliveryAddressFragment;
     }
 
-    @Override // e0.r.s
-    public final void d(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         ChangeDefaultDeliveryAddressFragment changeDefaultDeliveryAddressFragment = this.fragment;
         List list = (List) obj;
-        k<Object>[] properties = ChangeDefaultDeliveryAddressFragment.delegatedProperties;
-        j.e(changeDefaultDeliveryAddressFragment, "this$0");
+        KProperty<Object>[] properties = ChangeDefaultDeliveryAddressFragment.delegatedProperties;
+        Intrinsics.checkNotNullParameter(changeDefaultDeliveryAddressFragment, "this$0");
         ItemsAdapter itemsAdapter = changeDefaultDeliveryAddressFragment.adapter;
         // The adapter must be assigned before the first list arrives. Otherwise this method throws
         // instead of skipping the list.
         if (itemsAdapter != null) {
-            j.d(list, "list");
+            Intrinsics.checkNotNullExpressionValue(list, "list");
             ItemsAdapter.submitItems$default(itemsAdapter, list, false, 2, null);
         } else {
-            j.l("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
     }

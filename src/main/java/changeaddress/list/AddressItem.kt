@@ -1,7 +1,7 @@
 package changeaddress.list
 
 import androidx.databinding.ViewDataBinding
-import app.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import app.ui.binding2.CardOverlayBinding
 import com.lanbetor.meal.R
 

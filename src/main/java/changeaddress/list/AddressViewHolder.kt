@@ -1,7 +1,7 @@
 package changeaddress.list
 
 import android.view.View
-import app.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import app.ui.binding2.CardOverlayBinding
 import app.recycler.decor.SwipeRevealListener
 

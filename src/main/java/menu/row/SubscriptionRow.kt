@@ -3,7 +3,7 @@ package menu.row
 import androidx.databinding.ViewDataBinding
 import app.ui.binding2.ContentBinding3
 import com.lanbetor.meal.R
-import uikit.recycler.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 
 /**
  * ListItem receives username.toString(), which is "null" for a null username, as in UsernameRow.

@@ -1,7 +1,7 @@
 package menu.row
 
 import app.ui.binding2.ContentBinding3
-import uikit.recycler.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 
 class SubscriptionRowHolder(
     private val binding: ContentBinding3

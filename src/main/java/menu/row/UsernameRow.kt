@@ -3,7 +3,7 @@ package menu.row
 import androidx.databinding.ViewDataBinding
 import app.ui.binding2.SingleItemBinding2
 import com.lanbetor.meal.R
-import uikit.recycler.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 
 /**
  * ListItem receives username.toString(), which is the text "null" when username is null.

@@ -2,7 +2,7 @@ package menu.row
 
 import app.recycler.decor.SectionHeaderDecoration
 import app.ui.binding2.SingleItemBinding2
-import uikit.recycler.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 
 class UsernameRowHolder(
     private val binding: SingleItemBinding2

@@ -3,19 +3,19 @@ package app.account.aboutthisapp
 import android.os.Bundle
 import android.os.Parcelable
 import com.mikepenz.aboutlibraries.LibsBuilder
-import e0.t.o
+import androidx.navigation.NavDirections as o
 import java.io.Serializable
 
 data class ShowOpenSourceLicencesAction(
   val data: LibsBuilder
 ) : o {
-  override fun c(): Int = com.lanbetor.meal.ui.R.id.show_open_source_licences
+  override fun getActionId(): Int = com.lanbetor.meal.R.id.show_open_source_licences
 
   /**
    * data is non-null, so the casts are non-nullable; a LibsBuilder that is neither Parcelable nor
    * Serializable throws here when the bundle is built.
    */
-  override fun b(): Bundle {
+  override fun getArguments(): Bundle {
     val result = Bundle()
     when {
       Parcelable::class.java.isAssignableFrom(LibsBuilder::class.java) -> {

@@ -2,40 +2,38 @@ package app.account.accountdetails;
 
 import com.lanbetor.meal.ui.account.accountdetails.AccountDetailsFragment;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.ui.common.list.ItemsAdapter;
+import app.ui.adapter.ItemsAdapter;
 
 /**
  * Observer that hands each emitted item list to the account details fragment's adapter.
  */
-public final class AccountDetailsItemsObserver implements s {
+public final class AccountDetailsItemsObserver implements Observer {
     public final AccountDetailsFragment fragment;
 
     public AccountDetailsItemsObserver(AccountDetailsFragment fragment) {
         this.fragment = fragment;
     }
 
-    @Override // e0.r.s
-    public final void d(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         AccountDetailsFragment accountDetailsFragment = this.fragment;
         List list = (List) obj;
-        k<Object>[] bindingProperties = AccountDetailsFragment.bindingProperties;
-        j.e(accountDetailsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(accountDetailsFragment, "this$0");
         ItemsAdapter itemsAdapter = accountDetailsFragment.adapter;
         // The adapter has to exist before the first emission; when it is null the list is not
         // applied and the method always throws.
         if (itemsAdapter != null) {
-            j.d(list, "it");
-            ItemsAdapter.update$default(itemsAdapter, list, false, 2, null);
+            Intrinsics.checkNotNullExpressionValue(list, "it");
+            itemsAdapter.setItems(list, true);
             return;
         }
-        j.l("adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
         throw null;
     }
 }

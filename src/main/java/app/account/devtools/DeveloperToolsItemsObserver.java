@@ -2,40 +2,38 @@ package app.account.devtools;
 
 import com.lanbetor.meal.ui.account.developertools.fragment.DeveloperToolsFragment;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.ui.common.list.ItemsAdapter;
+import app.ui.adapter.ItemsAdapter;
 
 /**
  * Observer that hands each emitted item list to the developer tools fragment's adapter.
  */
-public final class DeveloperToolsItemsObserver implements s {
+public final class DeveloperToolsItemsObserver implements Observer {
     public final DeveloperToolsFragment fragment;
 
     public DeveloperToolsItemsObserver(DeveloperToolsFragment fragment) {
         this.fragment = fragment;
     }
 
-    @Override // e0.r.s
-    public final void d(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         DeveloperToolsFragment developerToolsFragment = this.fragment;
         List list = (List) obj;
-        k<Object>[] bindingProperties = DeveloperToolsFragment.bindingProperties;
-        j.e(developerToolsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(developerToolsFragment, "this$0");
         ItemsAdapter itemsAdapter = developerToolsFragment.adapter;
         // The adapter has to be set before any list arrives; a null adapter means the list is
         // dropped and the method always throws.
         if (itemsAdapter != null) {
-            j.d(list, "list");
-            ItemsAdapter.update$default(itemsAdapter, list, false, 2, null);
+            Intrinsics.checkNotNullExpressionValue(list, "list");
+            itemsAdapter.setItems(list, true);
             return;
         }
-        j.l("adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
         throw null;
     }
 }

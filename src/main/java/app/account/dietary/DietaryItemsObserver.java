@@ -2,40 +2,38 @@ package app.account.dietary;
 
 import com.lanbetor.meal.ui.account.dietarypreference.fragment.DietaryPreferencesFragment;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.ui.common.list.ItemsAdapter;
+import app.ui.adapter.ItemsAdapter;
 
 /**
  * Observer that hands each emitted dietary preference list to the fragment's adapter.
  */
-public final class DietaryItemsObserver implements s {
+public final class DietaryItemsObserver implements Observer {
     public final DietaryPreferencesFragment fragment;
 
     public DietaryItemsObserver(DietaryPreferencesFragment fragment) {
         this.fragment = fragment;
     }
 
-    @Override // e0.r.s
-    public final void d(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         DietaryPreferencesFragment dietaryPreferencesFragment = this.fragment;
         List list = (List) obj;
-        k<Object>[] bindingProperties = DietaryPreferencesFragment.bindingProperties;
-        j.e(dietaryPreferencesFragment, "this$0");
+        Intrinsics.checkNotNullParameter(dietaryPreferencesFragment, "this$0");
         ItemsAdapter itemsAdapter = dietaryPreferencesFragment.adapter;
         // The adapter must be assigned before the first emission; if it is still null, the list is
         // not applied and the method always throws.
         if (itemsAdapter != null) {
-            j.d(list, "list");
-            ItemsAdapter.update$default(itemsAdapter, list, false, 2, null);
+            Intrinsics.checkNotNullExpressionValue(list, "list");
+            itemsAdapter.setItems(list, true);
             return;
         }
-        j.l("adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
         throw null;
     }
 }

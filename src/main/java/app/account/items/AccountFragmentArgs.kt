@@ -7,7 +7,7 @@ import java.io.Serializable
 
 data class AccountFragmentArgs(
   val deepLink: AccountFragment.DeepLink? = null
-) : e0.t.e {
+) : androidx.navigation.NavArgs {
   companion object {
     /**
      * JvmStatic lets Java callers use fromBundle as a static method.

@@ -2,40 +2,38 @@ package app.account.items;
 
 import com.lanbetor.meal.ui.account.AccountFragment;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.ui.common.list.ItemsAdapter;
+import app.ui.adapter.ItemsAdapter;
 
 /**
  * Observer that hands each emitted item list to the account fragment's adapter.
  */
-public final class AccountItemsObserver implements s {
+public final class AccountItemsObserver implements Observer {
     public final AccountFragment fragment;
 
     public AccountItemsObserver(AccountFragment fragment) {
         this.fragment = fragment;
     }
 
-    @Override // e0.r.s
-    public final void d(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         AccountFragment accountFragment = this.fragment;
         List list = (List) obj;
-        k<Object>[] bindingProperties = AccountFragment.bindingProperties;
-        j.e(accountFragment, "this$0");
+        Intrinsics.checkNotNullParameter(accountFragment, "this$0");
         ItemsAdapter itemsAdapter = accountFragment.adapter;
         // The adapter must be assigned before the first emission; otherwise the list is not
         // applied and the method always throws.
         if (itemsAdapter != null) {
-            j.d(list, "items");
-            ItemsAdapter.update$default(itemsAdapter, list, false, 2, null);
+            Intrinsics.checkNotNullExpressionValue(list, "items");
+            itemsAdapter.setItems(list, true);
             return;
         }
-        j.l("adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
         throw null;
     }
 }

@@ -3,7 +3,7 @@ package app.account.items
 import android.os.Bundle
 import android.os.Parcelable
 import com.lanbetor.meal.ui.account.subscription.fragment.ManageSubscriptionFragment
-import e0.t.o
+import androidx.navigation.NavDirections as o
 import java.io.Serializable
 
 data class ShowManageSubscriptionAction(
@@ -12,13 +12,13 @@ data class ShowManageSubscriptionAction(
   /**
    * Returns the navigation action id for this action.
    */
-  override fun c(): Int = com.lanbetor.meal.ui.R.id.show_manage_subscription_action
+  override fun getActionId(): Int = com.lanbetor.meal.R.id.show_manage_subscription_action
 
   /**
    * A null deepLink is stored as a null entry under "deep_link". With no else branch, a type that
    * is neither Parcelable nor Serializable yields an empty bundle.
    */
-  override fun b(): Bundle {
+  override fun getArguments(): Bundle {
     val result = Bundle()
     when {
       Parcelable::class.java.isAssignableFrom(ManageSubscriptionFragment.DeepLink::class.java) -> {

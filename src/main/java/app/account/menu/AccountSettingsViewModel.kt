@@ -13,17 +13,18 @@ import app.data.links.LinkRepository
 import app.data.realm.flow.RealmFlowSource
 import app.data.realm2.Analytics
 import app.data.realm2.UrlConfig
-import app.items.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 import app.loading.BaseNavigationViewModel
 import app.menu.features.FeatureFlag
 import app.menu.features.FeatureRepository
 import app.session.SessionManager
 import app.tracking.branch.CampaignProvider
 import app.util2.StubHolder
+import androidx.navigation.ActionOnlyNavDirections
 import com.lanbetor.data.models.LinkModel
 import com.lanbetor.meal.R
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
-import e0.r.r
+import androidx.lifecycle.MutableLiveData as r
 
 /**
  * Maps account menu button actions to navigation, analytics and a logout confirmation alert.
@@ -90,7 +91,7 @@ class AccountSettingsViewModel(
 
     fun buildLinkUrl(linkType: LinkModel.LinkType): String {
         // When no link is stored, the result is an empty string with no campaign part.
-        val targetUrl = linksRepository.getLink(linkType).value()?.url ?: return ""
+        val targetUrl = linksRepository.getLink(linkType).blockingGet()?.url ?: return ""
         // Falls back to the default campaign when the encoded value is missing
         val encodedCampaign = Uri.encode(branchClient.campaign()) ?: "android_app_permalink"
         // The fallback campaign is used as it is, without encoding.
@@ -108,12 +109,12 @@ class AccountSettingsViewModel(
         // Only these four actions record anything. All other actions pass through without
         // tracking.
         with(analytics) {
-            if (interaction is ButtonAction.IntroGuideButtonClick) tracker.trackScreen(Screen.IntroGuideScreen)
-            else if (interaction is ButtonAction.WhyUsButtonClick) tracker.trackScreen(Screen.WhyUsScreen)
-            else if (interaction is ButtonAction.BlogButtonClick) tracker.trackScreen(Screen.BlogScreen)
+            if (interaction is ButtonAction.IntroGuideButtonClick) analytics.changeScreen(Screen.IntroGuideScreen)
+            else if (interaction is ButtonAction.WhyUsButtonClick) analytics.changeScreen(Screen.WhyUsScreen)
+            else if (interaction is ButtonAction.BlogButtonClick) analytics.changeScreen(Screen.BlogScreen)
             else if (interaction is ButtonAction.Confirmed) {
                 val eval = Analytics.Service.ANALYTICS
-                tracker.trackEvent("Account LogOut", service = eval)
+                analytics.track("Account LogOut", emptyMap(), eval)
             }
         }
     }
@@ -124,41 +125,41 @@ class AccountSettingsViewModel(
      */
     fun handleInteraction(interaction: ButtonAction) {
         if (interaction is ButtonAction.Dismissed) {
-            if (featureRepository.isFeatureEnabled(FeatureFlag.ACCOUNT_DETAILS).value()) {
-                navigationViewModel.navigate(NavigationCommand.ShowFragment(e0.t.a(2131297086)))
+            if (featureRepository.isFeatureEnabled(FeatureFlag.ACCOUNT_DETAILS).blockingGet()) {
+                navigationViewModel.navigate(NavigationCommand.ShowFragment(ActionOnlyNavDirections(2131297086)))
             }
         } else if (interaction is ButtonAction.Opened) navigationViewModel.navigate(
             NavigationCommand.ShowFragment(ShowManageSubscriptionAction(null))
         )
         else if (interaction is ButtonAction.Cancelled) navigationViewModel.navigate(
-            NavigationCommand.ShowFragment(e0.t.a(2131297102))
+            NavigationCommand.ShowFragment(ActionOnlyNavDirections(2131297102))
         )
         else if (interaction is ButtonAction.Empty) {
             if (featureRepository.isFeatureEnabled(FeatureFlag.DIETARY_PREFERENCES)
-                    .value()
+                    .blockingGet()
             ) {
-                navigationViewModel.navigate(NavigationCommand.ShowFragment(e0.t.a(2131297105)))
+                navigationViewModel.navigate(NavigationCommand.ShowFragment(ActionOnlyNavDirections(2131297105)))
             }
         } else if (interaction is ButtonAction.Retry) openMealReminderSettings()
         else if (interaction is ButtonAction.Skipped) {
             // This only asks for confirmation. Logging out happens in onAlertInteraction once the
             // positive button is chosen.
-            alert.setValue(
+            alertLiveData.setValue(
                 AlertInfo(
                     requestCode = LOGOUT_CONFIRMATION_REQUEST_CODE,
                     title = appContext.getString(R.string.account_logout_alert_title),
                     message = appContext.getString(R.string.account_logout_alert_message),
-                    positiveButton = AlertInfo.ButtonInfo(
+                    primaryButton = AlertInfo.ButtonInfo(
                         appContext.getString(R.string.account_logout_alert_confirm_button_title)
                     ),
-                    negativeButton = AlertInfo.ButtonInfo(
+                    secondaryButton = AlertInfo.ButtonInfo(
                         appContext.getString(R.string.account_logout_alert_cancel_button_title)
                     ),
                     isCancelable = true
                 )
             )
         } else if (interaction is ButtonAction.Refreshed) navigationViewModel.navigate(
-            NavigationCommand.ShowFragment(e0.t.a(2131297085))
+            NavigationCommand.ShowFragment(ActionOnlyNavDirections(2131297085))
         )
         else if (interaction is ButtonAction.Done) openPauseSubscription()
         else if (interaction is ButtonAction.IntroGuideButtonClick) navigationViewModel.navigate(
@@ -177,15 +178,15 @@ class AccountSettingsViewModel(
 
     fun openMealReminderSettings() {
         // Does nothing when the flag is off.
-        if (featureRepository.isFeatureEnabled(FeatureFlag.MEAL_PLANNER_MESSAGE_REMINDER).value()) {
-            navigationViewModel.navigate(NavigationCommand.ShowFragment(e0.t.a(2131297113)))
+        if (featureRepository.isFeatureEnabled(FeatureFlag.MEAL_PLANNER_MESSAGE_REMINDER).blockingGet()) {
+            navigationViewModel.navigate(NavigationCommand.ShowFragment(ActionOnlyNavDirections(2131297113)))
         }
     }
 
     fun openPauseSubscription() {
         // Does nothing when the flag is off.
-        if (featureRepository.isFeatureEnabled(FeatureFlag.PAUSE_SUBSCRIPTION).value()) {
-            navigationViewModel.navigate(NavigationCommand.ShowFragment(e0.t.a(2131297115)))
+        if (featureRepository.isFeatureEnabled(FeatureFlag.PAUSE_SUBSCRIPTION).blockingGet()) {
+            navigationViewModel.navigate(NavigationCommand.ShowFragment(ActionOnlyNavDirections(2131297115)))
         }
     }
     //endregion

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.loading.BaseNavigationViewModel
 import app.analytics.ScreenTracker
 import app.data.links.LinkRepository
-import app.core.list.items.model.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 
 /**
  * Link actions take this view model to reach analytics and navigationViewModel.
@@ -18,9 +18,9 @@ class AccountLinksViewModel(
 ) : BaseNavigationViewModel<AccountNavigationViewModel>(application, navigationViewModel) {
 
   /**
-   * Only this class can post; observers get the read-only links, which holds no value until one is
-   * posted.
+   * The screen posts its rows here; observers get the read-only links, which holds no value until
+   * one is posted.
    */
-  private val mutableLinks = MutableLiveData<List<ListItem>>()
+  val mutableLinks = MutableLiveData<List<ListItem>>()
   val links: LiveData<List<ListItem>> = mutableLinks
 }

@@ -11,7 +11,7 @@ class OpenExternalLinkAction (
 
   override fun invoke() {
     val url = link.url
-    viewModel.analytics.changeScreen(Screen.TermsScreen.screenName)
+    viewModel.analytics.changeScreen(Screen.TermsScreen)
     // Same flow as OpenLinkAction but tagged as the terms screen; a null url skips navigation.
     viewModel.navigationViewModel.apply { url?.let { APP_URL -> navigate(NavigationCommand.OpenUrl(APP_URL)) } }
   }

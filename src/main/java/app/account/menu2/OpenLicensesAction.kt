@@ -11,7 +11,7 @@ class OpenLicensesAction (
 
   override fun invoke() {
     // The screen change is logged before the navigate call, so tracking always runs first.
-    viewModel.analytics.changeScreen(Screen.LicensesScreen.screenName)
+    viewModel.analytics.changeScreen(Screen.LicensesScreen)
 
     viewModel.navigationViewModel
       .navigate(

@@ -11,7 +11,7 @@ class OpenLinkAction (
 
   override fun invoke() {
     val url = link.url
-    viewModel.analytics.changeScreen(Screen.PrivacyPolicyScreen.screenName)
+    viewModel.analytics.changeScreen(Screen.PrivacyPolicyScreen)
     // A null url still logs the screen change, but nothing is navigated.
     viewModel.navigationViewModel.apply { url?.let { navigate(NavigationCommand.OpenUrl(it)) } }
   }

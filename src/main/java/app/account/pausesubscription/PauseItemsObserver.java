@@ -2,40 +2,38 @@ package app.account.pausesubscription;
 
 import com.lanbetor.meal.ui.account.pausesubscription.fragment.PauseSubscriptionFragment;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.ui.common.list.ItemsAdapter;
+import app.ui.adapter.ItemsAdapter;
 
 /**
  * Observer that hands each emitted item list to the pause subscription fragment's adapter.
  */
-public final class PauseItemsObserver implements s {
+public final class PauseItemsObserver implements Observer {
     public final PauseSubscriptionFragment fragment;
 
     public PauseItemsObserver(PauseSubscriptionFragment fragment) {
         this.fragment = fragment;
     }
 
-    @Override // e0.r.s
-    public final void d(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         PauseSubscriptionFragment pauseSubscriptionFragment = this.fragment;
         List list = (List) obj;
-        k<Object>[] bindingProperties = PauseSubscriptionFragment.bindingProperties;
-        j.e(pauseSubscriptionFragment, "this$0");
+        Intrinsics.checkNotNullParameter(pauseSubscriptionFragment, "this$0");
         ItemsAdapter itemsAdapter = pauseSubscriptionFragment.adapter;
         // The adapter has to be set before the first emission; when it is null, the list is
         // dropped and the method always throws.
         if (itemsAdapter != null) {
-            j.d(list, "list");
-            ItemsAdapter.update$default(itemsAdapter, list, false, 2, null);
+            Intrinsics.checkNotNullExpressionValue(list, "list");
+            itemsAdapter.setItems(list, true);
             return;
         }
-        j.l("adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
         throw null;
     }
 }

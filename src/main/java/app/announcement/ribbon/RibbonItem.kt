@@ -4,8 +4,8 @@ import androidx.annotation.ColorInt
 import androidx.annotation.Dimension
 import androidx.annotation.DrawableRes
 import androidx.databinding.ViewDataBinding
-import app.adapter.ItemsAdapter.ListItem
-import app.adapter.ItemsAdapter.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 import app.announcements.bindings.ItemRibbonBindingBase
 import com.lanbetor.flcoreui.R
 
@@ -22,7 +22,7 @@ class RibbonItem(
     /**
      * Only the three styling values go into args; text is passed to ListItem separately.
      */
-    override val args: Array<out Any?> = arrayOf(
+    override val bindArgs: Array<out Any?> = arrayOf(
         startPadding, backgroundColor, backgroundResource
     )
 

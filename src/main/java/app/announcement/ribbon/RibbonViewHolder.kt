@@ -1,7 +1,7 @@
 package app.announcement.ribbon
 
-import app.adapter.ItemsAdapter.ListItem
-import app.adapter.ItemsAdapter.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 import app.announcements.bindings.ItemRibbonBindingBase
 
 class RibbonViewHolder(val binding: ItemRibbonBindingBase) : ListItemViewHolder(binding.root) {

@@ -18,7 +18,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Holds the announcement layout's views and the announcement last set. Subclasses store it in
- * mAnnouncement and rebind the views from it.
+ * announcement and rebind the views from it.
  */
 public abstract class AnnouncementBindingBase extends ViewDataBinding {
     public final ImageView backgroundImage;
@@ -34,7 +34,11 @@ public abstract class AnnouncementBindingBase extends ViewDataBinding {
     public final ImageButton sidebarButton;
     public final ImageView sidebarImage;
     public final TextView title;
-    public Announcement mAnnouncement;
+    protected Announcement announcement;
+
+    public Announcement getAnnouncement() {
+        return announcement;
+    }
 
     /**
      * The parameter order differs from the field order. Subclasses pass views by position, so

@@ -97,7 +97,7 @@ public class AnnouncementBindingImpl extends AnnouncementBindingBase {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        Announcement announcement = this.mAnnouncement;
+        Announcement announcement = this.announcement;
         // Stays true unless there is neither a chef image nor a signature, or nothing is dirty.
         boolean clCloseVisible = true;
         long announcementDirty = dirtyFlags & 3;
@@ -229,7 +229,7 @@ public class AnnouncementBindingImpl extends AnnouncementBindingBase {
     @Override
     public void setAnnouncement(Announcement Announcement) {
         // The views are not touched here. They change only when f() next runs with bit 1 set.
-        this.mAnnouncement = Announcement;
+        this.announcement = Announcement;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }

@@ -19,7 +19,11 @@ public abstract class BaseDetailBinding extends ViewDataBinding {
     public final TextView title;
     public final ImageView badge;
     // Data
-    public LeadingTrailingIconsItem detail;
+    protected LeadingTrailingIconsItem detail;
+
+    public LeadingTrailingIconsItem getDetail() {
+        return detail;
+    }
 
     // Constructor
 

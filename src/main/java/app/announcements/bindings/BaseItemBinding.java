@@ -18,7 +18,11 @@ public abstract class BaseItemBinding extends ViewDataBinding {
     public final ImageView icon;
     public final TextView title;
     // Data
-    public IconifiedSingleLineItem item;
+    protected IconifiedSingleLineItem item;
+
+    public IconifiedSingleLineItem getItem() {
+        return item;
+    }
 
     // Constructor
 

@@ -17,7 +17,11 @@ public abstract class BaseSummaryBinding extends ViewDataBinding {
     public final TextView first;
     public final TextView second;
     // Data
-    public DropdownItem data;
+    protected DropdownItem data;
+
+    public DropdownItem getData() {
+        return data;
+    }
 
     // Constructor
 

@@ -15,7 +15,11 @@ public abstract class BaseTextBinding extends ViewDataBinding {
     // Views
     public final AppCompatTextView text;
     // Data
-    public RibbonItem data;
+    protected RibbonItem data;
+
+    public RibbonItem getData() {
+        return data;
+    }
 
     // Constructor
 

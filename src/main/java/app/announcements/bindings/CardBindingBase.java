@@ -15,7 +15,11 @@ public abstract class CardBindingBase extends ViewDataBinding {
     public final ImageView checkView;
     public final TextView subtitleView;
     public final TextView titleView;
-    public CheckableTextLineItem mItem;
+    protected CheckableTextLineItem item;
+
+    public CheckableTextLineItem getItem() {
+        return item;
+    }
 
     /**
      * The order is check, title, subtitle, whereas ChoiceBindingBase takes the subtitle before the

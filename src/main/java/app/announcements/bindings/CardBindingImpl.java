@@ -73,7 +73,7 @@ public class CardBindingImpl extends CardBindingBase implements ClickForwarder.C
         Drawable viewBackground;
         boolean itemChecked;
         Drawable checkDrawable;
-        kotlin.jvm.functions.Function0<w> clickAction;
+        kotlin.jvm.functions.Function0<Unit> clickAction;
         boolean viewClickable;
         synchronized (this) {
             // Copies and clears the flags under the lock, so a setItem during the rebind is kept
@@ -81,7 +81,7 @@ public class CardBindingImpl extends CardBindingBase implements ClickForwarder.C
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        item = this.mItem;
+        item = this.item;
         if ((dirtyFlags & 3) != 0) {
             if (item != null) {
                 itemChecked = item.checked;
@@ -149,7 +149,7 @@ public class CardBindingImpl extends CardBindingBase implements ClickForwarder.C
 
     @Override
     public void setItem(CheckableTextLineItem Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -166,11 +166,11 @@ public class CardBindingImpl extends CardBindingBase implements ClickForwarder.C
     public final void onAction(int everyFieldId, View sender) {
         // Reads the item at click time, so the current item's action runs. A null item or action
         // does nothing.
-        CheckableTextLineItem item = this.mItem;
+        CheckableTextLineItem item = this.item;
         if (item != null) {
-            kotlin.jvm.functions.Function0<w> clickAction = item.clickAction;
+            kotlin.jvm.functions.Function0<Unit> clickAction = item.clickAction;
             if (clickAction != null) {
-                w unit = clickAction.invoke();
+                Unit unit = clickAction.invoke();
             }
         }
     }

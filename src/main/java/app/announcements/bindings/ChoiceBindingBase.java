@@ -15,7 +15,11 @@ public abstract class ChoiceBindingBase extends ViewDataBinding {
     public final ImageView checkView;
     public final TextView subtitleView;
     public final TextView titleView;
-    public CheckableTwoLinesItem mItem;
+    protected CheckableTwoLinesItem item;
+
+    public CheckableTwoLinesItem getItem() {
+        return item;
+    }
 
     /**
      * The order is check, subtitle, title, whereas CardBindingBase takes the title before the

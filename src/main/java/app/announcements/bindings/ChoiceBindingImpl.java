@@ -74,7 +74,7 @@ public class ChoiceBindingImpl extends ChoiceBindingBase implements ClickForward
         Drawable viewBackground;
         boolean itemChecked;
         Drawable checkDrawable;
-        kotlin.jvm.functions.Function0<w> clickAction;
+        kotlin.jvm.functions.Function0<Unit> clickAction;
         boolean viewClickable;
         synchronized (this) {
             // Copies and clears the flags under the lock, so a setItem during the rebind is kept
@@ -82,7 +82,7 @@ public class ChoiceBindingImpl extends ChoiceBindingBase implements ClickForward
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        item = this.mItem;
+        item = this.item;
         if ((dirtyFlags & 3) != 0) {
             if (item != null) {
                 itemChecked = item.checked;
@@ -150,7 +150,7 @@ public class ChoiceBindingImpl extends ChoiceBindingBase implements ClickForward
 
     @Override
     public void setItem(CheckableTwoLinesItem Item) {
-        this.mItem = Item;
+        this.item = Item;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -167,11 +167,11 @@ public class ChoiceBindingImpl extends ChoiceBindingBase implements ClickForward
     public final void onAction(int everyFieldId, View sender) {
         // Reads the item at click time, so the current item's action runs. A null item or action
         // does nothing.
-        CheckableTwoLinesItem item = this.mItem;
+        CheckableTwoLinesItem item = this.item;
         if (item != null) {
-            kotlin.jvm.functions.Function0<w> clickAction = item.clickAction;
+            kotlin.jvm.functions.Function0<Unit> clickAction = item.clickAction;
             if (clickAction != null) {
-                w unit = clickAction.invoke();
+                Unit unit = clickAction.invoke();
             }
         }
     }

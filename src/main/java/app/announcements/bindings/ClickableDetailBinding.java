@@ -15,7 +15,7 @@ import app.mapping.ComponentMappers;
 import app.ui.items2.LeadingTrailingIconsItem;
 import app.view.click.ClickForwarder;
 
-import h.b0.c.a;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -67,7 +67,7 @@ public class ClickableDetailBinding extends BaseDetailBinding implements ClickFo
         // data for binding
         final LeadingTrailingIconsItem detail = this.detail;
         if ((sDirtyFlags & 3) != 0) {
-            a<w> detailClickAction;
+            Function0<Unit> detailClickAction;
             if (detail != null) {
                 detailLeadingIconUrl = detail.leadingIconUrl;
                 detailText = detail.text;
@@ -109,10 +109,10 @@ public class ClickableDetailBinding extends BaseDetailBinding implements ClickFo
         // Uses the item current at click time. With no item or no action, the click does nothing.
         final LeadingTrailingIconsItem detail = this.detail;
         // detail.clickAction
-        final a<w> detailClickAction = detail != null ? detail.clickAction : null;
+        final Function0<Unit> detailClickAction = detail != null ? detail.clickAction : null;
         final boolean javaItem = detailClickAction != null;
         if (javaItem) {
-            final w javaItem1 = detailClickAction.a();
+            final Unit javaItem1 = detailClickAction.invoke();
         }
     }
 

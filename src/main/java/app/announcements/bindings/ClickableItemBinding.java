@@ -15,7 +15,7 @@ import androidx.databinding.library.R;
 import app.ui.items2.IconifiedSingleLineItem;
 import app.view.click.ClickForwarder;
 
-import h.b0.c.a;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -63,7 +63,7 @@ public class ClickableItemBinding extends BaseItemBinding implements ClickForwar
         // data for binding
         final IconifiedSingleLineItem item = this.item;
         if ((sDirtyFlags & 3) != 0) {
-            a<w> itemClickAction = null;
+            Function0<Unit> itemClickAction = null;
             if (item != null) {
                 // read item.text
                 itemText = item.text;
@@ -94,10 +94,10 @@ public class ClickableItemBinding extends BaseItemBinding implements ClickForwar
         // callbackId and the view are ignored.
         final IconifiedSingleLineItem item = this.item;
         // item.clickAction
-        final a<w> itemClickAction = item != null ? item.clickAction : null;
+        final Function0<Unit> itemClickAction = item != null ? item.clickAction : null;
         final boolean hasClickAction = itemClickAction != null;
         if (hasClickAction) {
-            final w javaItem = itemClickAction.a();
+            final Unit javaItem = itemClickAction.invoke();
         }
     }
 

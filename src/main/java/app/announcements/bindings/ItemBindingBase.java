@@ -10,7 +10,11 @@ import app.ui.items2.DividerItem;
  * Binding for a divider row, holding the DividerItem last set.
  */
 public abstract class ItemBindingBase extends ViewDataBinding {
-    public DividerItem mItem;
+    protected DividerItem item;
+
+    public DividerItem getItem() {
+        return item;
+    }
 
     public ItemBindingBase(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

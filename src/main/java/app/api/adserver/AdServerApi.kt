@@ -12,5 +12,5 @@ interface AdServerApi {
     @POST("v2/")
     fun requestAd(
         @Body request: AdServerRequest
-    ): h0.c.o<AdServerResponse>
+    ): io.reactivex.Single<AdServerResponse>
 }

@@ -13,7 +13,7 @@ class InitialDataSource(
     @JvmField val initialData: Dependencies,
     config: UrlConfig,
     @JvmField val dataStore: MealPlannerStore,
-    @JvmField val cachePolicy: CacheExpiryPolicy,
+    cachePolicy: CacheExpiryPolicy,
     @JvmField val timeProvider: TimeProvider,
     @JvmField val initialDataModelJsonMapper: InitialDataModelJsonMapper,
     authRepositoryProvider: () -> SessionManager,

@@ -9,13 +9,14 @@ import app.menu.features.FeatureFlag
 import app.menu.features.FeatureRepository
 import app.data.mealplan.tiles.UserTilesRepository
 import app.session.SessionManager
+import com.lanbetor.data.client.RequestFailedException
 import io.reactivex.Completable
 
 class MealPlannerInitializer(
         config: UrlConfig,
         @JvmField val dataStore: MealPlannerStore,
         @JvmField val subscriptions: StorageServices,
-        private val cachePolicy: CacheExpiryPolicy,
+        cachePolicy: CacheExpiryPolicy,
         private val initialDataClient: InitialDataSource,
         private val featureRepository: FeatureRepository,
         @JvmField val tilerRepository: UserTilesRepository,

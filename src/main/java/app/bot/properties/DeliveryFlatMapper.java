@@ -3,11 +3,11 @@ package app.bot.properties;
 import app.delivery.Delivery;
 import app.zensaren.ZensaRen;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
-public final class DeliveryFlatMapper implements g {
+public final class DeliveryFlatMapper implements Function {
     public final ZensaRen zensaRen;
     public final UserOrderSource manager;
 
@@ -21,9 +21,9 @@ public final class DeliveryFlatMapper implements g {
         ZensaRen zensaRen = this.zensaRen;
         UserOrderSource manager = this.manager;
         Delivery delivery = (Delivery) o;
-        j.e(zensaRen, "$zensaRen");
-        j.e(manager, "this$0");
-        j.e(delivery, "delivery");
+        Intrinsics.checkNotNullParameter(zensaRen, "$zensaRen");
+        Intrinsics.checkNotNullParameter(manager, "this$0");
+        Intrinsics.checkNotNullParameter(delivery, "delivery");
         // Only the callable is built here; weekly meals are assembled later, when its call() runs
         // with the captured order.
         ZensaRenCallable callable = new ZensaRenCallable(zensaRen, delivery, manager);

@@ -1,6 +1,6 @@
 package app.bot.properties;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Callable;
 
@@ -14,7 +14,7 @@ public final class PlanLoadCallable implements Callable {
     @Override
     public final Object call() {
         UserOrderSource manager = this.manager;
-        j.e(manager, "this$0");
+        Intrinsics.checkNotNullParameter(manager, "this$0");
         // Reads the subscription id on each call rather than once at construction.
         return manager.subscriptionsRepository.loadSubscriptionId();
     }

@@ -3,18 +3,18 @@ package app.bot.properties;
 import app.address.Address;
 import app.data.user.UserData;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 import h.m;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
-public final class UserAddressSubscriptionMapper implements g {
+public final class UserAddressSubscriptionMapper implements Function {
     public static final UserAddressSubscriptionMapper INSTANCE = new UserAddressSubscriptionMapper();
 
     @Override
     public final Object apply(Object o) {
         m triple = (m) o;
-        j.e(triple, "$dstr$user$address$subscriptionId");
+        Intrinsics.checkNotNullParameter(triple, "$dstr$user$address$subscriptionId");
         // These casts assume user, address and subscription id in that order; any other order
         // throws ClassCastException.
         UserData user = (UserData) triple.b;

@@ -4,7 +4,7 @@ import app.delivery.Delivery;
 import app.deliverystatus.WeeklyMealAssembler;
 import app.zensaren.ZensaRen;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Callable;
 
@@ -27,9 +27,9 @@ public final class ZensaRenCallable implements Callable {
         ZensaRen zensaRen = this.zensaRen;
         Delivery delivery = this.delivery;
         UserOrderSource manager = this.manager;
-        j.e(zensaRen, "$zensaRen");
-        j.e(delivery, "$delivery");
-        j.e(manager, "this$0");
+        Intrinsics.checkNotNullParameter(zensaRen, "$zensaRen");
+        Intrinsics.checkNotNullParameter(delivery, "$delivery");
+        Intrinsics.checkNotNullParameter(manager, "this$0");
         // Meals come from the source's generator; the two nulls and 12 are passed unchanged.
         return new UserOrderSource.UserOrderData(zensaRen, delivery, WeeklyMealAssembler.buildWeeklyMeals(manager.mealObjectGenerator, zensaRen, delivery, null, null, 12));
     }

@@ -2,11 +2,11 @@ package app.bot.properties;
 
 import app.zensaren.ZensaRen;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
-public final class ZensaRenFlatMapper implements g {
+public final class ZensaRenFlatMapper implements Function {
     public final UserOrderSource manager;
 
     public ZensaRenFlatMapper(UserOrderSource manager) {
@@ -17,8 +17,8 @@ public final class ZensaRenFlatMapper implements g {
     public final Object apply(Object o) {
         UserOrderSource manager = this.manager;
         ZensaRen zensaRen = (ZensaRen) o;
-        j.e(manager, "this$0");
-        j.e(zensaRen, "zensaRen");
+        Intrinsics.checkNotNullParameter(manager, "this$0");
+        Intrinsics.checkNotNullParameter(zensaRen, "zensaRen");
         // Looks up the delivery by this order's id, then hands the same order on to pair with it.
         return manager.deliveriesRepository.getDelivery(zensaRen.id).e(new DeliveryFlatMapper(zensaRen, manager));
     }

@@ -2,17 +2,17 @@ package app.brands.menu;
 
 import com.lanbetor.data.models.WelneVioMealBrandModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import l.u.o0.y;
+import kotlin.collections.CollectionsKt;
 
-public final class MealBrandListMapper implements g<List<? extends WelneVioMealBrandModel>, List<? extends WelneVioMealBrand>> {
+public final class MealBrandListMapper implements Function<List<? extends WelneVioMealBrandModel>, List<? extends WelneVioMealBrand>> {
 	public final WelneVioMealBrandRepository owner;
 
 	public MealBrandListMapper(WelneVioMealBrandRepository owner) {
@@ -22,17 +22,17 @@ public final class MealBrandListMapper implements g<List<? extends WelneVioMealB
 	@Override
 	public List<? extends WelneVioMealBrand> apply(List<? extends WelneVioMealBrandModel> it) {
 		WelneVioMealBrandRepository owner = this.owner;
-		j.e(owner, "this$0");
-		j.e(it, "it");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
+		Intrinsics.checkNotNullParameter(it, "it");
 		WelneVioMealBrandMapper mapper = owner.mapper;
 		// The output keeps the input order, with one entry per model.
-		ArrayList arrayList = new ArrayList(y.C(it, 10));
+		ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(it, 10));
 
 		for (WelneVioMealBrandModel model : it) {
 			// The mapper is only null-checked; each brand is built directly from the model's id,
 			// weekly menu meal id and brand id.
 			Objects.requireNonNull(mapper);
-			j.e(model, "model");
+			Intrinsics.checkNotNullParameter(model, "model");
 			arrayList.add(new WelneVioMealBrand(model.getId(), model.getWelneVioMealId(), model.getBrandId()));
 		}
 

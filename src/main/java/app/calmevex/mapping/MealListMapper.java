@@ -2,10 +2,10 @@ package app.calmevex.mapping;
 
 import app.ui.component.ModalContainerComponent;
 
-import h.m;
+import kotlin.Triple;
 import h.y.f;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.Objects;
@@ -13,7 +13,7 @@ import java.util.Objects;
 /**
  * Maps a modal container into its title, item list and footer list.
  */
-public final class MealListMapper implements g {
+public final class MealListMapper implements Function {
     public final SortMealsViewModel mapper;
 
     public MealListMapper(SortMealsViewModel mapper) {
@@ -21,7 +21,7 @@ public final class MealListMapper implements g {
     }
 
     /**
-     * Returns an h.m holding the title, the mapped items and the mapped footer, in that order.
+     * Returns an kotlin.Triple holding the title, the mapped items and the mapped footer, in that order.
      */
     @Override
     public final Object apply(Object it) {

@@ -2,16 +2,16 @@ package app.calmevex.observers;
 
 import app.ui.adapter.ItemsAdapter;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * Replaces the contents of the bottom sheet's adapter with each emitted list.
  */
-public final class AdapterObserver implements s {
+public final class AdapterObserver implements Observer {
     public final SortMealsBottomSheet fragment;
 
     public AdapterObserver(SortMealsBottomSheet fragment) {
@@ -19,19 +19,19 @@ public final class AdapterObserver implements s {
     }
 
     @Override
-    public final void d(Object it) {
+    public final void onChanged(Object it) {
         SortMealsBottomSheet sheet = this.fragment;
         List list = (List) it;
         SortMealsBottomSheet.Companion companion = SortMealsBottomSheet.Companion;
-        j.e(sheet, "this$0");
+        Intrinsics.checkNotNullParameter(sheet, "this$0");
         ItemsAdapter adapter = sheet.adapter;
         // adapter must be set first, or j.l gets "adapter" and null is thrown. Mask 2 leaves the
         // boolean at its default.
         if (adapter != null) {
-            j.d(list, "list");
+            Intrinsics.checkNotNullExpressionValue(list, "list");
             ItemsAdapter.setItems$default(adapter, list, false, 2, null);
         } else {
-            j.l("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
     }

@@ -18,7 +18,7 @@ public final class BottomSheetExpander implements DialogInterface.OnShowListener
 
     @Override
     public final void onShow(DialogInterface dialog) {
-        h.a.k<Object>[] bindingProperties = SortMealsDialogFragmentV3.bindingProperties;
+        kotlin.reflect.KProperty<Object>[] bindingProperties = SortMealsDialogFragmentV3.bindingProperties;
         // Only an l.l.a.e.f.c dialog with a non-null behavior is changed. Any other dialog is left
         // as it is.
         l.l.a.e.f.c bottomSheetDialog = dialog instanceof l.l.a.e.f.c ? (l.l.a.e.f.c) dialog : null;

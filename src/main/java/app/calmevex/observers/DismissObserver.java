@@ -4,15 +4,15 @@ import app.mapping.ComponentMappers;
 
 import com.lanbetor.meal.ui.zenneria.sortmeals.fragment.SortMealsDialogFragmentV3;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reacts to dismissRequested, which SortMenuItemListener sets to TRUE when its menu item is
  * clicked.
  */
-public final class DismissObserver implements s {
+public final class DismissObserver implements Observer {
     public final SortMealsDialogFragmentV3 fragment;
 
     public DismissObserver(SortMealsDialogFragmentV3 fragment) {
@@ -20,11 +20,11 @@ public final class DismissObserver implements s {
     }
 
     @Override
-    public final void d(Object it) {
+    public final void onChanged(Object it) {
         SortMealsDialogFragmentV3 fragment = this.fragment;
         Boolean requested = (Boolean) it;
-        h.a.k<Object>[] bindingProperties = SortMealsDialogFragmentV3.bindingProperties;
-        j.e(fragment, "this$0");
+        kotlin.reflect.KProperty<Object>[] bindingProperties = SortMealsDialogFragmentV3.bindingProperties;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // Only a value that isTrue accepts leads to U0 and the reset. Any other value does
         // nothing.
         if (ComponentMappers.isTrue(requested)) {

@@ -1,6 +1,6 @@
 package app.calmevex.observers;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posted by OrderObserver on mainHandler. It calls U0 on the sheet 300 ms after an order emission.
@@ -16,7 +16,7 @@ public final class DismissRunnable implements Runnable {
     public final void run() {
         SortMealsBottomSheet sheet = this.fragment;
         SortMealsBottomSheet.Companion companion = SortMealsBottomSheet.Companion;
-        j.e(sheet, "this$0");
+        Intrinsics.checkNotNullParameter(sheet, "this$0");
         sheet.U0();
     }
 }

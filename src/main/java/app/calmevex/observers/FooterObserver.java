@@ -4,9 +4,9 @@ import app.ui.adapter.ItemsAdapter;
 
 import com.lanbetor.meal.ui.zenneria.sortmeals.fragment.SortMealsDialogFragmentV3;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import java.util.List;
  * Replaces the contents of footerAdapter with each emitted list. It follows the same rules as
  * ItemsObserver.
  */
-public final class FooterObserver implements s {
+public final class FooterObserver implements Observer {
     public final SortMealsDialogFragmentV3 fragment;
 
     public FooterObserver(SortMealsDialogFragmentV3 fragment) {
@@ -22,19 +22,19 @@ public final class FooterObserver implements s {
     }
 
     @Override
-    public final void d(Object it) {
+    public final void onChanged(Object it) {
         SortMealsDialogFragmentV3 fragment = this.fragment;
         List list = (List) it;
-        h.a.k<Object>[] bindingProperties = SortMealsDialogFragmentV3.bindingProperties;
-        j.e(fragment, "this$0");
+        kotlin.reflect.KProperty<Object>[] bindingProperties = SortMealsDialogFragmentV3.bindingProperties;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         ItemsAdapter footerAdapter = fragment.footerAdapter;
         // footerAdapter must be set before the first emission. Otherwise j.l gets the field name
         // and null is thrown.
         if (footerAdapter != null) {
-            j.d(list, "list");
+            Intrinsics.checkNotNullExpressionValue(list, "list");
             ItemsAdapter.setItems$default(footerAdapter, list, false, 2, null);
         } else {
-            j.l("footerAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("footerAdapter");
             throw null;
         }
     }

@@ -4,16 +4,16 @@ import app.ui.adapter.ItemsAdapter;
 
 import com.lanbetor.meal.ui.zenneria.sortmeals.fragment.SortMealsDialogFragmentV3;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * Replaces the contents of itemsAdapter with each emitted list.
  */
-public final class ItemsObserver implements s {
+public final class ItemsObserver implements Observer {
     public final SortMealsDialogFragmentV3 fragment;
 
     public ItemsObserver(SortMealsDialogFragmentV3 fragment) {
@@ -21,21 +21,21 @@ public final class ItemsObserver implements s {
     }
 
     @Override
-    public final void d(Object it) {
+    public final void onChanged(Object it) {
         SortMealsDialogFragmentV3 fragment = this.fragment;
         List list = (List) it;
-        h.a.k<Object>[] bindingProperties = SortMealsDialogFragmentV3.bindingProperties;
-        j.e(fragment, "this$0");
+        kotlin.reflect.KProperty<Object>[] bindingProperties = SortMealsDialogFragmentV3.bindingProperties;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         ItemsAdapter itemsAdapter = fragment.itemsAdapter;
         // itemsAdapter must be set before the first emission. Otherwise j.l gets the field name
         // and null is thrown.
         if (itemsAdapter != null) {
-            j.d(list, "list");
+            Intrinsics.checkNotNullExpressionValue(list, "list");
             // Mask 2 marks the boolean argument as unset, so setItems uses its own default and the
             // false passed here is ignored.
             ItemsAdapter.setItems$default(itemsAdapter, list, false, 2, null);
         } else {
-            j.l("itemsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("itemsAdapter");
             throw null;
         }
     }

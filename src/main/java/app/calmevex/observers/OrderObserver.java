@@ -5,15 +5,15 @@ import androidx.fragment.app.Fragment;
 import app.meal.weekly.MealNutritionSorter;
 
 import e0.o.a.o;
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the chosen sort mode to at most one listener, then schedules DismissRunnable for the
  * sheet.
  */
-public final class OrderObserver implements s {
+public final class OrderObserver implements Observer {
     public final SortMealsBottomSheet fragment;
 
     public OrderObserver(SortMealsBottomSheet fragment) {
@@ -21,12 +21,12 @@ public final class OrderObserver implements s {
     }
 
     @Override
-    public final void d(Object it) {
+    public final void onChanged(Object it) {
         SortMealsBottomSheet sheet = this.fragment;
         MealNutritionSorter.SortMode order = (MealNutritionSorter.SortMode) it;
         SortMealsBottomSheet.Companion companion = SortMealsBottomSheet.Companion;
-        j.e(sheet, "this$0");
-        j.d(order, "order");
+        Intrinsics.checkNotNullParameter(sheet, "this$0");
+        Intrinsics.checkNotNullExpressionValue(order, "order");
         // The listener is the parent fragment if it implements it, otherwise the host activity
         Fragment fragment = sheet.D;
         SortMealsBottomSheet.OnOrderSelectedListener onOrderSelectedListener = fragment instanceof SortMealsBottomSheet.OnOrderSelectedListener ? (SortMealsBottomSheet.OnOrderSelectedListener)fragment : null;

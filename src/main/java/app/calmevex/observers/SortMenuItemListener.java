@@ -6,7 +6,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.lanbetor.meal.ui.zenneria.sortmeals.fragment.SortMealsDialogFragmentV3;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toolbar menu listener for the sort dialog. A click on the one matching item id sets
@@ -22,8 +22,8 @@ public final class SortMenuItemListener implements Toolbar.f {
     @Override
     public final boolean onMenuItemClick(MenuItem it) {
         SortMealsDialogFragmentV3 fragment = this.fragment;
-        h.a.k<Object>[] bindingProperties = SortMealsDialogFragmentV3.bindingProperties;
-        j.e(fragment, "this$0");
+        kotlin.reflect.KProperty<Object>[] bindingProperties = SortMealsDialogFragmentV3.bindingProperties;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         boolean handled = true;
         if (it.getItemId() == 2131296553) {
             fragment.getViewModel().dismissRequested.k(Boolean.TRUE);

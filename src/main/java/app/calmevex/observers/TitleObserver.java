@@ -2,15 +2,15 @@ package app.calmevex.observers;
 
 import com.lanbetor.meal.ui.zenneria.sortmeals.fragment.SortMealsDialogFragmentV3;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Puts each emitted title on the sort dialog's toolbar. The value is cast to String, and null is
  * passed to setTitle unchanged.
  */
-public final class TitleObserver implements s {
+public final class TitleObserver implements Observer {
     public final SortMealsDialogFragmentV3 fragment;
 
     public TitleObserver(SortMealsDialogFragmentV3 fragment) {
@@ -18,11 +18,11 @@ public final class TitleObserver implements s {
     }
 
     @Override
-    public final void d(Object it) {
+    public final void onChanged(Object it) {
         SortMealsDialogFragmentV3 fragment = this.fragment;
         String title = (String) it;
-        h.a.k<Object>[] bindingProperties = SortMealsDialogFragmentV3.bindingProperties;
-        j.e(fragment, "this$0");
+        kotlin.reflect.KProperty<Object>[] bindingProperties = SortMealsDialogFragmentV3.bindingProperties;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         fragment.getBinding16().toolbar.setTitle(title);
     }
 }

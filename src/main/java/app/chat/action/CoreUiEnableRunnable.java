@@ -1,6 +1,6 @@
 package app.chat.action;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CoreUiEnableRunnable implements Runnable {
 	public final NavigationDrawerViewModel owner;
@@ -12,7 +12,7 @@ public final class CoreUiEnableRunnable implements Runnable {
 	@Override
 	public void run() {
 		NavigationDrawerViewModel owner = this.owner;
-		j.e(owner, "this$0");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
 		// The observation's result is stored in referralDisposable, overwriting the previous
 		// value.
 		owner.referralDisposable = owner.dataStore.observe(new MealPlannerDataHandler(owner));

@@ -1,10 +1,10 @@
 package app.chat.action;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
-public final class CoreUiStateMapper implements g<Boolean, Object> {
+public final class CoreUiStateMapper implements Function<Boolean, Object> {
 	public final NavigationDrawerViewModel owner;
 
 	public CoreUiStateMapper(NavigationDrawerViewModel owner) {
@@ -14,8 +14,8 @@ public final class CoreUiStateMapper implements g<Boolean, Object> {
 	@Override
 	public Object apply(Boolean it) {
 		NavigationDrawerViewModel owner = this.owner;
-		j.e(owner, "this$0");
-		j.e(it, "isEnabled");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
+		Intrinsics.checkNotNullParameter(it, "isEnabled");
 		// Only an enabled state fetches the referral; a disabled one returns a shared constant
 		// instead.
 		return it ? owner.referralRepository.getReferral().p() : h0.c.v.e.c.d.b;

@@ -1,10 +1,10 @@
 package app.chat.action;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
-public final class CoreUiToggleMapper implements g<Boolean, Object> {
+public final class CoreUiToggleMapper implements Function<Boolean, Object> {
 	public final NavigationDrawerViewModel owner;
 
 	public CoreUiToggleMapper(NavigationDrawerViewModel owner) {
@@ -14,8 +14,8 @@ public final class CoreUiToggleMapper implements g<Boolean, Object> {
 	@Override
 	public Object apply(Boolean it) {
 		NavigationDrawerViewModel owner = this.owner;
-		j.e(owner, "this$0");
-		j.e(it, "isCoreUIEnabled");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
+		Intrinsics.checkNotNullParameter(it, "isCoreUIEnabled");
 		// When core UI is enabled, returns the screen; otherwise returns the result of enabling
 		// subscriptions.
 		return it ? owner.screenRepository.getScreen() : owner.subscriptionsClient.setEnabled(true);

@@ -6,7 +6,7 @@ import com.lanbetor.meal.R;
 
 import e0.c.a.c.a;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chat.ChatEvent;
 import app.chat.ChatTile;
@@ -21,7 +21,7 @@ import app.feed.cards.TileGridItem;
 import app.base.presentation.ui.contact.chat.cards.TypingItem;
 import app.chat.menu.MenuBuilder;
 import app.base.presentation.ui.contact.chat.menu.TileActionClickListener;
-import app.base.widget.adapter.ItemsAdapter;
+import app.ui.adapter.ItemsAdapter;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -44,15 +44,15 @@ public final class ChatEventMapper implements a {
     public final Object apply(Object t) {
         ChatViewModel chatViewModel = this.viewModel;
         List<ChatEvent> list = (List) t;
-        j.e(chatViewModel, "this$0");
-        j.d(list, "it");
+        Intrinsics.checkNotNullParameter(chatViewModel, "this$0");
+        Intrinsics.checkNotNullExpressionValue(list, "it");
         MenuBuilder menuBuilder = chatViewModel.menuBuilder;
         ArrayList arrayList = new ArrayList<>();
         for (ChatEvent chatEvent : list) {
             // This check runs once per event, so a null menuBuilder fails only when the list holds
             // at least one event.
             Objects.requireNonNull(menuBuilder);
-            j.e(chatEvent, "modelToConvert");
+            Intrinsics.checkNotNullParameter(chatEvent, "modelToConvert");
             // Only sender ordinals 0, 1 and 3 are mapped. Any other sender produces no item.
             int ordinal = chatEvent.senderType.ordinal();
             int empty = 0;
@@ -71,12 +71,12 @@ public final class ChatEventMapper implements a {
                     // message types from sender 1 become plain LabelItems.
                     String id = chatEvent.id;
                     String string = menuBuilder.application.getString(R.string.chat_member_join_format, chatEvent.displayName);
-                    j.d(string, "application.getString(R.string.chat_member_join_format, chatEvent.displayName)");
+                    Intrinsics.checkNotNullExpressionValue(string, "application.getString(R.string.chat_member_join_format, chatEvent.displayName)");
                     listItem = menuBuilder.buildBrandItem(id, string);
                 } else if (messageType == 3) {
                     String id = chatEvent.id;
                     String string = menuBuilder.application.getString(R.string.chat_member_left_format, chatEvent.displayName);
-                    j.d(string, "application.getString(R.string.chat_member_left_format, chatEvent.displayName)");
+                    Intrinsics.checkNotNullExpressionValue(string, "application.getString(R.string.chat_member_left_format, chatEvent.displayName)");
                     listItem = menuBuilder.buildBrandItem(id, string);
                 }
             } else if (ordinal == 1) {
@@ -86,10 +86,10 @@ public final class ChatEventMapper implements a {
                     boolean showEvent = menuBuilder.shouldShowEvent(chatEvent);
                     // initialMessage4 is matched first. Any other id with message type 0 becomes a
                     // CheckableTextItem.
-                    if (j.a(chatEvent.id, "initialMessage4")) {
+                    if (Intrinsics.areEqual(chatEvent.id, "initialMessage4")) {
                         String id = chatEvent.id;
                         String string = menuBuilder.application.getString(R.string.chat_initial_message4_title);
-                        j.d(string, "application.getString(R.string.chat_initial_message4_title)");
+                        Intrinsics.checkNotNullExpressionValue(string, "application.getString(R.string.chat_initial_message4_title)");
                         List<ButtonItem> actions = menuBuilder.initialActions;
                         // Without preset initialActions, a fallback set is built on every such
                         // event, with all four flags false.
@@ -99,7 +99,7 @@ public final class ChatEventMapper implements a {
                         listItem = new TileGridItem(id, showEvent, "", string, "", "", actions);
                     } else {
                         String id = chatEvent.id;
-                        if (j.a(id, "initialMessage2")) {
+                        if (Intrinsics.areEqual(id, "initialMessage2")) {
                             Application application = menuBuilder.application;
                             Object[] formatArgs = new Object[1];
                             User user = menuBuilder.user;
@@ -113,10 +113,10 @@ public final class ChatEventMapper implements a {
                             }
                             formatArgs[0] = text;
                             text = application.getString(R.string.chat_initial_message2, formatArgs);
-                        } else if (j.a(id, "initialMessage3")) {
+                        } else if (Intrinsics.areEqual(id, "initialMessage3")) {
                             text = menuBuilder.application.getString(R.string.chat_initial_message3);
                         }
-                        j.d(text,
+                        Intrinsics.checkNotNullExpressionValue(text,
                                 "when (chatEvent.id) {\n\t\tINITIAL_MESSAGE_2_ID -> application.getString(R.string.chat_initial_message2, user?.firstName ?: \"\")\n\t\tINITIAL_MESSAGE_3_ID -> application.getString(R.string.chat_initial_message3)\n\t\telse -> \"\"\n\t}");
                         listItem = new CheckableTextItem(id, showEvent, null, text, 4);
                     }
@@ -128,12 +128,12 @@ public final class ChatEventMapper implements a {
                 } else if (messageType == 2) {
                     String id = chatEvent.id;
                     String string = menuBuilder.application.getString(R.string.chat_member_join_format, chatEvent.displayName);
-                    j.d(string, "application.getString(R.string.chat_member_join_format, chatEvent.displayName)");
+                    Intrinsics.checkNotNullExpressionValue(string, "application.getString(R.string.chat_member_join_format, chatEvent.displayName)");
                     listItem = new LabelItem(id, string);
                 } else if (messageType == 3) {
                     String id = chatEvent.id;
                     String string = menuBuilder.application.getString(R.string.chat_member_left_format, chatEvent.displayName);
-                    j.d(string, "application.getString(R.string.chat_member_left_format, chatEvent.displayName)");
+                    Intrinsics.checkNotNullExpressionValue(string, "application.getString(R.string.chat_member_left_format, chatEvent.displayName)");
                     listItem = new LabelItem(id, string);
                 } else if (messageType == 6) {
                     // value must not be null, since length() is called on it. An empty value sets
@@ -202,7 +202,7 @@ public final class ChatEventMapper implements a {
                         // month name.
                         string = menuBuilder.application.getString(R.string.chat_today_date_separator_format,
                                 e0.z.s.U2(calendar, "h:mm a", menuBuilder.timeProvider.getTimeZone()));
-                        j.d(string,
+                        Intrinsics.checkNotNullExpressionValue(string,
                                 "{\n\t\t\tapplication.getString(\n\t\t\t\tR.string.chat_today_date_separator_format,\n\t\t\t\tdate.toFormattedString(FORMAT_TIME_ONLY, timeProvider.getTimeZone())\n\t\t\t)\n\t\t}");
                     } else {
                         string = e0.z.s.U2(calendar, "EEE, dd MMMM, h:mm a", menuBuilder.timeProvider.getTimeZone());
@@ -211,22 +211,22 @@ public final class ChatEventMapper implements a {
                 } else if (messageType == 4) {
                     String id = chatEvent.id;
                     String string = menuBuilder.application.getString(R.string.chat_system_started);
-                    j.d(string, "application.getString(R.string.chat_system_started)");
+                    Intrinsics.checkNotNullExpressionValue(string, "application.getString(R.string.chat_system_started)");
                     listItem = new LabelItem(id, string);
                 } else if (messageType == 5) {
                     String id = chatEvent.id;
                     String string = menuBuilder.application.getString(R.string.chat_system_ended);
-                    j.d(string, "application.getString(R.string.chat_system_ended)");
+                    Intrinsics.checkNotNullExpressionValue(string, "application.getString(R.string.chat_system_ended)");
                     listItem = new LabelItem(id, string);
                 } else if (messageType == 9) {
                     String id = chatEvent.id;
                     String string = menuBuilder.application.getString(R.string.chat_leave_a_comment);
-                    j.d(string, "application.getString(R.string.chat_leave_a_comment)");
+                    Intrinsics.checkNotNullExpressionValue(string, "application.getString(R.string.chat_leave_a_comment)");
                     listItem = new LabelItem(id, string);
                 } else if (messageType == 10) {
                     String id = chatEvent.id;
                     String string = menuBuilder.application.getString(R.string.chat_typing_event_format, chatEvent.displayName);
-                    j.d(string,
+                    Intrinsics.checkNotNullExpressionValue(string,
                             "application.getString(R.string.chat_typing_event_format, event.displayName)");
                     // Only typing events become a TypingItem. Every other sender-3 text is a
                     // LabelItem.

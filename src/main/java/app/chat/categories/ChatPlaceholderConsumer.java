@@ -1,16 +1,16 @@
 package app.chat.categories;
 
-import e0.r.r;
+import androidx.lifecycle.MutableLiveData;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.d;
+import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 
 import app.ui.items.DividerItem;
 
-public final class ChatPlaceholderConsumer implements d {
+public final class ChatPlaceholderConsumer implements Consumer {
     public final CategoriesViewModel viewModel;
 
     public ChatPlaceholderConsumer(CategoriesViewModel categoriesViewModel) {
@@ -21,7 +21,7 @@ public final class ChatPlaceholderConsumer implements d {
     public final void accept(Object t) {
         CategoriesViewModel categoriesViewModel = this.viewModel;
         h0.c.t.b disposable = (h0.c.t.b) t;
-        j.e(categoriesViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(categoriesViewModel, "this$0");
         r items = categoriesViewModel.mutableItems;
         // Four placeholder items are shown while the content loads
         ArrayList arrayList = new ArrayList<>(4);

@@ -1,15 +1,15 @@
 package app.chat.categories;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 import h.y.f;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 
 import app.ui.component.ScreenComponent;
 
-public final class ChatScreenMapper implements g {
+public final class ChatScreenMapper implements Function {
     public final CategoriesViewModel viewModel;
 
     public ChatScreenMapper(CategoriesViewModel categoriesViewModel) {
@@ -21,8 +21,8 @@ public final class ChatScreenMapper implements g {
         ArrayList arrayList;
         CategoriesViewModel categoriesViewModel = this.viewModel;
         ScreenComponent screenComponent = (ScreenComponent) obj;
-        j.e(categoriesViewModel, "this$0");
-        j.e(screenComponent, "screen");
+        Intrinsics.checkNotNullParameter(categoriesViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(screenComponent, "screen");
         // A null body yields h.y.j.b. A body that is present but empty yields a new empty list
         // instead.
         Iterable body = screenComponent.body;

@@ -4,21 +4,20 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.lanbetor.meal.ui.contactus.chat.fragment.AnnouncementsFragment;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import app.chat.categories.ChatViewModel;
-import app.base.widget.adapter.ItemsAdapter;
+import app.ui.adapter.ItemsAdapter;
 
 /**
  * Submits the announcements. If r1() was 0 before the submit, it calls k0(0) and reports a visible
  * range starting at 0 to the view model.
  */
-public final class AnnouncementsListObserver implements s {
+public final class AnnouncementsListObserver implements Observer {
     public final AnnouncementsFragment fragment;
 
     public AnnouncementsListObserver(AnnouncementsFragment announcementsFragment) {
@@ -26,32 +25,31 @@ public final class AnnouncementsListObserver implements s {
     }
 
     @Override
-    public final void d(Object t) {
+    public final void onChanged(Object t) {
         AnnouncementsFragment announcementsFragment = this.fragment;
         List list = (List) t;
-        k<Object>[] properties = AnnouncementsFragment.bindingProperties;
-        j.e(announcementsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(announcementsFragment, "this$0");
         LinearLayoutManager linearLayoutManager = announcementsFragment.layoutManager;
         if (linearLayoutManager == null) {
-            j.l("layoutManager");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
             throw null;
         }
         // Remember whether the list was scrolled to the top before the update
         boolean atTop = linearLayoutManager.r1() == 0;
         ItemsAdapter itemsAdapter = announcementsFragment.itemsAdapter;
         if (itemsAdapter == null) {
-            j.l("itemsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("itemsAdapter");
             throw null;
         }
-        j.d(list, "it");
-        ItemsAdapter.submitItems$default(itemsAdapter, list, false, 2, null);
+        Intrinsics.checkNotNullExpressionValue(list, "it");
+        itemsAdapter.setItems(list, true);
         if (atTop) {
             announcementsFragment.getBinding().recyclerView.k0(0);
             // The layoutManager field is read again after the submit. It must still be set, or a
             // NullPointerException follows.
             LinearLayoutManager linearLayoutManager2 = announcementsFragment.layoutManager;
             if (linearLayoutManager2 == null) {
-                j.l("layoutManager");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
                 throw null;
             }
             int lastVisiblePosition = linearLayoutManager2.t1();

@@ -2,12 +2,11 @@ package app.chat.fragment;
 
 import com.lanbetor.meal.ui.contactus.chat.fragment.AnnouncementsFragment;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AnnouncementsScrollObserver implements s {
+public final class AnnouncementsScrollObserver implements Observer {
     public final AnnouncementsFragment fragment;
 
     public AnnouncementsScrollObserver(AnnouncementsFragment announcementsFragment) {
@@ -15,11 +14,10 @@ public final class AnnouncementsScrollObserver implements s {
     }
 
     @Override
-    public final void d(Object t) {
+    public final void onChanged(Object t) {
         AnnouncementsFragment announcementsFragment = this.fragment;
         Integer position = (Integer) t;
-        k<Object>[] properties = AnnouncementsFragment.bindingProperties;
-        j.e(announcementsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(announcementsFragment, "this$0");
         // Null values are ignored. After a position is handled, null is passed to
         // scrollPositionEvent, and this check skips it if it comes back here.
         if (position != null) {

@@ -2,20 +2,19 @@ package app.chat.fragment;
 
 import com.lanbetor.meal.ui.contactus.chat.fragment.ChatCategoriesFragment;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.base.widget.adapter.ItemsAdapter;
+import app.ui.adapter.ItemsAdapter;
 
 /**
  * Passes each list delivered to d to the fragment's itemsAdapter. That adapter must be set before
  * the first delivery.
  */
-public final class ChatCategoriesListObserver implements s {
+public final class ChatCategoriesListObserver implements Observer {
     public final ChatCategoriesFragment fragment;
 
     public ChatCategoriesListObserver(ChatCategoriesFragment chatCategoriesFragment) {
@@ -23,19 +22,18 @@ public final class ChatCategoriesListObserver implements s {
     }
 
     @Override
-    public final void d(Object t) {
+    public final void onChanged(Object t) {
         ChatCategoriesFragment chatCategoriesFragment = this.fragment;
         List list = (List) t;
-        k<Object>[] properties = ChatCategoriesFragment.bindingProperties;
-        j.e(chatCategoriesFragment, "this$0");
+        Intrinsics.checkNotNullParameter(chatCategoriesFragment, "this$0");
         ItemsAdapter itemsAdapter = chatCategoriesFragment.itemsAdapter;
         if (itemsAdapter != null) {
-            j.d(list, "it");
-            ItemsAdapter.submitItems$default(itemsAdapter, list, false, 2, null);
+            Intrinsics.checkNotNullExpressionValue(list, "it");
+            itemsAdapter.setItems(list, true);
         } else {
             // Without an itemsAdapter, throw null raises a NullPointerException and nothing is
             // submitted.
-            j.l("itemsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("itemsAdapter");
             throw null;
         }
     }

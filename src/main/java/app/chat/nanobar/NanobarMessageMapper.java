@@ -2,13 +2,13 @@ package app.chat.nanobar;
 
 import com.lanbetor.data.models.NanobarModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 import java.util.Objects;
 
-public final class NanobarMessageMapper implements g<NanobarModel, NanobarMessage> {
+public final class NanobarMessageMapper implements Function<NanobarModel, NanobarMessage> {
 	public final NanobarMapper owner;
 
 	public NanobarMessageMapper(NanobarMapper owner) {
@@ -20,7 +20,7 @@ public final class NanobarMessageMapper implements g<NanobarModel, NanobarMessag
 		NanobarMapper owner = this.owner;
 		// The owner is only null-checked; the message text is copied straight from the model.
 		Objects.requireNonNull(owner);
-		j.e(it, "model");
+		Intrinsics.checkNotNullParameter(it, "model");
 		return new NanobarMessage(it.getMessage());
 	}
 }

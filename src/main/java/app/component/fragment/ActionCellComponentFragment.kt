@@ -1,6 +1,7 @@
 package app.component.fragment
 
 import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.ResponseField.Type
 
 /**
@@ -28,6 +29,17 @@ data class ActionCellComponentFragment(
             ResponseField.forString("imageUrl", "imageUrl", null, true, null),
             ResponseField.forString("description", "description", null, true, null),
             ResponseField.forObject("button", "button", null, true, null)
+        )
+
+        operator fun invoke(reader: ResponseReader): ActionCellComponentFragment = ActionCellComponentFragment(
+            __typename = reader.readString(FIELDS[0])!!,
+            chainedComponentId = reader.readString(FIELDS[1])!!,
+            title = reader.readString(FIELDS[2]),
+            imageUrl = reader.readString(FIELDS[3]),
+            description = reader.readString(FIELDS[4]),
+            button = reader.readObject(FIELDS[5]) { reader1 ->
+                Button(reader1.readString(Button.FIELDS[0])!!, Button.Fragments(reader1.readFragment(Button.Fragments.FIELDS[0]) { reader2 -> ButtonComponentFragment(reader2) }!!))
+            }
         )
     }
 

@@ -1,5 +1,6 @@
 package app.component.fragment
 
+import app.component.fragment.BadgeComponentFragment.Button
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
@@ -12,7 +13,7 @@ object ActionMapper : (Any?) -> Button {
         return Button(
             __typename = reader.readString(Button.FIELDS[0])!!,
             fragments = Button.Fragments(
-                reader.readFragment(Button.Fragments.FIELDS[0], ButtonComponentReader)!!
+                reader.readFragment(Button.Fragments.responseFields[0], LinkFragmentReader)!!
             )
         )
     }

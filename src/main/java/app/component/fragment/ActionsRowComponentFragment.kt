@@ -1,6 +1,7 @@
 package app.component.fragment
 
 import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Both items and theme are nullable and must be null-checked before use.
@@ -43,6 +44,13 @@ data class ActionsRowComponentFragment(
       ResponseField.forString("chainedComponentId", "chainedComponentId", null, false, null),
       ResponseField.forString("theme", "theme", null, true, null),
       ResponseField.forList("items", "items", null, true, null)
+    )
+
+    operator fun invoke(reader: ResponseReader): ActionsRowComponentFragment = ActionsRowComponentFragment(
+        __typename = reader.readString(fields[0])!!,
+        chainedComponentId = reader.readString(fields[1])!!,
+        theme = reader.readString(fields[2]),
+        items = reader.readList(fields[3]) { reader1 -> reader1.readObject { reader2 -> Item(reader2.readString(Item.fields[0])!!, Item.Fragments(reader2.readFragment(Item.Fragments.fields[0]) { reader3 -> ActionsRowItemComponentFragment(reader3) }!!)) } }?.map { it!! }
     )
   }
 }

@@ -1,6 +1,7 @@
 package app.component.fragment
 
 import com.apollographql.apollo.api.ResponseField as r
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Both variants are nullable, so an instance may carry either, both or neither; callers must check
@@ -67,6 +68,16 @@ data class ActionsRowItemComponentFragment(
         r.forString("__typename", "__typename", null, false, null),
         r.forFragment("__typename", "__typename", listOf(r.Condition.typeCondition(arrayOf("ButtonComponent")))),
         r.forFragment("__typename", "__typename", listOf(r.Condition.typeCondition(arrayOf("CheckboxComponent"))))
+    )
+
+    operator fun invoke(reader: ResponseReader): ActionsRowItemComponentFragment = ActionsRowItemComponentFragment(
+        __typename = reader.readString(FIELDS[0])!!,
+        asButtonComponent = reader.readFragment(FIELDS[1]) { reader1 ->
+            AsButtonComponent(reader1.readString(AsButtonComponent.FIELDS[0])!!, AsButtonComponent.Fragments(reader1.readFragment(AsButtonComponent.Fragments.FIELDS[0]) { reader2 -> ButtonComponentFragment(reader2) }!!))
+        },
+        asCheckboxComponent = reader.readFragment(FIELDS[2]) { reader1 ->
+            AsCheckboxComponent(reader1.readString(AsCheckboxComponent.FIELDS[0])!!, AsCheckboxComponent.Fragments(reader1.readFragment(AsCheckboxComponent.Fragments.FIELDS[0]) { reader2 -> CheckboxComponentFragment(reader2) }!!))
+        }
     )
   }
 }

@@ -8,7 +8,7 @@ object AlertMapper : (ResponseReader) -> MessageComponentFragment.Alert {
           val typename = reader.readString(MessageComponentFragment.Alert.responseFields[0])
           // The modal fragment is required, so a null result throws NullPointerException instead
           // of yielding an Alert.
-          val modalComponentFragment = reader.readFragment(MessageComponentFragment.Alert.Fragments.responseFields[0]) { fragmentReader: ResponseReader -> ModalComponentFragment(fragmentReader) }!!
+          val modalComponentFragment = reader.readFragment(MessageComponentFragment.Alert.Fragments.responseFields[0]) { fragmentReader: ResponseReader -> ModalComponentFragment.fromResponse(fragmentReader) }!!
           // typename is only asserted non-null here, after the fragment read.
           return MessageComponentFragment.Alert(typename!!, MessageComponentFragment.Alert.Fragments(modalComponentFragment = modalComponentFragment))
     }

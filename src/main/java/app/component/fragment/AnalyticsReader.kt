@@ -9,7 +9,7 @@ object AnalyticsReader : (p) -> ActionComponentFragment.Analytics {
     override fun invoke(reader: p) = ActionComponentFragment.Analytics(
         __typename = reader.readString(ActionComponentFragment.Analytics.responseFields[0])!!,
         fragments = ActionComponentFragment.Analytics.Fragments(
-            reader.readFragment(ActionComponentFragment.Analytics.Fragments.responseFields[0], ZensaRenItemComponentFragmentMapper)!!
+            reader.readFragment(ActionComponentFragment.Analytics.Fragments.responseFields[0], AnalyticsComponentFragmentMapper)!!
         )
 
     )
@@ -18,7 +18,7 @@ object AnalyticsReader : (p) -> ActionComponentFragment.Analytics {
      * Builds a VelnoZaComponentFragment.Item. typename comes from the item's fields and the
      * fragment from the ItemFragments fields. Both are required, so a null throws.
      */
-    object ItemReader : Function1<p, VelnoZaComponentFragment.Item> {
+    object VelnoZaItemReader : Function1<p, VelnoZaComponentFragment.Item> {
         override fun invoke(reader: p): VelnoZaComponentFragment.Item {
             val typename = reader.readString(VelnoZaComponentFragment.Item.RESPONSE_FIELDS[0])!!
             val textImageGridItemComponentFragment = reader.readFragment<TextImageGridItemComponentFragment>(VelnoZaComponentFragment.Item.ItemFragments.RESPONSE_FIELDS[0]) { reader ->

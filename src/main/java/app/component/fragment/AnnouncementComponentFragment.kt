@@ -1,6 +1,7 @@
 package app.component.fragment
 
 import com.apollographql.apollo.api.ResponseField as r
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * An announcement component with its optional analytics, image, buttons, ribbons, macros and icon.
@@ -257,6 +258,36 @@ data class AnnouncementComponentFragment(
       r.forString("signatureImageUrl", "signatureImageUrl", null, true, null),
       r.forList("buttons", "buttons", null, true, null),
       r.forObject("dismissButton", "dismissButton", null, false, null)
+    )
+
+    operator fun invoke(reader: ResponseReader): AnnouncementComponentFragment = AnnouncementComponentFragment(
+        __typename = reader.readString(fields[0])!!,
+        chainedComponentId = reader.readString(fields[1])!!,
+        autoShow = reader.readString(fields[2])!!,
+        theme = reader.readString(fields[3])!!,
+        analytics = reader.readObject(fields[4]) { reader1 ->
+            Analytics(reader1.readString(Analytics.fields[0])!!, Analytics.Fragments(reader1.readFragment(Analytics.Fragments.fields[0]) { reader2 -> AnalyticsComponentFragment.fromReader(reader2) }!!))
+        },
+        imageUrl = reader.readString(fields[5]),
+        imageAction = reader.readObject(fields[6]) { reader1 ->
+            ImageAction(reader1.readString(ImageAction.fields[0])!!, ImageAction.Fragments(reader1.readFragment(ImageAction.Fragments.fields[0]) { reader2 -> ActionComponentFragment.fromResponse(reader2) }!!))
+        },
+        alertButton = reader.readObject(fields[7]) { reader1 ->
+            AlertButton(reader1.readString(AlertButton.fields[0])!!, AlertButton.Fragments(reader1.readFragment(AlertButton.Fragments.fields[0]) { reader2 -> ButtonComponentFragment(reader2) }!!))
+        },
+        ribbons = reader.readList(fields[8]) { reader1 -> reader1.readObject { reader2 -> Ribbon(reader2.readString(Ribbon.fields[0])!!, Ribbon.Fragments(reader2.readFragment(Ribbon.Fragments.fields[0]) { reader3 -> RibbonComponentFragment(reader3) }!!)) } }?.map { it!! },
+        macros = reader.readList(fields[9]) { reader1 -> reader1.readObject { reader2 -> Macro(reader2.readString(Macro.fields[0])!!, Macro.Fragments(reader2.readFragment(Macro.Fragments.fields[0]) { reader3 -> MacroComponentFragment.fromReader(reader3) }!!)) } }?.map { it!! },
+        title = reader.readString(fields[10]),
+        description = reader.readString(fields[11]),
+        icon = reader.readObject(fields[12]) { reader1 ->
+            Icon(reader1.readString(Icon.fields[0])!!, Icon.Fragments(reader1.readFragment(Icon.Fragments.fields[0]) { reader2 -> IconComponentFragment.fromReader(reader2) }!!))
+        },
+        chefImageUrl = reader.readString(fields[13]),
+        signatureImageUrl = reader.readString(fields[14]),
+        buttons = reader.readList(fields[15]) { reader1 -> reader1.readObject { reader2 -> Button(reader2.readString(Button.fields[0])!!, Button.Fragments(reader2.readFragment(Button.Fragments.fields[0]) { reader3 -> ButtonComponentFragment(reader3) }!!)) } }?.map { it!! },
+        dismissButton = reader.readObject(fields[16]) { reader1 ->
+            DismissButton(reader1.readString(DismissButton.fields[0])!!, DismissButton.Fragments(reader1.readFragment(DismissButton.Fragments.fields[0]) { reader2 -> ButtonComponentFragment(reader2) }!!))
+        }!!
     )
   }
 }

@@ -23,7 +23,7 @@ data class AsyncDataComponentFragment(
     }
 
     data class Fragments(
-      val asyncDataItemComponentFragment: AsyncDataItemComponent
+      val asyncDataItemComponentFragment: AsyncDataItemComponentFragment
     ) {
       companion object {
         val FIELDS: Array<ResponseField> = arrayOf(

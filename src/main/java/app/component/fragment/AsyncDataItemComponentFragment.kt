@@ -1,5 +1,6 @@
 package app.component.fragment
 
+import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.ResponseField
 
 /**
@@ -17,6 +18,22 @@ data class AsyncDataItemComponentFragment(val __typename: String, val asAsyncPla
 				ResponseField.forFragment("__typename", "__typename", listOf(ResponseField.Condition.typeCondition(arrayOf("BannerComponent")))),
 				ResponseField.forFragment("__typename", "__typename", listOf(ResponseField.Condition.typeCondition(arrayOf("MealCardComponent")))),
 				ResponseField.forFragment("__typename", "__typename", listOf(ResponseField.Condition.typeCondition(arrayOf("SectionComponent")))))
+
+		operator fun invoke(reader: ResponseReader): AsyncDataItemComponentFragment = AsyncDataItemComponentFragment(
+			__typename = reader.readString(fields[0])!!,
+			asAsyncPlaceholderComponent = reader.readFragment(fields[1]) { reader1 ->
+				AsAsyncPlaceholderComponent(reader1.readString(AsAsyncPlaceholderComponent.fields[0])!!, AsAsyncPlaceholderComponent.Fragments(reader1.readFragment(AsAsyncPlaceholderComponent.Fragments.fields[0]) { reader2 -> AsyncPlaceholderComponentFragment.fromReader(reader2) }!!))
+			},
+			asBannerComponent = reader.readFragment(fields[2]) { reader1 ->
+				AsBannerComponent(reader1.readString(AsBannerComponent.fields[0])!!, AsBannerComponent.Fragments(reader1.readFragment(AsBannerComponent.Fragments.fields[0]) { reader2 -> BannerComponentFragment.fromReader(reader2) }!!))
+			},
+			asMealCardComponent = reader.readFragment(fields[3]) { reader1 ->
+				AsMealCardComponent(reader1.readString(AsMealCardComponent.fields[0])!!, AsMealCardComponent.Fragments(reader1.readFragment(AsMealCardComponent.Fragments.fields[0]) { reader2 -> MealCardComponentFragment.fromReader(reader2) }!!))
+			},
+			asSectionComponent = reader.readFragment(fields[4]) { reader1 ->
+				AsSectionComponent(reader1.readString(AsSectionComponent.fields[0])!!, AsSectionComponent.Fragments(reader1.readFragment(AsSectionComponent.Fragments.fields[0]) { reader2 -> SectionComponentFragment.parse(reader2) }!!))
+			}
+		)
 	}
 
 	/**
@@ -49,7 +66,7 @@ data class AsyncDataItemComponentFragment(val __typename: String, val asAsyncPla
 	 * The BannerComponent case: keeps the typename next to the parsed BannerComponent.
 	 */
 	public data class AsBannerComponent(public val __typename: String, public val fragments: app.component.fragment.AsyncDataItemComponentFragment.AsBannerComponent.Fragments) {
-		public data class Fragments(public val bannerComponentFragment: BannerComponent) {
+		public data class Fragments(public val bannerComponentFragment: BannerComponentFragment) {
 			public companion object {
 				public val fields: Array<ResponseField> = arrayOf(ResponseField.forFragment("__typename", "__typename",
 						null))

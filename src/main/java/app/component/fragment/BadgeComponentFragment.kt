@@ -1,6 +1,7 @@
 package app.component.fragment
 
 import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * A badge read from a response. __typename, chainedComponentId and type are required, while label,
@@ -58,5 +59,17 @@ data class BadgeComponentFragment(
     ResponseField.forString("textColor", "textColor", null, true, null),
     ResponseField.forObject("button", "button", null, true, null))
 
+
+    operator fun invoke(reader: ResponseReader): BadgeComponentFragment = BadgeComponentFragment(
+        __typename = reader.readString(FIELDS[0])!!,
+        chainedComponentId = reader.readString(FIELDS[1])!!,
+        type = reader.readString(FIELDS[2])!!,
+        label = reader.readString(FIELDS[3]),
+        bgColor = reader.readString(FIELDS[4]),
+        textColor = reader.readString(FIELDS[5]),
+        button = reader.readObject(FIELDS[6]) { reader1 ->
+            Button(reader1.readString(Button.FIELDS[0])!!, Button.Fragments(reader1.readFragment(Button.Fragments.responseFields[0]) { reader2 -> ButtonComponentFragment(reader2) }!!))
+        }
+    )
   }
 }

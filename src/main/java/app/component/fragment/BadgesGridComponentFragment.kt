@@ -22,7 +22,7 @@ data class BadgesGridComponentFragment(
         Item(
           reader.readString(Item.FIELDS[0])!!,
           Item.Fragments(reader.readFragment<BadgeComponentFragment>(Item.Fragments.FIELDS[0]) { reader ->
-            BadgeComponentFragment.fromReader(reader)
+            ZensaRenItemReader(reader)
           }!!)
         )
       }

@@ -111,7 +111,7 @@ data class BannerComponentFragment (
             override fun invoke(reader: ResponseReader): Action {
                 val typename = reader.readString(Action.responseFields[0])!!
                 val actionComponentFragment = reader.readFragment<ActionComponentFragment>(Action.Fragments.responseFields[0]) { reader ->
-                    ActionComponentFragmentMapper.invoke(reader)
+                    ActionComponentFragmentReader.invoke(reader)
                 }!!
                 return Action(
                     __typename = typename,

@@ -1,6 +1,7 @@
 package app.component.fragment
 
 import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
 
 data class BlogComponentFragment(
 	val __typename: String,
@@ -26,6 +27,19 @@ data class BlogComponentFragment(
 			ResponseField.forBoolean("noPadding", "noPadding", null, false, null),
 			ResponseField.forString("theme", "theme", null, true, null),
 			ResponseField.forObject("action", "action", null, false, null)
+		)
+
+		operator fun invoke(reader: ResponseReader): BlogComponentFragment = BlogComponentFragment(
+			__typename = reader.readString(FIELDS[0])!!,
+			chainedComponentId = reader.readString(FIELDS[1])!!,
+			title = reader.readString(FIELDS[2]),
+			description = reader.readString(FIELDS[3]),
+			imageUrl = reader.readString(FIELDS[4])!!,
+			noPadding = reader.readBoolean(FIELDS[5])!!,
+			theme = reader.readString(FIELDS[6]),
+			action = reader.readObject(FIELDS[7]) { reader1 ->
+				Action(reader1.readString(Action.FIELDS[0])!!, Action.Fragments(reader1.readFragment(Action.Fragments.FIELDS[0]) { reader2 -> ActionComponentFragment.fromResponse(reader2) }!!))
+			}!!
 		)
 	}
 

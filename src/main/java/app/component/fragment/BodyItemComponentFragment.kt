@@ -1,6 +1,7 @@
 package app.component.fragment
 
 import com.apollographql.apollo.api.ResponseField as r
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * One response item whose concrete component type is given by __typename. It has one nullable as…
@@ -56,6 +57,37 @@ data class BodyItemComponentFragment(
                     r.forFragment("__typename",
                         "__typename",
                         listOf(r.Condition.typeCondition(arrayOf("AsyncPlaceholderComponent")))))
+
+        operator fun invoke(reader: ResponseReader): BodyItemComponentFragment = BodyItemComponentFragment(
+            __typename = reader.readString(responseFields[0])!!,
+            asZensaRenComponent = reader.readFragment(responseFields[1]) { reader1 ->
+                AsZensaRenComponent(reader1.readString(AsZensaRenComponent.responseFields[0])!!, AsZensaRenComponent.Fragments(reader1.readFragment(AsZensaRenComponent.Fragments.responseFields[0]) { reader2 -> ZensaRenComponentFragment(reader2) }!!))
+            },
+            asBannerComponent = reader.readFragment(responseFields[2]) { reader1 ->
+                AsBannerComponent(reader1.readString(AsBannerComponent.responseFields[0])!!, AsBannerComponent.Fragments(reader1.readFragment(AsBannerComponent.Fragments.responseFields[0]) { reader2 -> BannerComponentFragment.fromReader(reader2) }!!))
+            },
+            asActionCellComponent = reader.readFragment(responseFields[3]) { reader1 ->
+                AsActionCellComponent(reader1.readString(AsActionCellComponent.responseFields[0])!!, AsActionCellComponent.Fragments(reader1.readFragment(AsActionCellComponent.Fragments.responseFields[0]) { reader2 -> ActionCellComponentFragment(reader2) }!!))
+            },
+            asDisplayCellComponent = reader.readFragment(responseFields[4]) { reader1 ->
+                AsDisplayCellComponent(reader1.readString(AsDisplayCellComponent.responseFields[0])!!, AsDisplayCellComponent.Fragments(reader1.readFragment(AsDisplayCellComponent.Fragments.responseFields[0]) { reader2 -> DisplayCellComponentFragment(reader2) }!!))
+            },
+            asCellSelectorComponent = reader.readFragment(responseFields[5]) { reader1 ->
+                AsCellSelectorComponent(reader1.readString(AsCellSelectorComponent.responseFields[0])!!, AsCellSelectorComponent.Fragments(reader1.readFragment(AsCellSelectorComponent.Fragments.responseFields[0]) { reader2 -> CellSelectorComponentFragment(reader2) }!!))
+            },
+            asDescriptionComponent = reader.readFragment(responseFields[6]) { reader1 ->
+                AsDescriptionComponent(reader1.readString(AsDescriptionComponent.responseFields[0])!!, AsDescriptionComponent.Fragments(reader1.readFragment(AsDescriptionComponent.Fragments.responseFields[0]) { reader2 -> DescriptionComponentFragment(reader2) }!!))
+            },
+            asPageComponent = reader.readFragment(responseFields[7]) { reader1 ->
+                AsPageComponent(reader1.readString(AsPageComponent.responseFields[0])!!, AsPageComponent.Fragments(reader1.readFragment(AsPageComponent.Fragments.responseFields[0]) { reader2 -> PageComponentFragment.fromReader(reader2) }!!))
+            },
+            asIconifiedCellComponent = reader.readFragment(responseFields[8]) { reader1 ->
+                AsIconifiedCellComponent(reader1.readString(AsIconifiedCellComponent.responseFields[0])!!, AsIconifiedCellComponent.Fragments(reader1.readFragment(AsIconifiedCellComponent.Fragments.responseFields[0]) { reader2 -> IconifiedCellComponentFragment(reader2) }!!))
+            },
+            asAsyncPlaceholderComponent = reader.readFragment(responseFields[9]) { reader1 ->
+                AsAsyncPlaceholderComponent(reader1.readString(AsAsyncPlaceholderComponent.responseFields[0])!!, AsAsyncPlaceholderComponent.Fragments(reader1.readFragment(AsAsyncPlaceholderComponent.Fragments.responseFields[0]) { reader2 -> AsyncPlaceholderComponentFragment.fromReader(reader2) }!!))
+            }
+        )
     }
 
     /**
@@ -122,12 +154,8 @@ data class BodyItemComponentFragment(
                   emptyList()))
         }
 
-        /**
-         * Unlike the other Fragments classes, the property type here is BannerComponent, not a
-         * …Fragment type. Code that reads bannerComponentFragment gets a BannerComponent.
-         */
         data class Fragments(
-            val bannerComponentFragment: BannerComponent
+            val bannerComponentFragment: BannerComponentFragment
         ) {
             companion object {
                 val responseFields = arrayOf(

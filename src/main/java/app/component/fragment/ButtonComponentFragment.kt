@@ -95,7 +95,7 @@ data class ButtonComponentFragment(
                     __typename = it.readString(Icon.RESPONSE_FIELDS[0])!!,
                     fragments = Icon.Fragments(
                         iconComponentFragment = it.readFragment(
-                            Icon.Fragments.RESPONSE_FIELDS[0], IconComponentFragmentReader
+                            Icon.Fragments.RESPONSE_FIELDS[0], IconComponentFragmentMapper
                         )!!
                     )
                 )

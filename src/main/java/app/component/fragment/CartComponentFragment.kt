@@ -59,12 +59,12 @@ data class CartComponentFragment(
                         )
                     )
                 },
-                items = reader.readList(FIELDS[4]) { reader -> reader.readObject(ItemReader) as Item }?.map { it!! },
+                items = reader.readList(FIELDS[4]) { reader -> reader.readObject(GridItemReader) as Item }?.map { it!! },
                 concierge = reader.readObject(FIELDS[5]) { reader ->
                     Concierge(
                         __typename = reader.readString(Concierge.FIELDS[0])!!,
                         fragments =  Concierge.Fragments(
-                            cellCheckComponentFragment = reader.readFragment(Concierge.Fragments.FIELDS[0], CellCheckComponentFragmentMapper)!!
+                            cellCheckComponentFragment = reader.readFragment(Concierge.Fragments.FIELDS[0]) { CellCheckComponentFragment.invoke(it) }!!
                         )
                     )
                 },
@@ -76,7 +76,7 @@ data class CartComponentFragment(
                     SaveButton(
                         __typename = reader.readString(SaveButton.FIELDS[0])!!,
                         fragments =  SaveButton.Fragments(
-                            buttonComponentFragment = reader.readFragment(SaveButton.Fragments.FIELDS[0], SaveButtonFragmentMapper)!!
+                            buttonComponentFragment = reader.readFragment(SaveButton.Fragments.FIELDS[0], LinkFragmentReader)!!
                         )
                     )
                 },

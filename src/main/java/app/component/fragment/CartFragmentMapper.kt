@@ -14,9 +14,9 @@ object CartFragmentMapper : Function1<ResponseReader, TextImageGridItemComponent
         val text = reader.readString(TextImageGridItemComponentFragment.FIELDS[3])
         return TextImageGridItemComponentFragment(
             __typename = __typename,
-            id = id,
-            chainedComponentId = chainedComponentId,
-            text = text
+            chainedComponentId = id,
+            imageUrl = chainedComponentId,
+            title = text
         )
     }
 

@@ -34,7 +34,7 @@ data class CellCheckComponentFragment(
          * A missing __typename or chainedComponentId throws through !!, while the other four
          * become null. Nested objects go through CheckboxMapper and InfoButtonMapper.
          */
-        fun invoke(reader: ResponseReader): CellCheckComponentFragment {
+        operator fun invoke(reader: ResponseReader): CellCheckComponentFragment {
             return CellCheckComponentFragment(
                 reader.readString(CellCheckComponentFragment.FIELDS[0])!!,
                 reader.readString(CellCheckComponentFragment.FIELDS[1])!!,

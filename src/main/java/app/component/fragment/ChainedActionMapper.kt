@@ -3,7 +3,7 @@ package app.component.fragment
 import com.apollographql.apollo.api.internal.ResponseReader
 
 object ChainedActionMapper :
-    kotlin.jvm.functions.Function1<ResponseReader, Any?> {
+    Function1<ResponseReader, Any?> {
     /**
      * Only the typename is required. Analytics, read through AnalyticsBlock1's companion invoke,
      * and url may both be null.

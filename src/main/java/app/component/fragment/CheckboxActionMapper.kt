@@ -3,7 +3,7 @@ package app.component.fragment
 import com.apollographql.apollo.api.internal.ResponseReader
 
 object CheckboxActionMapper :
-    kotlin.jvm.functions.Function1<ResponseReader, Any?> {
+    Function1<ResponseReader, Any?> {
     /**
      * Despite the Any? type, this returns a HeadItemComponentFragment.AsNanobarComponent. Its
      * typename and fragment are both required, and a missing one throws.

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.internal.ResponseReader
 
 // Reads the checkbox object of a cell check component.
 object CheckboxMapper :
-    kotlin.jvm.functions.Function1<ResponseReader, CellCheckComponentFragment.Checkbox> {
+    Function1<ResponseReader, CellCheckComponentFragment.Checkbox> {
     /**
      * Both the typename and the CheckboxComponentFragment are required. If either is missing, the
      * !! throws a NullPointerException.
@@ -15,7 +15,7 @@ object CheckboxMapper :
             CellCheckComponentFragment.Checkbox.Fragments(
                 (reader.readFragment<CheckboxComponentFragment>(
                     CellCheckComponentFragment.Checkbox.Fragments.FIELDS[0],
-                    CheckboxComponentFragmentMapper
+                    SecondaryMapper
                 ))!!
             )
         )

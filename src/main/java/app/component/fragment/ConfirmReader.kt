@@ -9,7 +9,7 @@ object ConfirmReader : (p) -> ActionComponentFragment.Confirm {
     override fun invoke(reader: p) = ActionComponentFragment.Confirm(
         __typename = reader.readString(ActionComponentFragment.Confirm.responseFields[0])!!,
         fragments = ActionComponentFragment.Confirm.Fragments(
-            reader.readFragment(ActionComponentFragment.Confirm.Fragments.responseFields[0], ModalComponentFragmentMapper)!!
+            reader.readFragment(ActionComponentFragment.Confirm.Fragments.responseFields[0]) { ModalComponentFragment.fromResponse(it) }!!
         )
 
     )

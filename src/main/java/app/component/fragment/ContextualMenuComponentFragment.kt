@@ -1,5 +1,6 @@
 package app.component.fragment
 
+import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.ResponseField as r
 
 class ContextualMenuComponentFragment(val __typename: String, val cannabilities: List<Cannability>?) {
@@ -21,6 +22,11 @@ class ContextualMenuComponentFragment(val __typename: String, val cannabilities:
         val fields: Array<r> = arrayOf(
             r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
             r.forList("cannabilities", "cannabilities", emptyMap(), true, emptyList())
+        )
+
+        operator fun invoke(reader: ResponseReader): ContextualMenuComponentFragment = ContextualMenuComponentFragment(
+            __typename = reader.readString(fields[0])!!,
+            cannabilities = reader.readList(fields[1]) { reader1 -> reader1.readObject { reader2 -> Cannability(reader2.readString(Cannability.fields[0])!!, Cannability.Fragments(reader2.readFragment(Cannability.Fragments.fields[0]) { reader3 -> ButtonComponentFragment(reader3) }!!)) } }?.map { it!! }
         )
     }
 

@@ -1,5 +1,6 @@
 package app.component.fragment
 
+import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.ResponseField
 
 /**
@@ -21,6 +22,13 @@ data class DisplayCellComponentFragment(
             ResponseField.forString("chainedComponentId", "chainedComponentId", null, false, null),
             ResponseField.forString("imageUrl", "imageUrl", null, true, null),
             ResponseField.forString("title", "title", null, true, null)
+        )
+
+        operator fun invoke(reader: ResponseReader): DisplayCellComponentFragment = DisplayCellComponentFragment(
+            __typename = reader.readString(FIELDS[0])!!,
+            chainedComponentId = reader.readString(FIELDS[1])!!,
+            imageUrl = reader.readString(FIELDS[2]),
+            title = reader.readString(FIELDS[3])
         )
     }
 

@@ -1,5 +1,6 @@
 package app.component.fragment
 
+import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.ResponseField
 
 data class FooterItemComponentFragment(
@@ -13,6 +14,13 @@ data class FooterItemComponentFragment(
 				"__typename", "__typename",
 				listOf(ResponseField.Condition.typeCondition(arrayOf("CartComponent")))
 			)
+		)
+
+		operator fun invoke(reader: ResponseReader): FooterItemComponentFragment = FooterItemComponentFragment(
+			__typename = reader.readString(FIELDS[0])!!,
+			asCartComponent = reader.readFragment(FIELDS[1]) { reader1 ->
+				AsCartComponent(reader1.readString(AsCartComponent.FIELDS[0])!!, AsCartComponent.Fragments(reader1.readFragment(AsCartComponent.Fragments.FIELDS[0]) { reader2 -> CartComponentFragment(reader2) }!!))
+			}
 		)
 	}
 

@@ -9,8 +9,7 @@ object GridItemReader : Function1<ResponseReader, CartComponentFragment.Item> {
     val __typename = reader.readString(CartComponentFragment.Item.FIELDS[0])!!
     val mealCardComponentFragment = reader.readFragment(
         CartComponentFragment.Item.Fragments.FIELDS[0],
-        GridItemMealCardReader
-    )!!
+    ) { MealCardComponentFragment.fromReader(it) }!!
     return CartComponentFragment.Item(
       __typename,
       CartComponentFragment.Item.Fragments(mealCardComponentFragment)

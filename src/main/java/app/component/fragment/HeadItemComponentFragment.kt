@@ -1,6 +1,7 @@
 package app.component.fragment
 
 import com.apollographql.apollo.api.ResponseField as r
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * asNanobarComponent is nullable, so callers must handle its absence.
@@ -39,6 +40,13 @@ data class HeadItemComponentFragment(
     val FIELDS = arrayOf(
         r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
         r.forFragment("__typename", "__typename", listOf(r.Condition.typeCondition(arrayOf("NanobarComponent"))))
+    )
+
+    operator fun invoke(reader: ResponseReader): HeadItemComponentFragment = HeadItemComponentFragment(
+        __typename = reader.readString(FIELDS[0])!!,
+        asNanobarComponent = reader.readFragment(FIELDS[1]) { reader1 ->
+            AsNanobarComponent(reader1.readString(AsNanobarComponent.FIELDS[0])!!, AsNanobarComponent.Fragments(reader1.readFragment(AsNanobarComponent.Fragments.FIELDS[0]) { reader2 -> NanobarComponentFragment(reader2) }!!))
+        }
     )
   }
 }

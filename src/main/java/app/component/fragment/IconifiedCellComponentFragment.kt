@@ -1,6 +1,7 @@
 package app.component.fragment
 
 import com.apollographql.apollo.api.ResponseField.Companion.forFragment
+import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.ResponseField.Companion.forObject
 import com.apollographql.apollo.api.ResponseField.Companion.forString
 
@@ -66,6 +67,22 @@ data class IconifiedCellComponentFragment(
             forString("subTitle", "subTitle", null, true, null),
             forString("title", "title", null, true, null),
             forObject("trailingIcon", "trailingIcon", null, true, null)
+        )
+
+        operator fun invoke(reader: ResponseReader): IconifiedCellComponentFragment = IconifiedCellComponentFragment(
+            __typename = reader.readString(RESPONSE_FIELDS[0])!!,
+            action = reader.readObject(RESPONSE_FIELDS[1]) { reader1 ->
+                Action(reader1.readString(Action.RESPONSE_FIELDS[0])!!, Action.ActionFragments(reader1.readFragment(Action.ActionFragments.RESPONSE_FIELDS[0]) { reader2 -> ActionComponentFragment.fromResponse(reader2) }!!))
+            },
+            chainedComponentId = reader.readString(RESPONSE_FIELDS[2])!!,
+            icon = reader.readObject(RESPONSE_FIELDS[3]) { reader1 ->
+                Icon(reader1.readString(Icon.RESPONSE_FIELDS[0])!!, Icon.IconFragments(reader1.readFragment(Icon.IconFragments.RESPONSE_FIELDS[0]) { reader2 -> IconComponentFragment.fromReader(reader2) }!!))
+            },
+            subTitle = reader.readString(RESPONSE_FIELDS[4]),
+            title = reader.readString(RESPONSE_FIELDS[5]),
+            trailingIcon = reader.readObject(RESPONSE_FIELDS[6]) { reader1 ->
+                TrailingIcon(reader1.readString(TrailingIcon.RESPONSE_FIELDS[0])!!, TrailingIcon.TrailingIconFragments(reader1.readFragment(TrailingIcon.TrailingIconFragments.RESPONSE_FIELDS[0]) { reader2 -> IconComponentFragment.fromReader(reader2) }!!))
+            }
         )
     }
 

@@ -3,7 +3,7 @@ package app.component.fragment
 import com.apollographql.apollo.api.internal.ResponseReader
 
 object InfoActionMapper :
-    kotlin.jvm.functions.Function1<ResponseReader, Any?> {
+    Function1<ResponseReader, Any?> {
     /**
      * Builds a MealCardComponentFragment.Macro. The typename and MacroComponentFragment are both
      * required, and either throws through !! when absent.

@@ -4,7 +4,7 @@ import com.apollographql.apollo.api.internal.ResponseReader
 
 // Reads the info button object of a cell check component.
 object InfoButtonMapper :
-    kotlin.jvm.functions.Function1<ResponseReader, CellCheckComponentFragment.InfoButton> {
+    Function1<ResponseReader, CellCheckComponentFragment.InfoButton> {
     /**
      * Both the typename and the ButtonComponentFragment are required. If either is missing, the !!
      * throws a NullPointerException.

@@ -1,5 +1,6 @@
 package app.component.fragment
 
+import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.ResponseField
 
 data class IngredientsDetailsComponentFragment(
@@ -18,6 +19,13 @@ data class IngredientsDetailsComponentFragment(
       ResponseField.forString("chainedComponentId", "chainedComponentId", null, false, null),
       ResponseField.forString("description", "description", null, true, null),
       ResponseField.forString("footer", "footer", null, true, null)
+    )
+
+    operator fun invoke(reader: ResponseReader): IngredientsDetailsComponentFragment = IngredientsDetailsComponentFragment(
+        __typename = reader.readString(RESPONSE_FIELDS[0])!!,
+        chainedComponentId = reader.readString(RESPONSE_FIELDS[1])!!,
+        description = reader.readString(RESPONSE_FIELDS[2]),
+        footer = reader.readString(RESPONSE_FIELDS[3])
     )
   }
 }

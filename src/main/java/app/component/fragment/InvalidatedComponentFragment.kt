@@ -1,5 +1,6 @@
 package app.component.fragment
 
+import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.ResponseField
 
 data class InvalidatedComponentFragment(
@@ -17,5 +18,11 @@ data class InvalidatedComponentFragment(
     ResponseField.forString("chainedComponentId", "chainedComponentId", null, false, null),
     ResponseField.forString("componentType", "componentType", null, true, null))
 
+
+    operator fun invoke(reader: ResponseReader): InvalidatedComponentFragment = InvalidatedComponentFragment(
+        __typename = reader.readString(FIELDS[0])!!,
+        chainedComponentId = reader.readString(FIELDS[1])!!,
+        componentType = reader.readString(FIELDS[2])
+    )
   }
 }

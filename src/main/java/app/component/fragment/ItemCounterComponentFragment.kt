@@ -211,7 +211,7 @@ public data class ItemCounterComponentFragment(
       val theme = reader.readString(FIELDS[5])
       // The cast requires FIELDS[6] to be an r.c. An entry of another type at that index throws
       // ClassCastException.
-      val customData = reader.readCustomType(FIELDS[6] as r.CustomTypeField)
+      val customData = reader.readCustomType<Any>(FIELDS[6] as r.CustomTypeField)
       // The lambda parameter shadows the outer reader, so nested reads go through the reader
       // handed to the block. Whenever the block runs, both the type name and the action fragment
       // are mandatory.
@@ -220,7 +220,7 @@ public data class ItemCounterComponentFragment(
                 checkNotNull(reader.readString(DecrementAction.FIELDS[0])),
                 DecrementAction.Fragments(
                   checkNotNull(reader.readFragment(DecrementAction.Fragments.FIELDS[0]) { reader ->
-                    DecrementActionFragmentMapper.invoke(reader)
+                    ActionComponentFragmentReader.invoke(reader)
                   })))
             }
       // This mirrors decrementAction, but reads through IncrementActionFragmentMapper and the
@@ -230,7 +230,7 @@ public data class ItemCounterComponentFragment(
                 checkNotNull(reader.readString(IncrementAction.FIELDS[0])),
                 IncrementAction.Fragments(
                   checkNotNull(reader.readFragment(IncrementAction.Fragments.FIELDS[0]) { reader ->
-                    IncrementActionFragmentMapper.invoke(reader)
+                    ActionComponentFragmentReader.invoke(reader)
                   })))
             }
       return ItemCounterComponentFragment(

@@ -1,5 +1,6 @@
 package app.component.fragment
 
+import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.ResponseField
 
 /**
@@ -23,6 +24,15 @@ data class MacrosAndCounterComponentFragment(
         ResponseField.forList("macros", "macros", null, true, null),
         ResponseField.forObject("itemCounter", "itemCounter", null, true, null)
         )
+
+    operator fun invoke(reader: ResponseReader): MacrosAndCounterComponentFragment = MacrosAndCounterComponentFragment(
+        __typename = reader.readString(responseFields[0])!!,
+        chainedComponentId = reader.readString(responseFields[1])!!,
+        macros = reader.readList(responseFields[2]) { reader1 -> reader1.readObject { reader2 -> Macro(reader2.readString(Macro.responseFields[0])!!, Macro.Fragments(reader2.readFragment(Macro.Fragments.responseFields[0]) { reader3 -> MacroComponentFragment.fromReader(reader3) }!!)) } }?.map { it!! },
+        itemCounter = reader.readObject(responseFields[3]) { reader1 ->
+            ItemCounter(reader1.readString(ItemCounter.responseFields[0])!!, ItemCounter.Fragments(reader1.readFragment(ItemCounter.Fragments.responseFields[0]) { reader2 -> ItemCounterComponentFragment.fromReader(reader2) }!!))
+        }
+    )
   }
 
   data class Macro(

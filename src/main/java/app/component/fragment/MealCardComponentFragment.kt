@@ -2,7 +2,7 @@ package app.component.fragment
 
 import app.data.types.ValueType
 import com.apollographql.apollo.api.ResponseField
-import com.apollographql.apollo.api.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * An immutable meal card built by fromReader. Every property except __typename and
@@ -300,7 +300,7 @@ data class MealCardComponentFragment(
                   ribbonComponentFragment =
                       reader4.readFragment<RibbonComponentFragment>(Ribbon.Fragments.fields[0])
                       {
-                        RibbonComponentFragment.fromReader(it)
+                        RibbonComponentFragment(it)
                       }!!
               )
           )

@@ -1,6 +1,7 @@
 package app.component.fragment
 
 import app.data.types.ValueType
+import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.ResponseField
 
 /**
@@ -87,6 +88,21 @@ data class MealDetailsComponentFragment(
             ResponseField.forString("subTitle", "subTitle", null, true, null),
             ResponseField.forString("theme", "theme", null, true, null),
             ResponseField.forList("ribbons", "ribbons", null, false, null)
+        )
+
+        operator fun invoke(reader: ResponseReader): MealDetailsComponentFragment = MealDetailsComponentFragment(
+            __typename = reader.readString(RESPONSE_FIELDS[0])!!,
+            chainedComponentId = reader.readString(RESPONSE_FIELDS[1])!!,
+            mealId = reader.readCustomType<String>(RESPONSE_FIELDS[2] as ResponseField.CustomTypeField)!!,
+            alertButton = reader.readObject(RESPONSE_FIELDS[3]) { reader1 ->
+                AlertButton(reader1.readString(AlertButton.RESPONSE_FIELDS[0])!!, AlertButton.Fragments(reader1.readFragment(AlertButton.Fragments.RESPONSE_FIELDS[0]) { reader2 -> ButtonComponentFragment(reader2) }!!))
+            },
+            imageUrls = reader.readList(RESPONSE_FIELDS[4]) { reader1 -> reader1.readString() }!!.map { it!! },
+            heading = reader.readString(RESPONSE_FIELDS[5]),
+            title = reader.readString(RESPONSE_FIELDS[6]),
+            subTitle = reader.readString(RESPONSE_FIELDS[7]),
+            theme = reader.readString(RESPONSE_FIELDS[8]),
+            ribbons = reader.readList(RESPONSE_FIELDS[9]) { reader1 -> reader1.readObject { reader2 -> Ribbon(reader2.readString(Ribbon.RESPONSE_FIELDS[0])!!, Ribbon.Fragments(reader2.readFragment(Ribbon.Fragments.RESPONSE_FIELDS[0]) { reader3 -> RibbonComponentFragment(reader3) }!!)) } }!!.map { it!! }
         )
     }
 }

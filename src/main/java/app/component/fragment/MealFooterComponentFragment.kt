@@ -1,5 +1,6 @@
 package app.component.fragment
 
+import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.ResponseField
 
 /**
@@ -24,6 +25,16 @@ data class MealFooterComponentFragment (
             ResponseField.forString("title", "title", null, true, null),
             ResponseField.forString("theme", "theme", null, true, null),
             ResponseField.forObject("itemCounter", "itemCounter", null, true, null)
+        )
+
+        operator fun invoke(reader: ResponseReader): MealFooterComponentFragment = MealFooterComponentFragment(
+            __typename = reader.readString(responseFields[0])!!,
+            chainedComponentId = reader.readString(responseFields[1])!!,
+            title = reader.readString(responseFields[2]),
+            theme = reader.readString(responseFields[3]),
+            itemCounter = reader.readObject(responseFields[4]) { reader1 ->
+                ItemCounter(reader1.readString(ItemCounter.responseFields[0])!!, ItemCounter.Fragments(reader1.readFragment(ItemCounter.Fragments.responseFields[0]) { reader2 -> ItemCounterComponentFragment.fromReader(reader2) }!!))
+            }
         )
     }
     data class ItemCounter(

@@ -1,6 +1,7 @@
 package app.component.fragment
 
 import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
 
 data class ModalButtonComponentFragment(
           val __typename: String,
@@ -66,5 +67,17 @@ data class ModalButtonComponentFragment(
     ResponseField.forString("label", "label", null, true, null),
     ResponseField.forObject("icon", "icon", null, true, null), 
     ResponseField.forObject("action", "action", null, true, null)
-  )}
+  )
+
+    operator fun invoke(reader: ResponseReader): ModalButtonComponentFragment = ModalButtonComponentFragment(
+        __typename = reader.readString(FIELDS[0])!!,
+        label = reader.readString(FIELDS[1]),
+        icon = reader.readObject(FIELDS[2]) { reader1 ->
+            Icon(reader1.readString(Icon.FIELDS[0])!!, Icon.Fragments(reader1.readFragment(Icon.Fragments.FIELDS[0]) { reader2 -> IconComponentFragment.fromReader(reader2) }!!))
+        },
+        action = reader.readObject(FIELDS[3]) { reader1 ->
+            Action(reader1.readString(Action.FIELDS[0])!!, Action.Fragments(reader1.readFragment(Action.Fragments.FIELDS[0]) { reader2 -> ModalActionComponentFragment(reader2) }!!))
+        }
+    )
+  }
 }

@@ -76,7 +76,7 @@ data class ModalComponentFragment(
         object AffirmMapper : Function1<p.ListItemReader, Affirm> {
 
             override fun invoke(reader: p.ListItemReader): ModalComponentFragment.Affirm {
-                return reader.readObject(ActionReader)
+                return reader.readObject { Affirm(it.readString(Affirm.FIELDS[0])!!, Affirm.Fragments(it.readFragment(Affirm.Fragments.FIELDS[0]) { r -> ModalButtonComponentFragment(r) }!!)) }
             }
         }
     }

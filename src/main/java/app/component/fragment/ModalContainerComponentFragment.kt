@@ -224,7 +224,7 @@ class ModalContainerComponentFragment(
     )
 
     // Builds the fragment from a response; items and footer entries must all be non-null.
-    fun invoke(reader: ResponseReader): ModalContainerComponentFragment = reader.run {
+    operator fun invoke(reader: ResponseReader): ModalContainerComponentFragment = reader.run {
       // Each read uses an index into FIELDS, so reordering that array would change which field
       // each value comes from. A missing __typename throws here.
       val __typename = readString(FIELDS[0])!!

@@ -1,6 +1,7 @@
 package app.component.fragment
 
 import com.apollographql.apollo.api.ResponseField as r
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * asSortMealsFooterComponent is the only variant slot and may be null. equals treats two nulls as
@@ -104,7 +105,14 @@ public data class ModalContainerFooterItemComponentFragment(
         val __asSortMealsFooterComponent = arrayOf("SortMealsFooterComponent")
         val condition = __asSortMealsFooterComponent.toList()
         arrayOf(r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
-            r.forFragment("__typename", "__typename", listOf(r.TypeNameCondition(condition))))
+            r.forFragment("__typename", "__typename", listOf(r.Condition.typeCondition(condition.toTypedArray()))))
       }
+
+    operator fun invoke(reader: ResponseReader): ModalContainerFooterItemComponentFragment = ModalContainerFooterItemComponentFragment(
+        __typename = reader.readString(FIELDS[0])!!,
+        asSortMealsFooterComponent = reader.readFragment(FIELDS[1]) { reader1 ->
+            AsSortMealsFooterComponent(reader1.readString(AsSortMealsFooterComponent.FIELDS[0])!!, AsSortMealsFooterComponent.Fragments(reader1.readFragment(AsSortMealsFooterComponent.Fragments.FIELDS[0]) { reader2 -> SortMealsFooterComponentFragment(reader2) }!!))
+        }
+    )
   }
 }

@@ -1,6 +1,7 @@
 package app.component.fragment
 
 import com.apollographql.apollo.api.ResponseField as r
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Response model of a modal container item, with one optional field for each component type it can be.
@@ -271,6 +272,25 @@ data class ModalContainerItemComponentFragment(
                 "__typename",
                 listOf(r.Condition.typeCondition(arrayOf("SectionComponent")))
             )
+        )
+
+        operator fun invoke(reader: ResponseReader): ModalContainerItemComponentFragment = ModalContainerItemComponentFragment(
+            __typename = reader.readString(FIELDS[0])!!,
+            asIngredientsDetailsComponent = reader.readFragment(FIELDS[1]) { reader1 ->
+                AsIngredientsDetailsComponent(reader1.readString(AsIngredientsDetailsComponent.FIELDS[0])!!, AsIngredientsDetailsComponent.Fragments(reader1.readFragment(AsIngredientsDetailsComponent.Fragments.FIELDS[0]) { reader2 -> IngredientsDetailsComponentFragment(reader2) }!!))
+            },
+            asNutritionDetailsComponent = reader.readFragment(FIELDS[2]) { reader1 ->
+                AsNutritionDetailsComponent(reader1.readString(AsNutritionDetailsComponent.FIELDS[0])!!, AsNutritionDetailsComponent.Fragments(reader1.readFragment(AsNutritionDetailsComponent.Fragments.FIELDS[0]) { reader2 -> NutritionDetailsComponentFragment(reader2) }!!))
+            },
+            asCellSelectorComponent = reader.readFragment(FIELDS[3]) { reader1 ->
+                AsCellSelectorComponent(reader1.readString(AsCellSelectorComponent.FIELDS[0])!!, AsCellSelectorComponent.Fragments(reader1.readFragment(AsCellSelectorComponent.Fragments.FIELDS[0]) { reader2 -> CellSelectorComponentFragment(reader2) }!!))
+            },
+            asDescriptionComponent = reader.readFragment(FIELDS[4]) { reader1 ->
+                AsDescriptionComponent(reader1.readString(AsDescriptionComponent.FIELDS[0])!!, AsDescriptionComponent.Fragments(reader1.readFragment(AsDescriptionComponent.Fragments.FIELDS[0]) { reader2 -> DescriptionComponentFragment(reader2) }!!))
+            },
+            asSectionComponent = reader.readFragment(FIELDS[5]) { reader1 ->
+                AsSectionComponent(reader1.readString(AsSectionComponent.FIELDS[0])!!, AsSectionComponent.Fragments(reader1.readFragment(AsSectionComponent.Fragments.FIELDS[0]) { reader2 -> SectionComponentFragment.parse(reader2) }!!))
+            }
         )
     }
 }

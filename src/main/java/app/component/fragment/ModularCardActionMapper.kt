@@ -3,7 +3,7 @@ package app.component.fragment
 import com.apollographql.apollo.api.internal.ResponseReader
 
 object ModularCardActionMapper :
-    kotlin.jvm.functions.Function1<ResponseReader, Any?> {
+    Function1<ResponseReader, Any?> {
     override operator fun invoke(reader: ResponseReader): Any? {
         // Returns whatever AsyncPlaceholderComponentFragment.invoke reads, typed as Any?.
         return AsyncPlaceholderComponentFragment.fromReader(reader)

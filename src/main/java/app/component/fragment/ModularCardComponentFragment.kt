@@ -1,6 +1,7 @@
 package app.component.fragment
 
 import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Parsed form of a modular card fragment. Only __typename and chainedComponentId are required;
@@ -172,5 +173,23 @@ data class ModularCardComponentFragment(
               ResponseField.forObject("action", "action", null, true, null),
               ResponseField.forString("theme", "theme", null, true, null)
             )
+
+        operator fun invoke(reader: ResponseReader): ModularCardComponentFragment = ModularCardComponentFragment(
+            __typename = reader.readString(FIELDS[0])!!,
+            chainedComponentId = reader.readString(FIELDS[1])!!,
+            imageUrls = reader.readList(FIELDS[2]) { reader1 -> reader1.readString() }?.map { it!! },
+            favorite = reader.readObject(FIELDS[3]) { reader1 ->
+                Favorite(reader1.readString(Favorite.FIELDS[0])!!, Favorite.Fragments(reader1.readFragment(Favorite.Fragments.FIELDS[0]) { reader2 -> CheckboxComponentFragment(reader2) }!!))
+            },
+            alertButton = reader.readObject(FIELDS[4]) { reader1 ->
+                AlertButton(reader1.readString(AlertButton.FIELDS[0])!!, AlertButton.Fragments(reader1.readFragment(AlertButton.Fragments.FIELDS[0]) { reader2 -> ButtonComponentFragment(reader2) }!!))
+            },
+            ribbons = reader.readList(FIELDS[5]) { reader1 -> reader1.readObject { reader2 -> Ribbon(reader2.readString(Ribbon.FIELDS[0])!!, Ribbon.Fragments(reader2.readFragment(Ribbon.Fragments.FIELDS[0]) { reader3 -> RibbonComponentFragment(reader3) }!!)) } }?.map { it!! },
+            items = reader.readList(FIELDS[6]) { reader1 -> reader1.readObject { reader2 -> Item(reader2.readString(Item.FIELDS[0])!!, Item.Fragments(reader2.readFragment(Item.Fragments.FIELDS[0]) { reader3 -> ModularCardItemComponentFragment(reader3) }!!)) } }?.map { it!! },
+            action = reader.readObject(FIELDS[7]) { reader1 ->
+                Action(reader1.readString(Action.FIELDS[0])!!, Action.Fragments(reader1.readFragment(Action.Fragments.FIELDS[0]) { reader2 -> ActionComponentFragment.fromResponse(reader2) }!!))
+            },
+            theme = reader.readString(FIELDS[8])
+        )
     }
 }

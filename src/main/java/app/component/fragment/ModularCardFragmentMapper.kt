@@ -3,7 +3,7 @@ package app.component.fragment
 import com.apollographql.apollo.api.internal.ResponseReader
 
 object ModularCardFragmentMapper :
-    kotlin.jvm.functions.Function1<ResponseReader, Any?> {
+    Function1<ResponseReader, Any?> {
     /**
      * The typename is required and throws through !! when absent. Each of the four variants is
      * read by its own mapper and may be null.

@@ -1,5 +1,6 @@
 package app.component.fragment
 
+import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.ResponseField as r
 
 /**
@@ -24,6 +25,22 @@ data class ModularCardItemComponentFragment(
         r.forFragment("__typename", "__typename", listOf(r.Condition.typeCondition(arrayOf("SignatureComponent")))),
         r.forFragment("__typename", "__typename", listOf(r.Condition.typeCondition(arrayOf("MacrosAndCounterComponent")))),
         r.forFragment("__typename", "__typename", listOf(r.Condition.typeCondition(arrayOf("ImageGridComponent"))))
+    )
+
+    operator fun invoke(reader: ResponseReader): ModularCardItemComponentFragment = ModularCardItemComponentFragment(
+        __typename = reader.readString(fields[0])!!,
+        asSmallModularCardComponent = reader.readFragment(fields[1]) { reader1 ->
+            AsSmallModularCardComponent(reader1.readString(AsSmallModularCardComponent.fields[0])!!, AsSmallModularCardComponent.Fragments(reader1.readFragment(AsSmallModularCardComponent.Fragments.fields[0]) { reader2 -> SmallModularCardComponentFragment(reader2) }!!))
+        },
+        asSignatureComponent = reader.readFragment(fields[2]) { reader1 ->
+            AsSignatureComponent(reader1.readString(AsSignatureComponent.fields[0])!!, AsSignatureComponent.Fragments(reader1.readFragment(AsSignatureComponent.Fragments.fields[0]) { reader2 -> SignatureComponentFragment(reader2) }!!))
+        },
+        asMacrosAndCounterComponent = reader.readFragment(fields[3]) { reader1 ->
+            AsMacrosAndCounterComponent(reader1.readString(AsMacrosAndCounterComponent.fields[0])!!, AsMacrosAndCounterComponent.Fragments(reader1.readFragment(AsMacrosAndCounterComponent.Fragments.fields[0]) { reader2 -> MacrosAndCounterComponentFragment(reader2) }!!))
+        },
+        asImageGridComponent = reader.readFragment(fields[4]) { reader1 ->
+            AsImageGridComponent(reader1.readString(AsImageGridComponent.fields[0])!!, AsImageGridComponent.Fragments(reader1.readFragment(AsImageGridComponent.Fragments.fields[0]) { reader2 -> ImageGridComponentFragment(reader2) }!!))
+        }
     )
   }
 

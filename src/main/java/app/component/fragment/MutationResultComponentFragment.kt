@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import app.component.type.CustomType
+import app.data.types.ValueType as CustomType
 import com.apollographql.apollo.api.ResponseField as r
 import com.apollographql.apollo.api.internal.ResponseReader as p
 
@@ -148,7 +148,7 @@ data class MutationResultComponentFragment(
                  */
                 fun fromResponse(reader: p): Fragments {
                     val mutationResultItemComponentFragment = reader.readFragment(fields[0]) { fragmentReader ->
-                        MutationResultItemComponentFragment.fromResponse(fragmentReader)
+                        MutationResultItemComponentFragment(fragmentReader)
                     }!!
                     return Fragments(mutationResultItemComponentFragment)
                 }
@@ -187,7 +187,7 @@ data class MutationResultComponentFragment(
                  */
                 fun fromResponse(reader: p): Fragments {
                     val invalidatedComponentFragment = reader.readFragment(fields[0]) { fragmentReader ->
-                        InvalidatedComponentFragment.fromResponse(fragmentReader)
+                        InvalidatedComponentFragment(fragmentReader)
                     }!!
                     return Fragments(invalidatedComponentFragment)
                 }

@@ -1,6 +1,7 @@
 package app.component.fragment
 
 import com.apollographql.apollo.api.ResponseField as r
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Only __typename is required, and asZensaRenComponent is nullable for objects that lack it.
@@ -55,6 +56,16 @@ data class MutationResultItemComponentFragment(
             r.forFragment("__typename", "__typename", listOf(
                     r.Condition.typeCondition(arrayOf("ZensaRenComponent"))
                 ))
+        )
+
+        operator fun invoke(reader: ResponseReader) = MutationResultItemComponentFragment(
+            reader.readString(FIELDS[0])!!,
+            reader.readFragment(FIELDS[1]) {
+                AsZensaRenComponent(
+                    it.readString(AsZensaRenComponent.FIELDS[0])!!,
+                    AsZensaRenComponent.Fragments(it.readFragment(AsZensaRenComponent.Fragments.FIELDS[0]) { reader -> ZensaRenComponentFragment(reader) }!!)
+                )
+            }
         )
     }
 }

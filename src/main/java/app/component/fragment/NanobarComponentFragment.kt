@@ -1,6 +1,7 @@
 package app.component.fragment
 
 import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Parsed nanobar component. The non-null properties match the fields FIELDS marks as required, and
@@ -31,6 +32,23 @@ data class NanobarComponentFragment(
             ResponseField.forString("textColor", "textColor", null, true, null),
             ResponseField.forObject("action", "action", null, true, null),
             ResponseField.forObject("analytics", "analytics", null, true, null)
+        )
+
+        operator fun invoke(reader: ResponseReader): NanobarComponentFragment = NanobarComponentFragment(
+            __typename = reader.readString(FIELDS[0])!!,
+            chainedComponentId = reader.readString(FIELDS[1])!!,
+            icon = reader.readObject(FIELDS[2]) { reader1 ->
+                Icon(reader1.readString(Icon.FIELDS[0])!!, Icon.Fragments(reader1.readFragment(Icon.Fragments.FIELDS[0]) { reader2 -> IconComponentFragment.fromReader(reader2) }!!))
+            },
+            description = reader.readString(FIELDS[3])!!,
+            backgroundColor = reader.readString(FIELDS[4]),
+            textColor = reader.readString(FIELDS[5]),
+            action = reader.readObject(FIELDS[6]) { reader1 ->
+                Action(reader1.readString(Action.FIELDS[0])!!, Action.Fragments(reader1.readFragment(Action.Fragments.FIELDS[0]) { reader2 -> ActionComponentFragment.fromResponse(reader2) }!!))
+            },
+            analytics = reader.readObject(FIELDS[7]) { reader1 ->
+                Analytics(reader1.readString(Analytics.FIELDS[0])!!, Analytics.Fragments(reader1.readFragment(Analytics.Fragments.FIELDS[0]) { reader2 -> AnalyticsComponentFragment.fromReader(reader2) }!!))
+            }
         )
     }
 

@@ -1,5 +1,7 @@
 package app.component.fragment
 
+import com.apollographql.apollo.api.internal.ResponseReader
+
 /**
  * Only __typename is non-null; title, the button list, its elements and leftButton may all be
  * null, so callers must check each.
@@ -20,6 +22,15 @@ data class NavbarComponentFragment(
         com.apollographql.apollo.api.ResponseField.forString("title", "title", null, true, null),
         com.apollographql.apollo.api.ResponseField.forList("rightButtons", "rightButtons", null, true, null),
         com.apollographql.apollo.api.ResponseField.forObject("leftButton", "leftButton", null, true, null)
+    )
+
+    operator fun invoke(reader: ResponseReader): NavbarComponentFragment = NavbarComponentFragment(
+        __typename = reader.readString(fields[0])!!,
+        title = reader.readString(fields[1]),
+        rightButtons = reader.readList(fields[2]) { reader1 -> reader1.readObject { reader2 -> RightButton(reader2.readString(RightButton.fields[0])!!, RightButton.Fragments(reader2.readFragment(RightButton.Fragments.fields[0]) { reader3 -> ButtonComponentFragment(reader3) }!!)) } }?.map { it!! },
+        leftButton = reader.readObject(fields[3]) { reader1 ->
+            LeftButton(reader1.readString(LeftButton.fields[0])!!, LeftButton.Fragments(reader1.readFragment(LeftButton.Fragments.fields[0]) { reader2 -> ButtonComponentFragment(reader2) }!!))
+        }
     )
   }
 

@@ -1,6 +1,7 @@
 package app.component.fragment
 
 import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Holds one nutrition-facts component read from a GraphQL response. Every value is a String, so
@@ -116,5 +117,54 @@ data class NutritionDetailsComponentFragment(
         ResponseField.forString("disclaimer", "disclaimer", null, false, null),
         ResponseField.forString("footer", "footer", null, false, null)
         )
+
+    operator fun invoke(reader: ResponseReader): NutritionDetailsComponentFragment = NutritionDetailsComponentFragment(
+        __typename = reader.readString(FIELDS[0])!!,
+        chainedComponentId = reader.readString(FIELDS[1])!!,
+        title = reader.readString(FIELDS[2]),
+        addedSugarsLabel = reader.readString(FIELDS[3]),
+        addedSugarsPercentage = reader.readString(FIELDS[4]),
+        amountLabel = reader.readString(FIELDS[5])!!,
+        calcium = reader.readString(FIELDS[6]),
+        calciumPercentage = reader.readString(FIELDS[7]),
+        caloriesLabel = reader.readString(FIELDS[8]),
+        caloriesValue = reader.readString(FIELDS[9]),
+        cholesterolLabel = reader.readString(FIELDS[10]),
+        cholesterolPercentage = reader.readString(FIELDS[11]),
+        cholesterolValue = reader.readString(FIELDS[12]),
+        dailyValueLabel = reader.readString(FIELDS[13])!!,
+        dietaryFiberLabel = reader.readString(FIELDS[14]),
+        dietaryFiberPercentage = reader.readString(FIELDS[15]),
+        dietaryFiberValue = reader.readString(FIELDS[16]),
+        iron = reader.readString(FIELDS[17]),
+        ironPercentage = reader.readString(FIELDS[18]),
+        potassium = reader.readString(FIELDS[19]),
+        potassiumPercentage = reader.readString(FIELDS[20]),
+        proteinLabel = reader.readString(FIELDS[21]),
+        proteinValue = reader.readString(FIELDS[22]),
+        saturatedFatLabel = reader.readString(FIELDS[23]),
+        saturatedFatPercentage = reader.readString(FIELDS[24]),
+        saturatedFatValue = reader.readString(FIELDS[25]),
+        servingSizeLabel = reader.readString(FIELDS[26]),
+        servingSizeValue = reader.readString(FIELDS[27]),
+        servingsLabel = reader.readString(FIELDS[28]),
+        sodiumLabel = reader.readString(FIELDS[29]),
+        sodiumPercentage = reader.readString(FIELDS[30]),
+        sodiumValue = reader.readString(FIELDS[31]),
+        totalCarbohydratesLabel = reader.readString(FIELDS[32]),
+        totalCarbohydratesPercentage = reader.readString(FIELDS[33]),
+        totalCarbohydratesValue = reader.readString(FIELDS[34]),
+        totalFatLabel = reader.readString(FIELDS[35]),
+        totalFatPercentage = reader.readString(FIELDS[36]),
+        totalFatValue = reader.readString(FIELDS[37]),
+        totalSugarsLabel = reader.readString(FIELDS[38]),
+        totalSugarsValue = reader.readString(FIELDS[39]),
+        transFatLabel = reader.readString(FIELDS[40]),
+        transFatValue = reader.readString(FIELDS[41]),
+        vitaminD = reader.readString(FIELDS[42]),
+        vitaminDPercentage = reader.readString(FIELDS[43]),
+        disclaimer = reader.readString(FIELDS[44])!!,
+        footer = reader.readString(FIELDS[45])!!
+    )
   }
 }

@@ -1,6 +1,7 @@
 package app.component.fragment
 
 import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
 
 data class NutritionGridComponentFragment(
   val __typename: String,
@@ -79,6 +80,18 @@ data class NutritionGridComponentFragment(
       ResponseField.forString("theme", "theme", null, true, null),
       ResponseField.forList("items", "items", null, false, null),
       ResponseField.forObject("button", "button", null, false, null)
+    )
+
+    operator fun invoke(reader: ResponseReader): NutritionGridComponentFragment = NutritionGridComponentFragment(
+        __typename = reader.readString(fields[0])!!,
+        chainedComponentId = reader.readString(fields[1])!!,
+        title = reader.readString(fields[2]),
+        subTitle = reader.readString(fields[3]),
+        theme = reader.readString(fields[4]),
+        items = reader.readList(fields[5]) { reader1 -> reader1.readObject { reader2 -> Item(reader2.readString(Item.fields[0])!!, Item.Fragments(reader2.readFragment(Item.Fragments.fields[0]) { reader3 -> NutritionItemComponentFragment(reader3) }!!)) } }!!.map { it!! },
+        button = reader.readObject(fields[6]) { reader1 ->
+            Button(reader1.readString(Button.fields[0])!!, Button.Fragments(reader1.readFragment(Button.Fragments.fields[0]) { reader2 -> ButtonComponentFragment(reader2) }!!))
+        }!!
     )
   }
 }

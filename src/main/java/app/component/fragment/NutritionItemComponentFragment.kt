@@ -1,6 +1,7 @@
 package app.component.fragment
 
 import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.ResponseField.Companion.forString
 
 /**
@@ -65,6 +66,17 @@ data class NutritionItemComponentFragment(
             forString("percentageHint", "percentageHint", null, true, null),
             forString("percentageColor", "percentageColor", null, true, null),
             ResponseField.forInt("sortOrder", "sortOrder", null, true, null)
+        )
+
+        operator fun invoke(reader: ResponseReader): NutritionItemComponentFragment = NutritionItemComponentFragment(
+            __typename = reader.readString(RESPONSE_FIELDS[0])!!,
+            chainedComponentId = reader.readString(RESPONSE_FIELDS[1])!!,
+            title = reader.readString(RESPONSE_FIELDS[2]),
+            amount = reader.readString(RESPONSE_FIELDS[3]),
+            percentage = reader.readInt(RESPONSE_FIELDS[4]),
+            percentageHint = reader.readString(RESPONSE_FIELDS[5]),
+            percentageColor = reader.readString(RESPONSE_FIELDS[6]),
+            sortOrder = reader.readInt(RESPONSE_FIELDS[7])
         )
     }
 }

@@ -1,6 +1,7 @@
 package app.component.fragment
 
 import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * __typename is always present; each as* view is nullable because the response matches at most one
@@ -81,6 +82,16 @@ data class OverlayItemComponentFragment(
                         ResponseField.Condition.typeCondition(arrayOf("AnnouncementComponent")))),
                 ResponseField.forFragment("__typename", "__typename", listOf(
                         ResponseField.Condition.typeCondition(arrayOf("ModalContainerComponent"))))
+        )
+
+        operator fun invoke(reader: ResponseReader): OverlayItemComponentFragment = OverlayItemComponentFragment(
+            __typename = reader.readString(FIELDS[0])!!,
+            asAnnouncementComponent = reader.readFragment(FIELDS[1]) { reader1 ->
+                AsAnnouncementComponent(reader1.readString(AsAnnouncementComponent.FIELDS[0])!!, AsAnnouncementComponent.Fragments(reader1.readFragment(AsAnnouncementComponent.Fragments.FIELDS[0]) { reader2 -> AnnouncementComponentFragment(reader2) }!!))
+            },
+            asModalContainerComponent = reader.readFragment(FIELDS[2]) { reader1 ->
+                AsModalContainerComponent(reader1.readString(AsModalContainerComponent.FIELDS[0])!!, AsModalContainerComponent.Fragments(reader1.readFragment(AsModalContainerComponent.Fragments.FIELDS[0]) { reader2 -> ModalContainerComponentFragment(reader2) }!!))
+            }
         )
     }
 }

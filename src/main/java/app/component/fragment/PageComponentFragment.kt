@@ -52,15 +52,15 @@ data class PageComponentFragment(
             val navbar = reader.readObject(FIELDS[3]) { navbarReader ->
                 val navbarTypename = navbarReader.readString(Navbar.FIELDS[0])!!
                 val navbarComponentFragment =
-                    navbarReader.readFragment(Navbar.Fragments.FIELDS[0], NavbarComponentFragmentReader)!!
+                    navbarReader.readFragment(Navbar.Fragments.FIELDS[0]) { NavbarComponentFragment(it) }!!
                 Navbar(navbarTypename, Navbar.Fragments(navbarComponentFragment))
             }
             val title = reader.readString(FIELDS[4])
             // A missing head list stays null, but a null entry inside it throws.
-            val head = reader.readList(FIELDS[5]) { it.readObject(PageHeadReader) }?.map { it!! }
+            val head = reader.readList(FIELDS[5]) { it.readObject { r -> Head(r.readString(Head.FIELDS[0])!!, Head.Fragments(r.readFragment(Head.Fragments.FIELDS[0]) { PageHeadItemComponentFragment(it) }!!)) } }?.map { it!! }
             // Unlike head and footer, a missing items list throws instead of yielding null.
-            val items = reader.readList(FIELDS[6]) { it.readObject(PageItemReader) }!!.map { it!! }
-            val footer = reader.readList(FIELDS[7]) { it.readObject(PageFooterReader) }?.map { it!! }
+            val items = reader.readList(FIELDS[6]) { it.readObject { r -> Item(r.readString(Item.FIELDS[0])!!, Item.Fragments(r.readFragment(Item.Fragments.FIELDS[0]) { PageItemComponentFragment(it) }!!)) } }!!.map { it!! }
+            val footer = reader.readList(FIELDS[7]) { it.readObject { r -> Footer(r.readString(Footer.FIELDS[0])!!, Footer.Fragments(r.readFragment(Footer.Fragments.FIELDS[0]) { PageFooterItemComponentFragment(it) }!!)) } }?.map { it!! }
             return PageComponentFragment(
                 __typename,
                 chainedComponentId,
@@ -154,7 +154,7 @@ data class PageComponentFragment(
         }
 
         data class Fragments(
-            val pageHeadItemComponentFragment: ComponentQuery
+            val pageHeadItemComponentFragment: PageHeadItemComponentFragment
         ) {
             companion object {
                 val FIELDS = arrayOf(

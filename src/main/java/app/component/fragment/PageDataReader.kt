@@ -12,7 +12,7 @@ object PageDataReader :
         val secondField = reader.readString(fields[1])!!
         val thirdField = reader.readString(fields[2])
         // Optional list; entries that are present must not be null.
-        val entries = reader.readList(fields[3], SectionNavigationItemReader)?.map { it!! }
+        val entries = reader.readList(fields[3], ItemFragmentReader)?.map { it!! }
         return SectionNavigationComponentFragment(firstField, secondField, thirdField, entries)
     }
 }

@@ -1,5 +1,6 @@
 package app.component.fragment
 
+import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.ResponseField as r
 
 /**
@@ -17,6 +18,13 @@ data class PageFooterItemComponentFragment(
     val fields: Array<r> = arrayOf(
         r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
         r.forFragment("__typename", "__typename", listOf(r.Condition.typeCondition(arrayOf("MealFooterComponent"))))
+    )
+
+    operator fun invoke(reader: ResponseReader): PageFooterItemComponentFragment = PageFooterItemComponentFragment(
+        __typename = reader.readString(fields[0])!!,
+        asMealFooterComponent = reader.readFragment(fields[1]) { reader1 ->
+            AsMealFooterComponent(reader1.readString(AsMealFooterComponent.fields[0])!!, AsMealFooterComponent.Fragments(reader1.readFragment(AsMealFooterComponent.Fragments.fields[0]) { reader2 -> MealFooterComponentFragment(reader2) }!!))
+        }
     )
   }
 

@@ -1,6 +1,7 @@
 package app.component.fragment
 
 import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * One page item seen through thirteen type-specific views. Each as* property lines up with one
@@ -43,6 +44,49 @@ data class PageItemComponentFragment(
         ResponseField.forFragment("__typename", "__typename", listOf(ResponseField.Condition.typeCondition(arrayOf("NutritionGridComponent")))), ResponseField.forFragment("__typename", "__typename", listOf(ResponseField.Condition.typeCondition(arrayOf("MealDetailsComponent")))),
         ResponseField.forFragment("__typename", "__typename", listOf(ResponseField.Condition.typeCondition(arrayOf("AsyncPlaceholderComponent")))), ResponseField.forFragment("__typename", "__typename", listOf(ResponseField.Condition.typeCondition(arrayOf("BadgesGridComponent")))),
         ResponseField.forFragment("__typename", "__typename", listOf(ResponseField.Condition.typeCondition(arrayOf("DescriptionComponent")))))
+
+    operator fun invoke(reader: ResponseReader): PageItemComponentFragment = PageItemComponentFragment(
+        __typename = reader.readString(responseFields[0])!!,
+        asMealCardComponent = reader.readFragment(responseFields[1]) { reader1 ->
+            AsMealCardComponent(reader1.readString(AsMealCardComponent.responseFields[0])!!, AsMealCardComponent.Fragments(reader1.readFragment(AsMealCardComponent.Fragments.responseFields[0]) { reader2 -> MealCardComponentFragment.fromReader(reader2) }!!))
+        },
+        asSectionComponent = reader.readFragment(responseFields[2]) { reader1 ->
+            AsSectionComponent(reader1.readString(AsSectionComponent.responseFields[0])!!, AsSectionComponent.Fragments(reader1.readFragment(AsSectionComponent.Fragments.responseFields[0]) { reader2 -> SectionComponentFragment.parse(reader2) }!!))
+        },
+        asSectionNavigationComponent = reader.readFragment(responseFields[3]) { reader1 ->
+            AsSectionNavigationComponent(reader1.readString(AsSectionNavigationComponent.responseFields[0])!!, AsSectionNavigationComponent.Fragments(reader1.readFragment(AsSectionNavigationComponent.Fragments.responseFields[0]) { reader2 -> SectionNavigationComponentFragment(reader2) }!!))
+        },
+        asActionsRowComponent = reader.readFragment(responseFields[4]) { reader1 ->
+            AsActionsRowComponent(reader1.readString(AsActionsRowComponent.responseFields[0])!!, AsActionsRowComponent.Fragments(reader1.readFragment(AsActionsRowComponent.Fragments.responseFields[0]) { reader2 -> ActionsRowComponentFragment(reader2) }!!))
+        },
+        asItemCounterComponent = reader.readFragment(responseFields[5]) { reader1 ->
+            AsItemCounterComponent(reader1.readString(AsItemCounterComponent.responseFields[0])!!, AsItemCounterComponent.Fragments(reader1.readFragment(AsItemCounterComponent.Fragments.responseFields[0]) { reader2 -> ItemCounterComponentFragment.fromReader(reader2) }!!))
+        },
+        asMealDetailsListComponent = reader.readFragment(responseFields[6]) { reader1 ->
+            AsMealDetailsListComponent(reader1.readString(AsMealDetailsListComponent.responseFields[0])!!, AsMealDetailsListComponent.Fragments(reader1.readFragment(AsMealDetailsListComponent.Fragments.responseFields[0]) { reader2 -> MealDetailsListComponentFragment(reader2) }!!))
+        },
+        asVelnoZaComponent = reader.readFragment(responseFields[7]) { reader1 ->
+            AsVelnoZaComponent(reader1.readString(AsVelnoZaComponent.responseFields[0])!!, AsVelnoZaComponent.Fragments(reader1.readFragment(AsVelnoZaComponent.Fragments.responseFields[0]) { reader2 -> VelnoZaComponentFragment(reader2) }!!))
+        },
+        asBlogComponent = reader.readFragment(responseFields[8]) { reader1 ->
+            AsBlogComponent(reader1.readString(AsBlogComponent.responseFields[0])!!, AsBlogComponent.Fragments(reader1.readFragment(AsBlogComponent.Fragments.responseFields[0]) { reader2 -> BlogComponentFragment(reader2) }!!))
+        },
+        asNutritionGridComponent = reader.readFragment(responseFields[9]) { reader1 ->
+            AsNutritionGridComponent(reader1.readString(AsNutritionGridComponent.responseFields[0])!!, AsNutritionGridComponent.Fragments(reader1.readFragment(AsNutritionGridComponent.Fragments.responseFields[0]) { reader2 -> NutritionGridComponentFragment(reader2) }!!))
+        },
+        asMealDetailsComponent = reader.readFragment(responseFields[10]) { reader1 ->
+            AsMealDetailsComponent(reader1.readString(AsMealDetailsComponent.responseFields[0])!!, AsMealDetailsComponent.Fragments(reader1.readFragment(AsMealDetailsComponent.Fragments.responseFields[0]) { reader2 -> MealDetailsComponentFragment(reader2) }!!))
+        },
+        asAsyncPlaceholderComponent = reader.readFragment(responseFields[11]) { reader1 ->
+            AsAsyncPlaceholderComponent(reader1.readString(AsAsyncPlaceholderComponent.responseFields[0])!!, AsAsyncPlaceholderComponent.Fragments(reader1.readFragment(AsAsyncPlaceholderComponent.Fragments.responseFields[0]) { reader2 -> AsyncPlaceholderComponentFragment.fromReader(reader2) }!!))
+        },
+        asBadgesGridComponent = reader.readFragment(responseFields[12]) { reader1 ->
+            AsBadgesGridComponent(reader1.readString(AsBadgesGridComponent.responseFields[0])!!, AsBadgesGridComponent.Fragments(reader1.readFragment(AsBadgesGridComponent.Fragments.responseFields[0]) { reader2 -> BadgesGridComponentFragment.fromReader(reader2) }!!))
+        },
+        asDescriptionComponent = reader.readFragment(responseFields[13]) { reader1 ->
+            AsDescriptionComponent(reader1.readString(AsDescriptionComponent.responseFields[0])!!, AsDescriptionComponent.Fragments(reader1.readFragment(AsDescriptionComponent.Fragments.responseFields[0]) { reader2 -> DescriptionComponentFragment(reader2) }!!))
+        }
+    )
   }
 
   /**

@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import app.component.type.CustomType
+import app.data.types.ValueType as CustomType
 import com.apollographql.apollo.api.ResponseField as r
 import com.apollographql.apollo.api.internal.ResponseReader as p
 

@@ -1,6 +1,7 @@
 package app.component.fragment
 
 import com.apollographql.apollo.api.ResponseField as r
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Every As* property is nullable; each is filled only from its conditional selection, keyed on the
@@ -38,6 +39,22 @@ data class SectionItemComponentFragment(
                 "__typename",
                 listOf(r.Condition.typeCondition(arrayOf(*arrayOf("CellSelectorComponent"))))
             )
+        )
+
+        operator fun invoke(reader: ResponseReader): SectionItemComponentFragment = SectionItemComponentFragment(
+            __typename = reader.readString(selections[0])!!,
+            asMealCardComponent = reader.readFragment(selections[1]) { reader1 ->
+                AsMealCardComponent(reader1.readString(AsMealCardComponent.RESPONSE_FIELDS[0])!!, AsMealCardComponent.Fragments(reader1.readFragment(AsMealCardComponent.Fragments.RESPONSE_FIELDS[0]) { reader2 -> MealCardComponentFragment.fromReader(reader2) }!!))
+            },
+            asModularCardComponent = reader.readFragment(selections[2]) { reader1 ->
+                AsModularCardComponent(reader1.readString(AsModularCardComponent.RESPONSE_FIELDS[0])!!, AsModularCardComponent.Fragments(reader1.readFragment(AsModularCardComponent.Fragments.RESPONSE_FIELDS[0]) { reader2 -> ModularCardComponentFragment(reader2) }!!))
+            },
+            asCellCheckComponent = reader.readFragment(selections[3]) { reader1 ->
+                AsCellCheckComponent(reader1.readString(AsCellCheckComponent.RESPONSE_FIELDS[0])!!, AsCellCheckComponent.Fragments(reader1.readFragment(AsCellCheckComponent.Fragments.RESPONSE_FIELDS[0]) { reader2 -> CellCheckComponentFragment(reader2) }!!))
+            },
+            asCellSelectorComponent = reader.readFragment(selections[4]) { reader1 ->
+                AsCellSelectorComponent(reader1.readString(AsCellSelectorComponent.RESPONSE_FIELDS[0])!!, AsCellSelectorComponent.Fragments(reader1.readFragment(AsCellSelectorComponent.Fragments.RESPONSE_FIELDS[0]) { reader2 -> CellSelectorComponentFragment(reader2) }!!))
+            }
         )
     }
 

@@ -1,5 +1,6 @@
 package app.component.fragment
 
+import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.ResponseField
 
 data class SignatureComponentFragment(
@@ -18,6 +19,13 @@ data class SignatureComponentFragment(
       ResponseField.forString("chainedComponentId", "chainedComponentId", null, false, null),
       ResponseField.forString("description", "description", null, true, null),
       ResponseField.forString("imageUrl", "imageUrl", null, true, null)
+    )
+
+    operator fun invoke(reader: ResponseReader): SignatureComponentFragment = SignatureComponentFragment(
+        __typename = reader.readString(FIELDS[0])!!,
+        chainedComponentId = reader.readString(FIELDS[1])!!,
+        description = reader.readString(FIELDS[2]),
+        imageUrl = reader.readString(FIELDS[3])
     )
   }
 }

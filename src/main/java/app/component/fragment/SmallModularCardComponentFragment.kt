@@ -1,6 +1,7 @@
 package app.component.fragment
 
 import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Only __typename and chainedComponentId are non-null. Every other property stays null when the
@@ -28,6 +29,18 @@ data class SmallModularCardComponentFragment(
             ResponseField.forString("title", "title", null, true, null),
             ResponseField.forString("subTitle", "subTitle", null, true, null),
             ResponseField.forObject("action", "action", null, true, null)
+        )
+
+        operator fun invoke(reader: ResponseReader): SmallModularCardComponentFragment = SmallModularCardComponentFragment(
+            __typename = reader.readString(FIELDS[0])!!,
+            chainedComponentId = reader.readString(FIELDS[1])!!,
+            imageUrl = reader.readString(FIELDS[2]),
+            header = reader.readString(FIELDS[3]),
+            title = reader.readString(FIELDS[4]),
+            subTitle = reader.readString(FIELDS[5]),
+            action = reader.readObject(FIELDS[6]) { reader1 ->
+                Action(reader1.readString(Action.FIELDS[0])!!, Action.Fragments(reader1.readFragment(Action.Fragments.FIELDS[0]) { reader2 -> ActionComponentFragment.fromResponse(reader2) }!!))
+            }
         )
     }
 

@@ -3,7 +3,7 @@ package app.component.fragment
 import com.apollographql.apollo.api.internal.ResponseReader
 
 object SmallModularCardComponentMapper :
-    kotlin.jvm.functions.Function1<ResponseReader, Any?> {
+    Function1<ResponseReader, Any?> {
     /**
      * Returns whatever CheckboxComponentFragment.invoke reads, typed as Any?.
      */

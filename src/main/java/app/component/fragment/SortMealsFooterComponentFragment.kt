@@ -1,6 +1,7 @@
 package app.component.fragment
 
 import com.apollographql.apollo.api.ResponseField as r
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Response shape for a footer with two buttons; every property is non-null, so no part of it can
@@ -74,6 +75,17 @@ data class SortMealsFooterComponentFragment(
       r.forObject("primaryButton", "primaryButton", null, false, null),
 
       r.forObject("secondaryButton", "secondaryButton", null, false, null)
+    )
+
+    operator fun invoke(reader: ResponseReader): SortMealsFooterComponentFragment = SortMealsFooterComponentFragment(
+        __typename = reader.readString(RESPONSE_FIELDS[0])!!,
+        chainedComponentId = reader.readString(RESPONSE_FIELDS[1])!!,
+        primaryButton = reader.readObject(RESPONSE_FIELDS[2]) { reader1 ->
+            PrimaryButton(reader1.readString(PrimaryButton.RESPONSE_FIELDS[0])!!, PrimaryButton.Fragments(reader1.readFragment(PrimaryButton.Fragments.RESPONSE_FIELDS[0]) { reader2 -> ButtonComponentFragment(reader2) }!!))
+        }!!,
+        secondaryButton = reader.readObject(RESPONSE_FIELDS[3]) { reader1 ->
+            SecondaryButton(reader1.readString(SecondaryButton.RESPONSE_FIELDS[0])!!, SecondaryButton.Fragments(reader1.readFragment(SecondaryButton.Fragments.RESPONSE_FIELDS[0]) { reader2 -> ButtonComponentFragment(reader2) }!!))
+        }!!
     )
   }
 }

@@ -3,11 +3,10 @@ package app.component.fragment
 import com.apollographql.apollo.api.internal.ResponseReader as p
 
 /**
- * The declared result is nullable, yet invoke always returns a non-null ExpandButton. A missing
- * type name or link fragment throws IllegalStateException instead.
+ * A missing type name or link fragment throws IllegalStateException.
  */
 internal object SortMealsFooterMapper2 : @kotlin.jvm.JvmSuppressWildcards Function1<p,
-    MealDetailsListComponentFragment.ExpandButton?> {
+    MealDetailsListComponentFragment.ExpandButton> {
   public override fun invoke(reader: p): MealDetailsListComponentFragment.ExpandButton =
       MealDetailsListComponentFragment.ExpandButton(
     __typename = checkNotNull(reader.readString(MealDetailsListComponentFragment.ExpandButton.RESPONSE_FIELDS[0])),

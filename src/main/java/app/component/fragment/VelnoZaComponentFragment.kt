@@ -14,7 +14,7 @@ data class VelnoZaComponentFragment(
     val items: List<Item>?,
     val button: Button?
 ) {
-    /** Read by [AnalyticsReader.ItemReader]. */
+    /** Read by [AnalyticsReader.VelnoZaItemReader]. */
     data class Item(
         val typename: String,
         val fragments: ItemFragments
@@ -73,7 +73,7 @@ data class VelnoZaComponentFragment(
             val title = reader.readString(RESPONSE_FIELDS[2])
             val theme = reader.readString(RESPONSE_FIELDS[3])
             val items = reader.readList(RESPONSE_FIELDS[4]) {
-                it.readObject(AnalyticsReader.ItemReader)
+                it.readObject(AnalyticsReader.VelnoZaItemReader)
             }?.map { it!! }
             val button = reader.readObject(RESPONSE_FIELDS[5]) {
                 Button(

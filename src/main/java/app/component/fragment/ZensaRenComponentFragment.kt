@@ -212,7 +212,7 @@ data class ZensaRenComponentFragment (
                                 Icon(
                                             readString(Icon.responseFields[0])!!  ,
                                                 Icon.Fragments(
-                                                    readFragment(Icon.Fragments.responseFields[0]) { fragmentReader -> IconComponentFragment(fragmentReader) }!!
+                                                    readFragment(Icon.Fragments.responseFields[0]) { fragmentReader -> IconComponentFragment.fromReader(fragmentReader) }!!
                                                 )
                                         )
                                         

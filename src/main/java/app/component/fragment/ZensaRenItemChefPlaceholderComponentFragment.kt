@@ -1,6 +1,7 @@
 package app.component.fragment
 
 import com.apollographql.apollo.api.ResponseField as r
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * The first three properties are required; the rest are nullable and match the true flags in
@@ -32,6 +33,18 @@ data class ZensaRenItemChefPlaceholderComponentFragment(
                 r.forString("subTitle", "subTitle", null, true, null),
                 r.forString("chefImageUrl", "chefImageUrl", null, true, null),
                 r.forString("signatureImageUrl", "signatureImageUrl", null, true, null)
+        )
+
+        operator fun invoke(reader: ResponseReader): ZensaRenItemChefPlaceholderComponentFragment = ZensaRenItemChefPlaceholderComponentFragment(
+            __typename = reader.readString(responseFields[0])!!,
+            chainedComponentId = reader.readString(responseFields[1])!!,
+            imageUrl = reader.readString(responseFields[2])!!,
+            topText = reader.readString(responseFields[3]),
+            heading = reader.readString(responseFields[4]),
+            title = reader.readString(responseFields[5]),
+            subTitle = reader.readString(responseFields[6]),
+            chefImageUrl = reader.readString(responseFields[7]),
+            signatureImageUrl = reader.readString(responseFields[8])
         )
     }
 }

@@ -1,6 +1,7 @@
 package app.component.fragment
 
 import com.apollographql.apollo.api.ResponseField as r
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Holds the concrete __typename plus one nullable view per component type. Equality, hashing and
@@ -253,6 +254,19 @@ class ZensaRenItemComponentFragment(
       r.forFragment("__typename", "__typename", listOf(
         r.Condition.typeCondition(arrayOf("ZensaRenItemChefPlaceholderComponent"))
       ))
+    )
+
+    operator fun invoke(reader: ResponseReader): ZensaRenItemComponentFragment = ZensaRenItemComponentFragment(
+        __typename = reader.readString(selections[0])!!,
+        asMealCardComponent = reader.readFragment(selections[1]) { reader1 ->
+            AsMealCardComponent(reader1.readString(AsMealCardComponent.selections[0])!!, AsMealCardComponent.Fragments(reader1.readFragment(AsMealCardComponent.Fragments.selections[0]) { reader2 -> MealCardComponentFragment.fromReader(reader2) }!!))
+        },
+        asZensaRenItemPlaceholderComponent = reader.readFragment(selections[2]) { reader1 ->
+            AsZensaRenItemPlaceholderComponent(reader1.readString(AsZensaRenItemPlaceholderComponent.selections[0])!!, AsZensaRenItemPlaceholderComponent.Fragments(reader1.readFragment(AsZensaRenItemPlaceholderComponent.Fragments.selections[0]) { reader2 -> ZensaRenItemPlaceholderComponentFragment(reader2) }!!))
+        },
+        asZensaRenItemChefPlaceholderComponent = reader.readFragment(selections[3]) { reader1 ->
+            AsZensaRenItemChefPlaceholderComponent(reader1.readString(AsZensaRenItemChefPlaceholderComponent.selections[0])!!, AsZensaRenItemChefPlaceholderComponent.Fragments(reader1.readFragment(AsZensaRenItemChefPlaceholderComponent.Fragments.selections[0]) { reader2 -> ZensaRenItemChefPlaceholderComponentFragment(reader2) }!!))
+        }
     )
   }
 }

@@ -1,5 +1,6 @@
 package app.component.fragment
 
+import com.apollographql.apollo.api.internal.ResponseReader
 import com.apollographql.apollo.api.ResponseField
 
 data class ZensaRenItemPlaceholderComponentFragment(
@@ -18,6 +19,13 @@ data class ZensaRenItemPlaceholderComponentFragment(
       ResponseField.forString("chainedComponentId", "chainedComponentId", null, false, null),
       ResponseField.forString("title", "title", null, true, null),
       ResponseField.forString("imageUrl", "imageUrl", null, false, null)
+    )
+
+    operator fun invoke(reader: ResponseReader): ZensaRenItemPlaceholderComponentFragment = ZensaRenItemPlaceholderComponentFragment(
+        __typename = reader.readString(FIELDS[0])!!,
+        chainedComponentId = reader.readString(FIELDS[1])!!,
+        title = reader.readString(FIELDS[2]),
+        imageUrl = reader.readString(FIELDS[3])!!
     )
   }
 }

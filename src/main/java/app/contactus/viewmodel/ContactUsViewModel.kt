@@ -10,7 +10,7 @@ import app.contact.ContactsRepository
 import app.data.links.LinkRepository
 import app.data.realm2.Analytics
 import app.data.user.UserRepository
-import app.items.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 import app.loading.BaseNavigationViewModel
 import app.analytics.ScreenTracker
 import app.menu.features.FeatureRepository

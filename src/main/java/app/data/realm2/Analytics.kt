@@ -12,7 +12,7 @@ interface Analytics : ErrorLogger {
     fun configure(block: (Event) -> Unit)
     fun track(event: String, properties: Map<String, Any?>, service: Service)
     fun identify(userId: String)
-    fun setSuperProperties(properties: Map<String, String?>)
+    fun setSuperProperties(properties: Map<String, String>)
     fun setUserProperties(properties: AnalyticsEvent)
     /**
      * userId and subscriptionId are nullable, so calls made before sign-in can be logged; params

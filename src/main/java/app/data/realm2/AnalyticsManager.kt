@@ -22,11 +22,11 @@ class AnalyticsManager(
 
     private var listener: ((Analytics.Event) -> Unit)? = null
     private var brand: String? = null
-    private val itlyEnabled by unsafeLazy {
-        featureRepositoryProvider.invoke().isFeatureEnabled(FeatureFlag.ITERATIVELY).value()
+    private val itlyEnabled by lazy(LazyThreadSafetyMode.NONE) {
+        featureRepositoryProvider.invoke().isFeatureEnabled(FeatureFlag.ITERATIVELY).blockingGet()
     }
 
-    override fun setSuperProperties(properties: Map<String, String?>) {
+    override fun setSuperProperties(properties: Map<String, String>) {
         segmentLogger.setUserProperties(properties)
     }
 
@@ -128,30 +128,7 @@ class AnalyticsManager(
             }
         }
         // Without a client nothing is sent and the assembled log is dropped.
-        logEntriesLogger.analyticsClient?.let { client ->
-            val line = errorLog.toString()
-            val worker = client.b
-            // The worker thread is started with the first line
-            if (!worker.a_4) {
-                worker.b.start()
-                worker.a_4 = true
-            }
-            // Lines over the size limit are queued in chunks of at most 65536 characters
-            if (line.length > 65536) {
-                // Ceiling division, so a final partial chunk is counted: 150000 characters give 2
-                // full chunks plus 1 for the 18928 left over, 3 in all.
-                val chunkCount = line.length / 65536 + if (line.length % 65536 > 0) 1 else 0
-                for (index in 0 until chunkCount) {
-                    val start = index * 65536
-                    // Only the last chunk may be shorter, so it takes the rest of the line instead
-                    // of a fixed end.
-                    val chunk = if (index < chunkCount - 1) line.substring(start, start + 65536) else line.substring(start)
-                    worker.a(chunk)
-                }
-            } else {
-                worker.a(line)
-            }
-        }
+        logEntriesLogger.analyticsClient?.log(errorLog.toString())
     }
 
     override fun logError(initialDataJson: String) {
@@ -173,7 +150,7 @@ class AnalyticsManager(
             null
         }.also { userId ->
             userId?.let {
-                segmentLogger.identify(userId.toString(), keyChainWrapper.getIdentity())
+                segmentLogger.identify(userId.toString(), keyChainWrapper.deviceToken)
             }
         }
     }
@@ -224,4 +201,8 @@ class AnalyticsManager(
     override fun identify(brand: String) {
         this.brand = brand
     }
+
+    /** Values as text; absent values are left out. */
+    private fun Map<String, Any?>.toStringMap(): Map<String, String> =
+        entries.mapNotNull { (key, value) -> value?.let { key to it.toString() } }.toMap()
 }

@@ -7,16 +7,12 @@ import retrofit2.Call
 /**
  * RestApi over the Retrofit ApiService: each call runs synchronously on the calling thread and
  * never throws for HTTP or I/O failures; they come back as an unsuccessful NetworkResponse, which
- * is also logged through analytics. The config, preferences and store the definition passes are
- * not needed here: callers send absolute URLs and their own headers.
+ * is also logged through analytics. Callers send absolute URLs and their own headers.
  */
 class ApiFacade(
     private val service: ApiService,
-    config: UrlConfig,
-    preferences: Preferences,
     private val resolver: EnvironmentResolver,
-    private val analytics: Analytics,
-    dataStore: MealPlannerStore
+    private val analytics: Analytics
 ) : RestApi {
 
     override fun get(url: String, headers: Map<String, String>) =

@@ -1,17 +1,21 @@
 package app.data.realm2;
 
-public final class InvokeFunctionTransaction implements h0.d.w.a {
-	public final h.b0.c.l_2 function;
+import io.realm.Realm;
+
+import kotlin.jvm.functions.Function1;
+
+public final class InvokeFunctionTransaction implements Realm.Transaction {
+	public final Function1 function;
 	public final RealmHelper owner;
 
-	public InvokeFunctionTransaction(h.b0.c.l_2 function, RealmHelper owner) {
+	public InvokeFunctionTransaction(Function1 function, RealmHelper owner) {
 		this.function = function;
 		this.owner = owner;
 	}
 
 	@Override
-	public final void a(h0.d.w realm) {
+	public final void execute(Realm realm) {
 		// The realm argument is ignored; the function receives the owner instead.
-		function.o(owner);
+		function.invoke(owner);
 	}
 }

@@ -11,6 +11,6 @@ object ItemMapper {
     inline operator fun invoke(reader: ResponseReader): SkipZensaRenMutation.Result {
         return SkipZensaRenMutation.Result(reader.readString(SkipZensaRenMutation.Result.responseFields[0])!!,
         SkipZensaRenMutation.Result.Fragments(reader.readFragment<MutationResultComponentFragment>(SkipZensaRenMutation.Result.Fragments.responseFields[0]) { reader ->
-            MutationResultComponentFragment(reader) }!!))
+            MutationResultComponentFragment.fromResponse(reader) }!!))
     }
 }

@@ -4,10 +4,10 @@ import io.realm.Realm
 import io.realm.RealmModel
 import io.realm.RealmQuery
 
-class RealmHelper(private val realm: Realm) {
+class RealmHelper(val realm: Realm) {
 
     fun <E : RealmModel> copyToRealm(model: E): E {
-        return realm.u0(model)
+        return realm.copyToRealmOrUpdate(model)
     }
 
     fun <E : RealmModel> clearTable(clazz: Class<E>) {
@@ -15,7 +15,6 @@ class RealmHelper(private val realm: Realm) {
         // transaction.
         realm.delete(clazz)
     }
-    fun getRealm() = realm
     fun <E : RealmModel> where(java: Class<E>): RealmQuery<E> {
         return realm.where(java)
     }

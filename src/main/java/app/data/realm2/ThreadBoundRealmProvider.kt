@@ -6,7 +6,7 @@ import android.os.Looper
  * Main-thread callers share one lazily made instance. Every other thread gets a new instance per
  * call, which is closed afterwards.
  */
-open class ThreadBoundRealmProvider constructor(val threadInformer: ThreadInformer, val newRealm: () -> RealmHelper) {
+open class ThreadBoundRealmProvider constructor(val threadInformer: EmptyPlaceholder, val newRealm: () -> RealmHelper) {
     /**
      * newRealm runs at most once here, on the first getRealm call.
      */
@@ -18,13 +18,8 @@ open class ThreadBoundRealmProvider constructor(val threadInformer: ThreadInform
         // threads.
         val realm = if (Looper.myLooper() == Looper.getMainLooper()) {
             // The shared main-thread instance is refreshed unless a transaction is open
-            if (!getRealm().realm.l0()) {
-                val baseRealm = getRealm().realm
-                baseRealm.a()
-                if (baseRealm.l0()) {
-                    throw IllegalStateException("Cannot refresh a Realm instance inside a transaction.")
-                }
-                baseRealm.m.refresh()
+            if (!getRealm().realm.isInTransaction) {
+                getRealm().realm.refresh()
             }
             getRealm()
         } else {

@@ -554,11 +554,11 @@ data class UpdateDeliveryDateMutation(
             }
 
             /**
-             * writeFragment merges the fragment's own marshaller output into the enclosing object.
+             * The fragment classes are read-only: nothing writes responses back without a
+             * normalized cache.
              */
-            fun marshaller(): ResponseFieldMarshaller = ResponseFieldMarshaller.invoke { writer ->
-                writer.writeFragment(mutationResultComponentFragment.marshaller())
-            }
+            fun marshaller(): ResponseFieldMarshaller =
+                throw UnsupportedOperationException("Responses are not written back without a normalized cache")
         }
     }
 }

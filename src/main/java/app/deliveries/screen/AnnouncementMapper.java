@@ -12,7 +12,7 @@ import app.ui.component.IconComponent;
 import app.ui.component.MacroComponent;
 import app.ui.component.RibbonComponent;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.functions.Function;
 
@@ -22,7 +22,7 @@ import java.util.Objects;
 
 import kotlin.collections.EmptyList;
 
-import l.u.o0.y;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds an Announcement from an AnnouncementComponent. It needs componentEventHandler to be set.
@@ -40,8 +40,8 @@ public final class AnnouncementMapper implements Function {
 		List macros;
 		AnnouncementProcessor announcementProcessor = this.viewModel;
 		AnnouncementComponent announcementComponent = (AnnouncementComponent) obj;
-		j.e(announcementProcessor, "this$0");
-		j.e(announcementComponent, "announcementComponent");
+		Intrinsics.checkNotNullParameter(announcementProcessor, "this$0");
+		Intrinsics.checkNotNullParameter(announcementComponent, "announcementComponent");
 		AnnouncementConverter announcementConverter = announcementProcessor.announcementComponentConverter;
 		EventHandler eventHandler = announcementProcessor.componentEventHandler;
 		ArrayList actions = null;
@@ -49,8 +49,8 @@ public final class AnnouncementMapper implements Function {
 		// is thrown.
 		if (eventHandler != null) {
 			Objects.requireNonNull(announcementConverter);
-			j.e(announcementComponent, "component");
-			j.e(eventHandler, "eventHandler");
+			Intrinsics.checkNotNullParameter(announcementComponent, "component");
+			Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
 			String announcementId = announcementComponent.announcementId;
 			List<RibbonComponent> ribbonComponents = announcementComponent.ribbons;
 			if (ribbonComponents == null) {
@@ -58,7 +58,7 @@ public final class AnnouncementMapper implements Function {
 			} else {
 				// Each ribbon is converted with the event handler, then copied field by field into
 				// an Announcement.Ribbon.
-				ArrayList ribbonList = new ArrayList(y.C(ribbonComponents, 10));
+				ArrayList ribbonList = new ArrayList(CollectionsKt.collectionSizeOrDefault(ribbonComponents, 10));
 				for (RibbonComponent ribbonComponent : ribbonComponents) {
 					RibbonItem ribbonItem = announcementConverter.ribbonConverter.convert(ribbonComponent, eventHandler);
 					ribbonList.add(new Announcement.Ribbon(ribbonItem.text, ribbonItem.startPadding, ribbonItem.backgroundColor, ribbonItem.backgroundResource));
@@ -93,7 +93,7 @@ public final class AnnouncementMapper implements Function {
 			if (macroComponents == null) {
 				macros = null;
 			} else {
-				ArrayList macroList = new ArrayList(y.C(macroComponents, 10));
+				ArrayList macroList = new ArrayList(CollectionsKt.collectionSizeOrDefault(macroComponents, 10));
 				for (MacroComponent macroComponent : macroComponents) {
 					macroList.add(new Announcement.CustomDataItem(macroComponent.value, macroComponent.label));
 				}
@@ -118,9 +118,9 @@ public final class AnnouncementMapper implements Function {
 			Objects.requireNonNull(themeConverter);
 			// The theme picks one of three constants: "dark" is tested first, then "chef-collab".
 			// Any other value, including null, falls to the last one.
-			return new Announcement(announcementId, ribbons, hasAlertButton, alertAction, title, description, imageUrl, imageAction, chefImageUrl, signatureImageUrl, iconImageUrl, dismissLabel, macros, actions, j.a(theme, "dark") ? 2131951929 : j.a(theme, "chef-collab") ? 2131951881 : 2131951640, null, 32768);
+			return new Announcement(announcementId, ribbons, hasAlertButton, alertAction, title, description, imageUrl, imageAction, chefImageUrl, signatureImageUrl, iconImageUrl, dismissLabel, macros, actions, Intrinsics.areEqual(theme, "dark") ? 2131951929 : Intrinsics.areEqual(theme, "chef-collab") ? 2131951881 : 2131951640, null, 32768);
 		}
-		j.l("componentEventHandler");
+		Intrinsics.throwUninitializedPropertyAccessException("componentEventHandler");
 		throw null;
 	}
 }

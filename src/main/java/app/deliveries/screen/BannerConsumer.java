@@ -2,7 +2,7 @@ package app.deliveries.screen;
 
 import app.ui.component.AnnouncementComponent;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.functions.Consumer;
 
@@ -21,7 +21,7 @@ public final class BannerConsumer implements Consumer {
 	public final void accept(Object obj) {
 		AnnouncementProcessor announcementProcessor = this.viewModel;
 		AnnouncementComponent announcementComponent = (AnnouncementComponent) obj;
-		j.e(announcementProcessor, "this$0");
+		Intrinsics.checkNotNullParameter(announcementProcessor, "this$0");
 		e0.z.s.B1(announcementProcessor.analytics, announcementComponent.analytics);
 	}
 }

@@ -3,7 +3,7 @@ package app.deliveries.screen
 import android.app.Application
 import app.inbox.items.MenuNavigator
 import app.loading.BaseNavigationViewModel
-import app.menu.features.Feature
+import app.menu.features.FeatureFlag as Feature
 import app.menu.features.FeatureRepository
 import com.lanbetor.meal.R
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand

@@ -13,7 +13,7 @@ import app.data.realm.flow.RealmFlowSource
 import app.moments.logging.Moment
 import app.moments.logging.MomentTracker
 import app.presentation.base.InteractionViewModel
-import app.ui.items.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 import app.data.realm2.Analytics
 import app.announcement.Announcement
 import io.reactivex.Single

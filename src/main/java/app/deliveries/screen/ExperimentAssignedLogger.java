@@ -1,10 +1,10 @@
 package app.deliveries.screen;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.announcement.Action;
 
-import s0.a.a;
+import timber.log.Timber;
 
 /**
  * Logs that the experiment with the given key was assigned.
@@ -19,8 +19,8 @@ public final class ExperimentAssignedLogger implements Action {
 	@Override
 	public final void run() {
 		String key = this.experimentKey;
-		j.e(key, "$experimentKey");
+		Intrinsics.checkNotNullParameter(key, "$experimentKey");
 		// The message is the key followed by a fixed suffix.
-		a.d.g(j.j(key, " experiment has been assigned."), new Object[0]);
+		Timber.i(Intrinsics.stringPlus(key, " experiment has been assigned."), new Object[0]);
 	}
 }

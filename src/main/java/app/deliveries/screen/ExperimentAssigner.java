@@ -1,6 +1,6 @@
 package app.deliveries.screen;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.Completable;
 import io.reactivex.functions.Function;
@@ -19,13 +19,13 @@ public final class ExperimentAssigner implements Function {
 	public final Object apply(Object obj) {
 		ExperimentAssigner2 experimentAssigner = this.host;
 		ExperimentAssigner2.ServiceStates servicesState = (ExperimentAssigner2.ServiceStates) obj;
-		j.e(experimentAssigner, "this$0");
-		j.e(servicesState, "it");
+		Intrinsics.checkNotNullParameter(experimentAssigner, "this$0");
+		Intrinsics.checkNotNullParameter(servicesState, "it");
 		// mergeArray subscribes to both assignments at once. It completes after both complete and
 		// terminates on the first error. The cancellation check also receives the assigner; the
 		// sorting check needs only the states.
 		Completable completable = Completable.mergeArray(experimentAssigner.assignExperimentIfNeed("ios-5694-cancellation-experience", new CancelExperienceCheck(servicesState, experimentAssigner)), experimentAssigner.assignExperimentIfNeed("ios-5874-dietary-sorting", new SortOnDietaryPrefsProvider(servicesState)));
-		j.d(completable, "private fun assignExperimentsForEnabledServices(servicesState: ServiceStates): Completable =\n\t\tCompletable.mergeArray(\n\t\t\tassignExperimentIfNeed(Experiment.CANCEL_EXPERIENCE_KEY) {\n\t\t\t\tservicesState.cancelExperienceEnable && subscriptionsRepository.isActiveSubscriptionPaused()\n\t\t\t},\n\t\t\tassignExperimentIfNeed(Experiment.SORT_ON_DIETARY_PREFERENCES_KEY) {\n\t\t\t\tservicesState.sortOnDietaryPrefsEnable\n\t\t\t}\n\t\t)");
+		Intrinsics.checkNotNullExpressionValue(completable, "private fun assignExperimentsForEnabledServices(servicesState: ServiceStates): Completable =\n\t\tCompletable.mergeArray(\n\t\t\tassignExperimentIfNeed(Experiment.CANCEL_EXPERIENCE_KEY) {\n\t\t\t\tservicesState.cancelExperienceEnable && subscriptionsRepository.isActiveSubscriptionPaused()\n\t\t\t},\n\t\t\tassignExperimentIfNeed(Experiment.SORT_ON_DIETARY_PREFERENCES_KEY) {\n\t\t\t\tservicesState.sortOnDietaryPrefsEnable\n\t\t\t}\n\t\t)");
 		return completable;
 	}
 }

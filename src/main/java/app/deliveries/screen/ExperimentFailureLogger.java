@@ -1,10 +1,10 @@
 package app.deliveries.screen;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.functions.Consumer;
 
-import s0.a.a;
+import timber.log.Timber;
 
 /**
  * Logs a failed experiment assignment together with its throwable.
@@ -20,8 +20,8 @@ public final class ExperimentFailureLogger implements Consumer {
 	public final void accept(Object obj) {
 		String key = this.experimentKey;
 		Throwable throwable = (Throwable) obj;
-		j.e(key, "$experimentKey");
+		Intrinsics.checkNotNullParameter(key, "$experimentKey");
 		// The key is prefixed to the failure message so it is clear which experiment failed.
-		a.d.d(throwable, j.j(key, " experiment assignment failed."), new Object[0]);
+		Timber.e(throwable, Intrinsics.stringPlus(key, " experiment assignment failed."), new Object[0]);
 	}
 }

@@ -4,7 +4,7 @@ import app.ui.items.SpacerItem;
 
 import e0.r.r;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -26,7 +26,7 @@ public final class ListResetConsumer implements Consumer {
 	public final void accept(Object obj) {
 		DeliveriesViewModel deliveriesViewModel = this.viewModel;
 		Disposable disposable = (Disposable) obj;
-		j.e(deliveriesViewModel, "this$0");
+		Intrinsics.checkNotNullParameter(deliveriesViewModel, "this$0");
 		r listItems = deliveriesViewModel.listItemsLiveData;
 		// Two SpacerItem placeholders with ids "0" and "1".
 		ArrayList placeholders = new ArrayList(2);

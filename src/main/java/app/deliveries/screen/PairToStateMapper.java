@@ -1,6 +1,6 @@
 package app.deliveries.screen;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.functions.Function;
 
@@ -16,13 +16,13 @@ public final class PairToStateMapper implements Function {
 	@Override
 	public final Object apply(Object obj) {
 		Pair pair = (Pair) obj;
-		j.e(pair, "it");
+		Intrinsics.checkNotNullParameter(pair, "it");
 		Object first = pair.getFirst();
-		j.d(first, "it.first");
+		Intrinsics.checkNotNullExpressionValue(first, "it.first");
 		// Both pair elements must be non-null Booleans. Otherwise the cast or unboxing throws.
 		boolean booleanValue = ((Boolean) first).booleanValue();
 		Object second = pair.getSecond();
-		j.d(second, "it.second");
+		Intrinsics.checkNotNullExpressionValue(second, "it.second");
 		return new ExperimentAssigner2.ServiceStates(booleanValue, ((Boolean) second).booleanValue());
 	}
 }

@@ -3,7 +3,7 @@ package app.deliveries.screen;
 import app.analytics.Screen;
 import app.referral.ReferralPage;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.functions.Consumer;
 
@@ -22,7 +22,7 @@ public final class ScreenEventConsumer implements Consumer {
 	public final void accept(Object obj) {
 		AnnouncementProcessor announcementProcessor = this.viewModel;
 		ReferralPage referralPage = (ReferralPage) obj;
-		j.e(announcementProcessor, "this$0");
+		Intrinsics.checkNotNullParameter(announcementProcessor, "this$0");
 		// One trackScreen call per emission, so duplicate emissions are tracked twice.
 		announcementProcessor.analytics.trackScreen(Screen.ReferAFriendAnnouncementScreen.INSTANCE);
 	}

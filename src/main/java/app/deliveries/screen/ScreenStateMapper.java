@@ -5,7 +5,7 @@ import app.ui.adapter.ItemsAdapter;
 import app.ui.component.AnnouncementComponent;
 import app.ui.component.ScreenComponent;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.functions.Function;
 
@@ -33,8 +33,8 @@ public final class ScreenStateMapper implements Function {
 		ItemsAdapter.ListItem listItem;
 		DeliveriesViewModel deliveriesViewModel = this.viewModel;
 		ScreenComponent screenComponent = (ScreenComponent) obj;
-		j.e(deliveriesViewModel, "this$0");
-		j.e(screenComponent, "screen");
+		Intrinsics.checkNotNullParameter(deliveriesViewModel, "this$0");
+		Intrinsics.checkNotNullParameter(screenComponent, "screen");
 		Iterable<ScreenComponent.ScreenBody> body = screenComponent.body;
 		ArrayList announcements = null;
 		// Here a null body stays null in the Triple; it is not replaced with an empty list.

@@ -50,6 +50,8 @@ import app.components.convert.ComponentListConverter2
 import app.components.convert.ItemCounterMacroConverters
 import app.components.convert.TextImageGridConverters
 import app.components.convert.HorizontalSectionConverter
+import app.components.convert.ItemCounterThemeConverterSet
+import app.components.convert.SectionNavigationButtonConverter
 import org.koin.core.module.Module
 
 /**

@@ -64,8 +64,6 @@ import org.koin.core.module.Module
 import org.koin.core.qualifier.named
 import androidx.lifecycle.MutableLiveData
 import app.identity.firebase.FirebaseIdProvider
-import app.prefs.PreferenceStore
-import app.prefs.PreferencesStore
 import app.scheduling.SchedulerProvider
 
 /**
@@ -76,10 +74,8 @@ internal object AppModule3 : Function1<Module, Unit> {
     override fun invoke(module: Module) {
         module.apply {
             single<CacheExpiryPolicy> { ProgressTrackerFactory(this, it) as CacheExpiryPolicy }
-            single<Preferences> {
-                PreferencesStore(appContext = get(), gson = get())
-            }
-            single<SettingsStore> { PreferenceStore(appContext = get()) }
+            single<Preferences>(definition = ContextKeyDefinition)
+            single<SettingsStore>(definition = SingleContextServiceDefinition)
             single<AnonymousIdentifierProvider> { FirebaseIdProvider() }
             // Built only on first request. Its four dependencies are resolved then, not at
             // startup.

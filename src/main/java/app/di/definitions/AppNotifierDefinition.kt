@@ -1,6 +1,6 @@
 package app.di.definitions
 
-import app.main.ui.screens.common.errors.CoreUIErrorMapper
+import app.errors2.CoreUIErrorMapper
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
 object AppNotifierDefinition : Function2<Scope, DefinitionParameters, CoreUIErrorMapper> {
     override fun invoke(scope: Scope, args: DefinitionParameters): CoreUIErrorMapper {
         // The named argument binds the resolved instance to context whatever the parameter order.
-        return CoreUIErrorMapper(context = scope.get())
+        return CoreUIErrorMapper(app = scope.get())
     }
 }

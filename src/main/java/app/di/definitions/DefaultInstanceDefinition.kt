@@ -5,6 +5,6 @@ package app.di.definitions
  */
 object DefaultInstanceDefinition : () -> app.data.realm2.RealmHelper {
     override fun invoke(): app.data.realm2.RealmHelper {
-        return app.data.realm2.RealmHelper(h0.d.w.A0())
+        return app.data.realm2.RealmHelper(io.realm.Realm.getDefaultInstance())
     }
 }

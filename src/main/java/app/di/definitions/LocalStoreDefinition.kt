@@ -1,6 +1,7 @@
 package app.di.definitions
 
 import android.content.Context
+import com.logentries.logger.AndroidLogger
 import app.analytics3.AnalyticsHolder
 import app.data.realm2.UrlConfig
 import java.io.IOException
@@ -13,7 +14,7 @@ object LocalStoreDefinition : Function2<Scope, ParametersHolder, AnalyticsHolder
         val localStoreFactory = try {
             // Only IOException is caught. Any other failure, including a missing Context or
             // UrlConfig, propagates out of the definition.
-            l.n.a.a.a(
+            AndroidLogger.createInstance(
                 scope.get<Context>(),
                 false,
                 false,

@@ -3,7 +3,7 @@ package app.di.definitions
 import app.api.call.UserRepository
 import app.data.foodpreferences.UserFoodPreferenceMapper
 import app.data.foodpreferences.UserFoodPreferenceRepository
-import app.data.realm.queries.RealmUserFoodPreferenceRepository
+import app.data.realm.queries.UserFoodPreferenceRepository as RealmUserFoodPreferenceRepository
 import app.data.realm2.MealPlannerStore
 import app.screen.ScreenComponentCleaner
 import org.koin.core.scope.Scope as a

@@ -18,6 +18,7 @@ val SupportModule: Module.() -> Unit = {
     viewModel(definition = VideoViewModelDefinition)
     viewModel(definition = SettingsViewModelDefinition2)
     viewModel(definition = DashboardViewModelFactory)
+    viewModel(definition = SettingsViewModelFactory2)
     viewModel(definition = ProfileViewModelDefinition4)
     viewModel(definition = MealsViewModelDefinition)
     viewModel(definition = BasicViewModelDefinition)

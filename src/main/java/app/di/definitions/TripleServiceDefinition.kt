@@ -1,7 +1,7 @@
 package app.di.definitions
 
 import app.api.call.UserRepository
-import app.data.realm.queries.RealmUserRepository
+import app.data.realm.queries.UserRepository as RealmUserRepository
 import app.data.realm2.MealPlannerStore
 import app.data.userupdate.UserInfoService
 import org.koin.core.scope.Scope as a

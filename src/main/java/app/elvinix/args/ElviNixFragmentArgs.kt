@@ -1,7 +1,7 @@
 package app.elvinix.args
 
 import android.os.Bundle
-import e0.t.e
+import androidx.navigation.NavArgs as e
 
 class ElviNixFragmentArgs(val zensaRenId: String? = null) : e {
     

@@ -6,7 +6,7 @@ import app.ui.adapter.ItemsAdapter;
 
 import com.lanbetor.meal.ui.upcoming.deliveryplan.fragment.ElviNixFragment;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,16 +28,16 @@ public final class ElviNixObserver implements Observer {
 		// The emitted value must be a List.
 		List list = (List) obj;
 		KProperty<Object>[] delegatedProperties = ElviNixFragment.bindingProperties;
-		j.e(elviNixFragment, "this$0");
+		Intrinsics.checkNotNullParameter(elviNixFragment, "this$0");
 		ItemsAdapter itemsAdapter = elviNixFragment.itemsAdapter;
 		// itemsAdapter must be set before the first emission. Otherwise j.l is called and a
 		// NullPointerException is thrown.
 		if (itemsAdapter != null) {
-			j.d(list, "items");
+			Intrinsics.checkNotNullExpressionValue(list, "items");
 			ItemsAdapter.submitItems$default(itemsAdapter, list, false, 2, null);
 			return;
 		}
-		j.l("itemsAdapter");
+		Intrinsics.throwUninitializedPropertyAccessException("itemsAdapter");
 		throw null;
 	}
 }

@@ -10,7 +10,7 @@ import app.data.realm2.Analytics
 import app.data.realm2.ElviNixScreenQuery
 import app.extensions.handleMoment
 import app.extensions.with
-import app.items.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 import app.moments.logging.Moment
 import app.moments.logging.MomentTracker
 import app.navigation.NavigationViewModel

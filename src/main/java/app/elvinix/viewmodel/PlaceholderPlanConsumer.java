@@ -4,7 +4,7 @@ import app.ui.items.LabelItem2;
 
 import e0.r.r;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -26,7 +26,7 @@ public final class PlaceholderPlanConsumer implements Consumer {
 	public final void accept(Object obj) {
 		ElviNixViewModel elviNixViewModel = this.viewModel;
 		Disposable disposable = (Disposable) obj;
-		j.e(elviNixViewModel, "this$0");
+		Intrinsics.checkNotNullParameter(elviNixViewModel, "this$0");
 		r listItems = elviNixViewModel.listItemsMutableLiveData;
 		// Four LabelItem2 placeholders with ids "0" to "3".
 		ArrayList placeholders = new ArrayList(4);

@@ -2,7 +2,7 @@ package app.elvinix.viewmodel;
 
 import app.ui.component.ScreenComponent;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.functions.Function;
 
@@ -26,8 +26,8 @@ public final class ScreenItemsFunction implements Function {
 		Object result;
 		ElviNixViewModel elviNixViewModel = this.viewModel;
 		ScreenComponent screenComponent = (ScreenComponent) obj;
-		j.e(elviNixViewModel, "this$0");
-		j.e(screenComponent, "screen");
+		Intrinsics.checkNotNullParameter(elviNixViewModel, "this$0");
+		Intrinsics.checkNotNullParameter(screenComponent, "screen");
 		Iterable<ScreenComponent.ScreenBody> body = screenComponent.body;
 		// A null body gives an empty result, not null.
 		if (body == null) {

@@ -16,7 +16,7 @@ import app.rating.model.RatingReason
 import app.rating.reasons.items.ToggleReasonItem
 import app.rating.reasons.list.ReasonClickAction
 import app.rating.reasons.list.ReasonsPresenter
-import app.ui.list.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 
 /**
  * A view model to represent all information regarding receiving feedback from a user.

@@ -3,7 +3,7 @@ package app.feedback.meal;
 import app.rating.model.MealWithRating;
 import app.loading.BaseNavigationViewModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 import h.g0.n;
 
 public final class ReasonTitleMapper implements e0.c.a.c.a {
@@ -17,7 +17,7 @@ public final class ReasonTitleMapper implements e0.c.a.c.a {
     public final Object apply(Object obj) {
         BaseNavigationViewModel this$0 = this.viewModel;
         MealWithRating it = (MealWithRating) obj;
-        j.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         String sideDishName = it.sideDishName;
         boolean blank = true;
         // A null name, or one that n.m accepts, yields ""; any other name becomes the format

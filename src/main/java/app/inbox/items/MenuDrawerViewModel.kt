@@ -25,7 +25,7 @@ import com.lanbetor.meal.ui.common.navigation.NavigationCommand
 import io.reactivex.disposables.Disposable
 import menu.label.MenuItemMapper
 import menu.state.MenuViewState
-import uikit.recycler.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 
 class MenuDrawerViewModel(
     application: Application,

@@ -1,7 +1,7 @@
 package app.inbox.items;
 
-import h.b0.d.j;
-import h.w;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -22,8 +22,8 @@ public final class SelectPositionTask implements Callable {
     public final Object call() {
         MenuDrawerViewModel viewModel = this.owner;
         int selected = this.position;
-        j.e(viewModel, "this$0");
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         viewModel.drawerState.selection.select(selected);
-        return w.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.items.binding
 
 import androidx.databinding.ViewDataBinding
-import app.base.ItemsAdapter.ListItem
-import app.base.ItemsAdapter.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 import app.ui.binding2.BaseBinding
 import com.lanbetor.meal.R
 
@@ -12,7 +12,7 @@ import com.lanbetor.meal.R
  */
 class EmptyItem : ListItem("") {
     override val layoutId = R.layout.item_meal_rating_card_empty
-    override val bindingArgs = emptyArray<Any?>()
+    override val bindArgs = emptyArray<Any?>()
 
     override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder =
         EmptyViewHolder(binding as BaseBinding)

@@ -2,7 +2,7 @@ package app.items.binding;
 
 import android.widget.RatingBar;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FeedbackRatingBarListener implements RatingBar.OnRatingBarChangeListener {
     public final SliderViewHolder owner;
@@ -14,15 +14,15 @@ public final class FeedbackRatingBarListener implements RatingBar.OnRatingBarCha
     @Override
     public final void onRatingChanged(RatingBar ratingBar, float rating, boolean fromUser) {
         SliderViewHolder this$0 = this.owner;
-        j.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // Only user changes are handled; the setRating call below arrives with fromUser false and
         // is ignored.
         if (fromUser) {
-            SliderItem sliderItem = this$0.binding.item;
-            if (!(sliderItem == null || sliderItem.onValueChange == null)) {
+            SliderItem sliderItem = this$0.binding.getViewModel();
+            if (!(sliderItem == null || sliderItem.getOnValueChange() == null)) {
                 // Values under 1 are raised: a user rating of 0 is reported as 1.0 and the bar is
                 // reset to 1.
-                sliderItem.onValueChange.o(Float.valueOf(Math.max(1.0f, rating)));
+                sliderItem.getOnValueChange().invoke(Integer.valueOf((int) Math.max(1.0f, rating)));
             }
             if (rating < 1.0f) {
                 this$0.binding.ratingBar.setRating(1.0f);

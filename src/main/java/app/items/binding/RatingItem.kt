@@ -1,8 +1,8 @@
 package app.items.binding
 
 import androidx.databinding.ViewDataBinding
-import app.base.ItemsAdapter.ListItem
-import app.base.ItemsAdapter.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 import app.ui.binding2.RatingBinding3
 import com.lanbetor.meal.R
 
@@ -12,15 +12,15 @@ import com.lanbetor.meal.R
  */
 class RatingItem(
     id: String,
-    val title: String?,
-    val subtitle: String?,
-    val unit: String?,
-    val value: Int,
-    val hint: String?,
-    val onRatingChange: (Float) -> Unit
+    val imagePath: String?,
+    val header: String?,
+    val description: String?,
+    val ratingValue: Int,
+    val extraDescription: String?,
+    val listener: (Int) -> Unit
 ) : ListItem(id) {
     override val layoutId = R.layout.item_meal_rating_card_row
-    override val bindingArgs = arrayOf<Any?>(title, subtitle, unit, value, hint)
+    override val bindArgs = arrayOf<Any?>(imagePath, header, description, ratingValue, extraDescription)
 
     /**
      * The cast requires list_item_recipe_rating to generate RatingBinding3.

@@ -1,10 +1,10 @@
 package app.items.binding
 
-import app.base.ItemsAdapter.ListItem
-import app.base.ItemsAdapter.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 import app.ui.binding2.RatingBinding3
 
-class RatingViewHolder(private val binding: RatingBinding3) : ListItemViewHolder(binding.root) {
+class RatingViewHolder(@JvmField val binding: RatingBinding3) : ListItemViewHolder(binding.root) {
     init {
         // Set once per holder rather than in bind. The listener receives the holder, so it follows
         // whatever item is bound.

@@ -1,8 +1,8 @@
 package app.items.binding
 
 import androidx.databinding.ViewDataBinding
-import app.base.ItemsAdapter.ListItem
-import app.base.ItemsAdapter.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 import app.ui.binding2.RatingBinding2
 import com.lanbetor.meal.R
 
@@ -12,14 +12,14 @@ import com.lanbetor.meal.R
  */
 class SliderItem(
     id: String,
+    val imageUrl: String?,
     val title: String?,
     val subtitle: String?,
-    val unit: String?,
-    val value: Int,
-    val onValueChange: (Float) -> Unit
+    val rating: Int,
+    val onValueChange: (Int) -> Unit
 ) : ListItem(id) {
     override val layoutId = R.layout.item_meal_rating_card
-    override val bindingArgs = arrayOf<Any?>(title, subtitle, unit, value)
+    override val bindArgs = arrayOf<Any?>(imageUrl, title, subtitle, rating)
 
     /**
      * The cast requires list_item_rating to generate RatingBinding2.

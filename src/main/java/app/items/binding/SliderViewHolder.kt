@@ -1,10 +1,10 @@
 package app.items.binding
 
-import app.base.ItemsAdapter.ListItem
-import app.base.ItemsAdapter.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 import app.ui.binding2.RatingBinding2
 
-class SliderViewHolder(private val binding: RatingBinding2) : ListItemViewHolder(binding.root) {
+class SliderViewHolder(@JvmField val binding: RatingBinding2) : ListItemViewHolder(binding.root) {
     init {
         // Set once per holder rather than in bind, so recycling keeps the same listener.
         binding.ratingBar.onRatingBarChangeListener = FeedbackRatingBarListener(this)

@@ -1,8 +1,8 @@
 package app.items.binding
 
 import androidx.databinding.ViewDataBinding
-import app.base.ItemsAdapter.ListItem
-import app.base.ItemsAdapter.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 import app.ui.binding2.ViewStateBinding2
 import com.lanbetor.meal.R
 
@@ -11,7 +11,7 @@ import com.lanbetor.meal.R
  */
 class ToggleItem(val checked: Boolean) : ListItem("") {
     override val layoutId = R.layout.item_ratings_header
-    override val bindingArgs = arrayOf<Any?>(checked)
+    override val bindArgs = arrayOf<Any?>(checked)
 
     /**
      * The cast fails unless list_item_filter generates ViewStateBinding2.

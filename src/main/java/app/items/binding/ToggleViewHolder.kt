@@ -1,7 +1,7 @@
 package app.items.binding
 
-import app.base.ItemsAdapter.ListItem
-import app.base.ItemsAdapter.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 import app.ui.binding2.ViewStateBinding2
 
 class ToggleViewHolder(private val binding: ViewStateBinding2) : ListItemViewHolder(binding.root) {

@@ -2,19 +2,19 @@ package app.meal.data;
 
 import com.lanbetor.data.models.MealMainsModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l.u.o0.y;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps only mains with a zero price modifier and maps at most the number passed below into meals.
  */
-public final class MainsFilterMapper implements g {
+public final class MainsFilterMapper implements Function {
     public final MealRepository mealSource;
 
     public MainsFilterMapper(MealRepository mealSource) {
@@ -25,8 +25,8 @@ public final class MainsFilterMapper implements g {
     public final Object apply(Object o) {
         MealRepository mealSource = this.mealSource;
         Iterable list = (List) o;
-        j.e(mealSource, "this$0");
-        j.e(list, "list");
+        Intrinsics.checkNotNullParameter(mealSource, "this$0");
+        Intrinsics.checkNotNullParameter(list, "list");
         ArrayList filtered = new ArrayList<>();
         for (Object element : list) {
             // Keeps a main only if its modifier is exactly 0 cents, so both surcharged and
@@ -38,7 +38,7 @@ public final class MainsFilterMapper implements g {
         // The filter runs first, so the 4 here counts only zero-modifier mains.
         Iterable taken = h.y.f.Y(filtered, 4);
         MealMapper mealMapper = mealSource.mealMapper;
-        ArrayList meals = new ArrayList<>(y.C(taken, 10));
+        ArrayList meals = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(taken, 10));
         for (MealMainsModel model : (Iterable<MealMainsModel>) taken) {
             meals.add(mealMapper.toMeal(model));
         }

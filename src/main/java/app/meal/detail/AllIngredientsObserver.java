@@ -6,15 +6,15 @@ import com.lanbetor.meal.ui.mealdetail.MealDetailActivity;
 
 import e0.o.a.b0;
 import e0.o.a.l_2;
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A non-null meal calls b1 on allIngredientsFragment with the tag "all ingredient". Null calls U0
  * on it instead.
  */
-public final class AllIngredientsObserver implements s {
+public final class AllIngredientsObserver implements Observer {
     public final MealDetailActivity activity;
 
     public AllIngredientsObserver(MealDetailActivity activity) {
@@ -22,11 +22,11 @@ public final class AllIngredientsObserver implements s {
     }
 
     @Override
-    public final void d(Object it) {
+    public final void onChanged(Object it) {
         MealDetailActivity activity = this.activity;
         Meal meal = (Meal) it;
         int defaultValue = MealDetailActivity.DEFAULT_VALUE;
-        j.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         if (meal != null) {
             b0 fragmentManager = activity.N();
             l_2 dialog = activity.allIngredientsFragment;
@@ -35,7 +35,7 @@ public final class AllIngredientsObserver implements s {
             if (dialog != null) {
                 dialog.b1(fragmentManager, "all ingredient");
             } else {
-                j.l("allIngredientsFragment");
+                Intrinsics.throwUninitializedPropertyAccessException("allIngredientsFragment");
                 throw null;
             }
         } else {
@@ -43,7 +43,7 @@ public final class AllIngredientsObserver implements s {
             if (allIngredientsFragment != null) {
                 allIngredientsFragment.U0();
             } else {
-                j.l("allIngredientsFragment");
+                Intrinsics.throwUninitializedPropertyAccessException("allIngredientsFragment");
                 throw null;
             }
         }

@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 
 import com.lanbetor.meal.ui.mealdetail.MealDetailActivity;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls b on the activity's m_2. The clicked view is not used.
@@ -22,7 +22,7 @@ public final class MealDetailBackListener implements View.OnClickListener {
     public final void onClick(View view) {
         ComponentActivity activity = this.activity;
         int defaultValue = MealDetailActivity.DEFAULT_VALUE;
-        j.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.m_2.b();
     }
 }

@@ -6,15 +6,15 @@ import com.lanbetor.meal.ui.mealdetail.MealDetailActivity;
 
 import e0.o.a.b0;
 import e0.o.a.l_2;
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A non-null label calls b1 on nutritionLabelsFragment with the tag "label". Null calls U0 on it
  * instead.
  */
-public final class NutritionLabelObserver implements s {
+public final class NutritionLabelObserver implements Observer {
     public final MealDetailActivity activity;
 
     public NutritionLabelObserver(MealDetailActivity activity) {
@@ -22,11 +22,11 @@ public final class NutritionLabelObserver implements s {
     }
 
     @Override
-    public final void d(Object it) {
+    public final void onChanged(Object it) {
         MealDetailActivity activity = this.activity;
         NutritionLabelData nutritionLabel = (NutritionLabelData) it;
         int defaultValue = MealDetailActivity.DEFAULT_VALUE;
-        j.e(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         if (nutritionLabel != null) {
             b0 fragmentManager = activity.N();
             l_2 dialog = activity.nutritionLabelsFragment;
@@ -35,7 +35,7 @@ public final class NutritionLabelObserver implements s {
             if (dialog != null) {
                 dialog.b1(fragmentManager, "label");
             } else {
-                j.l("nutritionLabelsFragment");
+                Intrinsics.throwUninitializedPropertyAccessException("nutritionLabelsFragment");
                 throw null;
             }
         } else {
@@ -43,7 +43,7 @@ public final class NutritionLabelObserver implements s {
             if (nutritionLabelsFragment != null) {
                 nutritionLabelsFragment.U0();
             } else {
-                j.l("nutritionLabelsFragment");
+                Intrinsics.throwUninitializedPropertyAccessException("nutritionLabelsFragment");
                 throw null;
             }
         }

@@ -2,7 +2,7 @@ package app.meal.details
 
 import app.data.realm.queries.CommonQuestionRepository
 import app.data.realm.queries.MealDetailsQuery
-import h0.c.o
+import io.reactivex.Single as o
 
 class MealDetailsRepository(
   private val mealDetailsStore: CommonQuestionRepository,
@@ -13,7 +13,7 @@ class MealDetailsRepository(
    */
   fun getMealDetails(mealId: Int): o<List<MealDetails>> {
     return mealDetailsStore
-        .fetchMealDetailsForMeal(MealDetailsQuery(mealId))
-        .k { it.map(mapper::toObject) }
+        .querySingle(MealDetailsQuery(mealId))
+        .map { it.map(mapper::toObject) }
   }
 }

@@ -2,17 +2,17 @@ package app.meal.foodgroup;
 
 import com.lanbetor.data.models.MealFoodGroupModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import l.u.o0.y;
+import kotlin.collections.CollectionsKt;
 
-public final class MealFoodGroupMapper implements g {
+public final class MealFoodGroupMapper implements Function {
 
 	public final MealFoodGroupRepository owner;
 
@@ -21,17 +21,17 @@ public final class MealFoodGroupMapper implements g {
 		MealFoodGroupRepository owner = this.owner;
 		List list = (List) t;
 
-		j.e(owner, "this$0");
-		j.e(list, "it");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
+		Intrinsics.checkNotNullParameter(list, "it");
 
 		MealFoodGroupModelMapper mapper = owner.mapper;
 
-		ArrayList collectionSizeOrDefault = new ArrayList<>(y.C(list, 10));
+		ArrayList collectionSizeOrDefault = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
 
 		for (MealFoodGroupModel model : (List<MealFoodGroupModel>) list) {
 			Objects.requireNonNull(mapper);
 
-			j.e(model, "model");
+			Intrinsics.checkNotNullParameter(model, "model");
 
 			int id = model.getId();
 

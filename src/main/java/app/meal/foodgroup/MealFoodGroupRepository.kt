@@ -2,7 +2,7 @@ package app.meal.foodgroup
 
 import app.data.realm.queries.ChefRepository
 import app.data.realm.queries.MealFoodGroupsQuery
-import h0.c.o
+import io.reactivex.Single as o
 
 class MealFoodGroupRepository(
   private val mealFoodGroupStore: ChefRepository,
@@ -13,7 +13,7 @@ class MealFoodGroupRepository(
    */
   fun getMealFoodGroups(mealId: Int): o<List<MealFoodGroup>> {
     return mealFoodGroupStore
-        .fetchMealFoodGroups(MealFoodGroupsQuery(mealId))
-        .k { it.map(mapper::toObject) }
+        .querySingle(MealFoodGroupsQuery(mealId))
+        .map { it.map(mapper::toObject) }
   }
 }

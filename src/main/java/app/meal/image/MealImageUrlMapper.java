@@ -2,14 +2,14 @@ package app.meal.image;
 
 import com.lanbetor.data.models.MealImageModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MealImageUrlMapper implements g {
+public final class MealImageUrlMapper implements Function {
 
 	public static final MealImageUrlMapper INSTANCE = new MealImageUrlMapper();
 
@@ -17,7 +17,7 @@ public final class MealImageUrlMapper implements g {
 	public final Object apply(Object t) {
 		List mealImages = (List) t;
 
-		j.e(mealImages, "mealImages");
+		Intrinsics.checkNotNullParameter(mealImages, "mealImages");
 
 		ArrayList imageUrls = new ArrayList();
 

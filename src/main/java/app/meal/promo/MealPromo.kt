@@ -1,6 +1,6 @@
 package app.meal.promo
 
-import app.menu.ribbons.RibbonItem
+import app.menu.ribbons.Ribbon as RibbonItem
 
 /**
  * Every field has a default, so a promo can be built with no arguments; ids default to 0.

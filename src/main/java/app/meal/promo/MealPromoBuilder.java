@@ -3,7 +3,7 @@ package app.meal.promo;
 import com.lanbetor.data.models.RibbonModel;
 import com.lanbetor.data.models.withMealPlannerData.MealPromoModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,9 +11,9 @@ import java.util.Objects;
 import java.util.concurrent.Callable;
 
 import app.brands.menu.WelneVioMealBrand;
-import app.menu.ribbons.RibbonItem;
+import app.menu.ribbons.Ribbon;
 
-import l.u.o0.y;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds a MealPromo from the promo model and the brands of its weekly menu meal. The builder
@@ -33,16 +33,16 @@ public final class MealPromoBuilder implements Callable {
 		MealPromoModel mealPromo = this.mealPromo;
 		List brands = this.brands;
 
-		j.e(owner, "this$0");
-		j.e(mealPromo, "$mealPromo");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
+		Intrinsics.checkNotNullParameter(mealPromo, "$mealPromo");
 
-		RibbonItem ribbonItem;
+		Ribbon ribbonItem;
 
 		RibbonMapperHolder ribbonMapperHolder = owner.ribbonMapperHolder;
 
 		Objects.requireNonNull(ribbonMapperHolder);
 
-		j.e(mealPromo, "model");
+		Intrinsics.checkNotNullParameter(mealPromo, "model");
 
 		int welneVioMealId = mealPromo.getWelneVioMealId();
 
@@ -65,7 +65,7 @@ public final class MealPromoBuilder implements Callable {
 			ribbonItem = null;
 		}
 		else {
-			ribbonItem = ribbonMapperHolder.ribbonMapper.toRibbonItem(ribbonModel);
+			ribbonItem = ribbonMapperHolder.ribbonMapper.toRibbon(ribbonModel);
 		}
 
 		String protein = mealPromo.getProtein();
@@ -80,10 +80,10 @@ public final class MealPromoBuilder implements Callable {
 
 		String priceModifierCurrency = mealPromo.getPriceModifierCurrency();
 
-		j.d(brands, "brands");
+		Intrinsics.checkNotNullExpressionValue(brands, "brands");
 
 		ArrayList<Integer> brandIds = new ArrayList<>(
-			y.C(brands, 10)
+			CollectionsKt.collectionSizeOrDefault(brands, 10)
 		);
 
         // One id per brand, in list order. Duplicate ids are kept.
@@ -91,7 +91,7 @@ public final class MealPromoBuilder implements Callable {
             brandIds.add(Integer.valueOf(mealPromoModel.brandId));
         }
 
-		j.e(brandIds, "brandIds");
+		Intrinsics.checkNotNullParameter(brandIds, "brandIds");
 
 		// The currency goes before the formatted price here, the reverse of the order they are
 		// read in.

@@ -1,12 +1,12 @@
 package app.meal.promo;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 import app.data.realm.queries.FindActiveMealPromoQuery;
 
-public final class MealPromoEnabledMapper implements g {
+public final class MealPromoEnabledMapper implements Function {
 
 	public final MealPromoStores owner;
 
@@ -15,8 +15,8 @@ public final class MealPromoEnabledMapper implements g {
 		MealPromoStores owner = this.owner;
 		Boolean isMealPromoEnabled = (Boolean) t;
 
-		j.e(owner, "this$0");
-		j.e(isMealPromoEnabled, "isMealPromoEnabled");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
+		Intrinsics.checkNotNullParameter(isMealPromoEnabled, "isMealPromoEnabled");
 
 		if (! isMealPromoEnabled) {
 			return h0.c.v.e.c.d.b;

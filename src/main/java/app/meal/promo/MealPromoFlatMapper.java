@@ -2,14 +2,14 @@ package app.meal.promo;
 
 import com.lanbetor.data.models.withMealPlannerData.MealPromoModel;
 
-import h.b0.d.j;
-import h.m;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Triple;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 import java.util.List;
 
-public final class MealPromoFlatMapper implements g {
+public final class MealPromoFlatMapper implements Function {
 
 	public final MealPromoStores owner;
 
@@ -19,11 +19,11 @@ public final class MealPromoFlatMapper implements g {
 	public final Object apply(Object t) {
 		MealPromoStores owner = this.owner;
 		MealPromoModel mealPromo = this.mealPromo;
-		m triple = (m) t;
+		Triple triple = (Triple) t;
 
-		j.e(owner, "this$0");
-		j.e(mealPromo, "$mealPromo");
-		j.e(triple, "$dstr$_u24__u24$_u24__u24$brands");
+		Intrinsics.checkNotNullParameter(owner, "this$0");
+		Intrinsics.checkNotNullParameter(mealPromo, "$mealPromo");
+		Intrinsics.checkNotNullParameter(triple, "$dstr$_u24__u24$_u24__u24$brands");
 
 		List brands = (List) triple.j_2;
 

@@ -1,10 +1,10 @@
 package app.meal.promo;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.h_2;
+import io.reactivex.functions.Predicate;
 
-public final class NonNullFieldFilter implements h_2 {
+public final class NonNullFieldFilter implements Predicate {
 
 	public static final NonNullFieldFilter INSTANCE = new NonNullFieldFilter();
 
@@ -12,7 +12,7 @@ public final class NonNullFieldFilter implements h_2 {
 	public final boolean test(Object t) {
 		MealPromo mealPromo = (MealPromo) t;
 
-		j.e(mealPromo, "it");
+		Intrinsics.checkNotNullParameter(mealPromo, "it");
 
 		return mealPromo.imageUrl != null;
 	}

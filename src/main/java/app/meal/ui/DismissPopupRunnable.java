@@ -2,7 +2,7 @@ package app.meal.ui;
 
 import android.widget.PopupWindow;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dismisses the popup window when run, for example when posted to run later.
@@ -17,7 +17,7 @@ public final class DismissPopupRunnable implements Runnable {
     @Override
     public final void run() {
         PopupWindow popup = this.popupWindow;
-        j.e(popup, "this$0");
+        Intrinsics.checkNotNullParameter(popup, "this$0");
         popup.dismiss();
     }
 }

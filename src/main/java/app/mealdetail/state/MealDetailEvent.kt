@@ -1,6 +1,6 @@
 package app.mealdetail.state
 
-import app.form.cell.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 import app.mealplan.viewstate.AddRemoveItemClickParams
 
 /**

@@ -1,7 +1,7 @@
 package app.mealdetail.state
 
 import app.announcement.ribbon.RibbonItem
-import app.form.cell.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 import app.meal.Meal
 import app.meal.ui.ThemeType
 import com.lanbetor.meal.widget.CountPicker

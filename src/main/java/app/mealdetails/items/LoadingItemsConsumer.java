@@ -6,11 +6,11 @@ import app.ui.items.PlainItem;
 
 import common.adapter.ItemsAdapter;
 
-import h.b0.d.Intrinsics;
-import h.y.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-import h0.c.t.Disposable;
-import h0.c.u.Consumer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 
 public final class LoadingItemsConsumer implements Consumer {
     public final MealDetailsViewModel viewModel;
@@ -23,11 +23,11 @@ public final class LoadingItemsConsumer implements Consumer {
     public final void accept(Object o) {
         MealDetailsViewModel mealDetailsViewModel = this.viewModel;
         Disposable disposable = (Disposable) o;
-        Intrinsics.e(mealDetailsViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(mealDetailsViewModel, "this$0");
         // Runs at subscribe time. It posts a single placeholder page holding two items, with ids
         // "1" and "2".
-        mealDetailsViewModel.pagesLiveData.k(l.u.o0.y.y2(new PageState(null, null, null, null, null, null,
-                CollectionsKt.B(new ItemsAdapter.ListItem[]{new PlainItem("1"), new EmptyItem("2")}), null, 191)));
+        mealDetailsViewModel.pagesLiveData.k(kotlin.collections.CollectionsKt.listOf(new PageState(null, null, null, null, null, null,
+                CollectionsKt.listOf(new ItemsAdapter.ListItem[]{new PlainItem("1"), new EmptyItem("2")}), null, 191)));
         // The error is cleared only after the placeholder has been posted.
         mealDetailsViewModel.clearError();
     }

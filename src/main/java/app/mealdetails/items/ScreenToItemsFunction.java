@@ -6,11 +6,11 @@ import app.ui.component.PageComponent;
 import app.ui.component.ScreenComponent;
 import app.meals.zenneria.sort.SortParams;
 
-import h.b0.d.Intrinsics;
-import h.y.CollectionsKt;
-import h.y.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-import h0.c.u.Function;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 
@@ -25,8 +25,8 @@ public final class ScreenToItemsFunction implements Function {
     public final Object apply(Object o) {
         MealDetailsViewModel mealDetailsViewModel = this.viewModel;
         ScreenComponent screen = (ScreenComponent) o;
-        Intrinsics.e(mealDetailsViewModel, "this$0");
-        Intrinsics.e(screen, "screen");
+        Intrinsics.checkNotNullParameter(mealDetailsViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         Iterable body = screen.body;
         Boolean reversed = null;
         Object result = null;
@@ -61,7 +61,7 @@ public final class ScreenToItemsFunction implements Function {
             // For example, body [Page A, Banner, Page B] gives [A', B']. That list goes through
             // CollectionsKt.Q only when the check passes.
             if (e0.z.s.r1(reversed)) {
-                result = CollectionsKt.Q(pages);
+                result = CollectionsKt.reversed(pages);
             } else {
                 result = pages;
             }

@@ -2,10 +2,10 @@ package app.mealdetails.items;
 
 import app.modal.state.PageState;
 
-import e0.c.a.c.Function;
+import androidx.arch.core.util.Function;
 
-import h.b0.d.Intrinsics;
-import h.y.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -20,10 +20,10 @@ public final class SelectedItemFunction implements Function {
     public final Object apply(Object o) {
         MealDetailsPagerViewModel mealDetailsPagerViewModel = this.viewModel;
         List pages = (List) o;
-        Intrinsics.e(mealDetailsPagerViewModel, "this$0");
-        Intrinsics.d(pages, "it");
+        Intrinsics.checkNotNullParameter(mealDetailsPagerViewModel, "this$0");
+        Intrinsics.checkNotNullExpressionValue(pages, "it");
         // selectedPageIndex is read on every call, so a new index takes effect with the next list
         // emission.
-        return (PageState) CollectionsKt.s(pages, mealDetailsPagerViewModel.selectedPageIndex);
+        return (PageState) CollectionsKt.getOrNull(pages, mealDetailsPagerViewModel.selectedPageIndex);
     }
 }

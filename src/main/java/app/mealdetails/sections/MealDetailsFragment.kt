@@ -17,7 +17,7 @@ import common.ext.redirectTouchTo
 import app.analytics.Screen
 import app.recycler.decor.ChangeAnimator
 import app.recycler.decor.EdgeOffsetDecoration
-import items.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

@@ -4,9 +4,9 @@ import app.modal.state.PageState;
 
 import common.adapter.ItemsAdapter;
 
-import e0.r.Observer;
+import androidx.lifecycle.Observer;
 
-import h.b0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MealDetailsSectionsObserver implements Observer {
     public final MealDetailsFragment fragment;
@@ -20,7 +20,7 @@ public final class MealDetailsSectionsObserver implements Observer {
         MealDetailsFragment mealDetailsFragment = this.fragment;
         PageState pageState = (PageState) o;
         MealDetailsFragment.Companion companion = MealDetailsFragment.Companion;
-        Intrinsics.e(mealDetailsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(mealDetailsFragment, "this$0");
         ItemsAdapter itemsAdapter = mealDetailsFragment.bodyAdapter;
         if (itemsAdapter != null) {
             // The body is updated before the footer. If footerAdapter is unset, the throw happens
@@ -33,11 +33,11 @@ public final class MealDetailsSectionsObserver implements Observer {
                 ItemsAdapter.updateItems$default(itemsAdapter, pageState.footerItems, false, 2, null);
                 return;
             } else {
-                Intrinsics.l("footerAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("footerAdapter");
                 throw null;
             }
         }
-        Intrinsics.l("bodyAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("bodyAdapter");
         throw null;
     }
 }

@@ -1,5 +1,6 @@
 package app.mealplan.items
 
+import com.lanbetor.meal.R
 import androidx.databinding.ViewDataBinding
 import app.ui.adapter.ItemsAdapter
 import app.ui.binding2.SingleItemBinding

@@ -1,5 +1,6 @@
 package app.mealplan.items
 
+import com.lanbetor.meal.R
 import app.mapping.redirectTouchTo
 import app.recycler.decor.DividerDecoration
 import app.recycler.decor.OverflowHidingDecoration

@@ -1,5 +1,6 @@
 package app.mealplan.items
 
+import com.lanbetor.meal.R
 import androidx.databinding.ViewDataBinding
 import app.announcement.ribbon.RibbonItem
 import app.meal.ui.ThemeType

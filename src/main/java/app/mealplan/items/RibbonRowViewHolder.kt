@@ -1,5 +1,6 @@
 package app.mealplan.items
 
+import com.lanbetor.meal.R
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.mapping.redirectTouchTo
 import app.recycler.decor.OverflowHidingDecoration

@@ -26,5 +26,5 @@ open class FeatureRepository(private val featureStore: OrderRepository,
      * A feature counts as enabled only when a stored record with its id exists. No record gives
      * false, not an error.
      */
-    fun isFeatureEnabled(feature: FeatureFlag): Single<Boolean> = featureStore.findFirst(FeatureByIdQuery(feature.id)).map { true }.toSingle(false)
+    fun isFeatureEnabled(feature: FeatureFlag): Single<Boolean> = featureStore.queryObservable(FeatureByIdQuery(feature.id)).map { true }.toSingle(false)
 }

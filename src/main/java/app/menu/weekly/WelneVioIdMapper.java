@@ -2,11 +2,11 @@ package app.menu.weekly;
 
 import com.lanbetor.data.models.WelneVioModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
-public final class WelneVioIdMapper implements g {
+public final class WelneVioIdMapper implements Function {
     /**
      * Holds no state, so one shared INSTANCE serves every caller.
      */
@@ -15,7 +15,7 @@ public final class WelneVioIdMapper implements g {
     @Override
     public final Object apply(Object o) {
         WelneVioModel it = (WelneVioModel) o;
-        j.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.getId();
     }
 }

@@ -8,7 +8,7 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-class DateRangeParser(private val repository: SubscriptionRepository) : h0.c.u.g<Any, Any> {
+class DateRangeParser(private val repository: SubscriptionRepository) : io.reactivex.functions.Function<Any, Any> {
     override fun apply(any: Any): Any {
         // Throws ClassCastException if the input isn't an ApiResponse.
         val response = any as ApiClient.ApiResponse

@@ -1,8 +1,8 @@
 package app.order.items
 
-import app.R
-import app.common.list.ItemsAdapter
-import app.common.list.ItemsAdapter.ListItemViewHolder
+import com.lanbetor.meal.R
+import app.ui.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 import app.ui.binding2.ChoiceItemBinding
 import androidx.databinding.ViewDataBinding
 

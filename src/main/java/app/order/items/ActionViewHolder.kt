@@ -1,7 +1,7 @@
 package app.order.items
 
-import app.common.list.ItemsAdapter
-import app.common.list.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter.ListItem
 import app.ui.binding2.ChoiceItemBinding
 
 class ActionViewHolder(val binding: ChoiceItemBinding) : ItemsAdapter.ListItemViewHolder(binding.root) {

@@ -1,6 +1,6 @@
 package app.order.items
 
-import app.R
+import com.lanbetor.meal.R
 
 /**
  * Each entry pairs a string resource with icon and colour ids given as raw numbers.

@@ -1,9 +1,9 @@
 package app.order.items
 
-import app.R
-import app.common.list.ItemsAdapter
-import app.common.list.ItemsAdapter.ListItem
-import app.common.list.ItemsAdapter.ListItemViewHolder
+import com.lanbetor.meal.R
+import app.ui.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 import app.databinding.MealPlanBinding
 import app.mapping.ComponentMappers
 import androidx.databinding.ViewDataBinding

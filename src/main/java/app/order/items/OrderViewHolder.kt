@@ -1,9 +1,9 @@
 package app.order.items
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.R
-import app.common.list.ItemsAdapter
-import app.common.list.ItemsAdapter.ListItem
+import com.lanbetor.meal.R
+import app.ui.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter.ListItem
 import app.databinding.MealPlanBinding
 import app.recycler.decor.EdgeOffsetDecoration
 

@@ -5,14 +5,14 @@ import app.data.realm.queries.WelneVioMealsStore;
 
 import com.lanbetor.data.models.withMealPlannerData.DeliveryModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 /**
  * Turns a delivery into a query over the meals of its weekly menu.
  */
-public final class DeliveryMenuFetcher implements g {
+public final class DeliveryMenuFetcher implements Function {
     public final WelneVioMealsRepository repository;
 
     public DeliveryMenuFetcher(WelneVioMealsRepository repository) {
@@ -23,8 +23,8 @@ public final class DeliveryMenuFetcher implements g {
     public final Object apply(Object o) {
         WelneVioMealsRepository repository = this.repository;
         DeliveryModel deliveryModel = (DeliveryModel) o;
-        j.e(repository, "this$0");
-        j.e(deliveryModel, "deliveryModel");
+        Intrinsics.checkNotNullParameter(repository, "this$0");
+        Intrinsics.checkNotNullParameter(deliveryModel, "deliveryModel");
         WelneVioMealsStore welneVioMealsStore = repository.welneVioMealsStore;
         int welneVioId = deliveryModel.getWelneVioId();
         // The query is built against the same store that runs it, keyed by the delivery's weekly

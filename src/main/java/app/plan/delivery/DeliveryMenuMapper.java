@@ -2,11 +2,11 @@ package app.plan.delivery;
 
 import com.lanbetor.data.models.withMealPlannerData.DeliveryModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
-public final class DeliveryMenuMapper implements g {
+public final class DeliveryMenuMapper implements Function {
     public final int menuId;
     public final WelneVioMealsRepository repository;
 
@@ -23,8 +23,8 @@ public final class DeliveryMenuMapper implements g {
         WelneVioMealsRepository repository = this.repository;
         int menuId = this.menuId;
         DeliveryModel deliveryModel = (DeliveryModel) o;
-        j.e(repository, "this$0");
-        j.e(deliveryModel, "deliveryModel");
+        Intrinsics.checkNotNullParameter(repository, "this$0");
+        Intrinsics.checkNotNullParameter(deliveryModel, "deliveryModel");
         // The delivery's weekly menu id goes first and the fixed menuId second, in the same order
         // as MenuOrderMapper.
         return repository.welneVioMealsStore.findWelneVioMeal(deliveryModel.getWelneVioId(), menuId);

@@ -2,19 +2,19 @@ package app.plan.delivery;
 
 import com.lanbetor.data.models.WelneVioMealsModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l.u.o0.y;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps stored weekly menu meal models through the repository's mapper.
  */
-public final class MealListConverter implements g {
+public final class MealListConverter implements Function {
     public final WelneVioMealsRepository repository;
 
     public MealListConverter(WelneVioMealsRepository repository) {
@@ -25,10 +25,10 @@ public final class MealListConverter implements g {
     public final Object apply(Object o) {
         WelneVioMealsRepository repository = this.repository;
         Iterable list = (List) o;
-        j.e(repository, "this$0");
-        j.e(list, "it");
+        Intrinsics.checkNotNullParameter(repository, "this$0");
+        Intrinsics.checkNotNullParameter(list, "it");
         WelneVioMealsMapper welneVioMealsMapper = repository.mapper;
-        ArrayList meals = new ArrayList<>(y.C(list, 10));
+        ArrayList meals = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         // One mapped object per model, in input order; an empty list yields an empty list.
         for (WelneVioMealsModel model : (Iterable<WelneVioMealsModel>) list) {
             meals.add(welneVioMealsMapper.toObject(model));

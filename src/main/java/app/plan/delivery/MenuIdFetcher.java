@@ -5,14 +5,14 @@ import app.data.realm.queries.WelneVioMealsStore;
 
 import com.lanbetor.data.models.WelneVioModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 /**
  * Turns a weekly menu into a query over its meals, keyed by the menu's own id.
  */
-public final class MenuIdFetcher implements g {
+public final class MenuIdFetcher implements Function {
     public final WelneVioMealsRepository repository;
 
     public MenuIdFetcher(WelneVioMealsRepository repository) {
@@ -23,8 +23,8 @@ public final class MenuIdFetcher implements g {
     public final Object apply(Object o) {
         WelneVioMealsRepository repository = this.repository;
         WelneVioModel welneVioModel = (WelneVioModel) o;
-        j.e(repository, "this$0");
-        j.e(welneVioModel, "welneVioModel");
+        Intrinsics.checkNotNullParameter(repository, "this$0");
+        Intrinsics.checkNotNullParameter(welneVioModel, "welneVioModel");
         WelneVioMealsStore welneVioMealsStore = repository.welneVioMealsStore;
         int id = welneVioModel.getId();
         // The query is built against the same store that runs it.

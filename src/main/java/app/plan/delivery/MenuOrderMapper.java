@@ -2,11 +2,11 @@ package app.plan.delivery;
 
 import com.lanbetor.data.models.WelneVioModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
-public final class MenuOrderMapper implements g {
+public final class MenuOrderMapper implements Function {
     public final int menuId;
     public final WelneVioMealsRepository repository;
 
@@ -23,8 +23,8 @@ public final class MenuOrderMapper implements g {
         WelneVioMealsRepository repository = this.repository;
         int menuId = this.menuId;
         WelneVioModel welneVioModel = (WelneVioModel) o;
-        j.e(repository, "this$0");
-        j.e(welneVioModel, "welneVioModel");
+        Intrinsics.checkNotNullParameter(repository, "this$0");
+        Intrinsics.checkNotNullParameter(welneVioModel, "welneVioModel");
         // The menu's own id goes first and the fixed menuId second; swapping them looks up a
         // different pair.
         return repository.welneVioMealsStore.findWelneVioMeal(welneVioModel.getId(), menuId);

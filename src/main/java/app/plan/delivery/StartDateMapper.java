@@ -4,14 +4,14 @@ import app.data.realm.queries.WelneVioRepository;
 
 import com.lanbetor.data.models.withMealPlannerData.ZensaRenModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 /**
  * Resolves a weekly order to the weekly menu with the same start date.
  */
-public final class StartDateMapper implements g {
+public final class StartDateMapper implements Function {
     public final WelneVioMealsRepository repository;
 
     public StartDateMapper(WelneVioMealsRepository repository) {
@@ -22,8 +22,8 @@ public final class StartDateMapper implements g {
     public final Object apply(Object o) {
         WelneVioMealsRepository repository = this.repository;
         ZensaRenModel zensaRenModel = (ZensaRenModel) o;
-        j.e(repository, "this$0");
-        j.e(zensaRenModel, "zensaRenModel");
+        Intrinsics.checkNotNullParameter(repository, "this$0");
+        Intrinsics.checkNotNullParameter(zensaRenModel, "zensaRenModel");
         WelneVioRepository welneVioRepository = repository.weeklyMenusStore;
         String startDate = zensaRenModel.getStartDate();
         // A missing start date becomes an empty string, so the lookup never receives null.

@@ -2,7 +2,7 @@ package app.plans.dialog
 
 import app.prefs.AlertDialogFragment
 import com.lanbetor.meal.R
-import e0.b.a.i
+import androidx.appcompat.app.AppCompatActivity as i
 import app.mapping.s
 import java.lang.ref.WeakReference
 

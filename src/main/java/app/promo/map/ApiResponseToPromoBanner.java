@@ -14,7 +14,7 @@ import com.lanbetor.data.models.promobanner.ActionModel;
 import com.lanbetor.data.models.promobanner.AnalyticsModel;
 import com.lanbetor.data.models.promobanner.PromoBannerModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -25,7 +25,7 @@ import java.util.Objects;
  * banner decision, contents, data and custom data may be null. A missing step leaves the dependent
  * fields null instead of failing.
  */
-public final class ApiResponseToPromoBanner implements h0.c.u.g {
+public final class ApiResponseToPromoBanner implements io.reactivex.functions.Function {
 
     public final PromoBannerRepository owner;
 
@@ -33,15 +33,15 @@ public final class ApiResponseToPromoBanner implements h0.c.u.g {
         this.owner = promoBannerRepository;
     }
 
-    @Override // h0.c.u.g
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         PromoBannerRepository promoBannerRepository = this.owner;
         AdServerResponse adServerResponse = (AdServerResponse) obj;
-        j.e(promoBannerRepository, "this$0");
-        j.e(adServerResponse, "it");
+        Intrinsics.checkNotNullParameter(promoBannerRepository, "this$0");
+        Intrinsics.checkNotNullParameter(adServerResponse, "it");
         RecommendedMealsMappers recommendedMealsMappers = promoBannerRepository.adServerMapper;
         Objects.requireNonNull(recommendedMealsMappers);
-        j.e(adServerResponse, "apiResponse");
+        Intrinsics.checkNotNullParameter(adServerResponse, "apiResponse");
         PromoBannerModel promoBannerModel = new PromoBannerModel();
         // The id is always 1, whatever the response holds, so every converted banner carries the
         // same id.
@@ -99,7 +99,7 @@ public final class ApiResponseToPromoBanner implements h0.c.u.g {
                 actionAnalyticsModel = null;
             } else {
                 Objects.requireNonNull(actionMapper.analyticsMapper);
-                j.e(analyticsEvent, "obj");
+                Intrinsics.checkNotNullParameter(analyticsEvent, "obj");
                 actionAnalyticsModel = new AnalyticsModel();
                 actionAnalyticsModel.setEvent(analyticsEvent.event);
                 actionAnalyticsModel.setProperties(analyticsEvent.properties);

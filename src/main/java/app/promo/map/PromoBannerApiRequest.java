@@ -6,14 +6,14 @@ import ad.server.request.AdServerRequest;
 import ad.server.request.AdServerUserRequest;
 import app.data.user.UserData;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.u.o0.y;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds an ad request for the emitted user and sends it through the ad server client.
  */
-public final class PromoBannerApiRequest implements h0.c.u.g {
+public final class PromoBannerApiRequest implements io.reactivex.functions.Function {
 
     public final PromoBannerRepository owner;
 
@@ -21,19 +21,19 @@ public final class PromoBannerApiRequest implements h0.c.u.g {
         this.owner = promoBannerRepository;
     }
 
-    @Override // h0.c.u.g
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         PromoBannerRepository promoBannerRepository = this.owner;
         UserData userData = (UserData) obj;
-        j.e(promoBannerRepository, "this$0");
-        j.e(userData, "it");
+        Intrinsics.checkNotNullParameter(promoBannerRepository, "this$0");
+        Intrinsics.checkNotNullParameter(userData, "it");
         AdServerApi adServerApi = (AdServerApi) promoBannerRepository.adServerClient.b();
         // The user id is sent as a decimal string, so 42 becomes "42".
         int userId = userData.userId;
         // Requests only the "deliveries-top-banner" placement, using the configured network, site
         // and ad type.
         return adServerApi.requestAd(new AdServerRequest(new AdServerUserRequest(String.valueOf(userId)), null,
-                y.y2(new AdServerPlacements("deliveries-top-banner", promoBannerRepository.config.getNetworkId(), promoBannerRepository.config.getSiteId(), Integer.valueOf(promoBannerRepository.config.getAdType()), PromoBannerRepository.adPlacementTextVariety,
+                CollectionsKt.listOf(new AdServerPlacements("deliveries-top-banner", promoBannerRepository.config.getNetworkId(), promoBannerRepository.config.getSiteId(), Integer.valueOf(promoBannerRepository.config.getAdType()), PromoBannerRepository.adPlacementTextVariety,
                 null, null, 96)), 2));
     }
 }

@@ -5,7 +5,7 @@ import com.lanbetor.data.models.promobanner.ActionModel;
 import com.lanbetor.data.models.promobanner.AnalyticsModel;
 import com.lanbetor.data.models.promobanner.PromoBannerModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -13,7 +13,7 @@ import java.util.Objects;
  * Converts a stored PromoBannerModel into a PromoBanner. The analytics and the action are optional
  * and stay null when the model lacks them.
  */
-public final class PromoBannerMapper implements h0.c.u.g {
+public final class PromoBannerMapper implements io.reactivex.functions.Function {
 
     public final PromoBannerMapper2 owner;
 
@@ -21,12 +21,12 @@ public final class PromoBannerMapper implements h0.c.u.g {
         this.owner = promoBannerMapper2;
     }
 
-    @Override // h0.c.u.g
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         PromoBannerMapper2 promoBannerMapper = this.owner;
         PromoBannerModel promoBannerModel = (PromoBannerModel) obj;
         Objects.requireNonNull(promoBannerMapper);
-        j.e(promoBannerModel, "model");
+        Intrinsics.checkNotNullParameter(promoBannerModel, "model");
         int id = promoBannerModel.getId();
         AnalyticsModel analytics = promoBannerModel.getAnalytics();
         // Declared up front so that an action without its own analytics still gets a null event.
@@ -38,7 +38,7 @@ public final class PromoBannerMapper implements h0.c.u.g {
             map = null;
         } else {
             Objects.requireNonNull(promoBannerMapper.analyticsMapper);
-            j.e(analytics, "model");
+            Intrinsics.checkNotNullParameter(analytics, "model");
             map = new AnalyticsEvent(analytics.getEvent(), analytics.getProperties());
         }
         String imageUrl = promoBannerModel.getImageUrl();
@@ -50,12 +50,12 @@ public final class PromoBannerMapper implements h0.c.u.g {
         } else {
             PromoActionMapper actionMapper = promoBannerMapper.actionMapper;
             Objects.requireNonNull(actionMapper);
-            j.e(action, "model");
+            Intrinsics.checkNotNullParameter(action, "model");
             String link = action.getLink();
             AnalyticsModel actionAnalytics = action.getAnalytics();
             if (actionAnalytics != null) {
                 Objects.requireNonNull(actionMapper.analyticsMapper);
-                j.e(actionAnalytics, "model");
+                Intrinsics.checkNotNullParameter(actionAnalytics, "model");
                 actionEvent = new AnalyticsEvent(actionAnalytics.getEvent(), actionAnalytics.getProperties());
             }
             // Any present action yields a PromoAction, whatever its link holds.

@@ -30,7 +30,7 @@ class PromoBannerRepository(
    * Private, so callers of this class only receive mapped banners.
    */
   private fun localPromoBanner() = promoBannerStore
-      .fetchPromoBanner(PromoBannerFirstQuery())
+      .queryObservable(PromoBannerFirstQuery)
 
   companion object {
     private val promoBannerIds = listOf(3785, 4051)

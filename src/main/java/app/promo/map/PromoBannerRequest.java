@@ -3,7 +3,7 @@ package app.promo.map;
 import app.data.realm.queries.PromoBannerUpsertBlock;
 import com.lanbetor.data.models.promobanner.PromoBannerModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -11,7 +11,7 @@ import java.util.Objects;
  * Writes each received banner through PromoBannerUpsertBlock. It returns the result of
  * runCompletable rather than the banner itself.
  */
-public final class PromoBannerRequest implements h0.c.u.g {
+public final class PromoBannerRequest implements io.reactivex.functions.Function {
 
     public final PromoBannerRepository owner;
 
@@ -19,16 +19,16 @@ public final class PromoBannerRequest implements h0.c.u.g {
         this.owner = promoBannerRepository;
     }
 
-    @Override // h0.c.u.g
+    @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         PromoBannerRepository promoBannerRepository = this.owner;
         PromoBannerModel promoBannerModel = (PromoBannerModel) obj;
-        j.e(promoBannerRepository, "this$0");
-        j.e(promoBannerModel, "it");
+        Intrinsics.checkNotNullParameter(promoBannerRepository, "this$0");
+        Intrinsics.checkNotNullParameter(promoBannerModel, "it");
         // Throws NullPointerException before building the block if the owner has no
         // promoBannerStore.
         Objects.requireNonNull(promoBannerRepository.promoBannerStore);
-        j.e(promoBannerModel, "model");
+        Intrinsics.checkNotNullParameter(promoBannerModel, "model");
         return promoBannerRepository.promoBannerStore.runCompletable(new PromoBannerUpsertBlock(promoBannerModel));
     }
 }

@@ -2,8 +2,8 @@ package app.promo.map;
 
 import app.data.realm2.CacheExpiryPolicy;
 
-import h.b0.d.j;
-import h.w;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -21,12 +21,12 @@ public final class SchedulePromoBannerTask implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         PromoBannerRepository promoBannerRepository = this.owner;
-        j.e(promoBannerRepository, "this$0");
+        Intrinsics.checkNotNullParameter(promoBannerRepository, "this$0");
         CacheExpiryPolicy cachePolicy = promoBannerRepository.cachePolicy;
         // The time comes from the repository's time provider, not read directly from the system
         // clock.
         long now = promoBannerRepository.timeProvider.currentTimeMillis();
         cachePolicy.preferences.setPromoBannerUpdatedAt(now);
-        return w.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import app.core.client.R
+import com.lanbetor.meal.R
 import app.core.client.databinding.FragmentMealFeedbackBinding
 import app.analytics.Screen
 import app.core.client.ui.base.AuthorizedDialogFragment
@@ -14,7 +14,7 @@ import app.rating.alert.MealFeedbackAlertInfo
 import app.feedback.meal.MealFeedbackViewModel
 import app.feedback.meal.ReasonsErrorLogger
 import app.feedback.meal.ReasonsLoadedHandler
-import app.core.common.list.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import app.core.common.util.applySchedulers
 import com.lanbetor.meal.common.util.autoCleared
 import io.reactivex.rxkotlin.subscribeBy

@@ -6,11 +6,11 @@ import app.alert.AlertDialogFragment;
 import app.alert.AlertEvent;
 
 import e0.o.a.o;
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ReasonSelectionObserver implements s {
+public final class ReasonSelectionObserver implements Observer {
     public final MealFeedbackDialogFragment owner;
 
     public ReasonSelectionObserver(MealFeedbackDialogFragment mealFeedbackDialogFragment) {
@@ -18,11 +18,11 @@ public final class ReasonSelectionObserver implements s {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         MealFeedbackDialogFragment this$0 = this.owner;
         AlertEvent alertEvent = (AlertEvent) obj;
         final MealFeedbackDialogFragment.Companion companion = MealFeedbackDialogFragment.companion;
-        j.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // A null event does nothing.
         if (alertEvent != null) {
             // The event goes to D if it implements ResultListener, otherwise to n() if that does;

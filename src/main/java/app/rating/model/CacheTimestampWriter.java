@@ -1,7 +1,7 @@
 package app.rating.model;
 
-import h.b0.d.j;
-import h.w;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -19,9 +19,9 @@ public final class CacheTimestampWriter implements Callable {
     @Override
     public final Object call() {
         MealRatingRepository mealRatingRepository = this.owner;
-        j.e((Object)mealRatingRepository, (String)"this$0");
+        Intrinsics.checkNotNullParameter((Object)mealRatingRepository, (String)"this$0");
         // Uses timeProvider's clock for the stored value.
         mealRatingRepository.cachePolicy.ratingsUpdatedAt.set(mealRatingRepository.timeProvider.now());
-        return w.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package app.rating.model;
 
 import com.lanbetor.data.models.MealMainsModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l.u.o0.y;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pairs every meal with no rating.
  */
-public final class MealMainsListMapper implements h0.c.u.g {
+public final class MealMainsListMapper implements io.reactivex.functions.Function {
 
     public final MealRatingRepository owner;
 
@@ -25,10 +25,10 @@ public final class MealMainsListMapper implements h0.c.u.g {
     public final Object apply(Object object) {
         MealRatingRepository mealRatingRepository = this.owner;
         Iterable iterable = (List)object;
-        j.e((Object)mealRatingRepository, (String)"this$0");
-        j.e((Object)iterable, (String)"list");
+        Intrinsics.checkNotNullParameter((Object)mealRatingRepository, (String)"this$0");
+        Intrinsics.checkNotNullParameter((Object)iterable, (String)"list");
         // The output keeps the size and order of the input, and an empty list gives an empty list.
-        ArrayList<Object> list = new ArrayList<Object>(y.C(iterable, 10));
+        ArrayList<Object> list = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             list.add(mealRatingRepository.toMealWithRating((MealMainsModel)iterator.next(), null));

@@ -8,7 +8,7 @@ import com.lanbetor.data.models.RatingModel;
 
 import app.mapping.s;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * Pulls a single rating out of a response body. The result is null whenever the JSON cannot supply
  * one.
  */
-public final class RatingJsonParser implements h0.c.u.g {
+public final class RatingJsonParser implements io.reactivex.functions.Function {
 
     public final MealRatingRepository owner;
 
@@ -32,10 +32,10 @@ public final class RatingJsonParser implements h0.c.u.g {
         String string2;
         MealRatingRepository mealRatingRepository = this.owner;
         ApiClient.ApiResponse response = (ApiClient.ApiResponse)object;
-        j.e((Object)mealRatingRepository, (String)"this$0");
-        j.e((Object)response, (String)"it");
+        Intrinsics.checkNotNullParameter((Object)mealRatingRepository, (String)"this$0");
+        Intrinsics.checkNotNullParameter((Object)response, (String)"it");
         string2 = response.data.body;
-        j.e((Object)string2, (String)"json");
+        Intrinsics.checkNotNullParameter((Object)string2, (String)"json");
         String[] path = {"data"};
         RatingModel ratingModel = null;
         JSONObject jSONObject = null;
@@ -48,7 +48,7 @@ public final class RatingJsonParser implements h0.c.u.g {
             for (n10 = 0; n10 < 1; ++n10) {
                 String element = path[n10];
                 jSONObject3 = jSONObject3.getJSONObject(element);
-                j.d(jSONObject3, (String)"jsonObject.getJSONObject(element)");
+                Intrinsics.checkNotNullExpressionValue(jSONObject3, (String)"jsonObject.getJSONObject(element)");
             }
             // A missing "rating" key throws JSONException, which is caught below and also leaves
             // the result null.

@@ -2,7 +2,7 @@ package app.rating.model;
 
 import com.lanbetor.data.models.RatingModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -12,7 +12,7 @@ import app.data.realm.queries.RatingsRepository;
 /**
  * Upserts a single rating through ratingsStore.
  */
-public final class RatingModelMapper implements h0.c.u.g {
+public final class RatingModelMapper implements io.reactivex.functions.Function {
 
     public final MealRatingRepository owner;
 
@@ -24,11 +24,11 @@ public final class RatingModelMapper implements h0.c.u.g {
     public final Object apply(Object object) {
         MealRatingRepository mealRatingRepository = this.owner;
         RatingModel model = (RatingModel)object;
-        j.e((Object)mealRatingRepository, (String)"this$0");
-        j.e((Object)model, (String)"it");
+        Intrinsics.checkNotNullParameter((Object)mealRatingRepository, (String)"this$0");
+        Intrinsics.checkNotNullParameter((Object)model, (String)"it");
         RatingsRepository repository = mealRatingRepository.ratingsStore;
         Objects.requireNonNull(repository);
-        j.e((Object)model, (String)"ratingModel");
+        Intrinsics.checkNotNullParameter((Object)model, (String)"ratingModel");
         // The block receives the repository as well as the model, and execute's result is passed
         // downstream.
         return repository.execute(new RatingUpsertBlock(repository, model));

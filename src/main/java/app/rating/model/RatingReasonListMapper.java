@@ -2,18 +2,18 @@ package app.rating.model;
 
 import com.lanbetor.data.models.RatingReasonModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l.u.o0.y;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps reason models to RatingReason values.
  */
-public final class RatingReasonListMapper implements h0.c.u.g {
+public final class RatingReasonListMapper implements io.reactivex.functions.Function {
 
     public final MealRatingRepository owner;
 
@@ -25,9 +25,9 @@ public final class RatingReasonListMapper implements h0.c.u.g {
     public final Object apply(Object object) {
         MealRatingRepository mealRatingRepository = this.owner;
         Iterable iterable = (List)object;
-        j.e((Object)mealRatingRepository, (String)"this$0");
-        j.e((Object)iterable, (String)"list");
-        ArrayList<Object> list = new ArrayList<Object>(y.C(iterable, 10));
+        Intrinsics.checkNotNullParameter((Object)mealRatingRepository, (String)"this$0");
+        Intrinsics.checkNotNullParameter((Object)iterable, (String)"list");
+        ArrayList<Object> list = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             RatingReasonModel ratingReasonModel = (RatingReasonModel)iterator.next();

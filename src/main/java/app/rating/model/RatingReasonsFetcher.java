@@ -2,12 +2,12 @@ package app.rating.model;
 
 import app.api.ApiClient;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses the raw response body through mealsCache.
  */
-public final class RatingReasonsFetcher implements h0.c.u.g {
+public final class RatingReasonsFetcher implements io.reactivex.functions.Function {
 
     public final MealRatingRepository owner;
 
@@ -19,8 +19,8 @@ public final class RatingReasonsFetcher implements h0.c.u.g {
     public final Object apply(Object object) {
         MealRatingRepository mealRatingRepository = this.owner;
         ApiClient.ApiResponse response = (ApiClient.ApiResponse)object;
-        j.e((Object)mealRatingRepository, (String)"this$0");
-        j.e((Object)response, (String)"it");
+        Intrinsics.checkNotNullParameter((Object)mealRatingRepository, (String)"this$0");
+        Intrinsics.checkNotNullParameter((Object)response, (String)"it");
         // The body is handed over unchanged, so decoding rules live in the cache.
         return mealRatingRepository.mealsCache.parse(response.data.body);
     }

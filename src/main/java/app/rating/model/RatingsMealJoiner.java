@@ -3,19 +3,20 @@ package app.rating.model;
 import com.lanbetor.data.models.MealMainsModel;
 import com.lanbetor.data.models.RatingModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
-import l.u.o0.y;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Joins ratings to their meals and yields one entry per rating whose meal is known.
  */
-public final class RatingsMealJoiner implements h0.c.u.g {
+public final class RatingsMealJoiner implements io.reactivex.functions.Function {
 
     public final MealRatingRepository owner;
 
@@ -26,12 +27,12 @@ public final class RatingsMealJoiner implements h0.c.u.g {
     @Override
     public final Object apply(Object object) {
         MealRatingRepository mealRatingRepository = this.owner;
-        h.i pair = (h.i)object;
-        j.e((Object)mealRatingRepository, (String)"this$0");
-        j.e((Object)pair, (String)"$dstr$ratings$meals");
+        kotlin.Pair pair = (kotlin.Pair)object;
+        Intrinsics.checkNotNullParameter((Object)mealRatingRepository, (String)"this$0");
+        Intrinsics.checkNotNullParameter((Object)pair, (String)"$dstr$ratings$meals");
         Iterable ratings = (List)pair.b;
         Iterable meals = (List)pair.c;
-        int n11 = y.D2(y.C(meals, 10));
+        int n11 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(meals, 10));
         // The map capacity never drops below 16. For example, three meals still get a capacity of
         // 16.
         int n10 = n11 < 16 ? 16 : n11;
@@ -44,7 +45,7 @@ public final class RatingsMealJoiner implements h0.c.u.g {
         ArrayList list = new ArrayList<>();
         for (RatingModel model : (Iterable<RatingModel>)ratings) {
             Objects.requireNonNull(mealRatingRepository.ratingMapper);
-            j.e((Object)model, (String)"model");
+            Intrinsics.checkNotNullParameter((Object)model, (String)"model");
             Rating rating = new Rating(model.getId(), model.getUserId(), model.getMealId(), model.getMainRating(), model.getSideRating(), model.getProteinRating(), model.getPortionRating(), model.getFeedback(), model.getUpdatedAt(), null, 512);
             MealMainsModel meal = (MealMainsModel)mealsById.get(rating.mealId);
             // A rating whose meal id is not among the meals is dropped.

@@ -2,7 +2,7 @@ package app.rating.model;
 
 import com.lanbetor.data.models.RatingsModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -12,7 +12,7 @@ import app.data.realm.queries.SaveRatingsTransaction;
 /**
  * Persists a ratings model through ratingsStore.
  */
-public final class RatingsModelMapper implements h0.c.u.g {
+public final class RatingsModelMapper implements io.reactivex.functions.Function {
 
     public final MealRatingRepository owner;
 
@@ -24,11 +24,11 @@ public final class RatingsModelMapper implements h0.c.u.g {
     public final Object apply(Object object) {
         MealRatingRepository mealRatingRepository = this.owner;
         RatingsModel model = (RatingsModel)object;
-        j.e((Object)mealRatingRepository, (String)"this$0");
-        j.e((Object)model, (String)"it");
+        Intrinsics.checkNotNullParameter((Object)mealRatingRepository, (String)"this$0");
+        Intrinsics.checkNotNullParameter((Object)model, (String)"it");
         BaseRealmRepository repository = mealRatingRepository.ratingsStore;
         Objects.requireNonNull(repository);
-        j.e((Object)model, (String)"ratingsModel");
+        Intrinsics.checkNotNullParameter((Object)model, (String)"ratingsModel");
         // The save runs as one transaction, and whatever execute returns is passed downstream.
         return repository.execute(new SaveRatingsTransaction(model));
     }

@@ -2,7 +2,7 @@ package app.rating.model;
 
 import com.lanbetor.data.models.UnratedMealsModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -12,7 +12,7 @@ import app.data.realm.queries.SaveUnratedMealsTransaction;
 /**
  * Persists an unrated-meals model through ratingsStore.
  */
-public final class UnratedMealsMapper implements h0.c.u.g {
+public final class UnratedMealsMapper implements io.reactivex.functions.Function {
 
     public final MealRatingRepository owner;
 
@@ -24,11 +24,11 @@ public final class UnratedMealsMapper implements h0.c.u.g {
     public final Object apply(Object object) {
         MealRatingRepository mealRatingRepository = this.owner;
         UnratedMealsModel model = (UnratedMealsModel)object;
-        j.e((Object)mealRatingRepository, (String)"this$0");
-        j.e((Object)model, (String)"it");
+        Intrinsics.checkNotNullParameter((Object)mealRatingRepository, (String)"this$0");
+        Intrinsics.checkNotNullParameter((Object)model, (String)"it");
         BaseRealmRepository repository = mealRatingRepository.ratingsStore;
         Objects.requireNonNull(repository);
-        j.e((Object)model, (String)"unratedMealsModel");
+        Intrinsics.checkNotNullParameter((Object)model, (String)"unratedMealsModel");
         // The save runs as one transaction, and whatever execute returns is passed downstream.
         return repository.execute(new SaveUnratedMealsTransaction(model));
     }

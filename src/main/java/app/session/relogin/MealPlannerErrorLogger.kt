@@ -1,12 +1,12 @@
 package app.session.relogin
 
-import s0.a.a
+import timber.log.Timber
 
 /**
  * Error callback for the meal planner user fetch; only logs, never rethrows.
  */
 object MealPlannerErrorLogger : (Throwable) -> Unit {
     override fun invoke(t: Throwable) {
-        a.d.d(t, "Error during fetching meal planner user")
+        Timber.e(t, "Error during fetching meal planner user")
     }
 }

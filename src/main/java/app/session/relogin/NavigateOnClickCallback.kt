@@ -1,7 +1,8 @@
 package app.session.relogin
 
+import com.lanbetor.meal.R
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
-import e0.t.a
+import androidx.navigation.ActionOnlyNavDirections as a
 
 class NavigateOnClickCallback(private val viewModel: UpcomingPresenter) : () -> Unit {
     override fun invoke() {

@@ -1,10 +1,10 @@
 package app.session.relogin
 
-import s0.a.a
+import timber.log.Timber
 
 object ReferralErrorLogger : (Throwable) -> Unit {
     override fun invoke(t: Throwable) {
-        a.d.d(t, "Error during marking referral announcement shown or trackImpression")
+        Timber.e(t, "Error during marking referral announcement shown or trackImpression")
     }
 
 }

@@ -1,13 +1,13 @@
 package app.session.relogin
 
-import s0.a.a
+import timber.log.Timber
 
 /**
- * Hands every error to a.d.c and returns Unit, so it fits a Throwable callback.
+ * Hands every error to Timber.e and returns Unit, so it fits a Throwable callback.
  */
 internal object ReportErrorLambda : Function1<Throwable, Unit> {
 
     override fun invoke(error: Throwable) {
-        a.d.c(error)
+        Timber.e(error)
     }
 }

@@ -1,10 +1,10 @@
 package app.session.relogin
 
-import s0.a.a
+import timber.log.Timber
 
 object ShareClickErrorLogger : (Throwable) -> Unit {
     override fun invoke(t: Throwable) {
         // Only the fixed message is logged; the throwable itself is dropped.
-        a.d.b("Can't track share click event")
+        Timber.e("Can't track share click event")
     }
 }

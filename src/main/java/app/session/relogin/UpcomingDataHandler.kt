@@ -1,5 +1,6 @@
 package app.session.relogin
 
+import com.lanbetor.meal.R
 import app.alert.AlertInfo
 import app.analytics.UpcomingScreen
 import app.cards.HtmlItem
@@ -12,7 +13,7 @@ import app.util2.Optional2
 import com.lanbetor.data.models.withMealPlannerData.PaymentMethodModel
 import com.lanbetor.meal.legacy.upcoming.fragment.UpcomingFragment.DeepLink
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
-import e0.t.a
+import androidx.navigation.ActionOnlyNavDirections as a
 
 class UpcomingDataHandler(
     private val viewModel: UpcomingPresenter,
@@ -36,8 +37,8 @@ class UpcomingDataHandler(
         var headerItem: HtmlItem? = if (!nanobarText.isNullOrBlank()) {
             HtmlItem(
                 nanobarText,
-                e0.h.b.a.b(nanobarConverter.context, 2131034326),
-                e0.h.b.a.b(nanobarConverter.context, 2131034444),
+                androidx.core.content.ContextCompat.getColor(nanobarConverter.context, 2131034326),
+                androidx.core.content.ContextCompat.getColor(nanobarConverter.context, 2131034444),
                 onClick = NanobarUrlClickAdapter(nanobarConverter.clickListener)
             )
         } else {
@@ -58,10 +59,10 @@ class UpcomingDataHandler(
                 }
                 HtmlItem(
                     message,
-                    e0.h.b.a.b(paymentConverter.app, 2131034402),
-                    e0.h.b.a.b(paymentConverter.app, 2131034389),
+                    androidx.core.content.ContextCompat.getColor(paymentConverter.app, 2131034402),
+                    androidx.core.content.ContextCompat.getColor(paymentConverter.app, 2131034389),
                     2131165447,
-                    e0.h.b.a.b(paymentConverter.app, 2131034425),
+                    androidx.core.content.ContextCompat.getColor(paymentConverter.app, 2131034425),
                     onIconClick = PaymentErrorNanobarAdapter(paymentConverter.clickListener)
                 )
             } else {

@@ -1,10 +1,11 @@
 package app.session.relogin
 
+import com.lanbetor.meal.R
 import android.os.Bundle
 import app.navigation.NavigationViewModel
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
 import com.lanbetor.meal.ui.mealdetail.MealDetailActivity
-import e0.t.a
+import androidx.navigation.ActionOnlyNavDirections as a
 
 class UpcomingNavigator : NavigationViewModel() {
 

@@ -17,7 +17,7 @@ import app.data.realm.flow.RealmFlowSource
 import app.data.realm2.Analytics
 import app.experiment.ExperimentAssigner
 import app.experiment.ExperimentVariant
-import app.list.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import app.loading.BaseNavigationViewModel
 import app.menu.features.Feature
 import app.menu.features.FeatureRepository

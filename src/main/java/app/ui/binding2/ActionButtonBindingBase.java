@@ -7,7 +7,11 @@ import androidx.databinding.ViewDataBinding;
 import app.ui.items.TextActionItem;
 
 public abstract class ActionButtonBindingBase extends ViewDataBinding {
-    public TextActionItem item;
+    protected TextActionItem item;
+
+    public TextActionItem getItem() {
+        return item;
+    }
 
     public ActionButtonBindingBase(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

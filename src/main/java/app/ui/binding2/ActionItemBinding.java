@@ -10,7 +10,11 @@ import app.ui.items.ChipItem2;
  * Base binding whose one variable is a ChipItem2.
  */
 public abstract class ActionItemBinding extends ViewDataBinding {
-    public ChipItem2 viewModel;
+    protected ChipItem2 viewModel;
+
+    public ChipItem2 getViewModel() {
+        return viewModel;
+    }
 
     public ActionItemBinding(Object obj, View view, int i) {
         super(obj, view, i);

@@ -19,7 +19,11 @@ public abstract class ActionListBinding extends ViewDataBinding {
 	public final ImageView imageView;
 	public final LinearLayout container;
 	public final RecyclerView recyclerView;
-	public WeeklyMealsViewModel viewModel;
+	protected WeeklyMealsViewModel viewModel;
+
+	public WeeklyMealsViewModel getViewModel() {
+		return viewModel;
+	}
 
 	public ActionListBinding(Object obj, View view, int i, Button button, ImageView imageView, LinearLayout container, RecyclerView recyclerView) {
 		super(obj, view, i);

@@ -79,7 +79,7 @@ public class ActionRowBinding extends SingleItemBinding2 implements IndexedClick
 
     @Override
     public void setItem(UsernameRow Item) {
-        this.Item = Item;
+        this.item = Item;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -102,7 +102,7 @@ public class ActionRowBinding extends SingleItemBinding2 implements IndexedClick
         boolean bool = false;
         String label = null;
         Object subscriptionLabel = null;
-        UsernameRow item = this.Item;
+        UsernameRow item = this.item;
         boolean dirtyFlagsAndLong3 = (dirtyFlags & 3L) != 0;
         if (dirtyFlagsAndLong3) {
             if (item != null) {
@@ -144,7 +144,7 @@ public class ActionRowBinding extends SingleItemBinding2 implements IndexedClick
     public final void onIndexedClick(int callbackId, View view) {
         // callbackId is ignored because this binding has a single listener. A null Item or a null
         // onClick makes the click a no-op.
-        UsernameRow item = this.Item;
+        UsernameRow item = this.item;
         boolean itemNotNull = item != null;
         if (itemNotNull) {
             Function0<Unit> onClickGetActionRowBindingItemCast = item.onClick;

@@ -238,13 +238,13 @@ public class AddCardFabBinding extends FabListBinding implements IndexedClickLis
             // Exactly two extras: the checkout request carrying the token, and the card-scan flag
             // taken from creditScanEnabled.
             Pair[] extras = new Pair[2];
-            l.f.a.l0.b checkoutRequest = new l.f.a.l0.b();
-            checkoutRequest.b = braintreeToken;
-            checkoutRequest.s = false;
+            com.braintreepayments.api.dropin.DropInRequest checkoutRequest = new com.braintreepayments.api.dropin.DropInRequest()
+                    .clientToken(braintreeToken)
+                    .vaultVenmo(false);
             extras[0] = new Pair<>("com.braintreepayments.api.EXTRA_CHECKOUT_REQUEST", checkoutRequest);
             Boolean scanFlag = creditScanEnabled;
             extras[1] = new Pair<>("com.braintreepayments.api.EXTRA_SCAN_FLAG", scanFlag);
-            Bundle bundle = e0.a.f.f(extras);
+            Bundle bundle = androidx.core.os.BundleKt.bundleOf(extras);
             Integer requestCode = 5;
             navigationViewModel.navigate(new NavigationCommand.StartActivity(
                     activityClass,

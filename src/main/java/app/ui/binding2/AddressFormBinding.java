@@ -42,6 +42,7 @@ public abstract class AddressFormBinding extends ViewDataBinding {
     public final TextInputLayout phoneLayout;
 
     public final TextInputEditText stateInput;
+    public final TextInputLayout stateLayout;
 
     public final TextInputEditText zipInput;
 
@@ -50,8 +51,16 @@ public abstract class AddressFormBinding extends ViewDataBinding {
     /**
      * Both stay null until assigned. The abstract setters below are their entry points.
      */
-    public AddressValidationError validationError;
-    public AddressEditViewModel addressModel;
+    protected AddressValidationError validationError;
+
+    public AddressValidationError getValidationError() {
+        return validationError;
+    }
+    protected AddressEditViewModel addressModel;
+
+    public AddressEditViewModel getAddressModel() {
+        return addressModel;
+    }
 
     /**
      * Parameter order differs from field order, and many parameters share the same type. Swapping
@@ -63,6 +72,7 @@ public abstract class AddressFormBinding extends ViewDataBinding {
         this.cityInput = cityInput;
         this.cityLayout = cityLayout;
         this.stateInput = stateInput;
+        this.stateLayout = stateLayout;
         this.line1Input = line1Input;
         this.line1Layout = line1Layout;
         this.line2Input = line2Input;
@@ -83,5 +93,5 @@ public abstract class AddressFormBinding extends ViewDataBinding {
      */
     public abstract void setValidationError(AddressValidationError validationError);
 
-    public abstract void setAddress(AddressEditViewModel addressModel);
+    public abstract void setAddressModel(AddressEditViewModel addressModel);
 }

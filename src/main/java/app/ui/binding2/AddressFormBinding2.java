@@ -13,7 +13,7 @@ import androidx.lifecycle.LiveData;
 
 import addresses.viewmodel.AddressEditViewModel;
 
-import app.generated.callback.Listener;
+import app.ui.listeners.TextChangeListener;
 import app.loading.BaseNavigationViewModel;
 import app.ui.binding.ImageViewBindingsKt;
 
@@ -22,7 +22,7 @@ import com.lanbetor.meal.widget.LoadingIndicatorView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public class AddressFormBinding2 extends AddressFormBinding implements Listener.Callback {
+public class AddressFormBinding2 extends AddressFormBinding implements TextChangeListener.TextChangeCallback {
   /**
    * Slot 17 is the only entry looked up by ID. With 18 slots in all, valid indices run from 0 to
    * 17.
@@ -97,16 +97,16 @@ public class AddressFormBinding2 extends AddressFormBinding implements Listener.
     view.setTag(R.id.dataBinding, this);
 
     // initialize listeners
-    addressLineOneListener = new Listener(this, 8);
+    addressLineOneListener = new TextChangeListener(this, 8);
     // Each Listener forwards to onTextChanged with its own callback ID, 1 to 8, which the switch
     // there relies on.
-    cityListener = new Listener(this, 6);
-    countryListener = new Listener(this, 3);
-    stateListener = new Listener(this, 1);
-    zipListener = new Listener(this, 7);
-    lineTwoListener = new Listener(this, 5);
-    nameListener = new Listener(this, 4);
-    phoneListener = new Listener(this, 2);
+    cityListener = new TextChangeListener(this, 6);
+    countryListener = new TextChangeListener(this, 3);
+    stateListener = new TextChangeListener(this, 1);
+    zipListener = new TextChangeListener(this, 7);
+    lineTwoListener = new TextChangeListener(this, 5);
+    nameListener = new TextChangeListener(this, 4);
+    phoneListener = new TextChangeListener(this, 2);
 
     // Sets the full-rebind bit, so the first pass attaches the text listeners.
     invalidateAll();

@@ -12,28 +12,32 @@ import com.google.android.material.appbar.AppBarLayout;
 import app.deliveries.screen.DeliveriesViewModel;
 
 /**
- * headerView is an included layout's own binding. The nullable DeliveriesViewModel set through
- * setViewModel is kept in screenData.
+ * nanobar is an included layout's own binding. The nullable DeliveriesViewModel set through
+ * setViewModel is kept in viewModel.
  */
 public abstract class AppBarListBinding extends ViewDataBinding {
 
-    public final AppBarLayout appBar;
+    public final AppBarLayout appBarLayout;
 
     public final LoadingIndicatorView loadingView;
 
-    public final TextBinding headerView;
+    public final TextBinding nanobar;
 
-    public final RecyclerView contentList;
+    public final RecyclerView recyclerView;
 
     @Nullable
-    public DeliveriesViewModel screenData;
+    protected DeliveriesViewModel viewModel;
 
-    public AppBarListBinding(final Object bindingComponent, final View root, final int flags, final AppBarLayout appBar, final LoadingIndicatorView loadingView, final TextBinding headerView, final RecyclerView contentList) {
+    public DeliveriesViewModel getViewModel() {
+        return viewModel;
+    }
+
+    public AppBarListBinding(final Object bindingComponent, final View root, final int flags, final AppBarLayout appBarLayout, final LoadingIndicatorView loadingView, final TextBinding nanobar, final RecyclerView recyclerView) {
         super(bindingComponent, root, flags);
-        this.appBar = appBar;
+        this.appBarLayout = appBarLayout;
         this.loadingView = loadingView;
-        this.headerView = headerView;
-        this.contentList = contentList;
+        this.nanobar = nanobar;
+        this.recyclerView = recyclerView;
     }
 
     public abstract void setViewModel(@Nullable DeliveriesViewModel model);

@@ -170,7 +170,7 @@ public class AppBarRecyclerBinding extends RefreshListBinding2  implements app.u
         // Taps are ignored when there is no presenter or while it is loading, so a tap during a
         // refresh starts no second one.
         if (viewModelJavaLangObjectNull && !viewModel.isLoading()) {
-            viewModel.analyticsTracker.track("Upcoming SeeLastWeek", h.y.k.b, app.data.realm2.Analytics.ANALYTICS);
+            viewModel.analyticsTracker.track("Upcoming SeeLastWeek", kotlin.collections.MapsKt.emptyMap(), app.data.realm2.Analytics.ANALYTICS);
             // Set before refresh(null) is called, so it is already true while that refresh runs.
             viewModel.lastWeekRequested = true;
             viewModel.refresh(null);

@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
  * Binds an OrderItem to an order card with 27 mapped views. Eleven IndexedClickListeners route
  * clicks back through onIndexedClick by their index.
  */
-public class ArticleDetailBinding extends MealPlanBinding2 implements IndexedClickListener.Listener {
+public class ArticleDetailBinding extends MealPlanBinding2 implements IndexedClickListener.IndexedClickCallback {
 
     /**
      * Maps the ids of views that have no binding expression to their slots 24 to 26. These slots

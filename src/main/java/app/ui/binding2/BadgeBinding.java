@@ -7,10 +7,14 @@ import androidx.databinding.ViewDataBinding;
 import app.ui.items.IconPairItem;
 
 /**
- * Exposes no views. mBadge is assigned through setBadge.
+ * Exposes no views. badge is assigned through setBadge.
  */
 public abstract class BadgeBinding extends ViewDataBinding {
-    public IconPairItem mBadge;
+    protected IconPairItem badge;
+
+    public IconPairItem getBadge() {
+        return badge;
+    }
 
     public BadgeBinding(Object obj, View view, int i) {
         super(obj, view, i);

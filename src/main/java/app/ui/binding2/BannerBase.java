@@ -7,7 +7,11 @@ import androidx.databinding.ViewDataBinding;
 import app.meal.list.items.LabelItem;
 
 public abstract class BannerBase extends ViewDataBinding {
-    public LabelItem item;
+    protected LabelItem item;
+
+    public LabelItem getItem() {
+        return item;
+    }
 
     public BannerBase(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

@@ -18,5 +18,9 @@ public abstract class BannerBinding extends ViewDataBinding {
   public abstract void setBannerState(@Nullable FlagItem bannerState);
 
   @Nullable
-  public FlagItem bannerState;
+  protected FlagItem bannerState;
+
+  public FlagItem getBannerState() {
+      return bannerState;
+  }
 }

@@ -14,7 +14,11 @@ import com.google.android.material.button.MaterialButton;
  */
 public abstract class ButtonBinding extends ViewDataBinding {
 
-    public ReferralViewModel mButtonState;
+    protected ReferralViewModel buttonState;
+
+    public ReferralViewModel getButtonState() {
+        return buttonState;
+    }
 
     public final MaterialButton actionButton;
 

@@ -35,7 +35,10 @@ public class ButtonCardBinding extends MealActionBinding implements IndexedClick
     }
 
     public ButtonCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewIds));
+    }
+
+    private ButtonCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, 0, (ImageView) views[2], (MaterialButton) views[1], (TextView) views[3], (TextView) views[4]);
         this.rootLayout = (ConstraintLayout) views[0];
         this.rootLayout.setTag(null);

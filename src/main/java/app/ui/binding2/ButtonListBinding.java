@@ -17,7 +17,11 @@ import com.google.android.material.button.MaterialButton;
  */
 public abstract class ButtonListBinding extends ViewDataBinding {
   @Bindable
-  public ExpandableItem item;
+  protected ExpandableItem item;
+
+  public ExpandableItem getItem() {
+      return item;
+  }
   @NonNull
   public final MaterialButton button;
 

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
  * Binds a ListItem2 to a themed row with a title, a subtitle, a divider and an action button. The
  * button's debounced click runs the item's onClick.
  */
-public class ButtonRowBinding2 extends app.ui.binding2.RecyclerViewBinding2  implements IndexedClickListener.Listener {
+public class ButtonRowBinding2 extends app.ui.binding2.RecyclerViewBinding2  implements IndexedClickListener.IndexedClickCallback {
 
     /**
      * The recycler view has no binding expression. It is found by id into slot 5 and handed to the

@@ -20,7 +20,11 @@ public abstract class ButtonsScreenBinding extends ViewDataBinding {
 	/**
 	 * Not final and not set in the constructor, so it starts null.
 	 */
-	public WelcomeOnboardingViewModel model;
+	protected WelcomeOnboardingViewModel model;
+
+	public WelcomeOnboardingViewModel getModel() {
+		return model;
+	}
 
 	/**
 	 * Constructs ButtonsScreenBinding.

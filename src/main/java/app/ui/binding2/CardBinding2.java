@@ -33,7 +33,11 @@ public abstract class CardBinding2 extends ViewDataBinding {
     public final TextView actionText;
 
     @Nullable
-    public ChipItem itemModel;
+    protected ChipItem itemModel;
+
+    public ChipItem getItemModel() {
+        return itemModel;
+    }
 
     /**
      * Only the seven listed views are kept as fields.

@@ -72,7 +72,7 @@ implements IndexedClickListener.IndexedClickCallback {
     public final void onIndexedClick(int sourceId, View view) {
         // Any null link in the chain drops the click silently, and the callback's return value is
         // discarded.
-        ZenneRiaViewModel zenneRiaViewModel = this.mItemState;
+        ZenneRiaViewModel zenneRiaViewModel = this.itemState;
         if (zenneRiaViewModel != null) {
             LiveData<CartState> liveData = zenneRiaViewModel.cartStateLiveData;
             if (liveData != null) {
@@ -96,7 +96,7 @@ implements IndexedClickListener.IndexedClickCallback {
             l = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ZenneRiaViewModel zenneRiaViewModel = this.mItemState;
+        ZenneRiaViewModel zenneRiaViewModel = this.itemState;
         boolean clearButtonEnabled = false;
         long l2 = l & 7L;
         String title;
@@ -169,7 +169,7 @@ implements IndexedClickListener.IndexedClickCallback {
 
     @Override
     public void setItemState(ZenneRiaViewModel zenneRiaViewModel) {
-        this.mItemState = zenneRiaViewModel;
+        this.itemState = zenneRiaViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Binds a ClickableItem's title, subtitle and caption into a card. Taps anywhere on the container
+ * Binds a ClickableItem's title, subtitle and caption into a card. Taps anywhere on the rootLayout
  * go to the item's onClick.
  */
 public class CardInfoBinding extends SummaryBinding implements IndexedClickListener.IndexedClickCallback {
@@ -31,13 +31,13 @@ public class CardInfoBinding extends SummaryBinding implements IndexedClickListe
   }
 
   private CardInfoBinding(DataBindingComponent owner, View root, Object[] bindings) {
-    // Slot order differs from argument order: image is slot 3, container 0, subtitle 2 and title
+    // Slot order differs from argument order: image is slot 3, rootLayout 0, subtitle 2 and title
     // 1. There are 4 slots in all.
     super(owner, root, 0, (ImageView) bindings[3], (ConstraintLayout) bindings[0], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]);
     this.dirtyFlags = -1;
 
     this.imageView.setTag(null);
-    this.container.setTag(null);
+    this.rootLayout.setTag(null);
     this.subtitleText.setTag(null);
     this.titleText.setTag(null);
     root.setTag(R.id.dataBinding,this);
@@ -83,9 +83,9 @@ public class CardInfoBinding extends SummaryBinding implements IndexedClickListe
 
     // the click listener is only set on a full rebind
     if ((_dirty & 2L) != 0) {
-      // The listener sits on the container, so the whole card takes taps. It never changes, so bit
+      // The listener sits on the rootLayout, so the whole card takes taps. It never changes, so bit
       // 1 alone skips this step.
-      ImageViewBindingsKt.setDebouncedClickListener(container,clickListener,null);
+      ImageViewBindingsKt.setDebouncedClickListener(rootLayout,clickListener,null);
     }
   }
 

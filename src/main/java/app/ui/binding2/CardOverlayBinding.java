@@ -24,7 +24,11 @@ public abstract class CardOverlayBinding extends ViewDataBinding {
 
     public final TextView subtitle;
 
-    public AddressItem viewModel;
+    protected AddressItem viewModel;
+
+    public AddressItem getViewModel() {
+        return viewModel;
+    }
 
     /**
      * Title and subtitle are both TextViews, so only their argument positions decide which is

@@ -53,5 +53,9 @@ public abstract class CardSummaryBinding extends ViewDataBinding {
   public abstract void setViewData(@Nullable Meal viewData);
 
   @Nullable
-  public Meal viewData;
+  protected Meal viewData;
+
+  public Meal getViewData() {
+      return viewData;
+  }
 }

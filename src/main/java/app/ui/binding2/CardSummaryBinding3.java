@@ -21,7 +21,11 @@ public abstract class CardSummaryBinding3 extends ViewDataBinding {
     public final TextView titleView;
     public final TextView actionView;
 
-    public SubscriptionItem viewModel;
+    protected SubscriptionItem viewModel;
+
+    public SubscriptionItem getViewModel() {
+        return viewModel;
+    }
 
     public CardSummaryBinding3(
             Object _bindingComponent,

@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.components.ComponentHelper;
 import app.meal.Meal;
 import app.ui.binding.ImageViewBindingsKt;
 
@@ -79,7 +78,7 @@ public class CardSummaryBindingImpl extends CardSummaryBinding {
       viewDataFacilityAllergens = ((viewDataNullable) ? viewData.facilityAllergens : null);
       // Builds "Contains: " followed by the allergen text. The result is hidden below when that
       // text is null or empty, so the bare prefix never shows.
-      containsText = ComponentHelper.concat( "Contains: ", viewDataContainedAllergens);
+      containsText = "Contains: " + viewDataContainedAllergens;
       // TextUtils.isEmpty treats null and "" alike, so a null Meal hides both the subtitle and the
       // footer.
       hasContainedAllergens = !TextUtils.isEmpty(viewDataContainedAllergens);

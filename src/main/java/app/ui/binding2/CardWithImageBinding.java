@@ -191,4 +191,9 @@ public class CardWithImageBinding extends ImageCardBinding implements IndexedCli
             }
         }
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -14,7 +14,11 @@ import com.lanbetor.meal.widget.NestedScrollableHost;
 import com.rd.PageIndicatorView;
 
 public abstract class CarouselBinding extends ViewDataBinding {
-    public PagerItem mCarouselModel;
+    protected PagerItem carouselModel;
+
+    public PagerItem getCarouselModel() {
+        return carouselModel;
+    }
     public final RecyclerView nutritionRecycler;
     public final PageIndicatorView pageIndicator;
     public final ImageButton previousButton;
@@ -39,7 +43,7 @@ public abstract class CarouselBinding extends ViewDataBinding {
     }
 
     /**
-     * Fills mCarouselModel in the concrete subclass.
+     * Fills carouselModel in the concrete subclass.
      */
     public abstract void setCarouselModel(PagerItem carouselModel);
 }

@@ -19,7 +19,11 @@ import com.lanbetor.meal.widget.CheckableImageView;
  */
 public abstract class CheckableItemBinding extends ViewDataBinding {
   @Bindable
-  public FoodPreferenceItem item;
+  protected FoodPreferenceItem item;
+
+  public FoodPreferenceItem getItem() {
+      return item;
+  }
   @NonNull
   public final CheckableImageView checkableFirst;
 

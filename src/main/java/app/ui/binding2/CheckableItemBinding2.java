@@ -12,7 +12,11 @@ import app.rating.reasons.items.ToggleReasonItem;
  */
 public abstract class CheckableItemBinding2 extends ViewDataBinding {
     public final CheckedTextView checkedText;
-    public ToggleReasonItem item;
+    protected ToggleReasonItem item;
+
+    public ToggleReasonItem getItem() {
+        return item;
+    }
 
     public CheckableItemBinding2(Object bindingComponent, View root, int localFieldCount, CheckedTextView checkedText) {
         super(bindingComponent, root, localFieldCount);

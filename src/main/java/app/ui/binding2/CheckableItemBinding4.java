@@ -16,7 +16,11 @@ import app.ui.items.ToggleItem3;
 public abstract class CheckableItemBinding4 extends ViewDataBinding {
     public final ImageButton actionButton;
     public final MaterialCheckBox checkBox;
-    public ToggleItem3 mealOption;
+    protected ToggleItem3 mealOption;
+
+    public ToggleItem3 getMealOption() {
+        return mealOption;
+    }
 
     public abstract void setMealOption(ToggleItem3 toggleItem3);
 

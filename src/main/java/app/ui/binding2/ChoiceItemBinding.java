@@ -10,7 +10,11 @@ import app.order.items.ActionItem;
  * Abstract base binding one ActionItem through setChoiceState.
  */
 public abstract class ChoiceItemBinding extends ViewDataBinding {
-    public ActionItem viewState;
+    protected ActionItem viewState;
+
+    public ActionItem getViewState() {
+        return viewState;
+    }
 
     public ChoiceItemBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

@@ -16,7 +16,11 @@ import de.hdodenhof.circleimageview.CircleImageView;
  */
 public abstract class CircleAvatarBinding extends ViewDataBinding {
 
-    public DetailItem viewModel;
+    protected DetailItem viewModel;
+
+    public DetailItem getViewModel() {
+        return viewModel;
+    }
     public final CircleImageView avatarView;
     public final AppCompatImageView iconView;
     public final AppCompatTextView nameView;

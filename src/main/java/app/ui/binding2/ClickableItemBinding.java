@@ -45,7 +45,7 @@ public class ClickableItemBinding extends ViewTextPairBinding implements Indexed
 
     @Override
     public final void onIndexedClick(int index, View view) {
-        ActionTextItem detail = mDetail;
+        ActionTextItem detail = detail;
         if (detail != null) {
             kotlin.jvm.functions.Function0<kotlin.Unit> detailOnClick = detail.onClick;
             if (detailOnClick != null) {
@@ -61,7 +61,7 @@ public class ClickableItemBinding extends ViewTextPairBinding implements Indexed
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ActionTextItem detail = mDetail;
+        ActionTextItem detail = detail;
         CharSequence detailTitle = null;
         Object detailOnClick = null;
         int detailIconRes = 0;
@@ -138,7 +138,7 @@ public class ClickableItemBinding extends ViewTextPairBinding implements Indexed
 
     @Override
     public void setDetail(ActionTextItem detail) {
-        mDetail = detail;
+        detail = detail;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Binds a MenuActionItem title to one text view. The view is clickable only when the item has an
  * onClick.
  */
-public class ClickableTextBinding extends ItemBinding  implements IndexedClickListener.Listener {
+public class ClickableTextBinding extends ItemBinding  implements IndexedClickListener.IndexedClickCallback {
 
     // bit 0: viewModel changed, bit 1: full rebind
     public long mDirtyFlags = 0xffffffffffffffffL;

@@ -13,28 +13,40 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 /**
- * Base binding for a screen with a collapsing app bar. countPicker, summary and imageSwitcher are
+ * Base binding for a screen with a collapsing app bar. countPicker, summaryFooter and imageSwitcher are
  * bindings of included layouts, each with its own views.
  */
 public abstract class CollapsingAppBarBinding extends ViewDataBinding {
 
-    public MealDetailViewState mAppBarState;
+    protected MealDetailViewState appBarState;
 
-    public String mTitle;
+    public MealDetailViewState getAppBarState() {
+        return appBarState;
+    }
 
-    public CountPicker.CountPickerState mScrollListener;
+    protected String title;
+
+    public String getTitle() {
+        return title;
+    }
+
+    protected CountPicker.CountPickerState scrollListener;
+
+    public CountPicker.CountPickerState getScrollListener() {
+        return scrollListener;
+    }
 
     public final AppBarLayout appBar;
 
     public final CountPickerBinding countPicker;
 
-    public final SummaryBinding3 summary;
+    public final SummaryBinding3 summaryFooter;
 
     public final ImageSwitcherBinding imageSwitcher;
 
     public final RecyclerView recyclerView;
 
-    public CollapsingAppBarBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBar, CollapsingToolbarLayout collapsingToolbar, CountPickerBinding countPicker, CoordinatorLayout summary2, SummaryBinding3 summary, ImageSwitcherBinding imageSwitcher, RecyclerView recyclerView) {
+    public CollapsingAppBarBinding(Object _bindingComponent, View _root, int _localFieldCount, AppBarLayout appBar, CollapsingToolbarLayout collapsingToolbar, CountPickerBinding countPicker, CoordinatorLayout summary2, SummaryBinding3 summaryFooter, ImageSwitcherBinding imageSwitcher, RecyclerView recyclerView) {
 
         super(_bindingComponent, _root, _localFieldCount);
 
@@ -42,7 +54,7 @@ public abstract class CollapsingAppBarBinding extends ViewDataBinding {
 
         this.countPicker = countPicker;
 
-        this.summary = summary;
+        this.summaryFooter = summaryFooter;
 
         this.imageSwitcher = imageSwitcher;
 
@@ -52,7 +64,7 @@ public abstract class CollapsingAppBarBinding extends ViewDataBinding {
 
     /**
      * Three variables, each with its own setter: a MealDetailViewState, the
-     * CountPicker.CountPickerState kept in mScrollListener, and the title string.
+     * CountPicker.CountPickerState kept in scrollListener, and the title string.
      */
     public abstract void setAppBarState(MealDetailViewState appBarState);
 

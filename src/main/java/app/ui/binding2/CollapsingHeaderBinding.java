@@ -36,7 +36,11 @@ public abstract class CollapsingHeaderBinding extends ViewDataBinding {
       /**
        * Stays null until assigned through setViewModel.
        */
-      public RatingsViewModel viewModel;
+      protected RatingsViewModel viewModel;
+
+      public RatingsViewModel getViewModel() {
+          return viewModel;
+      }
 
       /**
        * Parameter order differs from field order, and each kept argument goes to the field of the

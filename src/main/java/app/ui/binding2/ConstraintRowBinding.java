@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * Binds a ListItemData to a row with a loaded image and two themed texts, plus a debounced click
  * on the root layout.
  */
-public class ConstraintRowBinding extends app.ui.binding2.ItemImageBinding  implements IndexedClickListener.Listener {
+public class ConstraintRowBinding extends app.ui.binding2.ItemImageBinding  implements IndexedClickListener.IndexedClickCallback {
 
     /**
      * Views listed here have no binding expression and are found by id. The value is each view's

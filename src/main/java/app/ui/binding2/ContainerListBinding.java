@@ -15,7 +15,11 @@ import app.modal.ModalContainerViewModel;
 public abstract class ContainerListBinding extends ViewDataBinding {
 	public final LinearLayout container;
 	public final RecyclerView recyclerView;
-	public ModalContainerViewModel viewModel;
+	protected ModalContainerViewModel viewModel;
+
+	public ModalContainerViewModel getViewModel() {
+		return viewModel;
+	}
 
 	public ContainerListBinding(Object obj, View view, int i, LinearLayout container, RecyclerView recyclerView) {
 		super(obj, view, i);

@@ -10,7 +10,11 @@ import referral.viewmodel.ReferralViewModel;
  * Holds no views. Its only state is the variable set by setContent.
  */
 public abstract class ContentBinding extends ViewDataBinding {
-    public ReferralViewModel mContent;
+    protected ReferralViewModel content;
+
+    public ReferralViewModel getContent() {
+        return content;
+    }
 
     public ContentBinding(Object obj, View view, int i) {
         super(obj, view, i);

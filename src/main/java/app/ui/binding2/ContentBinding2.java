@@ -12,7 +12,11 @@ import app.ui.items.ActionItem;
  */
 public abstract class ContentBinding2 extends ViewDataBinding {
 
-    public ActionItem mProgressState;
+    protected ActionItem progressState;
+
+    public ActionItem getProgressState() {
+        return progressState;
+    }
 
     public ContentBinding2(Object _bindingComponent, View _root, int _localFieldCount) {
 

@@ -7,7 +7,11 @@ import androidx.databinding.ViewDataBinding;
 import menu.row.SubscriptionRow;
 
 public abstract class ContentBinding3 extends ViewDataBinding {
-    public SubscriptionRow content;
+    protected SubscriptionRow content;
+
+    public SubscriptionRow getContent() {
+        return content;
+    }
 
     public ContentBinding3(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

@@ -12,7 +12,11 @@ import app.meal.list.items.ImageItem;
  */
 public abstract class ContentBinding4 extends ViewDataBinding {
 
-    public ImageItem modelData;
+    protected ImageItem modelData;
+
+    public ImageItem getModelData() {
+        return modelData;
+    }
 
     public ContentBinding4(final Object bindingComponent, final View root, final int flags) {
         super(bindingComponent, root, flags);

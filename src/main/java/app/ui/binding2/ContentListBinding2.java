@@ -14,10 +14,18 @@ import app.zenneria.WeeklyMealsViewModel;
  * ActionTextItem through setItemState, with fields viewState and itemViewState.
  */
 public abstract class ContentListBinding2 extends ViewDataBinding {
-    public ActionTextItem itemViewState;
+    protected ActionTextItem itemViewState;
+
+    public ActionTextItem getItemViewState() {
+        return itemViewState;
+    }
     public final FrameLayout container;
     public final RecyclerView recyclerView;
-    public WeeklyMealsViewModel viewState;
+    protected WeeklyMealsViewModel viewState;
+
+    public WeeklyMealsViewModel getViewState() {
+        return viewState;
+    }
 
     public ContentListBinding2(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView, FrameLayout container) {
         super(bindingComponent, root, localFieldCount);

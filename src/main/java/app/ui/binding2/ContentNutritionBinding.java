@@ -33,7 +33,11 @@ public abstract class ContentNutritionBinding extends ViewDataBinding {
     public final NutritionItemView cholesterolItemView;
     public final NutritionItemView calciumItemView;
     public final TextView footnoteText;
-    public NutritionLabelData nutrition;
+    protected NutritionLabelData nutrition;
+
+    public NutritionLabelData getNutrition() {
+        return nutrition;
+    }
 
     public ContentNutritionBinding(
             Object bindingComponent,

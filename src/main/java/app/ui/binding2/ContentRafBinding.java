@@ -14,12 +14,16 @@ import referral.viewmodel.ReferralViewModel;
  */
 public abstract class ContentRafBinding extends ViewDataBinding {
 
-    public ReferralViewModel item;
-    public final MaterialButton button;
+    protected ReferralViewModel item;
+
+    public ReferralViewModel getItem() {
+        return item;
+    }
+    public final MaterialButton shareButton;
 
     public ContentRafBinding(Object obj, View view, int i, MaterialButton primaryButton) {
         super(obj, view, i);
-        this.button = primaryButton;
+        this.shareButton = primaryButton;
     }
 
     public abstract void setItem(ReferralViewModel referralBodyItem);

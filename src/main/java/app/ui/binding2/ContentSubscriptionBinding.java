@@ -29,7 +29,10 @@ public class ContentSubscriptionBinding extends ToolbarIncludeBinding {
     }
 
     public ContentSubscriptionBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, sIncludes, sViewsWithIds));
+    }
+
+    private ContentSubscriptionBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 1, (ProgressButtonBinding) bindings[1], (Toolbar) bindings[2]);
         // Link the included layout back to this binding
         ViewDataBinding includedBinding = this.includedLayout;

@@ -12,8 +12,16 @@ import com.lanbetor.meal.widget.CountPicker;
 import com.google.android.material.button.MaterialButton;
 
 public abstract class CountPickerBinding extends ViewDataBinding {
-    public MealDetailViewState mItem;
-    public CountPicker.CountPickerState mViewState;
+    protected MealDetailViewState item;
+
+    public MealDetailViewState getItem() {
+        return item;
+    }
+    protected CountPicker.CountPickerState viewState;
+
+    public CountPicker.CountPickerState getViewState() {
+        return viewState;
+    }
     public final LinearLayout layout;
     public final MaterialButton primaryButton;
     public final MaterialButton secondaryButton;

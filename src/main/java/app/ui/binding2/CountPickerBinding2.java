@@ -39,7 +39,7 @@ public class CountPickerBinding2 extends ItemModelBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        CountPickerItem2 itemModel = mItemModel;
+        CountPickerItem2 itemModel = itemModel;
         CountPicker.CountPickerState itemModelValue = null;
         long changedFlags = dirtyFlags & 3L;
 
@@ -86,7 +86,7 @@ public class CountPickerBinding2 extends ItemModelBinding {
 
     @Override
     public void setItemModel(CountPickerItem2 itemModel) {
-        mItemModel = itemModel;
+        itemModel = itemModel;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }

@@ -55,13 +55,8 @@ public class CountPickerBinding3 extends CountStepperBinding implements IndexedC
 
     // Collects the bound views of every root view into a single array.
     private static Object[] mapRootViews(androidx.databinding.DataBindingComponent bindingComponent, View[] viewArr) {
-        // Size 4 covers binding indices 0 to 3. Each root view fills its own slots in this shared
-        // array.
-        Object[] bindings = new Object[4];
-        for (int i = 0; i < viewArr.length; i++) {
-            ViewDataBinding.mapBindings(bindingComponent, viewArr[i], bindings, null, null, true);
-        }
-        return bindings;
+        // Size 4 covers binding indices 0 to 3. Each root view fills its own slots in one array.
+        return ViewDataBinding.mapBindings(bindingComponent, viewArr, 4, null, null);
     }
 
     @Override
@@ -287,5 +282,10 @@ public class CountPickerBinding3 extends CountStepperBinding implements IndexedC
                 }
                 break;
         }
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -12,7 +12,11 @@ import com.lanbetor.meal.widget.CountPicker;
 public abstract class CountPickerBinding4 extends ViewDataBinding {
     public final CountPicker countPicker;
     public final RecyclerView list;
-    public MacroPickerItem config;
+    protected MacroPickerItem config;
+
+    public MacroPickerItem getConfig() {
+        return config;
+    }
 
     public CountPickerBinding4(Object bindingComponent, View root, int localFieldCount, CountPicker countPicker, RecyclerView list) {
         super(bindingComponent, root, localFieldCount);

@@ -25,7 +25,11 @@ public abstract class CountPickerBinding6 extends ViewDataBinding {
     public final ImageView imageView;
     public final ImageButton actionButton;
     public final TextView subtitleText;
-    public MealItem viewModel;
+    protected MealItem viewModel;
+
+    public MealItem getViewModel() {
+        return viewModel;
+    }
 
     /**
      * The FrameLayout argument is accepted but not kept. listView and recyclerView are separate

@@ -16,7 +16,11 @@ import com.lanbetor.meal.widget.CountPicker;
  */
 public abstract class CountPickerBinding7 extends ViewDataBinding {
 
-    public MacrosItem viewModel;
+    protected MacrosItem viewModel;
+
+    public MacrosItem getViewModel() {
+        return viewModel;
+    }
     public final CountPicker countPicker;
     public final TextView titleView;
     public final RecyclerView listView;

@@ -49,8 +49,8 @@ public class CountPickerBindingImpl extends CountPickerBinding {
         }
         // The fields are read after the lock is released. A setter that runs now sets its bit
         // again, so its change is bound on the next pass.
-        MealDetailViewState mealDetailViewState = this.mItem;
-        CountPicker.CountPickerState countPickerState = this.mViewState;
+        MealDetailViewState mealDetailViewState = this.item;
+        CountPicker.CountPickerState countPickerState = this.viewState;
         Drawable badgeDrawable = null;
         String mealName = null;
         boolean showReactivateButton = false;
@@ -139,7 +139,7 @@ public class CountPickerBindingImpl extends CountPickerBinding {
     @Override
     public void setItem(MealDetailViewState mealDetailViewState) {
         // The value is stored before the bit is set, so the rebind reads the new item.
-        this.mItem = mealDetailViewState;
+        this.item = mealDetailViewState;
         synchronized (this) {
             // The flags change under the same lock that executeBindings uses to read and clear
             // them.
@@ -151,7 +151,7 @@ public class CountPickerBindingImpl extends CountPickerBinding {
 
     @Override
     public void setViewState(CountPicker.CountPickerState countPickerState) {
-        this.mViewState = countPickerState;
+        this.viewState = countPickerState;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }

@@ -10,9 +10,12 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageButton
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.cards.MealItem
+import app.mapping.ComponentMappers
 import app.meal.ui.ThemeType
 import app.ui.binding.setDebouncedClickListener
 import app.ui.binding.setImageResourceId
@@ -26,7 +29,7 @@ import com.lanbetor.meal.widget.CountPicker
  * Slots in the os array come from mapBindings over 11 views; slots 9 and 10 are the id-only views
  * listed in sViewsWithIds.
  */
-class CountPickerItemBinding private constructor(bindingComponent: e0.k.d, view: View, os: Array<Any?>) :
+class CountPickerItemBinding private constructor(bindingComponent: DataBindingComponent, view: View, os: Array<Any?>) :
     CountPickerBinding6(
         bindingComponent,
         view,
@@ -53,7 +56,7 @@ class CountPickerItemBinding private constructor(bindingComponent: e0.k.d, view:
     val deleteClickListener: IndexedClickListener
     val plusClickListener: IndexedClickListener
 
-    constructor(bindingComponent: e0.k.d, view: View) :
+    constructor(bindingComponent: DataBindingComponent, view: View) :
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, null, sViewsWithIds))
 
     /**
@@ -150,20 +153,20 @@ class CountPickerItemBinding private constructor(bindingComponent: e0.k.d, view:
             // The cast requires countPicker's parent to be a ConstraintLayout; any other parent
             // throws ClassCastException.
             val countPickerCast: ConstraintLayout.LayoutParams = countPicker.layoutParams as ConstraintLayout.LayoutParams
-            countPickerCast.D = countPickerAlignParent
+            countPickerCast.horizontalBias = countPickerAlignParent
             countPicker.viewState = countPickerState
-            e0.a.f.h0(titleText, subtitle)
+            TextViewBindingAdapter.setText(titleText, subtitle)
             setVisible(titleText, titleVisible)
             setVisible(recyclerView, macrosVisibility)
             constraintRoot.background = themeIcon
             setVisible(closeButton, buttonVisibility)
             setImageResourceId(closeButton, imageCloseResId)
-            e0.z.s.A1(imageView, id, null)
+            ComponentMappers.loadImageInto(imageView, id, null)
             setVisible(actionButton, highlightedParent)
             subtitleText.maxLines = subtitleMaxLines
-            e0.a.f.h0(subtitleText, name)
+            TextViewBindingAdapter.setText(subtitleText, name)
             subtitleText.setTextColor(titleTextColor)
-            e0.a.f.h0(footerText, title)
+            TextViewBindingAdapter.setText(footerText, title)
             footerText.setTextColor(subtitleTextColor)
         }
         // The listeners never depend on the item, so they are set only on a full rebind and not on

@@ -12,7 +12,11 @@ public abstract class CountStepperBinding extends ViewDataBinding {
     public final TextView countText;
     public final ImageButton decrementButton;
     public final ImageButton incrementButton;
-    public CountPicker.CountPickerState viewState;
+    protected CountPicker.CountPickerState viewState;
+
+    public CountPicker.CountPickerState getViewState() {
+        return viewState;
+    }
 
     /**
      * The first image button becomes decrement and the second increment; reversing them still

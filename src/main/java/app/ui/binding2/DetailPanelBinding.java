@@ -23,7 +23,11 @@ public abstract class DetailPanelBinding extends ViewDataBinding {
     public final Space spacer;
     public final TextView subtitleView;
     public final TextView titleView;
-    public EntreeListItem viewState;
+    protected EntreeListItem viewState;
+
+    public EntreeListItem getViewState() {
+        return viewState;
+    }
     public final ImageButton closeButton;
     public final LinearLayout footer;
     public final TextView captionView;

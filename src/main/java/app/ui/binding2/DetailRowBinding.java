@@ -15,7 +15,11 @@ public abstract class DetailRowBinding extends ViewDataBinding {
     public final TextView subtitle;
     public final TextView caption;
     public final AppCompatTextView title;
-    public ListItemData detail;
+    protected ListItemData detail;
+
+    public ListItemData getDetail() {
+        return detail;
+    }
 
     public DetailRowBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout container, View divider, TextView subtitle, TextView caption, AppCompatTextView title) {
         super(bindingComponent, root, localFieldCount);

@@ -26,5 +26,9 @@ public abstract class DualListBinding2 extends ViewDataBinding {
   public abstract void setListState(@Nullable MealDetailsPagerViewModel listState);
 
   @Nullable
-  public MealDetailsPagerViewModel listState;
+  protected MealDetailsPagerViewModel listState;
+
+  public MealDetailsPagerViewModel getListState() {
+      return listState;
+  }
 }

@@ -18,15 +18,19 @@ public abstract class EmbedBinding extends ViewDataBinding {
 
     public final AdaEmbedView embedView;
 
-    public final LoadingIndicatorView progressView;
+    public final LoadingIndicatorView loadingView;
 
     @Nullable
-    public PropertiesViewModel embedData;
+    protected PropertiesViewModel viewModel;
 
-    public EmbedBinding(final Object bindingComponent, final View root, final int flags, final AdaEmbedView embedView, final LoadingIndicatorView progressView) {
+    public PropertiesViewModel getViewModel() {
+        return viewModel;
+    }
+
+    public EmbedBinding(final Object bindingComponent, final View root, final int flags, final AdaEmbedView embedView, final LoadingIndicatorView loadingView) {
         super(bindingComponent, root, flags);
         this.embedView = embedView;
-        this.progressView = progressView;
+        this.loadingView = loadingView;
     }
 
     public abstract void setViewModel(@Nullable PropertiesViewModel model);

@@ -18,7 +18,11 @@ public abstract class FabListBinding extends ViewDataBinding {
     public final FloatingActionButton fab;
     public final LoadingIndicatorView loadingIndicator;
     public final RecyclerView recyclerView;
-    public PaymentMethodsViewModel viewState;
+    protected PaymentMethodsViewModel viewState;
+
+    public PaymentMethodsViewModel getViewState() {
+        return viewState;
+    }
 
     public FabListBinding(Object bindingComponent, View root, int localFieldCount, FloatingActionButton fab, LoadingIndicatorView loadingIndicator, RecyclerView recyclerView) {
         super(bindingComponent, root, localFieldCount);

@@ -35,7 +35,11 @@ public abstract class FormBinding extends ViewDataBinding {
     /**
      * Stays null until assigned. setViewModel below is its entry point.
      */
-    public LoginViewModel viewModel;
+    protected LoginViewModel viewModel;
+
+    public LoginViewModel getViewModel() {
+        return viewModel;
+    }
 
     /**
      * Several parameters of the same type sit next to each other, so the argument position alone

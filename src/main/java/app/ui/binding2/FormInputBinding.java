@@ -16,31 +16,35 @@ import com.google.android.material.button.MaterialButton;
  */
 public abstract class FormInputBinding extends ViewDataBinding {
 
-    public AlertDialogViewModel.UiState mFormState;
+    protected AlertDialogViewModel.UiState formState;
+
+    public AlertDialogViewModel.UiState getFormState() {
+        return formState;
+    }
 
     public final MaterialButton primaryButton;
 
-    public final TextView messageText;
+    public final TextView messageView;
 
     public final EditText primaryInput;
 
     public final MaterialButton secondaryButton;
 
-    public final TextView primaryInputHint;
+    public final TextView titleView;
 
-    public FormInputBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton primaryButton, TextView messageText, EditText primaryInput, MaterialButton secondaryButton, TextView primaryInputHint) {
+    public FormInputBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton primaryButton, TextView messageView, EditText primaryInput, MaterialButton secondaryButton, TextView titleView) {
 
         super(_bindingComponent, _root, _localFieldCount);
 
         this.primaryButton = primaryButton;
 
-        this.messageText = messageText;
+        this.messageView = messageView;
 
         this.primaryInput = primaryInput;
 
         this.secondaryButton = secondaryButton;
 
-        this.primaryInputHint = primaryInputHint;
+        this.titleView = titleView;
 
     }
 

@@ -24,7 +24,11 @@ public abstract class GalleryBinding extends ViewDataBinding {
     public final ViewPager2 pager;
 
     @Nullable
-    public MealDetailsViewModel viewModel;
+    protected MealDetailsViewModel viewModel;
+
+    public MealDetailsViewModel getViewModel() {
+        return viewModel;
+    }
 
     /**
      * The views arrive already found and are only stored here.

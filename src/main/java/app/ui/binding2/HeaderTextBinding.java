@@ -13,7 +13,11 @@ public abstract class HeaderTextBinding extends ViewDataBinding {
      */
     public static final int defaultId;
     public final TextView labelView;
-    public ListItemData recipeItem;
+    protected ListItemData recipeItem;
+
+    public ListItemData getRecipeItem() {
+        return recipeItem;
+    }
 
     static {
         defaultId = 0;

@@ -7,7 +7,11 @@ import androidx.databinding.ViewDataBinding;
 import app.feed.cards.SwitchItem;
 
 public abstract class IconItemBindingBase extends ViewDataBinding {
-    public SwitchItem item;
+    protected SwitchItem item;
+
+    public SwitchItem getItem() {
+        return item;
+    }
 
     public IconItemBindingBase(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

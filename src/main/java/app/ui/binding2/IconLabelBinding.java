@@ -17,7 +17,11 @@ public abstract class IconLabelBinding extends ViewDataBinding {
      * Assigned once in the static block below, so it is 0 for every caller.
      */
     public static final int DEFAULT_INDEX;
-    public ListItemData viewModel;
+    protected ListItemData viewModel;
+
+    public ListItemData getViewModel() {
+        return viewModel;
+    }
     public final ImageView iconView;
     public final TextView labelView;
 

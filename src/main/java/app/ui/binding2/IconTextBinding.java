@@ -43,7 +43,7 @@ public class IconTextBinding extends SimpleItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        CheckableTextItem item = mItem;
+        CheckableTextItem item = viewModel;
         String titleText = null;
         // 0 is View.VISIBLE, which is kept when the item is selected.
         int iconVisibility = 0;
@@ -99,7 +99,7 @@ public class IconTextBinding extends SimpleItemBinding {
         boolean variableSet;
         // Only id 7 is accepted. The value must be a CheckableTextItem or null.
         if (7 == variableId) {
-            setItem((CheckableTextItem) variable);
+            setViewModel((CheckableTextItem) variable);
             variableSet = true;
         } else {
             variableSet = false;
@@ -108,8 +108,8 @@ public class IconTextBinding extends SimpleItemBinding {
     }
 
     @Override
-    public void setItem(CheckableTextItem item) {
-        mItem = item;
+    public void setViewModel(CheckableTextItem item) {
+        viewModel = item;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }

@@ -21,7 +21,7 @@ public class IconTextBinding3 extends TextBinding {
     super(owner, root, 0, (TextView) mapBindings(owner, root, 1, null, null)[0]);
     this.dirtyFlags = -1;
 
-    this.textView.setTag(null);
+    this.titleView.setTag(null);
     root.setTag(R.id.dataBinding,this);
 
     invalidateAll();
@@ -50,11 +50,11 @@ public class IconTextBinding3 extends TextBinding {
     }
 
     if ((_dirty & 3L) != 0) {
-      textView.setBackground(new ColorDrawable(textColor));
-      textView.setTextColor(backgroundColor);
+      titleView.setBackground(new ColorDrawable(textColor));
+      titleView.setTextColor(backgroundColor);
 
       // tinted start drawable at its minimum size
-      TextView view = this.textView;
+      TextView view = this.titleView;
       Drawable drawable;
       if (drawableStart == null) {
         drawable = null;

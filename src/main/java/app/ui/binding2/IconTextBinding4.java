@@ -31,5 +31,9 @@ public abstract class IconTextBinding4 extends ViewDataBinding {
   public abstract void setIconTextState(@Nullable NumberOfMealsItem iconTextState);
 
   @Nullable
-  public NumberOfMealsItem iconTextState;
+  protected NumberOfMealsItem iconTextState;
+
+  public NumberOfMealsItem getIconTextState() {
+      return iconTextState;
+  }
 }

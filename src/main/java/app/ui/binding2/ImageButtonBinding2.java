@@ -177,21 +177,21 @@ public class ImageButtonBinding2 extends PagerControlsBinding implements Indexed
             ImageView imageView = this.imageView;
             Drawable placeholder = androidx.appcompat.content.res.AppCompatResources.getDrawable(imageView.getContext(), 2131165456);
             Boolean crossFade = Boolean.TRUE;
-            h.e lazyCrossFadeFactory = ImageViewBindingsKt.crossFade;
+            kotlin.Lazy lazyCrossFadeFactory = ImageViewBindingsKt.crossFade;
             // A null URL skips the request entirely, so the view keeps whatever image it showed
             // before and the placeholder is not applied.
             if (viewModelImageUrl != null) {
-                l.g.a.g request = (l.g.a.g) l.g.a.b.d(imageView.getContext()).h(viewModelImageUrl).c();
+                com.bumptech.glide.RequestBuilder<android.graphics.drawable.Drawable> request = com.bumptech.glide.Glide.with(imageView.getContext()).load(viewModelImageUrl).centerCrop();
                 if (ComponentMappers.isTrue(crossFade)) {
-                    l.g.a.p.l.a factory = (l.g.a.p.l.a) ImageViewBindingsKt.crossFade.getValue();
-                    l.g.a.i transitionOptions = new l.g.a.l.u.e.c();
+                    com.bumptech.glide.request.transition.DrawableCrossFadeFactory factory = ImageViewBindingsKt.crossFade.getValue();
+                    com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions transitionOptions = new com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions();
                     // Throws NullPointerException with this message if the lazy factory yields
                     // null.
                     Objects.requireNonNull(factory, "Argument must not be null");
-                    transitionOptions.b = factory;
-                    request = request.I(transitionOptions);
+                    transitionOptions.crossFade(factory);
+                    request = request.transition(transitionOptions);
                 }
-                ((l.g.a.g) ((l.g.a.g) request.k(placeholder)).g(l.g.a.l.s.k.a_4)).C(imageView);
+                request.placeholder(placeholder).diskCacheStrategy(com.bumptech.glide.load.engine.DiskCacheStrategy.ALL).into(imageView);
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
             this.titleText.setTextColor(themeColor);

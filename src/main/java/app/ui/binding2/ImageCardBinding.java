@@ -15,7 +15,11 @@ public abstract class ImageCardBinding extends ViewDataBinding {
     public final CardView card;
     public final FrameLayout container;
     public final ImageView iconImage;
-    public PaymentMethodItem mItem;
+    protected PaymentMethodItem item;
+
+    public PaymentMethodItem getItem() {
+        return item;
+    }
     public final TextView subtitleText;
     public final TextView titleText;
 

@@ -18,8 +18,16 @@ public abstract class ImageSwitcherBinding extends ViewDataBinding {
     public final ImageButton closeButton;
     public final RecyclerView recyclerView;
 
-    public String title;
-    public MealDetailViewState viewModel;
+    protected String title;
+
+    public String getTitle() {
+        return title;
+    }
+    protected MealDetailViewState viewModel;
+
+    public MealDetailViewState getViewModel() {
+        return viewModel;
+    }
 
     public ImageSwitcherBinding(Object obj, View view, int i, View view2, GlideImageSwitcher glideImageSwitcher, ImageButton imageButton, RecyclerView recyclerView) {
         super(obj, view, i);

@@ -18,7 +18,11 @@ public abstract class ImageTextBinding extends ViewDataBinding {
 
     public final TextView textView;
 
-    public MealItem viewModel;
+    protected MealItem viewModel;
+
+    public MealItem getViewModel() {
+        return viewModel;
+    }
 
     public ImageTextBinding(Object obj, View view, int i, FrameLayout frameLayout, ImageView imageView2, TextView textView2) {
         super(obj, view, i);

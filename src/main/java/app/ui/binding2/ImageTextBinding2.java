@@ -16,7 +16,11 @@ import app.ui.items.ThemedTextItem;
  */
 public abstract class ImageTextBinding2 extends ViewDataBinding {
   @Bindable
-  public ThemedTextItem item;
+  protected ThemedTextItem item;
+
+  public ThemedTextItem getItem() {
+      return item;
+  }
   @NonNull
   public final ImageView imageView;
 

@@ -15,7 +15,11 @@ import app.ui.items.FormItem;
 public abstract class ImageTextBinding3 extends ViewDataBinding {
     public final ImageView image;
     public final TextView label;
-    public FormItem viewState;
+    protected FormItem headerState;
+
+    public FormItem getHeaderState() {
+        return headerState;
+    }
 
     /**
      * placeholderImage comes before image. Both are ImageViews, so swapping them still compiles.

@@ -14,7 +14,11 @@ public abstract class InfoItemBinding extends ViewDataBinding {
     public final ImageView icon;
     public final TextView hint;
     public final TextView subtitle;
-    public InfoItem item;
+    protected InfoItem item;
+
+    public InfoItem getItem() {
+        return item;
+    }
 
     public InfoItemBinding(Object bindingComponent, View root, int localFieldCount, ImageView badgeIcon, TextView label, ImageView icon, TextView hint, TextView subtitle) {
         super(bindingComponent, root, localFieldCount);

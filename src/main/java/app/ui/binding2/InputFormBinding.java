@@ -69,7 +69,7 @@ public class InputFormBinding extends TextInputFormBinding implements IndexedCli
 
     @Override
     public final void onIndexedClick(int index, View view) {
-        BaseAccountDetailsViewModel formState = mFormState;
+        BaseAccountDetailsViewModel formState = formState;
         if (formState != null) {
             SaveSuccessHandler onSuccess = new SaveSuccessHandler(formState);
             SaveErrorHandler onError = new SaveErrorHandler(formState);
@@ -82,7 +82,7 @@ public class InputFormBinding extends TextInputFormBinding implements IndexedCli
     public final void onTextChanged(int index, Editable s) {
         switch (index) {
             case 2: {
-                BaseAccountDetailsViewModel formState = mFormState;
+                BaseAccountDetailsViewModel formState = formState;
                 if (formState != null && s != null) {
                     String text = s.toString();
                     formState.email = text;
@@ -91,7 +91,7 @@ public class InputFormBinding extends TextInputFormBinding implements IndexedCli
                 break;
             }
             case 1: {
-                BaseAccountDetailsViewModel formState = mFormState;
+                BaseAccountDetailsViewModel formState = formState;
                 if (formState != null && s != null) {
                     String text = s.toString();
                     formState.name = text;
@@ -111,7 +111,7 @@ public class InputFormBinding extends TextInputFormBinding implements IndexedCli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        BaseAccountDetailsViewModel formState = mFormState;
+        BaseAccountDetailsViewModel formState = formState;
         String formStateNameFieldText = null;
         String formStateNameFieldHintText = null;
         int formStateNameFieldInputType = 0;
@@ -226,7 +226,7 @@ public class InputFormBinding extends TextInputFormBinding implements IndexedCli
             ImageViewBindingsKt.setErrorText(this.emailLayout, formStatePrimaryFieldText);
         }
         // Listeners are attached only on a full invalidate (bit 32), not on a new form state. The
-        // callbacks read mFormState at event time, so they need no rebinding.
+        // callbacks read formState at event time, so they need no rebinding.
         if ((dirtyFlags & 0x20L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, mCallback1, null);
             ImageViewBindingsKt.setDebouncedClickListener(this.saveButton, mCallback2, null);
@@ -320,7 +320,7 @@ public class InputFormBinding extends TextInputFormBinding implements IndexedCli
 
     @Override
     public void setFormState(BaseAccountDetailsViewModel formState) {
-        mFormState = formState;
+        formState = formState;
         synchronized (this) {
             // Bit 16 alone hits every mask except the listener block.
             mDirtyFlags |= 0x10L;

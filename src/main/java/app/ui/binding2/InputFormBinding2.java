@@ -21,7 +21,11 @@ public abstract class InputFormBinding2 extends ViewDataBinding {
 	/**
 	 * Not final and not set in the constructor, so it starts null.
 	 */
-	public SignInViewModel.UiState model;
+	protected SignInViewModel.UiState model;
+
+	public SignInViewModel.UiState getModel() {
+		return model;
+	}
 	public final MaterialButton resetButton;
 
 	/**

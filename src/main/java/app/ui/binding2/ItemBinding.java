@@ -10,7 +10,11 @@ import app.debug.menu.items.MenuActionItem;
  * Keeps no views and declares only the MenuActionItem variable.
  */
 public abstract class ItemBinding extends ViewDataBinding {
-	public MenuActionItem viewModel;
+	protected MenuActionItem viewModel;
+
+	public MenuActionItem getViewModel() {
+		return viewModel;
+	}
 
 	public ItemBinding(Object obj, View view, int i) {
 		super(obj, view, i);

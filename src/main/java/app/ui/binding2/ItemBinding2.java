@@ -11,7 +11,11 @@ import app.ui.items.LabelItem3;
  * setSelectionItem.
  */
 public abstract class ItemBinding2 extends ViewDataBinding {
-    public LabelItem3 selectionItem;
+    protected LabelItem3 selectionItem;
+
+    public LabelItem3 getSelectionItem() {
+        return selectionItem;
+    }
 
     public abstract void setSelectionItem(LabelItem3 labelItem3);
 

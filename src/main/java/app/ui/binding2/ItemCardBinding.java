@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * Binds a CheckableItem to a card with an icon, a title and a subtitle. Clicks on the card go to
  * the item's onClick.
  */
-public class ItemCardBinding extends app.ui.binding2.ItemHeaderBinding  implements IndexedClickListener.Listener {
+public class ItemCardBinding extends app.ui.binding2.ItemHeaderBinding  implements IndexedClickListener.IndexedClickCallback {
 
     // bit 0: viewModel changed, bit 1: full rebind
     public long mDirtyFlags = 0xffffffffffffffffL;

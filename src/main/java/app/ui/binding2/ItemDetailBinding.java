@@ -10,7 +10,11 @@ import app.feed.cards.ButtonItem;
  * Base binding whose one variable is a ButtonItem, set through setViewModel.
  */
 public abstract class ItemDetailBinding extends ViewDataBinding {
-    public ButtonItem viewModel;
+    protected ButtonItem viewModel;
+
+    public ButtonItem getViewModel() {
+        return viewModel;
+    }
 
     public ItemDetailBinding(Object obj, View view, int i) {
         super(obj, view, i);

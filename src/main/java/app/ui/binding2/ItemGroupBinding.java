@@ -10,7 +10,11 @@ import app.ui.items.ThemedIconItem;
  * Base binding whose one variable is a ThemedIconItem, set through setViewModel.
  */
 public abstract class ItemGroupBinding extends ViewDataBinding {
-    public ThemedIconItem viewModel;
+    protected ThemedIconItem viewModel;
+
+    public ThemedIconItem getViewModel() {
+        return viewModel;
+    }
 
     public ItemGroupBinding(Object obj, View view, int i) {
         super(obj, view, i);

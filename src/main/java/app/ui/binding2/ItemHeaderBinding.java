@@ -16,7 +16,11 @@ public abstract class ItemHeaderBinding extends ViewDataBinding {
 	public final ImageView imageView;
 	public final TextView titleText;
 	public final TextView subtitleText;
-	public CheckableItem viewModel;
+	protected CheckableItem viewModel;
+
+	public CheckableItem getViewModel() {
+		return viewModel;
+	}
 
 	public ItemHeaderBinding(Object obj, View view, int i, ImageView imageView, TextView titleText, TextView subtitleText) {
 		super(obj, view, i);

@@ -11,7 +11,11 @@ import app.ui.items.ActionItem2;
 public abstract class ItemIconBinding extends ViewDataBinding {
     public final ImageView iconView;
     public final TextView labelView;
-    public ActionItem2 item;
+    protected ActionItem2 item;
+
+    public ActionItem2 getItem() {
+        return item;
+    }
 
     public ItemIconBinding(Object bindingComponent, View root, int localFieldCount, ImageView iconView, TextView labelView) {
         super(bindingComponent, root, localFieldCount);

@@ -12,7 +12,11 @@ public abstract class ItemImageBinding extends ViewDataBinding {
 	public static final int NO_ID = 0;
 	public final ImageView imageView;
 	public final TextView titleText;
-	public ListItemData viewModel;
+	protected ListItemData viewModel;
+
+	public ListItemData getViewModel() {
+		return viewModel;
+	}
 
 	/**
 	 * Two ImageViews are passed in. imageView keeps the second one, and the first is not stored.

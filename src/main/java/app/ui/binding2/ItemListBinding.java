@@ -9,7 +9,11 @@ import app.meal.list.items.NestedListItem;
 
 public abstract class ItemListBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
-    public NestedListItem state;
+    protected NestedListItem state;
+
+    public NestedListItem getState() {
+        return state;
+    }
 
     public ItemListBinding(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView) {
         super(bindingComponent, root, localFieldCount);

@@ -12,9 +12,10 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.library.R;
 
 import app.items.binding.RatingItem;
+import app.mapping.ComponentMappers;
 
 /**
- * One rated meal: title, subtitle, hint and its rating.
+ * One rated meal: picture, name, side dish, when it was rated and its rating.
  */
 public class ItemMealRatingCardRowBinding extends RatingBinding3 {
     public final ConstraintLayout mboundView0;
@@ -86,12 +87,15 @@ public class ItemMealRatingCardRowBinding extends RatingBinding3 {
             String subtitle = null;
             String hint = null;
             int value = 0;
+            String image = null;
             if (ratingState != null) {
-                title = ratingState.getTitle();
-                subtitle = ratingState.getSubtitle();
-                hint = ratingState.getHint();
-                value = ratingState.getValue();
+                image = ratingState.getImagePath();
+                title = ratingState.getHeader();
+                subtitle = ratingState.getDescription();
+                hint = ratingState.getExtraDescription();
+                value = ratingState.getRatingValue();
             }
+            ComponentMappers.loadImageInto(this.iconView, image, null);
             TextViewBindingAdapter.setText(this.titleView, title);
             TextViewBindingAdapter.setText(this.subtitleView, subtitle);
             TextViewBindingAdapter.setText(this.priceView, hint);

@@ -7,10 +7,14 @@ import androidx.databinding.ViewDataBinding;
 import app.ui.items.CountPickerItem2;
 
 public abstract class ItemModelBinding extends ViewDataBinding {
-    public CountPickerItem2 mItemModel;
+    protected CountPickerItem2 itemModel;
+
+    public CountPickerItem2 getItemModel() {
+        return itemModel;
+    }
 
     /**
-     * Binds no views directly; the item model is held in mItemModel.
+     * Binds no views directly; the item model is held in itemModel.
      */
     public ItemModelBinding(Object obj, View view, int i) {
         super(obj, view, i);

@@ -146,4 +146,9 @@ public class ItemTextBinding extends TextImageBinding implements IndexedClickLis
             }
         }
     }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -16,7 +16,7 @@ import app.ui.binding.ImageViewBindingsKt;
 /**
  * Dirty bits: 1 view model replaced, 2 full rebind; 3 covers both.
  */
-public class ItemTitleBinding extends FooterBinding {
+public class ItemTitleBinding extends SummaryBinding3 {
     public long mDirtyFlags = -1L;
     public final LinearLayout mboundView0;
 

@@ -8,12 +8,16 @@ import androidx.databinding.ViewDataBinding;
 import ui.foodpref.items.SectionHeaderItem;
 
 /**
- * Single-label binding. mCounterModel holds a SectionHeaderItem and is set through
+ * Single-label binding. counterModel holds a SectionHeaderItem and is set through
  * setCounterModel.
  */
 public abstract class LabelBinding extends ViewDataBinding {
     public final TextView label;
-    public SectionHeaderItem mCounterModel;
+    protected SectionHeaderItem counterModel;
+
+    public SectionHeaderItem getCounterModel() {
+        return counterModel;
+    }
 
     public LabelBinding(Object obj, View view, int i, TextView textView) {
         super(obj, view, i);

@@ -21,7 +21,11 @@ public abstract class LabelButtonBinding extends ViewDataBinding {
   public final AppCompatTextView secondLabel;
   public final AppCompatTextView thirdLabel;
   // variables
-  public ZenneRiaViewModel viewModel;
+  protected ZenneRiaViewModel viewModel;
+
+  public ZenneRiaViewModel getViewModel() {
+      return viewModel;
+  }
 
   public LabelButtonBinding(Object component,
       View root, int index,

@@ -9,12 +9,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.zenneria.ZenneRiaViewModel;
 
 /**
- * Base binding exposing container and itemList. mItemState holds the ZenneRiaViewModel
+ * Base binding exposing container and itemList. itemState holds the ZenneRiaViewModel
  * variable, whose setter setItemState each subclass implements.
  */
 public abstract class LinearListBinding extends ViewDataBinding {
 
-    public ZenneRiaViewModel mItemState;
+    protected ZenneRiaViewModel itemState;
+
+    public ZenneRiaViewModel getItemState() {
+        return itemState;
+    }
 
     public final LinearLayout container;
 

@@ -13,7 +13,11 @@ import app.ui.items.NestedListItem;
  */
 public abstract class ListBinding extends ViewDataBinding {
 
-    public NestedListItem mListState;
+    protected NestedListItem listState;
+
+    public NestedListItem getListState() {
+        return listState;
+    }
 
     public final RecyclerView recyclerView;
 

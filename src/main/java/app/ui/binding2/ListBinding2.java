@@ -25,5 +25,9 @@ public abstract class ListBinding2 extends ViewDataBinding {
   public abstract void setListState(@Nullable ListItem listState);
 
   @Nullable
-  public ListItem listState;
+  protected ListItem listState;
+
+  public ListItem getListState() {
+      return listState;
+  }
 }

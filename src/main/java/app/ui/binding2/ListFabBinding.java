@@ -18,7 +18,11 @@ public abstract class ListFabBinding extends ViewDataBinding {
 	public final FloatingActionButton addButton;
 	public final LoadingIndicatorView loadingIndicator;
 	public final RecyclerView recyclerView;
-	public AddressListViewModel viewModel;
+	protected AddressListViewModel viewModel;
+
+	public AddressListViewModel getViewModel() {
+		return viewModel;
+	}
 
 	public ListFabBinding(Object obj, View view, int i, FloatingActionButton addButton, LoadingIndicatorView loadingIndicator, RecyclerView recyclerView) {
 		super(obj, view, i);

@@ -10,7 +10,11 @@ import app.ui.items.ImageItem;
  * Base binding whose one variable is an ImageItem.
  */
 public abstract class ListItemBinding extends ViewDataBinding {
-    public ImageItem viewModel;
+    protected ImageItem viewModel;
+
+    public ImageItem getViewModel() {
+        return viewModel;
+    }
 
     public ListItemBinding(Object obj, View view, int i) {
         super(obj, view, i);

@@ -26,7 +26,10 @@ public class ListItemBinding2 extends SummaryBinding4 {
 	}
 
 	public ListItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-		Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewIds);
+		this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 5, null, viewIds));
+	}
+
+	private ListItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] views) {
 		super(bindingComponent, view, 0, (View) views[4], (TextView) views[2], (TextView) views[3], (TextView) views[1]);
 		this.rootLayout = (FrameLayout) views[0];
 		this.rootLayout.setTag(null);

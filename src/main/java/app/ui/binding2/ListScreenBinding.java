@@ -21,7 +21,11 @@ public abstract class ListScreenBinding extends ViewDataBinding {
 	/**
 	 * Not final and not set in the constructor, so it starts null.
 	 */
-	public ChatViewModel model;
+	protected ChatViewModel model;
+
+	public ChatViewModel getModel() {
+		return model;
+	}
 
 	/**
 	 * Constructs ListScreenBinding.

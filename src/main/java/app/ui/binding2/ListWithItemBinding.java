@@ -9,14 +9,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.bottomsheet.BottomSheetViewModel;
 
 /**
- * Base binding exposing one RecyclerView. Its nullable BottomSheetViewModel is kept in listItem.
+ * Base binding exposing one RecyclerView. Its nullable BottomSheetViewModel is kept in viewModel.
  */
 public abstract class ListWithItemBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
     @Nullable
-    public BottomSheetViewModel listItem;
+    protected BottomSheetViewModel viewModel;
+
+    public BottomSheetViewModel getViewModel() {
+        return viewModel;
+    }
 
     public ListWithItemBinding(final Object bindingComponent, final View root, final int flags, final RecyclerView recyclerView) {
         super(bindingComponent, root, flags);

@@ -17,7 +17,11 @@ import app.startup.WelcomeViewModel;
  */
 public abstract class LoadingButtonsBinding extends ViewDataBinding {
 
-    public WelcomeViewModel viewModel;
+    protected WelcomeViewModel viewModel;
+
+    public WelcomeViewModel getViewModel() {
+        return viewModel;
+    }
     public final LoadingIndicatorView loadingView;
     public final MaterialButton actionButton;
     public final LinearLayout buttonContainer;

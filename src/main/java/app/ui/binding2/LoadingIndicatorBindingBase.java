@@ -12,7 +12,11 @@ import com.lanbetor.meal.widget.LoadingIndicatorView;
 public abstract class LoadingIndicatorBindingBase extends ViewDataBinding {
     public final LoadingIndicatorView loadingIndicator;
     public final RecyclerView recyclerView;
-    public FoodPreferencesViewModel viewModel;
+    protected FoodPreferencesViewModel viewModel;
+
+    public FoodPreferencesViewModel getViewModel() {
+        return viewModel;
+    }
 
     public LoadingIndicatorBindingBase(Object bindingComponent, View root, int localFieldCount, LoadingIndicatorView loadingIndicator, RecyclerView recyclerView) {
         super(bindingComponent, root, localFieldCount);

@@ -51,7 +51,7 @@ public class LoadingListBinding extends LoadingRecyclerLiteBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        BaseNavigationViewModel viewModel = mViewModel;
+        BaseNavigationViewModel viewModel = viewModel;
         boolean viewModelLoading = false;
         long changedFlags = dirtyFlags & 7L;
 
@@ -119,7 +119,7 @@ public class LoadingListBinding extends LoadingRecyclerLiteBinding {
 
     @Override
     public void setViewModel(SkipFutureDeliveryViewModel viewModel) {
-        mViewModel = viewModel;
+        viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }

@@ -16,7 +16,11 @@ public abstract class LoadingListBinding2 extends ViewDataBinding {
     public final LoadingIndicatorView loadingIndicator;
     public final RecyclerView recyclerView;
 
-    public ElviNixViewModel viewModel;
+    protected ElviNixViewModel viewModel;
+
+    public ElviNixViewModel getViewModel() {
+        return viewModel;
+    }
 
     public LoadingListBinding2(Object obj, View view, int i, LoadingIndicatorView loadingIndicatorView, RecyclerView recyclerView) {
         super(obj, view, i);

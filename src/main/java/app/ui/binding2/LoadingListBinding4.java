@@ -73,7 +73,7 @@ extends LoadingToolbarBinding {
             l = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        SelectSubscriptionViewModel selectSubscriptionViewModel = this.mLoadingState;
+        SelectSubscriptionViewModel selectSubscriptionViewModel = this.loadingState;
         boolean loading = false;
         CoreUIErrorMapper coreUIErrorMapper = null;
         // 7 covers all bits. 6 leaves out the LiveData bit, so a loading change alone does not
@@ -150,7 +150,7 @@ extends LoadingToolbarBinding {
 
     @Override
     public void setLoadingState(SelectSubscriptionViewModel selectSubscriptionViewModel) {
-        this.mLoadingState = selectSubscriptionViewModel;
+        this.loadingState = selectSubscriptionViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }

@@ -12,7 +12,11 @@ import com.lanbetor.meal.widget.LoadingIndicatorView;
 public abstract class LoadingListBinding5 extends ViewDataBinding {
     public final LoadingIndicatorView loadingIndicator;
     public final RecyclerView recyclerView;
-    public PlansViewModel model;
+    protected PlansViewModel model;
+
+    public PlansViewModel getModel() {
+        return model;
+    }
 
     public LoadingListBinding5(Object bindingComponent, View root, int localFieldCount, LoadingIndicatorView loadingIndicator, RecyclerView recyclerView) {
         super(bindingComponent, root, localFieldCount);

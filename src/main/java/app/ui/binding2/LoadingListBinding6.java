@@ -18,7 +18,11 @@ public abstract class LoadingListBinding6 extends ViewDataBinding {
     /**
      * Stays null until a view model is set.
      */
-    public DeliveryDayViewModel viewModel;
+    protected DeliveryDayViewModel viewModel;
+
+    public DeliveryDayViewModel getViewModel() {
+        return viewModel;
+    }
     public final LoadingIndicatorView loadingView;
     public final RecyclerView recyclerView;
 

@@ -15,7 +15,11 @@ import app.ui.changedeliverydate.runnables.RescheduleDeliveryViewModel;
  */
 public abstract class LoadingListBinding8 extends ViewDataBinding {
     public final LoadingIndicatorView loadingIndicator;
-    public RescheduleDeliveryViewModel viewModel;
+    protected RescheduleDeliveryViewModel viewModel;
+
+    public RescheduleDeliveryViewModel getViewModel() {
+        return viewModel;
+    }
     public final RecyclerView recyclerView;
 
     public abstract void setViewModel(RescheduleDeliveryViewModel rescheduleDeliveryViewModel);

@@ -14,7 +14,11 @@ import frequency.picker.viewmodel.DeliveryFrequencyViewModel;
  * subclass.
  */
 public abstract class LoadingRecyclerAltBinding extends ViewDataBinding {
-    public DeliveryFrequencyViewModel mViewModel;
+    protected DeliveryFrequencyViewModel viewModel;
+
+    public DeliveryFrequencyViewModel getViewModel() {
+        return viewModel;
+    }
     public final LoadingIndicatorView loadingIndicator;
     public final RecyclerView recyclerView;
 

@@ -65,7 +65,7 @@ public class LoadingRecyclerAltBindingImpl extends LoadingRecyclerAltBinding {
             this.mDirtyFlags = 0;
         }
         LiveData<Boolean> liveData = null;
-        BaseNavigationViewModel baseNavigationViewModel = this.mViewModel;
+        BaseNavigationViewModel baseNavigationViewModel = this.viewModel;
         boolean isLoading = false;
         // Mask 7 covers bit 0 (loading value changed), bit 1 (view model set) and bit 2
         // (invalidateAll); any of them refreshes the indicator.
@@ -121,7 +121,7 @@ public class LoadingRecyclerAltBindingImpl extends LoadingRecyclerAltBinding {
 
     @Override
     public void setViewModel(DeliveryFrequencyViewModel deliveryFrequencyViewModel) {
-        this.mViewModel = deliveryFrequencyViewModel;
+        this.viewModel = deliveryFrequencyViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }

@@ -14,7 +14,11 @@ import com.lanbetor.meal.widget.LoadingIndicatorView;
  * subclass.
  */
 public abstract class LoadingRecyclerBinding extends ViewDataBinding {
-    public AccountSettingsViewModel mViewModel;
+    protected AccountSettingsViewModel viewModel;
+
+    public AccountSettingsViewModel getViewModel() {
+        return viewModel;
+    }
     public final LoadingIndicatorView loadingIndicator;
     public final RecyclerView recyclerView;
 

@@ -16,7 +16,11 @@ import app.account.notifications.done.MealPlannerReminderViewModel;
 public abstract class LoadingRecyclerBinding3 extends ViewDataBinding {
     public final LoadingIndicatorView loadingIndicator;
     public final RecyclerView recyclerView;
-    public MealPlannerReminderViewModel viewModel;
+    protected MealPlannerReminderViewModel viewModel;
+
+    public MealPlannerReminderViewModel getViewModel() {
+        return viewModel;
+    }
 
     public abstract void setViewModel(MealPlannerReminderViewModel mealPlannerReminderViewModel);
 

@@ -64,7 +64,7 @@ public class LoadingRecyclerBindingImpl extends LoadingRecyclerBinding {
             this.mDirtyFlags = 0;
         }
         LiveData<Boolean> liveData = null;
-        BaseNavigationViewModel baseNavigationViewModel = this.mViewModel;
+        BaseNavigationViewModel baseNavigationViewModel = this.viewModel;
         boolean isLoading = false;
         // Mask 7 covers bit 0 (loading value changed), bit 1 (view model set) and bit 2
         // (invalidateAll), so any of them refreshes the indicator.
@@ -120,7 +120,7 @@ public class LoadingRecyclerBindingImpl extends LoadingRecyclerBinding {
 
     @Override
     public void setViewModel(AccountSettingsViewModel accountSettingsViewModel) {
-        this.mViewModel = accountSettingsViewModel;
+        this.viewModel = accountSettingsViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }

@@ -10,13 +10,17 @@ import app.account.pausesubscription.load.SkipFutureDeliveryViewModel;
 import com.lanbetor.meal.widget.LoadingIndicatorView;
 
 public abstract class LoadingRecyclerLiteBinding extends ViewDataBinding {
-    public SkipFutureDeliveryViewModel mViewModel;
+    protected SkipFutureDeliveryViewModel viewModel;
+
+    public SkipFutureDeliveryViewModel getViewModel() {
+        return viewModel;
+    }
     public final LoadingIndicatorView loadingIndicator;
     public final RecyclerView recyclerView;
 
     /**
      * Of the views passed in, the indicator and the recycler are kept; the view model is held
-     * separately in mViewModel.
+     * separately in viewModel.
      */
     public LoadingRecyclerLiteBinding(Object obj, View view, int i, LoadingIndicatorView loadingIndicatorView, RecyclerView recyclerView2) {
         super(obj, view, i);

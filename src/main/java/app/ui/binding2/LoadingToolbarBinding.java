@@ -17,7 +17,11 @@ import com.google.android.material.appbar.AppBarLayout;
  */
 public abstract class LoadingToolbarBinding extends ViewDataBinding {
 
-    public SelectSubscriptionViewModel mLoadingState;
+    protected SelectSubscriptionViewModel loadingState;
+
+    public SelectSubscriptionViewModel getLoadingState() {
+        return loadingState;
+    }
 
     public final LoadingIndicatorView loadingIndicator;
 

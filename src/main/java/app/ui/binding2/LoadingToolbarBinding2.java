@@ -17,7 +17,11 @@ import app.account.devtools.toggle.DebugViewModel;
  */
 public abstract class LoadingToolbarBinding2 extends ViewDataBinding {
     public final AppBarLayout appBar;
-    public DebugViewModel filterItem;
+    protected DebugViewModel filterItem;
+
+    public DebugViewModel getFilterItem() {
+        return filterItem;
+    }
     public final LoadingIndicatorView loadingIndicator;
     public final RecyclerView recyclerView;
     public final Toolbar toolbar;

@@ -13,29 +13,30 @@ import app.alert.AlertViewModel;
 
 /**
  * Abstract base exposing the form's views. Constructor arguments map in order to input, layout,
- * label, first button, second button and hintView.
+ * title, primary button, secondary button and message.
  */
 public abstract class LoginFormBinding extends ViewDataBinding {
 
-    public AlertViewModel item;
-    public final TextInputEditText inputEdit;
+    protected AlertViewModel item;
+
+    public AlertViewModel getItem() {
+        return item;
+    }
+    public final TextInputEditText inputEditText;
     public final TextInputLayout inputLayout;
-    public final TextView label;
-    public final MaterialButton firstButton;
-    public final MaterialButton secondButton;
-    /**
-     * Holds the view passed as loginErrorView, despite the field name.
-     */
-    public final TextView hintView;
+    public final TextView titleText;
+    public final MaterialButton primaryButton;
+    public final MaterialButton secondaryButton;
+    public final TextView messageText;
 
     public LoginFormBinding(Object obj, View view, int i, TextInputEditText inputTextEditText, TextInputLayout inputLayoutForm, TextView loginTitleView, MaterialButton loginNextBtn, MaterialButton loginRafBtn, TextView loginErrorView) {
         super(obj, view, i);
-        this.inputEdit = inputTextEditText;
+        this.inputEditText = inputTextEditText;
         this.inputLayout = inputLayoutForm;
-        this.label = loginTitleView;
-        this.firstButton = loginNextBtn;
-        this.secondButton = loginRafBtn;
-        this.hintView = loginErrorView;
+        this.titleText = loginTitleView;
+        this.primaryButton = loginNextBtn;
+        this.secondaryButton = loginRafBtn;
+        this.messageText = loginErrorView;
     }
 
     public abstract void setItem(AlertViewModel loginViewModel);

@@ -47,5 +47,9 @@ public abstract class LoginFormBinding2 extends ViewDataBinding {
   public abstract void setFormState(@Nullable JoinNowViewModel formState);
 
   @Nullable
-  public JoinNowViewModel formState;
+  protected JoinNowViewModel formState;
+
+  public JoinNowViewModel getFormState() {
+      return formState;
+  }
 }

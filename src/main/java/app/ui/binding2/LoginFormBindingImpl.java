@@ -45,7 +45,7 @@ public class LoginFormBindingImpl extends LoginFormBinding implements IndexedCli
     private LoginFormBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (TextInputEditText) bindings[4], (TextInputLayout) bindings[3], (TextView) bindings[2], (MaterialButton) bindings[5],
                 (MaterialButton) bindings[6], (TextView) bindings[1]);
-        inputEdit.setTag(null);
+        inputEditText.setTag(null);
         inputLayout.setTag(null);
         mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
@@ -68,7 +68,7 @@ public class LoginFormBindingImpl extends LoginFormBinding implements IndexedCli
       // Indices other than 2 and 3 do nothing.
       if (index != 2) {
          if (index == 3) {
-            vm = mItem;
+            vm = item;
             if (vm != null) {
                 AlertInfo.ButtonInfo secondaryInfo;
                 // Dismiss sends the request code, the extras, and the secondary button's action,
@@ -79,7 +79,7 @@ public class LoginFormBindingImpl extends LoginFormBinding implements IndexedCli
             }
          }
       } else {
-         vm = mItem;
+         vm = item;
 
          if (vm != null) {
              InputRule inputRule = vm.requireAlertInfo().inputValidator;
@@ -99,7 +99,7 @@ public class LoginFormBindingImpl extends LoginFormBinding implements IndexedCli
 
     @Override
     public final void onTextChanged(int index, Editable editable) {
-       AlertViewModel item = mItem;
+       AlertViewModel item = item;
        if (item != null) {
            Objects.requireNonNull(item);
            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editable, "editable");
@@ -123,7 +123,7 @@ public class LoginFormBindingImpl extends LoginFormBinding implements IndexedCli
          dirtyFlags = mDirtyFlags;
          mDirtyFlags = 0L;
       }
-      AlertViewModel item = mItem;
+      AlertViewModel item = item;
       // 7 covers a message change, an item change and a full rebind.
       long messageDirty = 7L & dirtyFlags;
       String inputValue;
@@ -226,9 +226,9 @@ public class LoginFormBindingImpl extends LoginFormBinding implements IndexedCli
       }
       if ((6L & dirtyFlags) != 0L) {
          if (getBuildSdkInt() >= 3) {
-            inputEdit.setInputType(inputType);
+            inputEditText.setInputType(inputType);
          }
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(inputEdit, inputValue);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(inputEditText, inputValue);
          ImageViewBindingsKt.setVisible(inputLayout, inputEnabled);
          inputLayout.setHint(inputHint);
          ImageViewBindingsKt.setVisible(messageText, messageVisible);
@@ -243,7 +243,7 @@ public class LoginFormBindingImpl extends LoginFormBinding implements IndexedCli
       // Listeners are attached only on a full rebind (bit 2). setItem and message changes do not
       // re-attach them.
       if ((dirtyFlags & 4L) != 0L) {
-         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(inputEdit, null, null, inputListener, null);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(inputEditText, null, null, inputListener, null);
          ImageViewBindingsKt.setDebouncedClickListener(primaryButton, submitClickListener, null);
          ImageViewBindingsKt.setDebouncedClickListener(secondaryButton, dismissClickListener, null);
       }
@@ -308,7 +308,7 @@ public class LoginFormBindingImpl extends LoginFormBinding implements IndexedCli
     public void setItem(AlertViewModel item) {
         // The item is stored before bit 1 is set, so the next pass re-reads both the alert fields
         // and the message.
-        mItem = item;
+        item = item;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }

@@ -17,13 +17,13 @@ import com.google.android.material.tabs.TabLayout;
 
 public abstract class MainPagerBinding extends ViewDataBinding {
   @NonNull
-  public final LinearListBinding appBarContent;
+  public final CardFooterBinding appBar;
 
   @NonNull
   public final View dimmedOverlay;
 
   @NonNull
-  public final LabelButtonBinding navigationContent;
+  public final LabelButtonBinding footer;
 
   @NonNull
   public final View scrimView;
@@ -41,14 +41,14 @@ public abstract class MainPagerBinding extends ViewDataBinding {
   public final ViewPager2 contentPager;
 
   public MainPagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppBarLayout appBar, LinearListBinding appBarContent, View dimmedOverlay,
-      LabelButtonBinding navigationContent, View scrimView, CollapsingToolbarLayout toolbarContent,
+      AppBarLayout appBarLayout, CardFooterBinding appBar, View dimmedOverlay,
+      LabelButtonBinding footer, View scrimView, CollapsingToolbarLayout toolbarContent,
       CoordinatorLayout coordinatorRoot, LoadingIndicatorView loadingIndicator, TabLayout pagerTabs,
       ViewPager2 contentPager) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.appBarContent = appBarContent;
+    this.appBar = appBar;
     this.dimmedOverlay = dimmedOverlay;
-    this.navigationContent = navigationContent;
+    this.footer = footer;
     this.scrimView = scrimView;
     this.coordinatorRoot = coordinatorRoot;
     this.loadingIndicator = loadingIndicator;
@@ -62,5 +62,9 @@ public abstract class MainPagerBinding extends ViewDataBinding {
   public abstract void setItemState(@Nullable ZenneRiaViewModel itemState);
 
   @Nullable
-  public ZenneRiaViewModel screenState;
+  protected ZenneRiaViewModel screenState;
+
+  public ZenneRiaViewModel getScreenState() {
+      return screenState;
+  }
 }

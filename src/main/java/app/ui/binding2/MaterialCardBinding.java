@@ -14,11 +14,15 @@ import com.google.android.material.card.MaterialCardView;
  */
 public abstract class MaterialCardBinding extends ViewDataBinding {
 
-    public NutritionLabelData viewModel;
+    protected NutritionLabelData nutritionLabelData;
 
-    public final HeaderBinding header;
+    public NutritionLabelData getNutritionLabelData() {
+        return nutritionLabelData;
+    }
 
-    public MaterialCardBinding(Object bindingComponent, View view, int localFieldCount, HeaderBinding header, MaterialCardView cardView) {
+    public final ContentNutritionBinding header;
+
+    public MaterialCardBinding(Object bindingComponent, View view, int localFieldCount, ContentNutritionBinding header, MaterialCardView cardView) {
         super(bindingComponent, view, localFieldCount);
         this.header = header;
     }

@@ -15,7 +15,11 @@ import com.google.android.material.button.MaterialButton;
  * setViewModel.
  */
 public abstract class MealActionBinding extends ViewDataBinding {
-    public CallbackItem viewModel;
+    protected CallbackItem viewModel;
+
+    public CallbackItem getViewModel() {
+        return viewModel;
+    }
     public final MaterialButton actionButton;
 
     public MealActionBinding(Object bindingComponent, View root, int localFieldCount, ImageView imageView,

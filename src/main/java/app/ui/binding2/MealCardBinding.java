@@ -61,7 +61,7 @@ public class MealCardBinding extends ThumbnailBinding implements IndexedClickLis
 
         // The field is written before bit 0x1 marks an item change. The 7 must match the id
         // setVariable accepts.
-        this.mItem = item;
+        this.item = item;
 
         synchronized (this) {
 
@@ -100,7 +100,7 @@ public class MealCardBinding extends ThumbnailBinding implements IndexedClickLis
     @Override
     public final void onIndexedClick(int sourceId, View callbackArg_0) {
 
-        ToggleItem2 item = this.mItem;
+        ToggleItem2 item = this.item;
 
         boolean callBackVariableNonNull = (item) != (null);
 
@@ -141,7 +141,7 @@ public class MealCardBinding extends ThumbnailBinding implements IndexedClickLis
 
         boolean subtitleVisible = false;
 
-        ToggleItem2 item = mItem;
+        ToggleItem2 item = item;
 
         String subtitle = null;
 

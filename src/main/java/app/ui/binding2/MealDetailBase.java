@@ -25,7 +25,11 @@ public abstract class MealDetailBase extends ViewDataBinding {
     public final RecyclerView ribbonRecyclerView;
     public final TextView subtitle;
     public final TextView title;
-    public MealDetailItem item;
+    protected MealDetailItem item;
+
+    public MealDetailItem getItem() {
+        return item;
+    }
 
     public MealDetailBase(Object bindingComponent, View root, int localFieldCount, Barrier barrier,
             CountPicker countPicker, AppCompatImageButton countButton, TextView caption,

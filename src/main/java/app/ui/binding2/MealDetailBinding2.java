@@ -101,7 +101,7 @@ extends CollapsingAppBarBinding {
 
     @Override
     public void setAppBarState(MealDetailViewState mealDetailViewState) {
-        this.mAppBarState = mealDetailViewState;
+        this.appBarState = mealDetailViewState;
         synchronized (this) {
             this.mDirtyFlags |= 32L;
         }
@@ -118,10 +118,10 @@ extends CollapsingAppBarBinding {
         }
         // Stays 0 when there is no state or theme, which gives a fully transparent background.
         int color = 0;
-        MealDetailViewState mealDetailViewState = this.mAppBarState;
+        MealDetailViewState mealDetailViewState = this.appBarState;
         ThemeType themeType = null;
-        CountPicker.CountPickerState countPickerState = this.mScrollListener;
-        String title = this.mTitle;
+        CountPicker.CountPickerState countPickerState = this.scrollListener;
+        String title = this.title;
         // 288 = 256 | 32, so theme, colour and child view models update on a new app bar state or
         // a full refresh. 320 and 384 pair 256 with the scroll listener and title bits the same
         // way.
@@ -227,7 +227,7 @@ extends CollapsingAppBarBinding {
 
     @Override
     public void setScrollListener(CountPicker.CountPickerState countPickerState) {
-        this.mScrollListener = countPickerState;
+        this.scrollListener = countPickerState;
         synchronized (this) {
             this.mDirtyFlags |= 64L;
         }
@@ -237,7 +237,7 @@ extends CollapsingAppBarBinding {
 
     @Override
     public void setTitle(String title) {
-        this.mTitle = title;
+        this.title = title;
         synchronized (this) {
             this.mDirtyFlags |= 128L;
         }

@@ -30,7 +30,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Binds a MealFeedbackViewModel to the feedback form. The dirtyFlags bits are 1 rating, 2 target
  * meal, 4 can-submit, 8 has-reasons and 16 reason title, one for each LiveData slot 0-4. Bit 32 is
- * the FormState variable and 64 is a full rebind that includes the listeners.
+ * the formState variable and 64 is a full rebind that includes the listeners.
  */
 public class MealFeedbackBinding extends SurveyFormBinding implements IndexedClickListener.IndexedClickCallback, TextChangeListener.TextChangeCallback {
     public final TextView titleText;
@@ -107,10 +107,10 @@ public class MealFeedbackBinding extends SurveyFormBinding implements IndexedCli
     }
 
     @Override
-    public void setFormState(MealFeedbackViewModel FormState) {
-        this.FormState = FormState;
+    public void setFormState(MealFeedbackViewModel formState) {
+        this.formState = formState;
         synchronized (this) {
-            // Bit 32 is part of every LiveData mask, so a new FormState re-reads and re-registers
+            // Bit 32 is part of every LiveData mask, so a new formState re-reads and re-registers
             // all five sources.
             this.dirtyFlags |= 32;
         }
@@ -207,14 +207,14 @@ public class MealFeedbackBinding extends SurveyFormBinding implements IndexedCli
         boolean dirtyFlagsAndLong64 = (dirtyFlags & 127L) != 0;
         if (dirtyFlagsAndLong64) {
 
-            // 97 = 64|32|1: this reruns on a full rebind, a new FormState or a rating change. With
-            // no FormState the slot registration is dropped and rating stays 0.
+            // 97 = 64|32|1: this reruns on a full rebind, a new formState or a rating change. With
+            // no formState the slot registration is dropped and rating stays 0.
             if ((dirtyFlags & 97L) != 0) {
                 LiveData<Integer> FormStateRatingData = null;
-                if (FormState == null) {
+                if (formState == null) {
                     FormStateRatingData = null;
                 } else {
-                    FormStateRatingData = FormState.ratingData;
+                    FormStateRatingData = formState.ratingData;
                 }
                 updateLiveDataRegistration(0, FormStateRatingData);
                 // safeUnbox turns a missing value into 0, so an empty rating LiveData shows zero.
@@ -224,10 +224,10 @@ public class MealFeedbackBinding extends SurveyFormBinding implements IndexedCli
             if ((dirtyFlags & 98L) != 0) {
                 LiveData<MealWithRating> FormStateTargetMealData = null;
                 MealWithRating targetMeal = null;
-                if (FormState == null) {
+                if (formState == null) {
                     FormStateTargetMealData = null;
                 } else {
-                    FormStateTargetMealData = FormState.targetMealData;
+                    FormStateTargetMealData = formState.targetMealData;
                 }
                 updateLiveDataRegistration(1, FormStateTargetMealData);
                 if (FormStateTargetMealData != null) {
@@ -241,10 +241,10 @@ public class MealFeedbackBinding extends SurveyFormBinding implements IndexedCli
             // backButton ends up visible. A null value counts as false.
             if ((dirtyFlags & 100L) != 0) {
                 LiveData<Boolean> FormStateCanSubmitData = null;
-                if (FormState == null) {
+                if (formState == null) {
                     FormStateCanSubmitData = null;
                 } else {
-                    FormStateCanSubmitData = FormState.canSubmitData;
+                    FormStateCanSubmitData = formState.canSubmitData;
                 }
                 updateLiveDataRegistration(2, FormStateCanSubmitData);
                 formStateCanSubmitDataComputed = safeUnbox(
@@ -255,10 +255,10 @@ public class MealFeedbackBinding extends SurveyFormBinding implements IndexedCli
             // 104 = 64|32|8. A null value hides choicesList.
             if ((dirtyFlags & 104L) != 0) {
                 LiveData<Boolean> FormStateHasReasonsData = null;
-                if (FormState == null) {
+                if (formState == null) {
                     FormStateHasReasonsData = null;
                 } else {
-                    FormStateHasReasonsData = FormState.hasReasonsData;
+                    FormStateHasReasonsData = formState.hasReasonsData;
                 }
                 updateLiveDataRegistration(3, FormStateHasReasonsData);
                 formStateHasReasonsDataComputed = safeUnbox(
@@ -269,17 +269,17 @@ public class MealFeedbackBinding extends SurveyFormBinding implements IndexedCli
             // the newest one is observed.
             if ((dirtyFlags & 112L) != 0) {
                 LiveData<String> FormStateReasonTitleData = null;
-                if (FormState == null) {
+                if (formState == null) {
                     FormStateReasonTitleData = null;
                 } else {
                     // a new mapped LiveData is created on every rebind of this flag
-                    FormStateReasonTitleData = androidx.lifecycle.Transformations.map(FormState.targetMealData, new ReasonTitleMapper(FormState));
+                    FormStateReasonTitleData = androidx.lifecycle.Transformations.map(formState.targetMealData, new ReasonTitleMapper(formState));
                 }
                 updateLiveDataRegistration(4, FormStateReasonTitleData);
                 sideDish = FormStateReasonTitleData == null ? (String) null : (String) FormStateReasonTitleData.getValue();
             }
         }
-        // Listeners are attached only on a full rebind (bit 64). Setting FormState alone does not
+        // Listeners are attached only on a full rebind (bit 64). Setting formState alone does not
         // reattach them.
         if ((dirtyFlags & 64L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.answerInput, null, null, this.feedbackTextWatcher, null);
@@ -308,24 +308,24 @@ public class MealFeedbackBinding extends SurveyFormBinding implements IndexedCli
     @Override
     public final void onIndexedClick(int callbackId, View view) {
 
-        // Both branches read FormState at click time and do nothing when it is null. Branch 2
+        // Both branches read formState at click time and do nothing when it is null. Branch 2
         // builds a DismissEvent and branch 3 an ActionEvent, each with the reason tracker's
         // request code and the current arguments bundle.
         switch (callbackId) {
 
             case 2: {
-                MealFeedbackViewModel FormState = this.FormState;
-                boolean formStateNotNull = FormState != null;
+                MealFeedbackViewModel formState = this.formState;
+                boolean formStateNotNull = formState != null;
                 if (formStateNotNull) {
-                    FormState.mealsData.setValue(new AlertEvent.DismissEvent(FormState.reasonTracker.requestCode, null, (Bundle) FormState.argumentsBundle.getValue(), 2));
+                    formState.mealsData.setValue(new AlertEvent.DismissEvent(formState.reasonTracker.requestCode, null, (Bundle) formState.argumentsBundle.getValue(), 2));
                 }
                 break;
             }
             case 3: {
-                MealFeedbackViewModel FormState = this.FormState;
-                boolean formStateNotNull = FormState != null;
+                MealFeedbackViewModel formState = this.formState;
+                boolean formStateNotNull = formState != null;
                 if (formStateNotNull) {
-                    FormState.mealsData.setValue(new AlertEvent.ActionEvent(FormState.reasonTracker.requestCode, null, (Bundle) FormState.argumentsBundle.getValue(), null, 10));
+                    formState.mealsData.setValue(new AlertEvent.ActionEvent(formState.reasonTracker.requestCode, null, (Bundle) formState.argumentsBundle.getValue(), null, 10));
                 }
                 break;
             }
@@ -335,14 +335,14 @@ public class MealFeedbackBinding extends SurveyFormBinding implements IndexedCli
 
     @Override
     public final void onTextChanged(int callbackId, Editable editable) {
-        MealFeedbackViewModel FormState = this.FormState;
-        if (FormState != null) {
+        MealFeedbackViewModel formState = this.formState;
+        if (formState != null) {
             // A null editable throws NullPointerException here, since toString is called without a
             // check.
             String text = editable.toString();
             // submitting is possible once there is either text or a selected reason
-            FormState.canSubmitData.setValue(text.length() > 0 || !FormState.selectedReasons.isEmpty());
-            FormState.inputText = text;
+            formState.canSubmitData.setValue(text.length() > 0 || !formState.selectedReasons.isEmpty());
+            formState.inputText = text;
         }
     }
 

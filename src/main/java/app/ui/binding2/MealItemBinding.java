@@ -72,7 +72,7 @@ public class MealItemBinding extends ImageTextBinding3 implements IndexedClickLi
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (7 == variableId) {
-            setViewState((FormItem) variable);
+            setHeaderState((FormItem) variable);
         } else {
             variableSet = false;
         }
@@ -80,8 +80,8 @@ public class MealItemBinding extends ImageTextBinding3 implements IndexedClickLi
     }
 
     @Override
-    public void setViewState(FormItem ViewState) {
-        this.ViewState = ViewState;
+    public void setHeaderState(FormItem headerState) {
+        this.headerState = headerState;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -101,7 +101,7 @@ public class MealItemBinding extends ImageTextBinding3 implements IndexedClickLi
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        FormItem ViewState = this.ViewState;
+        FormItem headerState = this.headerState;
         float corner = 0.0F;
         String meal = null;
         ThemeType orDefault = null;
@@ -115,12 +115,12 @@ public class MealItemBinding extends ImageTextBinding3 implements IndexedClickLi
         if (dirtyFlagsAndLong3) {
             // With a null ViewState every value keeps its default: null text, unselected, no theme
             // and colors of 0.
-            if (ViewState != null) {
-                meal = ViewState.meal;
-                orDefault = ViewState.theme;
-                subtitle = ViewState.subtitle;
-                label = ViewState.title;
-                selected = ViewState.checked;
+            if (headerState != null) {
+                meal = headerState.meal;
+                orDefault = headerState.theme;
+                subtitle = headerState.subtitle;
+                label = headerState.title;
+                selected = headerState.checked;
             }
             if ((dirtyFlags & 3L) != 0) {
                 if (selected) {
@@ -177,7 +177,7 @@ public class MealItemBinding extends ImageTextBinding3 implements IndexedClickLi
         // callbackId is not checked because this binding has a single listener. A null ViewState
         // or a null onClick makes the click a no-op. onClick is read at click time, so a replaced
         // ViewState is handled by its own callback.
-        FormItem viewState = this.ViewState;
+        FormItem viewState = this.headerState;
         boolean viewStateNotNull = viewState != null;
         if (viewStateNotNull) {
             Function0<Unit> onClickGetMealItemBindingViewStateCast = viewState.onClick;

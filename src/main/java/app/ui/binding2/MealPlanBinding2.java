@@ -38,7 +38,11 @@ public abstract class MealPlanBinding2 extends ViewDataBinding {
     public final MaterialButton pillOne;
     public final MaterialButton pillTwo;
     public final ConstraintLayout contentLayout;
-    public OrderItem viewModel;
+    protected OrderItem viewModel;
+
+    public OrderItem getViewModel() {
+        return viewModel;
+    }
 
     public MealPlanBinding2(Object bindingComponent, View root, int localFieldCount, LinearLayout container,
             RecyclerView list, MaterialButton primaryButton, MaterialButton secondaryButton,

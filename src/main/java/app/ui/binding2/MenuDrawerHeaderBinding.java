@@ -14,7 +14,11 @@ public abstract class MenuDrawerHeaderBinding extends ViewDataBinding {
     public final TextView usernameText;
     public final TextView subscriptionText;
     public final Spinner spinner;
-    public MenuDrawerViewModel viewModel;
+    protected MenuDrawerViewModel viewModel;
+
+    public MenuDrawerViewModel getViewModel() {
+        return viewModel;
+    }
 
     public MenuDrawerHeaderBinding(Object bindingComponent, View root, int localFieldCount, ImageView logoImage,
             TextView usernameText, TextView subscriptionText, Spinner spinner) {

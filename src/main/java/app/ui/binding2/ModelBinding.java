@@ -11,7 +11,11 @@ import app.links.viewmodel.LinksViewModel;
  */
 public abstract class ModelBinding extends ViewDataBinding {
 
-    public LinksViewModel viewModel;
+    protected LinksViewModel viewModel;
+
+    public LinksViewModel getViewModel() {
+        return viewModel;
+    }
 
     public ModelBinding(Object bindingComponent, View root, int sourceId
         ) {

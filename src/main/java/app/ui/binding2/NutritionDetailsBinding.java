@@ -18,7 +18,11 @@ public abstract class NutritionDetailsBinding extends ViewDataBinding {
      * Left mutable and public; the concrete subclass is expected to assign it through
      * setViewModel.
      */
-    public NutritionData viewModel;
+    protected NutritionData viewModel;
+
+    public NutritionData getViewModel() {
+        return viewModel;
+    }
     public final NutritionItemView calciumView;
     public final NutritionItemView caloriesView;
     public final NutritionItemView carbsView;
@@ -26,14 +30,14 @@ public abstract class NutritionDetailsBinding extends ViewDataBinding {
     public final NutritionItemView fatView;
     public final NutritionItemView fiberView;
     public final NutritionItemView ironView;
-    public final TextView nutritionTitleText;
-    public final TextView perServingText;
+    public final TextView titleText;
+    public final TextView subtitleText;
     public final NutritionItemView potassiumView;
     public final NutritionItemView proteinView;
     public final NutritionItemView saturatedFatView;
     public final NutritionItemView sodiumView;
     public final NutritionItemView sugarView;
-    public final NutritionItemView transFatView;
+    public final NutritionItemView vitaminEView;
     public final NutritionItemView vitaminAView;
     public final NutritionItemView vitaminCView;
     public final NutritionItemView vitaminDView;
@@ -47,9 +51,9 @@ public abstract class NutritionDetailsBinding extends ViewDataBinding {
     public NutritionDetailsBinding(Object bindingComponent, View root, int localFieldCount, NutritionItemView calciumView,
             NutritionItemView caloriesView, NutritionItemView carbsView, NutritionItemView cholesterolView,
             NutritionItemView fatView, View divider, NutritionItemView fiberView, NutritionItemView ironView,
-            TextView nutritionTitleText, TextView perServingText, NutritionItemView potassiumView,
+            TextView titleText, TextView subtitleText, NutritionItemView potassiumView,
             NutritionItemView proteinView, NutritionItemView saturatedFatView, NutritionItemView sodiumView,
-            NutritionItemView sugarView, NutritionItemView transFatView, NutritionItemView vitaminAView,
+            NutritionItemView sugarView, NutritionItemView vitaminEView, NutritionItemView vitaminAView,
             NutritionItemView vitaminCView, NutritionItemView vitaminDView, NutritionItemView vitaminKView,
             TextView footerText) {
         super(bindingComponent, root, localFieldCount);
@@ -60,14 +64,14 @@ public abstract class NutritionDetailsBinding extends ViewDataBinding {
         this.fatView = fatView;
         this.fiberView = fiberView;
         this.ironView = ironView;
-        this.nutritionTitleText = nutritionTitleText;
-        this.perServingText = perServingText;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
         this.potassiumView = potassiumView;
         this.proteinView = proteinView;
         this.saturatedFatView = saturatedFatView;
         this.sodiumView = sodiumView;
         this.sugarView = sugarView;
-        this.transFatView = transFatView;
+        this.vitaminEView = vitaminEView;
         this.vitaminAView = vitaminAView;
         this.vitaminCView = vitaminCView;
         this.vitaminDView = vitaminDView;

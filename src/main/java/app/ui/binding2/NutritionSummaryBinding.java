@@ -71,7 +71,7 @@ implements IndexedClickListener.IndexedClickCallback {
     @Override
     public final void onIndexedClick(int sourceId, View view) {
         // With no view model set the click does nothing.
-        ReferralViewModel referralViewModel = this.mButtonState;
+        ReferralViewModel referralViewModel = this.buttonState;
         if (referralViewModel != null) {
             referralViewModel.loadReferral();
         }
@@ -84,7 +84,7 @@ implements IndexedClickListener.IndexedClickCallback {
             l = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ReferralViewModel referralViewModel = this.mButtonState;
+        ReferralViewModel referralViewModel = this.buttonState;
         // 15 covers all incoming bits. 13 (1, 4, 8) leaves out the loading bit, so a loading
         // change alone recomputes the container but leaves the texts untouched.
         long l2 = l & 15L;
@@ -217,7 +217,7 @@ implements IndexedClickListener.IndexedClickCallback {
 
     @Override
     public void setButtonState(ReferralViewModel referralViewModel) {
-        this.mButtonState = referralViewModel;
+        this.buttonState = referralViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }

@@ -36,7 +36,10 @@ public class NutritionSummaryBinding2 extends NutritionDetailsBinding {
      * row the wrong view, and a cast fails at runtime if a slot holds another widget type.
      */
     public NutritionSummaryBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view) {
-        Object[] views = ViewDataBinding.mapBindings(bindingComponent, view, 22, null, viewIndexes);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 22, null, viewIndexes));
+    }
+
+    private NutritionSummaryBinding2(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] views) {
         super(bindingComponent, view, 0, (NutritionItemView) views[16], (NutritionItemView) views[3], (NutritionItemView) views[8], (NutritionItemView) views[4], (NutritionItemView) views[11], (View) views[21], (NutritionItemView) views[13], (NutritionItemView) views[17], (TextView) views[1], (TextView) views[19], (NutritionItemView) views[18], (NutritionItemView) views[14], (NutritionItemView) views[6], (NutritionItemView) views[2], (NutritionItemView) views[9], (NutritionItemView) views[10], (NutritionItemView) views[5], (NutritionItemView) views[12], (NutritionItemView) views[7], (NutritionItemView) views[15], (TextView) views[20]);
         // Each bound view has its tag cleared. The root view is then tagged with this binding.
         this.caloriesView.setTag(null);

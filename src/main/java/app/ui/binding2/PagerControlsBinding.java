@@ -16,7 +16,11 @@ public abstract class PagerControlsBinding extends ViewDataBinding {
 	public final ImageButton nextButton;
 	public final RecyclerView recyclerView;
 	public final TextView titleText;
-	public RibbonRowItem viewModel;
+	protected RibbonRowItem viewModel;
+
+	public RibbonRowItem getViewModel() {
+		return viewModel;
+	}
 
 	/**
 	 * The previous button comes before the next button in the argument order. Swapping them at the

@@ -106,7 +106,7 @@ public class PagerScreenBinding extends CarouselBinding implements IndexedClickL
 
         // The field is written before the dirty bit is set, so the rebind the bit triggers sees
         // the new model. The 7 below must match the id setVariable accepts.
-        this.mCarouselModel = carouselModel;
+        this.carouselModel = carouselModel;
 
         synchronized (this) {
 
@@ -141,7 +141,7 @@ public class PagerScreenBinding extends CarouselBinding implements IndexedClickL
     }
 
     /**
-     * Reads mCarouselModel at click time, so a click uses the newest model even before the pending
+     * Reads carouselModel at click time, so a click uses the newest model even before the pending
      * rebind runs.
      */
     @Override
@@ -151,7 +151,7 @@ public class PagerScreenBinding extends CarouselBinding implements IndexedClickL
 
             case 1:
             {
-                PagerItem carouselModel = mCarouselModel;
+                PagerItem carouselModel = carouselModel;
 
                 boolean carouselModelNonNull = ((carouselModel) != (null));
 
@@ -175,7 +175,7 @@ public class PagerScreenBinding extends CarouselBinding implements IndexedClickL
 
             case 2:
             {
-                PagerItem carouselModel = mCarouselModel;
+                PagerItem carouselModel = carouselModel;
 
                 boolean carouselModelNonNull = ((carouselModel) != (null));
 
@@ -199,7 +199,7 @@ public class PagerScreenBinding extends CarouselBinding implements IndexedClickL
 
             case 3:
             {
-                PagerItem carouselModel = mCarouselModel;
+                PagerItem carouselModel = carouselModel;
 
                 boolean carouselModelNonNull = ((carouselModel) != (null));
 
@@ -266,7 +266,7 @@ public class PagerScreenBinding extends CarouselBinding implements IndexedClickL
 
         // With a null model every value keeps its default: no background, not clickable, badge
         // hidden with icon 0, both texts empty and hidden.
-        PagerItem carouselModel = mCarouselModel;
+        PagerItem carouselModel = carouselModel;
 
         // 0x3 covers both a model change and full invalidation, so invalidateAll also refreshes
         // every model-driven view.
@@ -306,7 +306,7 @@ public class PagerScreenBinding extends CarouselBinding implements IndexedClickL
             // root.
             if (theme != null) {
 
-                background = theme.getPagerScreenIndicator(getRoot().getContext());
+                background = theme.getBadgeIcon(getRoot().getContext());
 
             }
 

@@ -21,7 +21,11 @@ public abstract class ProductCardBinding extends ViewDataBinding {
     public final LinearLayout infoLayout;
     public final RecyclerView recyclerView;
     public final TextView titleView;
-    public ListItem viewState;
+    protected ListItem viewState;
+
+    public ListItem getViewState() {
+        return viewState;
+    }
     public final TextView priceView;
 
     /**

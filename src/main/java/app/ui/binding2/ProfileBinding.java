@@ -18,5 +18,9 @@ public abstract class ProfileBinding extends ViewDataBinding {
   public abstract void setProfileState(@Nullable ThemedLabelItem profileState);
 
   @Nullable
-  public ThemedLabelItem profileState;
+  protected ThemedLabelItem profileState;
+
+  public ThemedLabelItem getProfileState() {
+      return profileState;
+  }
 }

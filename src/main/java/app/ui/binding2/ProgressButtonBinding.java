@@ -15,7 +15,11 @@ import com.google.android.material.button.MaterialButton;
 public abstract class ProgressButtonBinding extends ViewDataBinding {
     public final MaterialButton button;
     public final RecyclerView recyclerView;
-    public SubscriptionUiState viewState;
+    protected SubscriptionUiState viewState;
+
+    public SubscriptionUiState getViewState() {
+        return viewState;
+    }
 
     public ProgressButtonBinding(Object bindingComponent, View root, int localFieldCount, MaterialButton button, RecyclerView recyclerView) {
         super(bindingComponent, root, localFieldCount);

@@ -12,7 +12,11 @@ import app.items.binding.SliderItem;
  */
 public abstract class RatingBinding2 extends ViewDataBinding {
     public final AppCompatRatingBar ratingBar;
-    public SliderItem viewModel;
+    protected SliderItem viewModel;
+
+    public SliderItem getViewModel() {
+        return viewModel;
+    }
 
     public RatingBinding2(Object component, View view, int localFieldCount, AppCompatRatingBar ratingBar) {
         super(component, view, localFieldCount);

@@ -14,7 +14,11 @@ import app.items.binding.RatingItem;
  */
 public abstract class RatingBinding3 extends ViewDataBinding {
     public final ImageView iconView;
-    public RatingItem ratingState;
+    protected RatingItem ratingState;
+
+    public RatingItem getRatingState() {
+        return ratingState;
+    }
     public final AppCompatRatingBar ratingBar;
     public final TextView priceView;
     public final TextView subtitleView;

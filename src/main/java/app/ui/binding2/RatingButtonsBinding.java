@@ -20,7 +20,11 @@ public abstract class RatingButtonsBinding extends ViewDataBinding {
 
     public final MaterialButton rightButton;
 
-    public RateAppViewModel viewModel;
+    protected RateAppViewModel viewModel;
+
+    public RateAppViewModel getViewModel() {
+        return viewModel;
+    }
 
     public RatingButtonsBinding(Object obj, View view, int i, TextView textView, MaterialButton materialButton, RatingBar ratingBar2, MaterialButton materialButton2, TextView textView2) {
         super(obj, view, i);

@@ -66,10 +66,10 @@ public class RatingRowBinding extends app.ui.binding2.RatingBinding2 {
         // When nothing is dirty the fields are not read, and the write block below is skipped as
         // well.
         if (changed != 0 && viewModel != null) {
-            viewModelSubtitle = viewModel.subtitle;
-            viewModelImageUrl = viewModel.imageUrl;
-            viewModelTitle = viewModel.title;
-            viewModelRating = viewModel.rating;
+            viewModelSubtitle = viewModel.getSubtitle();
+            viewModelImageUrl = viewModel.getImageUrl();
+            viewModelTitle = viewModel.getTitle();
+            viewModelRating = viewModel.getRating();
         }
         else {
             viewModelSubtitle = null;

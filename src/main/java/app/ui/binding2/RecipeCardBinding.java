@@ -94,11 +94,10 @@ public class RecipeCardBinding extends CardSummaryBinding3 {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, addressLineTwo);
             View rowView = this.rowLayout;
             // selected rows get a background drawable, others none
-            h.e lazyDelegate = ImageViewBindingsKt.crossFade;
+            kotlin.Lazy lazyDelegate = ImageViewBindingsKt.crossFade;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowView, "view");
             if (isSelected) {
                 Context context = rowView.getContext();
-                Object lock = e0.h.b.a.a;
                 drawable = context.getDrawable(2131165531);
             }
             // drawable stays null when not selected, so a row that was selected and then

@@ -9,7 +9,11 @@ import app.component.show.ShowComponentViewModel;
 
 public abstract class RecyclerBindingBase extends ViewDataBinding {
     public final RecyclerView recyclerView;
-    public ShowComponentViewModel item;
+    protected ShowComponentViewModel item;
+
+    public ShowComponentViewModel getItem() {
+        return item;
+    }
 
     public RecyclerBindingBase(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView) {
         super(bindingComponent, root, localFieldCount);

@@ -14,7 +14,11 @@ import app.feed.cards.TileGridItem;
 public abstract class RecyclerListBinding2 extends ViewDataBinding {
       public final RecyclerView recyclerView;
 
-      public TileGridItem viewModel;
+      protected TileGridItem viewModel;
+
+      public TileGridItem getViewModel() {
+          return viewModel;
+      }
 
       public RecyclerListBinding2(Object owner, View root, int localFieldIndex, RecyclerView recyclerView) {
             super(owner, root, localFieldIndex);

@@ -17,7 +17,11 @@ public abstract class RecyclerLoadingBinding extends ViewDataBinding {
     /**
      * Assigned through setListViewModel in the concrete subclass.
      */
-    public SubscriptionSettingsViewModel mListViewModel;
+    protected SubscriptionSettingsViewModel listViewModel;
+
+    public SubscriptionSettingsViewModel getListViewModel() {
+        return listViewModel;
+    }
     public final RecyclerView recyclerView;
 
     public RecyclerLoadingBinding(Object obj, View view, int i, LoadingIndicatorView loadingIndicatorView, RecyclerView recyclerView) {

@@ -13,7 +13,11 @@ import app.meal.list.items.HorizontalListItem;
 public abstract class RecyclerSectionBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
 
-    public HorizontalListItem viewModel;
+    protected HorizontalListItem viewModel;
+
+    public HorizontalListItem getViewModel() {
+        return viewModel;
+    }
 
     public RecyclerSectionBinding(Object obj, View view, int i, RecyclerView recyclerView2) {
         super(obj, view, i);

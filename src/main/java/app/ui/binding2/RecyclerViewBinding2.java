@@ -12,7 +12,11 @@ import app.ui.items.ListItem2;
  */
 public abstract class RecyclerViewBinding2 extends ViewDataBinding {
 	public final RecyclerView recyclerView;
-	public ListItem2 viewModel;
+	protected ListItem2 viewModel;
+
+	public ListItem2 getViewModel() {
+		return viewModel;
+	}
 
 	public RecyclerViewBinding2(Object obj, View view, int i, RecyclerView recyclerView) {
 		super(obj, view, i);

@@ -17,7 +17,11 @@ public abstract class RefreshListBinding2 extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final LinearLayout container;
     public final SwipeRefreshLayout swipeRefresh;
-    public UpcomingPresenter viewModel;
+    protected UpcomingPresenter viewModel;
+
+    public UpcomingPresenter getViewModel() {
+        return viewModel;
+    }
 
     public RefreshListBinding2(Object bindingComponent, View root, int localFieldCount, AppBarLayout appBar, View divider, RecyclerView recyclerView, LinearLayout container, SwipeRefreshLayout swipeRefresh) {
         super(bindingComponent, root, localFieldCount);

@@ -25,7 +25,7 @@ import androidx.lifecycle.LifecycleOwner;
  * which targets the next executeBindings pass updates. A pull-to-refresh gesture calls onRetry on
  * the view model.
  */
-public class RefreshListBinding3 extends BaseBinding implements RefreshListener.RefreshCallback {
+public class RefreshListBinding3 extends AppBarListBinding implements RefreshListener.RefreshCallback {
 
     public static final ViewDataBinding.IncludedLayouts includes;
     public static final SparseIntArray sViewsWithIds;
@@ -66,7 +66,7 @@ public class RefreshListBinding3 extends BaseBinding implements RefreshListener.
         setContainedBinding(this.contentContextError);
         swipeRefresh = (SwipeRefreshLayout) bindings[2];
         swipeRefresh.setTag(null);
-        setContainedBinding(headerView);
+        setContainedBinding(nanobar);
         view.setTag(androidx.databinding.library.R.id.dataBinding, this);
         // Id 1 comes back as the argument of onRefreshRequested, which ignores it.
         refreshListener = new RefreshListener(this, 1);
@@ -75,7 +75,7 @@ public class RefreshListBinding3 extends BaseBinding implements RefreshListener.
 
     @Override
     public final void onRefreshRequested(int i) {
-        DeliveriesViewModel deliveriesViewModel = this.screenData;
+        DeliveriesViewModel deliveriesViewModel = this.viewModel;
         if ((deliveriesViewModel != null ? 1 : 0) != 0) {
             deliveriesViewModel.onRetry();
         }
@@ -95,7 +95,7 @@ public class RefreshListBinding3 extends BaseBinding implements RefreshListener.
             j = dirtyFlags;
             dirtyFlags = 0;
         }
-        DeliveriesViewModel deliveriesViewModel = this.screenData;
+        DeliveriesViewModel deliveriesViewModel = this.viewModel;
         // 119 = 1|2|4|16|32|64, every bit that needs view-model data. Bit 8 (header changed) is
         // left out because it reads nothing here.
         if ((j & 119) != 0) {
@@ -163,11 +163,11 @@ public class RefreshListBinding3 extends BaseBinding implements RefreshListener.
             this.swipeRefresh.setRefreshing(z5);
         }
         if ((j & 100) != 0) {
-            ImageViewBindingsKt.setVisible(this.headerView.getRoot(), z3);
+            ImageViewBindingsKt.setVisible(this.nanobar.getRoot(), z3);
         }
         // Included bindings keep their own dirty state, so they are flushed on every pass
         // regardless of this binding's bits.
-        this.headerView.executePendingBindings();
+        this.nanobar.executePendingBindings();
         this.contentContextError.executePendingBindings();
     }
 
@@ -179,7 +179,7 @@ public class RefreshListBinding3 extends BaseBinding implements RefreshListener.
             }
         }
         // Pending work in either included layout also counts as pending here.
-        return this.headerView.hasPendingBindings() || this.contentContextError.hasPendingBindings();
+        return this.nanobar.hasPendingBindings() || this.contentContextError.hasPendingBindings();
     }
 
     @Override
@@ -188,7 +188,7 @@ public class RefreshListBinding3 extends BaseBinding implements RefreshListener.
             // Every update condition includes bit 64, so this one bit refreshes all targets.
             this.dirtyFlags = 64L;
         }
-        this.headerView.invalidateAll();
+        this.nanobar.invalidateAll();
         this.contentContextError.invalidateAll();
         requestRebind();
     }
@@ -269,7 +269,7 @@ public class RefreshListBinding3 extends BaseBinding implements RefreshListener.
     @Override
     public void setLifecycleOwner(LifecycleOwner lifecycleHost) {
         super.setLifecycleOwner(lifecycleHost);
-        this.headerView.setLifecycleOwner(lifecycleHost);
+        this.nanobar.setLifecycleOwner(lifecycleHost);
         this.contentContextError.setLifecycleOwner(lifecycleHost);
     }
 
@@ -287,7 +287,7 @@ public class RefreshListBinding3 extends BaseBinding implements RefreshListener.
     @Override
     public void setViewModel(DeliveriesViewModel deliveriesViewModel) {
         // Bit 32 re-registers every LiveData on the new view model during the next pass.
-        this.screenData = deliveriesViewModel;
+        this.viewModel = deliveriesViewModel;
         synchronized (this) {
             dirtyFlags |= 32;
         }

@@ -12,7 +12,11 @@ import com.lanbetor.meal.widget.LoadingIndicatorView;
 public abstract class RefreshableLoadingBindingBase extends ViewDataBinding {
     public final LoadingIndicatorView loadingIndicator;
     public final RecyclerView recyclerView;
-    public ChangeDeliveryDateViewModel viewModel;
+    protected ChangeDeliveryDateViewModel viewModel;
+
+    public ChangeDeliveryDateViewModel getViewModel() {
+        return viewModel;
+    }
 
     public RefreshableLoadingBindingBase(Object bindingComponent, View root, int localFieldCount, LoadingIndicatorView loadingIndicator, RecyclerView recyclerView) {
         super(bindingComponent, root, localFieldCount);

@@ -21,7 +21,11 @@ public abstract class ReviewListBinding extends ViewDataBinding {
     public final MenuDrawerHeaderBinding subscriptionLayout;
 
     @Nullable
-    public MenuDrawerViewModel viewModel;
+    protected MenuDrawerViewModel viewModel;
+
+    public MenuDrawerViewModel getViewModel() {
+        return viewModel;
+    }
 
     public ReviewListBinding(final Object bindingComponent, final View root, final int flags, final RecyclerView itemList, final MenuDrawerHeaderBinding subscriptionLayout) {
         super(bindingComponent, root, flags);

@@ -11,7 +11,11 @@ import app.feed.cards.LabelItem;
  */
 public abstract class RowBinding extends ViewDataBinding {
 
-    public LabelItem mRowState;
+    protected LabelItem rowState;
+
+    public LabelItem getRowState() {
+        return rowState;
+    }
 
     public RowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
 

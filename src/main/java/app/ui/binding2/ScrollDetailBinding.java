@@ -19,7 +19,11 @@ public abstract class ScrollDetailBinding extends ViewDataBinding {
     public final RecyclerFieldBinding questionsSection;
     public final LinearLayout contentLayout;
     public final FrameLayout containerLayout;
-    public WelcomeOnboardingViewModel viewModel;
+    protected WelcomeOnboardingViewModel viewModel;
+
+    public WelcomeOnboardingViewModel getViewModel() {
+        return viewModel;
+    }
     public final View processSection;
     public final ButtonsScreenBinding mainSection;
     public final LoadingIndicatorView loadingIndicator;

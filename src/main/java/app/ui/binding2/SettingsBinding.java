@@ -18,5 +18,9 @@ public abstract class SettingsBinding extends ViewDataBinding {
   public abstract void setSettingsState(@Nullable SettingsItem settingsState);
 
   @Nullable
-  public SettingsItem settingsState;
+  protected SettingsItem settingsState;
+
+  public SettingsItem getSettingsState() {
+      return settingsState;
+  }
 }

@@ -12,8 +12,16 @@ import app.errors2.CoreUIErrorMapper;
  * its own abstract setter.
  */
 public abstract class SettingsSectionBinding extends ViewDataBinding {
-    public ErrorSource settings;
-    public CoreUIErrorMapper preferences;
+    protected ErrorSource settings;
+
+    public ErrorSource getSettings() {
+        return settings;
+    }
+    protected CoreUIErrorMapper preferences;
+
+    public CoreUIErrorMapper getPreferences() {
+        return preferences;
+    }
 
     public SettingsSectionBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

@@ -93,7 +93,7 @@ public class ShareCardBindingImpl extends ContentRafBinding implements IndexedCl
       if (index != 1) {
          if (index != 2) {
             if (index == 3) {
-               vm = mItem;
+               vm = item;
                if (vm != null) {
                   ReferralViewModel.ReferralViewState viewState = vm.mutableViewState.getValue();
                   ReferralPage referralPage;
@@ -122,7 +122,7 @@ public class ShareCardBindingImpl extends ContentRafBinding implements IndexedCl
                }
             }
          } else {
-            vm = mItem;
+            vm = item;
             if (vm != null) {
                ReferralViewModel.ReferralViewState viewState = vm.mutableViewState.getValue();
                ReferralPage referralPage;
@@ -149,7 +149,7 @@ public class ShareCardBindingImpl extends ContentRafBinding implements IndexedCl
             }
          }
       } else {
-         vm = mItem;
+         vm = item;
          if (vm != null) {
             ReferralViewModel.ReferralViewState viewState = vm.mutableViewState.getValue();
             ReferralPage referralPage;
@@ -198,7 +198,7 @@ public class ShareCardBindingImpl extends ContentRafBinding implements IndexedCl
          dirtyFlags = mDirtyFlags;
          mDirtyFlags = 0L;
       }
-      ReferralViewModel vm = mItem;
+      ReferralViewModel vm = item;
       boolean pageVisible = false;
       // 7 covers bits 0–2. A view-state change, a new item or a full rebind all re-read the page.
       long viewStateDirty = 7L & dirtyFlags;
@@ -350,7 +350,7 @@ public class ShareCardBindingImpl extends ContentRafBinding implements IndexedCl
 
     @Override
     public void setItem(ReferralViewModel item) {
-        mItem = item;
+        item = item;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }

@@ -94,7 +94,7 @@ public class ShimmerActionBindingImpl extends LabelButtonBinding implements
    */
   @Override
   public final void onIndexedClick(final int indexId, final View view) {
-    final ZenneRiaViewModel screenState = this.screenState;
+    final ZenneRiaViewModel screenState = this.viewModel;
     boolean screenStateNullable = (screenState != null ? true : false);
     if (screenStateNullable) {
       final LiveData<CartState> backButtonResLiveData = screenState.backButtonResLiveData;
@@ -122,7 +122,7 @@ public class ShimmerActionBindingImpl extends LabelButtonBinding implements
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    final ZenneRiaViewModel screenState = this.screenState;
+    final ZenneRiaViewModel screenState = this.viewModel;
     int statusColor = 0;
     // Any of 0x1, 0x2 or 0x4 means the cart state must be read again.
     long cartStateFlags = dirtyFlags & 7L;
@@ -320,7 +320,7 @@ public class ShimmerActionBindingImpl extends LabelButtonBinding implements
 
   @Override
   public void setItemState(@Nullable ZenneRiaViewModel ItemState) {
-    this.screenState = ItemState;
+    this.viewModel = ItemState;
     synchronized (this) {
       // 0x2 forces the LiveData to be looked up again, because a new state may hold a different
       // LiveData.

@@ -54,7 +54,7 @@ public class ShimmerLoadingBindingImpl extends ViewStateBinding {
     if (loadingFlags != 0) {
       final LiveData<Boolean> viewStateLoadingLiveData = (viewState != null) ? viewState.loadingLiveData : null;
       // Slot 0 follows the current loading LiveData. Null unregisters the previous one.
-      this.updateRegistration(0, viewStateLoadingLiveData);
+      this.updateLiveDataRegistration(0, viewStateLoadingLiveData);
       final Boolean viewStateLoadingLiveDataValue = (viewStateLoadingLiveData != null) ? viewStateLoadingLiveData.getValue() : null;
       // A null state, a null LiveData and a null value all count as not loading, so the shimmer is
       // hidden.

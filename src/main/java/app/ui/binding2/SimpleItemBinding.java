@@ -7,7 +7,11 @@ import androidx.databinding.ViewDataBinding;
 import app.feed.cards.CheckableTextItem;
 
 public abstract class SimpleItemBinding extends ViewDataBinding {
-    public CheckableTextItem mViewModel;
+    protected CheckableTextItem viewModel;
+
+    public CheckableTextItem getViewModel() {
+        return viewModel;
+    }
 
     /**
      * Binds no views of its own; only the checkable text item is held.

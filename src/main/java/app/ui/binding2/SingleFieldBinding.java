@@ -10,7 +10,11 @@ import app.welcome.items.PromoItem;
  * Base with no view fields. reviewItem holds the bound PromoItem.
  */
 public abstract class SingleFieldBinding extends ViewDataBinding {
-    public PromoItem reviewItem;
+    protected PromoItem reviewItem;
+
+    public PromoItem getReviewItem() {
+        return reviewItem;
+    }
 
     public abstract void setReviewItem(PromoItem promoItem);
 

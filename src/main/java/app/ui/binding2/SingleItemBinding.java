@@ -13,7 +13,11 @@ import app.mealplan.items.CountHeaderItem;
  */
 public abstract class SingleItemBinding extends ViewDataBinding {
   @Bindable
-  public CountHeaderItem item;
+  protected CountHeaderItem item;
+
+  public CountHeaderItem getItem() {
+      return item;
+  }
   public SingleItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

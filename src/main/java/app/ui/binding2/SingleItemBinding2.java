@@ -10,7 +10,11 @@ import menu.row.UsernameRow;
  * Abstract base binding one UsernameRow through setItem.
  */
 public abstract class SingleItemBinding2 extends ViewDataBinding {
-    public UsernameRow item;
+    protected UsernameRow item;
+
+    public UsernameRow getItem() {
+        return item;
+    }
 
     public SingleItemBinding2(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

@@ -10,7 +10,11 @@ import app.ui.items.TitledItem;
  * Abstract base binding one TitledItem through setViewState.
  */
 public abstract class SingleItemBinding22 extends ViewDataBinding {
-    public TitledItem viewState;
+    protected TitledItem viewState;
+
+    public TitledItem getViewState() {
+        return viewState;
+    }
 
     public SingleItemBinding22(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

@@ -13,7 +13,11 @@ import app.welcome.items.LabelItem;
  */
 public abstract class SingleItemListBinding extends ViewDataBinding {
   @Bindable
-  public LabelItem item;
+  protected LabelItem item;
+
+  public LabelItem getItem() {
+      return item;
+  }
   public SingleItemListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }

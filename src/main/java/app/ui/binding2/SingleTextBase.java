@@ -9,7 +9,11 @@ import l.a.a.a.e.l.header.HeaderItem;
 
 public abstract class SingleTextBase extends ViewDataBinding {
     public final TextView text;
-    public HeaderItem item;
+    protected HeaderItem item;
+
+    public HeaderItem getItem() {
+        return item;
+    }
 
     public SingleTextBase(Object bindingComponent, View root, int localFieldCount, TextView text) {
         super(bindingComponent, root, localFieldCount);

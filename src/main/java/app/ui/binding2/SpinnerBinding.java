@@ -16,7 +16,11 @@ import app.inbox.items.MenuDrawerViewModel;
 public abstract class SpinnerBinding extends ViewDataBinding {
     public final ImageView iconView;
     public final Spinner spinner;
-    public MenuDrawerViewModel sortOption;
+    protected MenuDrawerViewModel sortOption;
+
+    public MenuDrawerViewModel getSortOption() {
+        return sortOption;
+    }
     public final TextView subtitleView;
     public final TextView titleView;
 

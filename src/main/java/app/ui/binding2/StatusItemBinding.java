@@ -7,10 +7,14 @@ import androidx.databinding.ViewDataBinding;
 import app.feed.cards.PlainTextItem;
 
 /**
- * Exposes no views. mStatus is assigned only through setStatus.
+ * Exposes no views. status is assigned only through setStatus.
  */
 public abstract class StatusItemBinding extends ViewDataBinding {
-    public PlainTextItem mStatus;
+    protected PlainTextItem status;
+
+    public PlainTextItem getStatus() {
+        return status;
+    }
 
     public StatusItemBinding(Object obj, View view, int i) {
         super(obj, view, i);

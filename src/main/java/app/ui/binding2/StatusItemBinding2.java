@@ -67,7 +67,7 @@ public class StatusItemBinding2 extends ViewStateBinding2 {
 
         // Mask 3 covers both a new item and a full invalidate. A null item counts as unchecked.
         if ((dirtyBits & 3) != 0) {
-            visible = (item != null ? item.checked : visible);
+            visible = (item != null ? item.getChecked() : visible);
 
             if ((dirtyBits & 3) != 0) {
                 // Bits 0x8 and 0x4 only record which branch ran; nothing later in this method

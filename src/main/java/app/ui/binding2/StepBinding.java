@@ -10,7 +10,11 @@ import app.ui.items.ToggleItem;
  * Base binding whose one variable is a ToggleItem.
  */
 public abstract class StepBinding extends ViewDataBinding {
-    public ToggleItem viewModel;
+    protected ToggleItem viewModel;
+
+    public ToggleItem getViewModel() {
+        return viewModel;
+    }
 
     public StepBinding(Object obj, View view, int i) {
         super(obj, view, i);

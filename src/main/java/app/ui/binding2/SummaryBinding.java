@@ -15,7 +15,11 @@ import app.cards.ClickableItem;
  */
 public abstract class SummaryBinding extends ViewDataBinding {
 
-    public ClickableItem mSummaryState;
+    protected ClickableItem summaryState;
+
+    public ClickableItem getSummaryState() {
+        return summaryState;
+    }
 
     public final ImageView imageView;
 

@@ -9,7 +9,11 @@ import app.ui.items.CountPickerItem;
 
 public abstract class SummaryBinding2 extends ViewDataBinding {
     public final LinearLayout size;
-    public CountPickerItem summary;
+    protected CountPickerItem summary;
+
+    public CountPickerItem getSummary() {
+        return summary;
+    }
 
     public SummaryBinding2(Object bindingComponent, View root, int localFieldCount, LinearLayout size) {
         super(bindingComponent, root, localFieldCount);

@@ -21,7 +21,11 @@ public abstract class SummaryBinding3 extends ViewDataBinding {
     public final TextView footerView;
 
     @Nullable
-    public MealDetailViewState viewState;
+    protected MealDetailViewState viewModel;
+
+    public MealDetailViewState getViewModel() {
+        return viewModel;
+    }
 
     public SummaryBinding3(final Object bindingComponent, final View root, final int flags, final TextView titleView, final TextView bodyView, final TextView footerView) {
         super(bindingComponent, root, flags);

@@ -135,7 +135,7 @@ public class SupportLinksBinding extends ModelBinding implements IndexedClickLis
                     // Falls back to the help URL when no support ticket link is known.
                     Link ticketLink = (Link) linksNavigationViewModel.linksRepository
                             .getLink(LinkModel.Type.SUPPORT_NEW_TICKET).get();
-                    String ticketUrl = ticketLink != null ? ticketLink.url : null;
+                    String ticketUrl = ticketLink != null ? ticketLink.getUrl() : null;
                     linksNavigationViewModel.navigate(new NavigationCommand.OpenUrl(
                             ticketUrl == null ? linksNavigationViewModel.linkConfig.getHelpUrl() : ticketUrl));
                 }

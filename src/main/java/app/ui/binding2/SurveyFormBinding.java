@@ -23,7 +23,11 @@ public abstract class SurveyFormBinding extends ViewDataBinding {
     public final LinearLayout optionsContainer;
     public final MaterialButton nextButton;
     public final AppCompatRatingBar ratingBar;
-    public MealFeedbackViewModel viewState;
+    protected MealFeedbackViewModel formState;
+
+    public MealFeedbackViewModel getFormState() {
+        return formState;
+    }
 
     /**
      * Parameters follow the caller's order, not the field order. nextButton and backButton are

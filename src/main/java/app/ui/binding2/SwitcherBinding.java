@@ -16,7 +16,11 @@ import com.lanbetor.meal.widget.GlideImageSwitcher;
  */
 public abstract class SwitcherBinding extends ViewDataBinding {
 
-    public ImageCarouselItem mSwitcherState;
+    protected ImageCarouselItem switcherState;
+
+    public ImageCarouselItem getSwitcherState() {
+        return switcherState;
+    }
 
     public final ImageButton closeButton;
 

@@ -35,8 +35,16 @@ public abstract class TabbedPagerBinding extends ViewDataBinding {
      * Unlike the final view fields, both view-model fields are mutable and are written through the
      * setters below.
      */
-    public WeeklyMealsViewModel mDetailViewModel;
-    public ViewState mPageViewModel;
+    protected WeeklyMealsViewModel detailViewModel;
+
+    public WeeklyMealsViewModel getDetailViewModel() {
+        return detailViewModel;
+    }
+    protected ViewState pageViewModel;
+
+    public ViewState getPageViewModel() {
+        return pageViewModel;
+    }
     public final AppCompatTextView subtitleLabel;
     public final AppCompatTextView subtitleView;
     public final TabLayout tabLayout;

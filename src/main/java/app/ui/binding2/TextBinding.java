@@ -12,7 +12,11 @@ import app.cards.HtmlItem;
  */
 public abstract class TextBinding extends ViewDataBinding {
 
-    public HtmlItem mTitleState;
+    protected HtmlItem titleState;
+
+    public HtmlItem getTitleState() {
+        return titleState;
+    }
 
     public final TextView titleView;
 

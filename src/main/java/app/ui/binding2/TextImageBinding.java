@@ -10,7 +10,11 @@ import app.ui.items.DetailRowItem;
 
 public abstract class TextImageBinding extends ViewDataBinding {
     public final AppCompatImageView iconImage;
-    public DetailRowItem mItem;
+    protected DetailRowItem item;
+
+    public DetailRowItem getItem() {
+        return item;
+    }
     public final AppCompatTextView priceText;
     public final AppCompatTextView subtitleText;
     public final AppCompatTextView titleText;

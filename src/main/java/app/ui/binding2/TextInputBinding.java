@@ -31,7 +31,7 @@ import app.ui.listeners.TextChangeListener;
  * Binds the zip-code form to the JoinNowViewModel in formState. Dirty bits are 1 loading, 2 error
  * message, 4 submitting, 8 formState and 16 full invalidation; 31 covers all five.
  */
-public class TextInputBinding extends LoginFormBinding2 implements IndexedClickListener.Listener, TextChangeListener.Listener {
+public class TextInputBinding extends LoginFormBinding2 implements IndexedClickListener.IndexedClickCallback, TextChangeListener.TextChangeCallback {
 
     @Nullable
     public static final SparseIntArray sViewsWithIds;

@@ -14,7 +14,11 @@ import com.google.android.material.textfield.TextInputLayout;
 public abstract class TextInputFormBinding extends ViewDataBinding {
     public final TextInputEditText emailInput;
     public final TextInputLayout emailLayout;
-    public BaseAccountDetailsViewModel mFormState;
+    protected BaseAccountDetailsViewModel formState;
+
+    public BaseAccountDetailsViewModel getFormState() {
+        return formState;
+    }
     public final LoadingIndicatorView loadingIndicator;
     public final TextInputEditText nameInput;
     public final TextInputLayout nameLayout;
@@ -35,7 +39,7 @@ public abstract class TextInputFormBinding extends ViewDataBinding {
     }
 
     /**
-     * The form state is held in mFormState; only the setter's signature is declared here.
+     * The form state is held in formState; only the setter's signature is declared here.
      */
     public abstract void setFormState(BaseAccountDetailsViewModel baseAccountDetailsViewModel);
 }

@@ -47,7 +47,7 @@ extends FormInputBinding {
             l = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        UiState uiState = this.mFormState;
+        UiState uiState = this.formState;
         // These two start cleared here because the else branch below does not reset them.
         boolean primaryInputVisible = false;
         String primaryButtonText = null;
@@ -122,7 +122,7 @@ extends FormInputBinding {
 
     @Override
     public void setFormState(UiState uiState) {
-        this.mFormState = uiState;
+        this.formState = uiState;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }

@@ -16,7 +16,11 @@ import app.ui.items.HorizontalListItem;
  */
 public abstract class TextListBinding extends ViewDataBinding {
   @Bindable
-  public HorizontalListItem item;
+  protected HorizontalListItem item;
+
+  public HorizontalListItem getItem() {
+      return item;
+  }
   @NonNull
   public final TextView titleView;
 

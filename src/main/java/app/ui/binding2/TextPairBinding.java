@@ -68,8 +68,8 @@ public class TextPairBinding extends SingleItemBinding22 {
     }
 
     @Override
-    public void setViewState(TitledItem ViewState) {
-        this.ViewState = ViewState;
+    public void setViewState(TitledItem viewState) {
+        this.viewState = viewState;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -92,7 +92,7 @@ public class TextPairBinding extends SingleItemBinding22 {
         ThemeType theme = null;
         String title = null;
         String subtitle = null;
-        TitledItem viewState = this.ViewState;
+        TitledItem viewState = this.viewState;
         int textColor = 0;
         if ((dirtyFlags & 3L) != 0) {
             if (viewState != null) {
@@ -105,10 +105,10 @@ public class TextPairBinding extends SingleItemBinding22 {
             if (theme != null) {
                 Context context0 = this.getRoot().getContext();
                 int colorRes;
-                // HIGHLIGHTED picks one color resource and every other theme the other one. Both
+                // CHEF picks one color resource and every other theme the other one. Both
                 // text views then get the same color.
                 switch (theme) {
-                    case HIGHLIGHTED:
+                    case CHEF:
                         colorRes = 2131034382;
                         break;
                     default:

@@ -10,12 +10,16 @@ import app.ui.items.ToggleItem2;
 
 public abstract class ThumbnailBinding extends ViewDataBinding {
     public final ImageView image;
-    public ToggleItem2 mItem;
+    protected ToggleItem2 item;
+
+    public ToggleItem2 getItem() {
+        return item;
+    }
     public final TextView subtitleText;
     public final TextView titleText;
 
     /**
-     * The first TextView is titleText and the second is subtitleText. mItem is set through
+     * The first TextView is titleText and the second is subtitleText. item is set through
      * setItem.
      */
     public ThumbnailBinding(Object obj, View view, int i, ImageView imageView, TextView textView, TextView textView2) {

@@ -25,5 +25,9 @@ public abstract class TitleBinding2 extends ViewDataBinding {
   public abstract void setTitleState(@Nullable LicenseItem titleState);
 
   @Nullable
-  public LicenseItem titleState;
+  protected LicenseItem titleState;
+
+  public LicenseItem getTitleState() {
+      return titleState;
+  }
 }

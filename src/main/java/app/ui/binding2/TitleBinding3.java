@@ -12,7 +12,11 @@ import app.cards.TextItem;
  */
 public abstract class TitleBinding3 extends ViewDataBinding {
 
-    public TextItem dataModel;
+    protected TextItem dataModel;
+
+    public TextItem getDataModel() {
+        return dataModel;
+    }
 
     public TitleBinding3(final Object bindingComponent, final View root, final int flags) {
         super(bindingComponent, root, flags);

@@ -15,7 +15,11 @@ public abstract class TitleSubtitleBinding extends ViewDataBinding {
     public final TextView subtitleView;
     public final TextView titleView;
 
-    public TwoLineItem viewModel;
+    protected TwoLineItem viewModel;
+
+    public TwoLineItem getViewModel() {
+        return viewModel;
+    }
 
     public TitleSubtitleBinding(Object obj, View view, int i, TextView textView, TextView textView2) {
         super(obj, view, i);

@@ -14,7 +14,11 @@ import app.ui.items.CheckedItem;
  */
 public abstract class ToggleBinding extends ViewDataBinding {
 
-    public CheckedItem mToggleState;
+    protected CheckedItem toggleState;
+
+    public CheckedItem getToggleState() {
+        return toggleState;
+    }
 
     public final TextView titleText;
 

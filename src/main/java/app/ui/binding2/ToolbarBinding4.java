@@ -16,7 +16,11 @@ public abstract class ToolbarBinding4 extends ViewDataBinding {
   public final InputFormBinding2 contentForgotPassword;
   public final Toolbar toolbar;
   // variables
-  public SignInViewModel.UiState viewModel;
+  protected SignInViewModel.UiState viewModel;
+
+  public SignInViewModel.UiState getViewModel() {
+      return viewModel;
+  }
 
   public ToolbarBinding4(Object component,
       View root, int index,

@@ -14,7 +14,11 @@ public abstract class ToolbarBinding5 extends ViewDataBinding {
 
     public static final int NO_FLAGS = 0;
 
-    public ListItemData model;
+    protected ListItemData model;
+
+    public ListItemData getModel() {
+        return model;
+    }
 
     public ToolbarBinding5(final Object bindingComponent, final View root, final int flags) {
         super(bindingComponent, root, flags);

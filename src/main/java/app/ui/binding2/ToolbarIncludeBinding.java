@@ -14,7 +14,11 @@ import app.login.listeners.SubscriptionUiState;
 public abstract class ToolbarIncludeBinding extends ViewDataBinding {
     public final ProgressButtonBinding includedLayout;
     public final Toolbar toolbar;
-    public SubscriptionUiState viewModel;
+    protected SubscriptionUiState viewModel;
+
+    public SubscriptionUiState getViewModel() {
+        return viewModel;
+    }
 
     public ToolbarIncludeBinding(Object component, View view, int localFieldCount, ProgressButtonBinding includedLayout, Toolbar toolbar) {
         super(component, view, localFieldCount);

@@ -10,7 +10,11 @@ import app.ui.items.LabelItem;
 public abstract class TwoLineBinding extends ViewDataBinding {
     public final TextView subtitleText;
     public final TextView titleText;
-    public LabelItem mTwoLineModel;
+    protected LabelItem twoLineModel;
+
+    public LabelItem getTwoLineModel() {
+        return twoLineModel;
+    }
 
     /**
      * Order is positional: the first TextView becomes titleText and the second becomes

@@ -22,5 +22,9 @@ public abstract class ViewStateBinding extends ViewDataBinding {
   public abstract void setViewState(@Nullable ReferralViewModel viewState);
 
   @Nullable
-  public ReferralViewModel viewState;
+  protected ReferralViewModel viewState;
+
+  public ReferralViewModel getViewState() {
+      return viewState;
+  }
 }

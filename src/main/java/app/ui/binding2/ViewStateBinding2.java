@@ -7,7 +7,11 @@ import androidx.databinding.ViewDataBinding;
 import app.items.binding.ToggleItem;
 
 public abstract class ViewStateBinding2 extends ViewDataBinding {
-    public ToggleItem viewState;
+    protected ToggleItem viewState;
+
+    public ToggleItem getViewState() {
+        return viewState;
+    }
 
     public ViewStateBinding2(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);

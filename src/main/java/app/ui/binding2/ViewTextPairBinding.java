@@ -9,7 +9,11 @@ import app.meal.list.items.ActionTextItem;
 
 public abstract class ViewTextPairBinding extends ViewDataBinding {
     public final View divider;
-    public ActionTextItem mDetail;
+    protected ActionTextItem detail;
+
+    public ActionTextItem getDetail() {
+        return detail;
+    }
     public final TextView subtitleText;
     public final TextView titleText;
 

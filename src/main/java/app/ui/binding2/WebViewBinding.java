@@ -20,7 +20,11 @@ public abstract class WebViewBinding extends ViewDataBinding {
 	public final LoadingIndicatorView loadingIndicator;
 	public final Toolbar toolbar;
 	public final WebView webView;
-	public BaseWebViewModel viewModel;
+	protected BaseWebViewModel viewModel;
+
+	public BaseWebViewModel getViewModel() {
+		return viewModel;
+	}
 
 	public WebViewBinding(Object obj, View view, int i, ProgressBar progressBar, LoadingIndicatorView loadingIndicator, Toolbar toolbar, WebView webView) {
 		super(obj, view, i);

@@ -1,19 +1,20 @@
 package app.upcoming.handlers
 
 import android.os.Bundle
-import e0.t.o
+import com.lanbetor.meal.R
+import androidx.navigation.NavDirections as o
 
 /**
  * Navigation target carrying a single flag, which defaults to false.
  */
 data class ShowChangePaymentMethodFragment(val StringPaymentMethodCloseOnSuccessArg: Boolean = false):o {
-    override fun b(): Bundle {
+    override fun getArguments(): Bundle {
         return Bundle().apply {
             putBoolean("@string/payment_method_close_on_success_arg",StringPaymentMethodCloseOnSuccessArg)
         }
     }
 
-    override fun c(): Int {
+    override fun getActionId(): Int {
         return R.id.changePaymentMethodFragment
     }
 

@@ -2,15 +2,15 @@ package app.zenneria.ui;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that passes a pending body position to bodyLayoutManager, then resets scrollPosition to
  * null.
  */
-public final class BodyScrollObserver implements s {
+public final class BodyScrollObserver implements Observer {
     public final ZenneRiaPageFragment fragment;
 
     public BodyScrollObserver(ZenneRiaPageFragment zenneRiaPageFragment) {
@@ -18,11 +18,11 @@ public final class BodyScrollObserver implements s {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         ZenneRiaPageFragment zenneRiaPageFragment = this.fragment;
         Integer num = (Integer) obj;
         ZenneRiaPageFragment.Companion companion = ZenneRiaPageFragment.Companion;
-        j.e(zenneRiaPageFragment, "this$0");
+        Intrinsics.checkNotNullParameter(zenneRiaPageFragment, "this$0");
         // Acts only when c_3 is at least 7 and a position is present; otherwise nothing is done
         // and scrollPosition is not reset.
         if ((zenneRiaPageFragment.c_3 >= 7) && num != null) {
@@ -34,7 +34,7 @@ public final class BodyScrollObserver implements s {
                 zenneRiaPageFragment.getViewModel().scrollPosition.k(null);
                 return;
             }
-            j.l("bodyLayoutManager");
+            Intrinsics.throwUninitializedPropertyAccessException("bodyLayoutManager");
             throw null;
         }
     }

@@ -7,10 +7,10 @@ import app.client.common.list.ItemsAdapter;
 
 import com.lanbetor.meal.ui.zenneria.fragment.ZenneRiaFragment;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * Observer that refreshes the meal cart list, then calls k0 to keep it at its end or start when it
  * was there before the update.
  */
-public final class CartListObserver implements s {
+public final class CartListObserver implements Observer {
     public final ZenneRiaFragment fragment;
 
     public CartListObserver(ZenneRiaFragment zenneRiaFragment) {
@@ -26,14 +26,14 @@ public final class CartListObserver implements s {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         ZenneRiaFragment zenneRiaFragment = this.fragment;
         List list = (List) obj;
-        k<Object>[] properties = ZenneRiaFragment.propertyDelegates;
-        j.e(zenneRiaFragment, "this$0");
+        KProperty<Object>[] properties = ZenneRiaFragment.propertyDelegates;
+        Intrinsics.checkNotNullParameter(zenneRiaFragment, "this$0");
         ItemsAdapter itemsAdapter = zenneRiaFragment.mealCartAdapter;
         if (itemsAdapter == null) {
-            j.l("mealCartAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mealCartAdapter");
             throw null;
         }
         // remember whether the list was scrolled to its end or start before the update
@@ -43,13 +43,13 @@ public final class CartListObserver implements s {
         if (itemsAdapter.e() != 0) {
             LinearLayoutManager linearLayoutManager = zenneRiaFragment.layoutManager;
             if (linearLayoutManager == null) {
-                j.l("layoutManager");
+                Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
                 throw null;
             }
             int lastVisible = linearLayoutManager.t1();
             ItemsAdapter itemsAdapter2 = zenneRiaFragment.mealCartAdapter;
             if (itemsAdapter2 == null) {
-                j.l("mealCartAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("mealCartAdapter");
                 throw null;
             }
             // Example: with 5 items and last visible position 4 this is true; with last visible
@@ -60,7 +60,7 @@ public final class CartListObserver implements s {
         }
         LinearLayoutManager linearLayoutManager2 = zenneRiaFragment.layoutManager;
         if (linearLayoutManager2 == null) {
-            j.l("layoutManager");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
             throw null;
         }
         // Computed even for an empty adapter, so layoutManager is required on every update, not
@@ -68,10 +68,10 @@ public final class CartListObserver implements s {
         boolean wasAtStart = linearLayoutManager2.r1() == 0;
         ItemsAdapter itemsAdapter3 = zenneRiaFragment.mealCartAdapter;
         if (itemsAdapter3 == null) {
-            j.l("mealCartAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("mealCartAdapter");
             throw null;
         }
-        j.d(list, "it");
+        Intrinsics.checkNotNullExpressionValue(list, "it");
         // Both flags are read before this call because they must describe the list as it was
         // before the new items arrive.
         ItemsAdapter.setItems$default(itemsAdapter3, list, false, 2, null);
@@ -79,7 +79,7 @@ public final class CartListObserver implements s {
             RecyclerView recyclerView = zenneRiaFragment.getBinding().cart.recyclerView;
             ItemsAdapter itemsAdapter4 = zenneRiaFragment.mealCartAdapter;
             if (itemsAdapter4 == null) {
-                j.l("mealCartAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("mealCartAdapter");
                 throw null;
             }
             // Uses the new count: if 5 items became 7, k0 gets 6.

@@ -6,15 +6,15 @@ import app.client.common.list.ItemsAdapter;
 import app.meal.list.item.SectionHeaderAdapter;
 import app.modal.state.PageState;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that fills the header and body lists of ZenneRiaPageFragment from each PageState,
  * then invalidates the options menu.
  */
-public final class HeaderBodyObserver implements s {
+public final class HeaderBodyObserver implements Observer {
     public final ZenneRiaPageFragment fragment;
 
     public HeaderBodyObserver(ZenneRiaPageFragment zenneRiaPageFragment) {
@@ -22,11 +22,11 @@ public final class HeaderBodyObserver implements s {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         ZenneRiaPageFragment zenneRiaPageFragment = this.fragment;
         PageState pageState = (PageState) obj;
         ZenneRiaPageFragment.Companion companion = ZenneRiaPageFragment.Companion;
-        j.e(zenneRiaPageFragment, "this$0");
+        Intrinsics.checkNotNullParameter(zenneRiaPageFragment, "this$0");
         // A null PageState changes nothing.
         if (pageState != null) {
             ItemsAdapter itemsAdapter = zenneRiaPageFragment.headerAdapter;
@@ -46,10 +46,10 @@ public final class HeaderBodyObserver implements s {
                     }
                     return;
                 }
-                j.l("bodyAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("bodyAdapter");
                 throw null;
             }
-            j.l("headerAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("headerAdapter");
             throw null;
         }
     }

@@ -6,16 +6,16 @@ import app.mealplan.viewstate.MenuViewState;
 
 import com.lanbetor.meal.ui.zenneria.fragment.ZenneRiaFragment;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that shows or hides the clear-all and sort menu items from each MenuViewState; a null
  * state fails at the first field read.
  */
-public final class MenuVisibilityObserver implements s {
+public final class MenuVisibilityObserver implements Observer {
     public final ZenneRiaFragment fragment;
 
     public MenuVisibilityObserver(ZenneRiaFragment zenneRiaFragment) {
@@ -23,11 +23,11 @@ public final class MenuVisibilityObserver implements s {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         ZenneRiaFragment zenneRiaFragment = this.fragment;
         MenuViewState menuViewState = (MenuViewState) obj;
-        k<Object>[] properties = ZenneRiaFragment.propertyDelegates;
-        j.e(zenneRiaFragment, "this$0");
+        KProperty<Object>[] properties = ZenneRiaFragment.propertyDelegates;
+        Intrinsics.checkNotNullParameter(zenneRiaFragment, "this$0");
         boolean clearAllVisible = menuViewState.isClearAllVisible;
         boolean sortVisible = menuViewState.isCalmeVexVisible;
         // Each item is checked on its own, so a missing clear-all item does not stop the sort item

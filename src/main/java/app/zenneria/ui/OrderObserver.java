@@ -7,17 +7,17 @@ import app.calmevex.observers.SortMealsBottomSheet;
 
 import com.lanbetor.meal.ui.zenneria.fragment.ZenneRiaFragment;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
 /**
  * Observer that opens a SortMealsBottomSheet for each non-null SortMode.
  */
-public final class OrderObserver implements s {
+public final class OrderObserver implements Observer {
     public final ZenneRiaFragment fragment;
 
     public OrderObserver(ZenneRiaFragment zenneRiaFragment) {
@@ -25,16 +25,16 @@ public final class OrderObserver implements s {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         ZenneRiaFragment zenneRiaFragment = this.fragment;
         SortMode sortMode = (SortMode) obj;
-        k<Object>[] properties = ZenneRiaFragment.propertyDelegates;
-        j.e(zenneRiaFragment, "this$0");
+        KProperty<Object>[] properties = ZenneRiaFragment.propertyDelegates;
+        Intrinsics.checkNotNullParameter(zenneRiaFragment, "this$0");
         // Null values are ignored, so resetting sortOrderEvent to null below does not open a
         // second sheet.
         if (sortMode != null) {
             Objects.requireNonNull(SortMealsBottomSheet.Companion);
-            j.e(sortMode, "order");
+            Intrinsics.checkNotNullParameter(sortMode, "order");
             Bundle bundle = new Bundle();
             // The sheet's arguments carry the mode under the key "order"; any reader of them must
             // use the same key.

@@ -5,20 +5,20 @@ import app.modal.state.PageState;
 
 import com.lanbetor.meal.ui.zenneria.fragment.ZenneRiaFragmentV2;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import l.u.o0.y;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Observer that turns each emitted page list into tab titles for pagesAdapter.
  */
-public final class PagesObserver implements s {
+public final class PagesObserver implements Observer {
     public final ZenneRiaFragmentV2 fragment;
 
     public PagesObserver(ZenneRiaFragmentV2 zenneRiaFragmentV2) {
@@ -26,11 +26,11 @@ public final class PagesObserver implements s {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         ZenneRiaFragmentV2 zenneRiaFragmentV2 = this.fragment;
         List<PageState> list = (List) obj;
-        k<Object>[] properties = ZenneRiaFragmentV2.bindingProperties;
-        j.e(zenneRiaFragmentV2, "this$0");
+        KProperty<Object>[] properties = ZenneRiaFragmentV2.bindingProperties;
+        Intrinsics.checkNotNullParameter(zenneRiaFragmentV2, "this$0");
         MealsScreensAdapter mealsScreensAdapter = zenneRiaFragmentV2.pagesAdapter;
         if (mealsScreensAdapter != null) {
             List titles;
@@ -39,23 +39,23 @@ public final class PagesObserver implements s {
             } else {
                 // One title per PageState, in list order; duplicate titles are kept as separate
                 // entries.
-                ArrayList arrayList = new ArrayList<>(y.C(list, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 titles = arrayList;
                 for (PageState pageState : list) {
                     arrayList.add(pageState.title);
                 }
             }
-            // A null list falls back to h.y.j.b, so titles is never set to null here.
+            // A null list falls back to kotlin.collections.EmptyList.INSTANCE, so titles is never set to null here.
             if (titles == null) {
-                titles = h.y.j.b;
+                titles = kotlin.collections.EmptyList.INSTANCE;
             }
-            j.e(titles, "tabs");
+            Intrinsics.checkNotNullParameter(titles, "tabs");
             mealsScreensAdapter.titles = titles;
             // Called only after the new titles are assigned, never before.
             mealsScreensAdapter.a_4.b();
             return;
         }
-        j.l("pagesAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("pagesAdapter");
         throw null;
     }
 }

@@ -5,8 +5,8 @@ import app.meals.pager.MealsScreensAdapter;
 import com.lanbetor.meal.ui.zenneria.fragment.ZenneRiaFragmentV2;
 import com.google.android.material.tabs.TabLayout;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets each tab's text from titles in pagesAdapter, with position i taking the i-th entry.
@@ -21,16 +21,16 @@ public final class PagesTabConfigurer implements l.l.a.e.x.c.b {
     @Override
     public final void a(TabLayout.g tab, int i) {
         ZenneRiaFragmentV2 zenneRiaFragmentV2 = this.fragment;
-        k<Object>[] properties = ZenneRiaFragmentV2.bindingProperties;
-        j.e(zenneRiaFragmentV2, "this$0");
-        j.e(tab, "tab");
+        KProperty<Object>[] properties = ZenneRiaFragmentV2.bindingProperties;
+        Intrinsics.checkNotNullParameter(zenneRiaFragmentV2, "this$0");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         MealsScreensAdapter mealsScreensAdapter = zenneRiaFragmentV2.pagesAdapter;
         if (mealsScreensAdapter != null) {
             // PagesObserver replaces titles as a whole, so the tab text follows the latest page
             // list; the entry is cast to String before use.
             tab.b((String) h.y.f.s(mealsScreensAdapter.titles, i));
         } else {
-            j.l("pagesAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("pagesAdapter");
             throw null;
         }
     }

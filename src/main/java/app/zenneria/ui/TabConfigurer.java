@@ -5,8 +5,8 @@ import app.meals.pager.MealsPagerAdapter;
 import com.lanbetor.meal.ui.zenneria.fragment.ZenneRiaFragment;
 import com.google.android.material.tabs.TabLayout;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies each tab's title from the page list of fragmentsAdapter.
@@ -21,20 +21,20 @@ public final class TabConfigurer implements l.l.a.e.x.c.b {
     @Override
     public final void a(TabLayout.g tab, int i) {
         ZenneRiaFragment zenneRiaFragment = this.fragment;
-        k<Object>[] properties = ZenneRiaFragment.propertyDelegates;
-        j.e(zenneRiaFragment, "this$0");
-        j.e(tab, "tab");
+        KProperty<Object>[] properties = ZenneRiaFragment.propertyDelegates;
+        Intrinsics.checkNotNullParameter(zenneRiaFragment, "this$0");
+        Intrinsics.checkNotNullParameter(tab, "tab");
         MealsPagerAdapter mealsPagerAdapter = zenneRiaFragment.fragmentsAdapter;
         if (mealsPagerAdapter != null) {
             // Position i must lie within pages, since List.get throws IndexOutOfBoundsException
             // otherwise. The title comes from the page's tabTitleRes string resource, read through
             // the adapter's activity.
             String string = mealsPagerAdapter.activity.getString(mealsPagerAdapter.pages.get(i).tabTitleRes);
-            j.d(string, "activity.getString(pages[position].tabTitleRes)");
+            Intrinsics.checkNotNullExpressionValue(string, "activity.getString(pages[position].tabTitleRes)");
             tab.b(string);
             return;
         }
-        j.l("fragmentsAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("fragmentsAdapter");
         throw null;
     }
 }

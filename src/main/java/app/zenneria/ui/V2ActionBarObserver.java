@@ -6,15 +6,15 @@ import app.client.ui.screens.host.ToolbarHost;
 
 import com.lanbetor.meal.ui.zenneria.fragment.ZenneRiaFragmentV2;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that applies an optional Integer to the host activity's action bar.
  */
-public final class V2ActionBarObserver implements s {
+public final class V2ActionBarObserver implements Observer {
     public final ZenneRiaFragmentV2 fragment;
 
     public V2ActionBarObserver(ZenneRiaFragmentV2 zenneRiaFragmentV2) {
@@ -22,11 +22,11 @@ public final class V2ActionBarObserver implements s {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         Fragment zenneRiaFragmentV2 = this.fragment;
         Integer num = (Integer) obj;
-        k<Object>[] properties = ZenneRiaFragmentV2.bindingProperties;
-        j.e(zenneRiaFragmentV2, "this$0");
+        KProperty<Object>[] properties = ZenneRiaFragmentV2.bindingProperties;
+        Intrinsics.checkNotNullParameter(zenneRiaFragmentV2, "this$0");
         e0.o.a.o activity = zenneRiaFragmentV2.E0();
         e0.b.a.i toolbarHost;
         // An activity that is not a ToolbarHost is skipped, as is a null S() result; nothing

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.lanbetor.meal.ui.zenneria.fragment.ZenneRiaFragmentV2;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener that calls hideCartSheet() on ZenneRiaFragmentV2 for every click; the clicked
@@ -21,8 +21,8 @@ public final class V2ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ZenneRiaFragmentV2 zenneRiaFragmentV2 = this.fragment;
-        k<Object>[] properties = ZenneRiaFragmentV2.bindingProperties;
-        j.e(zenneRiaFragmentV2, "this$0");
+        KProperty<Object>[] properties = ZenneRiaFragmentV2.bindingProperties;
+        Intrinsics.checkNotNullParameter(zenneRiaFragmentV2, "this$0");
         zenneRiaFragmentV2.hideCartSheet();
     }
 }

@@ -9,10 +9,10 @@ import app.mealplan.viewstate.ViewState;
 import com.lanbetor.meal.ui.zenneria.fragment.ZenneRiaFragment;
 import com.google.android.material.tabs.TabLayout;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -20,7 +20,7 @@ import java.util.Iterator;
  * Observer that binds each ViewState, selects the tab matching its currentScreenType and updates
  * the clear-all menu item.
  */
-public final class ViewStateObserver implements s {
+public final class ViewStateObserver implements Observer {
     public final ZenneRiaFragment fragment;
 
     public ViewStateObserver(ZenneRiaFragment zenneRiaFragment) {
@@ -28,18 +28,18 @@ public final class ViewStateObserver implements s {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         ZenneRiaFragment zenneRiaFragment = this.fragment;
         ViewState viewState = (ViewState) obj;
-        k<Object>[] properties = ZenneRiaFragment.propertyDelegates;
-        j.e(zenneRiaFragment, "this$0");
+        KProperty<Object>[] properties = ZenneRiaFragment.propertyDelegates;
+        Intrinsics.checkNotNullParameter(zenneRiaFragment, "this$0");
         // Bound before the fragmentsAdapter check, so the binding receives the state even when the
         // adapter is unset and the method throws.
         zenneRiaFragment.getBinding().setViewState(viewState);
         MealListSource mealListSource = viewState.currentScreenType;
         MealsPagerAdapter mealsPagerAdapter = zenneRiaFragment.fragmentsAdapter;
         if (mealsPagerAdapter != null) {
-            j.e(mealListSource, "screenType");
+            Intrinsics.checkNotNullParameter(mealListSource, "screenType");
             Iterator<MealsPagerAdapter.PageItem> it = mealsPagerAdapter.pages.iterator();
             int i = 0;
             // Linear search for the first page whose screenType is == mealListSource; i becomes -1
@@ -62,7 +62,7 @@ public final class ViewStateObserver implements s {
                     tab.a();
                 }
             }
-            j.d(viewState, "viewState");
+            Intrinsics.checkNotNullExpressionValue(viewState, "viewState");
             // The menu item can be null; then the enabled flag is simply not applied.
             MenuItem menuItem = zenneRiaFragment.clearAllMenuItem;
             if (menuItem != null) {
@@ -71,7 +71,7 @@ public final class ViewStateObserver implements s {
             }
             return;
         }
-        j.l("fragmentsAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("fragmentsAdapter");
         throw null;
     }
 }

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.lanbetor.meal.ui.zenneria.fragment.ZenneRiaFragment;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener that calls submit() on ZenneRiaFragment, exactly as
@@ -21,8 +21,8 @@ public final class ZenneRiaSubmitClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ZenneRiaFragment zenneRiaFragment = this.fragment;
-        k<Object>[] properties = ZenneRiaFragment.propertyDelegates;
-        j.e(zenneRiaFragment, "this$0");
+        KProperty<Object>[] properties = ZenneRiaFragment.propertyDelegates;
+        Intrinsics.checkNotNullParameter(zenneRiaFragment, "this$0");
         zenneRiaFragment.submit();
     }
 }

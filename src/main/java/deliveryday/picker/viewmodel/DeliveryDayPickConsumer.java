@@ -1,12 +1,12 @@
 package deliveryday.picker.viewmodel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Posts day items for the day captured at construction. The received argument is only cast and
  * plays no part.
  */
-public final class DeliveryDayPickConsumer implements h0.c.u.d {
+public final class DeliveryDayPickConsumer implements io.reactivex.functions.Consumer {
     public final DeliveryDayViewModel viewModel;
     public final int day;
 
@@ -15,12 +15,12 @@ public final class DeliveryDayPickConsumer implements h0.c.u.d {
         this.day = day;
     }
 
-    @Override // h0.c.u.d
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         DeliveryDayViewModel deliveryDayViewModel = this.viewModel;
         int day = this.day;
         h0.c.t.b disposable = (h0.c.t.b) obj;
-        j.e(deliveryDayViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(deliveryDayViewModel, "this$0");
         deliveryDayViewModel.postDayItems(day);
     }
 }

@@ -18,7 +18,7 @@ import app.moments.logging.Moment
 import app.moments.logging.MomentTracker
 import app.client.util.handleMoment
 import app.client.util.with
-import app.client.widgets.recycler.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 import com.lanbetor.meal.R
 import io.reactivex.Completable
 import io.reactivex.rxkotlin.subscribeBy

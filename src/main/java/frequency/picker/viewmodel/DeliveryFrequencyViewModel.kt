@@ -15,7 +15,7 @@ import app.ui.items.ChipItem
 import app.ui.items.TwoLineItem
 import app.client.util.displayName
 import app.client.util.formatDate
-import app.client.widgets.recycler.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 
 class DeliveryFrequencyViewModel(application: Application, navigationViewModel: NavigationViewModel, val subscriptionsRepository: SubscriptionRepository, val deliveriesRepository: DeliveryRepository, val zensaRenRepository: ZensaRenRepository, val scheduler: RealmFlowSource, val freshlyLog: Analytics) : BaseNavigationViewModel<NavigationViewModel>(application, navigationViewModel) {
 

@@ -10,7 +10,7 @@ import app.analytics.Screen
 import app.recycler.decor.EdgeOffsetDecoration
 import com.lanbetor.meal.presentation.base.BaseFragment
 import app.zenneria.WeeklyMealsViewModel
-import app.client.widgets.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import com.lanbetor.meal.R
 import com.lanbetor.meal.databinding.FragmentAllMealsBinding
 import common.ext.autoCleared

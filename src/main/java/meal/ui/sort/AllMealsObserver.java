@@ -2,17 +2,17 @@ package meal.ui.sort;
 
 import app.client.common.list.ItemsAdapter;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * Observer that replaces the contents of allMealsAdapter with each emitted list.
  */
-public final class AllMealsObserver implements s {
+public final class AllMealsObserver implements Observer {
     public final AllMealsFragment fragment;
 
     public AllMealsObserver(AllMealsFragment allMealsFragment) {
@@ -20,14 +20,14 @@ public final class AllMealsObserver implements s {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         AllMealsFragment allMealsFragment = this.fragment;
         List list = (List) obj;
-        k<Object>[] properties = AllMealsFragment.propertyDelegates;
-        j.e(allMealsFragment, "this$0");
+        KProperty<Object>[] properties = AllMealsFragment.propertyDelegates;
+        Intrinsics.checkNotNullParameter(allMealsFragment, "this$0");
         ItemsAdapter itemsAdapter = allMealsFragment.allMealsAdapter;
         if (itemsAdapter != null) {
-            j.d(list, "it");
+            Intrinsics.checkNotNullExpressionValue(list, "it");
             // Here false is passed explicitly, unlike the setItems$default calls in the other
             // observers.
             itemsAdapter.setItems(list, false);
@@ -35,7 +35,7 @@ public final class AllMealsObserver implements s {
         }
         // Reached only when allMealsAdapter is still unset; this path ends in throw null and the
         // list is dropped.
-        j.l("allMealsAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("allMealsAdapter");
         throw null;
     }
 }

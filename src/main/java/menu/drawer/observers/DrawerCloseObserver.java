@@ -6,12 +6,12 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.lanbetor.meal.ui.menudrawer.fragment.MenuDrawerFragment;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DrawerCloseObserver implements s {
+public final class DrawerCloseObserver implements Observer {
     public final MenuDrawerFragment fragment;
 
     public DrawerCloseObserver(MenuDrawerFragment menuDrawerFragment) {
@@ -19,12 +19,12 @@ public final class DrawerCloseObserver implements s {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         MenuDrawerFragment owner = this.fragment;
         Boolean close = (Boolean) obj;
-        k<Object>[] delegates = MenuDrawerFragment.propertyDelegates;
-        j.e(owner, "this$0");
-        j.d(close, "close");
+        KProperty<Object>[] delegates = MenuDrawerFragment.propertyDelegates;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullExpressionValue(close, "close");
         // Only a true value acts; a false emission does nothing here.
         if (close) {
             ViewParent parent = owner.getBinding().root.getParent();

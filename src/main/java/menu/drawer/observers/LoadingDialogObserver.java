@@ -5,14 +5,14 @@ import androidx.fragment.app.Fragment;
 import com.lanbetor.meal.ui.menudrawer.fragment.MenuDrawerFragment;
 
 import e0.o.a.b0;
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dialog.LoadingDialogFragment;
 
-public final class LoadingDialogObserver implements s {
+public final class LoadingDialogObserver implements Observer {
     public final MenuDrawerFragment fragment;
 
     public LoadingDialogObserver(MenuDrawerFragment menuDrawerFragment) {
@@ -20,12 +20,12 @@ public final class LoadingDialogObserver implements s {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         Fragment owner = this.fragment;
         Boolean isLoading = (Boolean) obj;
-        k<Object>[] delegates = MenuDrawerFragment.propertyDelegates;
-        j.e(owner, "this$0");
-        j.d(isLoading, "isLoading");
+        KProperty<Object>[] delegates = MenuDrawerFragment.propertyDelegates;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullExpressionValue(isLoading, "isLoading");
         // Each true emission adds a new LoadingDialogFragment under the same tag that removal
         // looks up.
         if (isLoading) {

@@ -2,10 +2,10 @@ package menu.drawer.observers;
 
 import com.lanbetor.meal.ui.menudrawer.fragment.MenuDrawerFragment;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import app.main.base.adapter.ItemsAdapter;
 /**
  * Pushes each emitted item list into the owning fragment's menuAdapter.
  */
-public final class MenuItemsObserver implements s {
+public final class MenuItemsObserver implements Observer {
     public final MenuDrawerFragment fragment;
 
     public MenuItemsObserver(MenuDrawerFragment menuDrawerFragment) {
@@ -22,19 +22,19 @@ public final class MenuItemsObserver implements s {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         MenuDrawerFragment owner = this.fragment;
         List items = (List) obj;
-        k<Object>[] delegates = MenuDrawerFragment.propertyDelegates;
-        j.e(owner, "this$0");
+        KProperty<Object>[] delegates = MenuDrawerFragment.propertyDelegates;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         ItemsAdapter menuAdapter = owner.menuAdapter;
         // An unassigned adapter is not skipped: the emission ends in a throw, so this must only
         // observe after menuAdapter is set.
         if (menuAdapter == null) {
-            j.l("menuAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("menuAdapter");
             throw null;
         }
-        j.d(items, "items");
+        Intrinsics.checkNotNullExpressionValue(items, "items");
         menuAdapter.setItems(items, false);
     }
 }

@@ -7,40 +7,40 @@ import android.widget.Spinner;
 import com.lanbetor.data.models.SubscriptionModel;
 import com.lanbetor.meal.ui.menudrawer.fragment.MenuDrawerFragment;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import l.u.o0.y;
+import kotlin.collections.CollectionsKt;
 import menu.state.MenuViewState;
 
 /**
  * Rebuilds the subscription spinner from each view state: names in list order, then the selection,
  * then a fresh listener.
  */
-public final class SubscriptionSpinnerObserver implements s {
+public final class SubscriptionSpinnerObserver implements Observer {
     public final MenuDrawerFragment fragment;
 
     public SubscriptionSpinnerObserver(MenuDrawerFragment menuDrawerFragment) {
         this.fragment = menuDrawerFragment;
     }
 
-    @Override // e0.r.s
-    public final void d(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         MenuDrawerFragment owner = this.fragment;
         MenuViewState state = (MenuViewState) obj;
-        k<Object>[] delegates = MenuDrawerFragment.propertyDelegates;
-        j.e(owner, "this$0");
+        KProperty<Object>[] delegates = MenuDrawerFragment.propertyDelegates;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         List<SubscriptionModel> subscriptions = state.subscriptions;
         int selectedId = state.selectedSubscriptionId;
         Spinner spinner = owner.getBinding().subscriptionLayout.spinner;
         Context context = owner.getBinding().root.getContext();
-        ArrayList names = new ArrayList<>(y.C(subscriptions, 10));
+        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subscriptions, 10));
         Iterator<SubscriptionModel> iterator = subscriptions.iterator();
         while (iterator.hasNext()) {
             names.add(iterator.next().getName());

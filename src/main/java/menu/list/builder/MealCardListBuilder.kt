@@ -1,6 +1,6 @@
 package menu.list.builder
 
-import app.core.list.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 import app.home.ribbons.presentation.RibbonItemConverter
 import app.meal.Meal
 import app.meal.extensions.findNutritionByType

@@ -1,7 +1,7 @@
 package menu.list.builder
 
 import android.app.Application
-import app.core.list.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 import app.home.ribbons.presentation.RibbonItemConverter
 import app.meal.extensions.getThemeMode
 import app.meal.menu.events.ConciergeCheckedAdapter

@@ -2,7 +2,7 @@ package menu.list.builder
 
 import android.app.Application
 import android.graphics.Color
-import app.core.list.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 import app.home.ribbons.presentation.RibbonItemConverter
 import app.meal.Meal
 import app.meal.extensions.findNutritionByType

@@ -2,16 +2,16 @@ package ratings.pager.observers;
 
 import com.lanbetor.meal.ui.ratings.fragment.RatingsFragment;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import app.main.base.adapter.ItemsAdapter;
 
-public final class ItemsAdapterObserver implements s {
+public final class ItemsAdapterObserver implements Observer {
     public final RatingsFragment owner;
 
     public ItemsAdapterObserver(RatingsFragment ratingsFragment) {
@@ -19,21 +19,21 @@ public final class ItemsAdapterObserver implements s {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         RatingsFragment this$0 = this.owner;
         List items = (List) obj;
-        k<Object>[] delegates = RatingsFragment.propertyDelegates;
-        j.e(this$0, "this$0");
+        KProperty<Object>[] delegates = RatingsFragment.propertyDelegates;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         ItemsAdapter itemsAdapter = this$0.itemsAdapter;
         // The items adapter must be assigned before the first emission; otherwise this throws
         // instead of dropping the list.
         if (itemsAdapter != null) {
-            j.d(items, "items");
+            Intrinsics.checkNotNullExpressionValue(items, "items");
             // The mask 2 leaves the second argument at its default, so the false here is not used.
             ItemsAdapter.setItems$default(itemsAdapter, items, false, 2, null);
             return;
         }
-        j.l("itemsAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("itemsAdapter");
         throw null;
     }
 }

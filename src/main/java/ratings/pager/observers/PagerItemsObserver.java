@@ -2,16 +2,16 @@ package ratings.pager.observers;
 
 import com.lanbetor.meal.ui.ratings.fragment.RatingsFragment;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import app.main.base.adapter.ItemsAdapter;
 
-public final class PagerItemsObserver implements s {
+public final class PagerItemsObserver implements Observer {
     public final RatingsFragment fragment;
 
     public PagerItemsObserver(RatingsFragment ratingsFragment) {
@@ -19,19 +19,19 @@ public final class PagerItemsObserver implements s {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         RatingsFragment owner = this.fragment;
         List items = (List) obj;
-        k<Object>[] delegates = RatingsFragment.propertyDelegates;
-        j.e(owner, "this$0");
+        KProperty<Object>[] delegates = RatingsFragment.propertyDelegates;
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         // pagerAdapter must be assigned before items arrive; an unset adapter ends in a throw
         // rather than a skipped update.
         ItemsAdapter pagerAdapter = owner.pagerAdapter;
         if (pagerAdapter == null) {
-            j.l("pagerAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("pagerAdapter");
             throw null;
         }
-        j.d(items, "items");
+        Intrinsics.checkNotNullExpressionValue(items, "items");
         pagerAdapter.setItems(items, false);
     }
 }

@@ -1,15 +1,15 @@
 package review.items.observers;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import app.main.base.adapter.ItemsAdapter;
 
-public final class ReviewItemsObserver implements s {
+public final class ReviewItemsObserver implements Observer {
     public final SelectSubscriptionFragment owner;
 
     public ReviewItemsObserver(SelectSubscriptionFragment selectSubscriptionFragment) {
@@ -17,21 +17,21 @@ public final class ReviewItemsObserver implements s {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         SelectSubscriptionFragment this$0 = this.owner;
         List items = (List) obj;
-        k<Object>[] delegates = SelectSubscriptionFragment.propertyDelegates;
-        j.e(this$0, "this$0");
+        KProperty<Object>[] delegates = SelectSubscriptionFragment.propertyDelegates;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         ItemsAdapter itemsAdapter = this$0.itemsAdapter;
         // The items adapter must be assigned before the first emission; otherwise this throws
         // instead of dropping the list.
         if (itemsAdapter != null) {
-            j.d(items, "it");
+            Intrinsics.checkNotNullExpressionValue(items, "it");
             // The mask 2 leaves the second argument at its default, so the false here is not used.
             ItemsAdapter.setItems$default(itemsAdapter, items, false, 2, null);
             return;
         }
-        j.l("itemsAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("itemsAdapter");
         throw null;
     }
 }

@@ -15,7 +15,7 @@ import app.onboarding.steps.ScreenMapper
 import app.onboarding.steps.SelectSubscriptionViewModel
 import app.onboarding.steps.StepsConsumer
 import app.onboarding.steps.SubscriptionListObserver
-import app.presentation.base.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import app.recycler.decor.EdgeOffsetDecoration
 import app.screen.SelectSubscriptionResponseMapper
 import com.lanbetor.meal.R

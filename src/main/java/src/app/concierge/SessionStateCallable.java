@@ -2,7 +2,7 @@ package app.concierge;
 
 import app.menu.weeklyorders.Subscription;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Callable;
 
@@ -20,7 +20,7 @@ public final class SessionStateCallable implements Callable {
     @Override
     public final Object call() {
         SubscriptionsPresenter subscriptionsPresenter = this.owner;
-        j.e(subscriptionsPresenter, "this$0");
+        Intrinsics.checkNotNullParameter(subscriptionsPresenter, "this$0");
         Subscription subscription = subscriptionsPresenter.subscriptionsRepository.getSubscription();
         // With no stored subscription, copying forward is off.
         return new MealConcierge(subscription == null ? false : subscription.shouldCopyMealsForward);

@@ -7,15 +7,15 @@ import java.util.Objects;
 import app.data.realm.queries.BaseRealmRepository;
 import app.data.realm.queries.SaveHeroCardTransaction;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 /**
  * Stores a parsed hero card model in the ad server store through a transaction and returns that
  * transaction's result.
  */
-public final class HeroCardDecisionMapper implements g {
+public final class HeroCardDecisionMapper implements Function {
     public final AdServerRepository owner;
 
     public HeroCardDecisionMapper(AdServerRepository adServerRepository) {
@@ -26,12 +26,12 @@ public final class HeroCardDecisionMapper implements g {
     public final Object apply(Object obj) {
         AdServerRepository adServerRepository = this.owner;
         HeroCardModel heroCardModel = (HeroCardModel) obj;
-        j.e(adServerRepository, "this$0");
-        j.e(heroCardModel, "it");
+        Intrinsics.checkNotNullParameter(adServerRepository, "this$0");
+        Intrinsics.checkNotNullParameter(heroCardModel, "it");
         BaseRealmRepository adServerStore = adServerRepository.adServerStore;
         // A missing store throws here, before the save.
         Objects.requireNonNull(adServerStore);
-        j.e(heroCardModel, "model");
+        Intrinsics.checkNotNullParameter(heroCardModel, "model");
         return adServerStore.executeTransaction(new SaveHeroCardTransaction(heroCardModel));
     }
 }

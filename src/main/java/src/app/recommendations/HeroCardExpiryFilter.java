@@ -2,14 +2,14 @@ package app.recommendations;
 
 import com.lanbetor.data.models.herocard.HeroCardModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 /**
  * Passes a cached hero card on only while it is fresh.
  */
-public final class HeroCardExpiryFilter implements g {
+public final class HeroCardExpiryFilter implements Function {
     public final AdServerRepository owner;
 
     public HeroCardExpiryFilter(AdServerRepository adServerRepository) {
@@ -20,8 +20,8 @@ public final class HeroCardExpiryFilter implements g {
     public final Object apply(Object obj) {
         AdServerRepository adServerRepository = this.owner;
         HeroCardModel heroCardModel = (HeroCardModel) obj;
-        j.e(adServerRepository, "this$0");
-        j.e(heroCardModel, "heroCard");
+        Intrinsics.checkNotNullParameter(adServerRepository, "this$0");
+        Intrinsics.checkNotNullParameter(heroCardModel, "heroCard");
         // Age must exceed the TTL to expire. With a TTL of 1000, a card created at 5000 is kept at
         // 6000 and dropped at 6001.
         return adServerRepository.timeProvider.now() - heroCardModel.getCreatedAt() > AdServerRepository.cacheTtlMillis ? h0.c.v.e.c.d.b : new h0.c.v.e.c.n<>(heroCardModel);

@@ -11,15 +11,15 @@ import ad.server.response.AdServerDecision;
 import ad.server.response.AdServerDecisions;
 import ad.server.response.AdServerResponse;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 /**
  * Turns an ad server response into a hero card model for one week. It never returns null, and a
  * missing decision still yields a card.
  */
-public final class HeroCardParser implements g {
+public final class HeroCardParser implements Function {
     public final int weekNumber;
 
     public HeroCardParser(AdServerRepository adServerRepository, int weekNumber) {
@@ -37,8 +37,8 @@ public final class HeroCardParser implements g {
         AdServerRepository adServerRepository = this.owner;
         int week = this.weekNumber;
         AdServerResponse response = (AdServerResponse) obj;
-        j.e(adServerRepository, "this$0");
-        j.e(response, "response");
+        Intrinsics.checkNotNullParameter(adServerRepository, "this$0");
+        Intrinsics.checkNotNullParameter(response, "response");
         AdServerDecisions decisions = response.getDecisions();
         String mealId = null;
         // the first decision present wins: brand-new, then top-rated, then no-ribbon

@@ -1,7 +1,7 @@
 package app.recommendations;
 
-import h.b0.d.j;
-import h.w;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -15,10 +15,10 @@ public final class HeroCardRefreshCallable implements Callable {
     @Override
     public final Object call() {
         AdServerRepository adServerRepository = this.owner;
-        j.e(adServerRepository, "this$0");
+        Intrinsics.checkNotNullParameter(adServerRepository, "this$0");
         // Stamps the current time as the hero card refresh time. The returned value carries no
         // data.
         adServerRepository.cachePolicy.storage.setHeroCardRefreshedAt(adServerRepository.timeProvider.now());
-        return w.a;
+        return Unit.INSTANCE;
     }
 }

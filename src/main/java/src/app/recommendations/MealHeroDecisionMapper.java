@@ -10,19 +10,19 @@ import app.brands.Brand;
 
 import app.data.user.UserData;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.u.o0.y;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Objects;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 /**
  * Builds one ad request for a given week and the user's brand. The brandNew, topRated and noRibbon
  * placement names match the three decisions HeroCardParser reads back.
  */
-public final class MealHeroDecisionMapper implements g {
+public final class MealHeroDecisionMapper implements Function {
     public final int weekNumber;
 
     public MealHeroDecisionMapper(AdServerRepository adServerRepository, int weekNumber) {
@@ -36,9 +36,9 @@ public final class MealHeroDecisionMapper implements g {
     public final Object apply(Object obj) {
         AdServerRepository adServerRepository = this.owner;
         int week = this.weekNumber;
-        h.i pair = (h.i) obj;
-        j.e(adServerRepository, "this$0");
-        j.e(pair, "$dstr$user$brand");
+        kotlin.Pair pair = (kotlin.Pair) obj;
+        Intrinsics.checkNotNullParameter(adServerRepository, "this$0");
+        Intrinsics.checkNotNullParameter(pair, "$dstr$user$brand");
         UserData userData = (UserData) pair.b;
         Brand brand = (Brand) pair.c;
         AdServerApi adServerApi = (AdServerApi) adServerRepository.apiClient.b();
@@ -48,25 +48,25 @@ public final class MealHeroDecisionMapper implements g {
         String brandName = brand.name;
         // A missing request builder fails here, before any request is made.
         Objects.requireNonNull(requestBuilder);
-        j.e(brandName, "brand");
+        Intrinsics.checkNotNullParameter(brandName, "brand");
         // All three placements share this ad type and the same hero card count. They differ only
         // in name and zone id.
         Integer heroAdType = Integer.valueOf(163);
         // one placement per hero variant, all for the same week and brand
         return adServerApi.requestAd(new AdServerRequest(new AdServerUserRequest(String.valueOf(userId)),
-                y.y2(j.j("week.", Integer.valueOf(week))),
+                CollectionsKt.listOf(Intrinsics.stringPlus("week.", Integer.valueOf(week))),
                 h.y.f.B(new AdServerPlacements[]{
                         new AdServerPlacements("brandNewMealHeroDecision", requestBuilder.config.getNetworkId(),
                                 requestBuilder.config.getSiteId(), Integer.valueOf(requestBuilder.config.getHeroCardCount()),
-                                y.y2(heroAdType), y.y2(Integer.valueOf(requestBuilder.config.getBrandNewMealZoneId())),
+                                CollectionsKt.listOf(heroAdType), CollectionsKt.listOf(Integer.valueOf(requestBuilder.config.getBrandNewMealZoneId())),
                                 l.d.b.a.a.i0("brand", brandName)),
                         new AdServerPlacements("topRatedMealHeroDecision", requestBuilder.config.getNetworkId(),
                                 requestBuilder.config.getSiteId(), Integer.valueOf(requestBuilder.config.getHeroCardCount()),
-                                y.y2(heroAdType), y.y2(Integer.valueOf(requestBuilder.config.getTopRatedMealZoneId())),
+                                CollectionsKt.listOf(heroAdType), CollectionsKt.listOf(Integer.valueOf(requestBuilder.config.getTopRatedMealZoneId())),
                                 l.d.b.a.a.i0("brand", brandName)),
                         new AdServerPlacements("noRibbonMealHeroDecision", requestBuilder.config.getNetworkId(),
                                 requestBuilder.config.getSiteId(), Integer.valueOf(requestBuilder.config.getHeroCardCount()),
-                                y.y2(heroAdType), y.y2(Integer.valueOf(requestBuilder.config.getNoRibbonMealZoneId())),
+                                CollectionsKt.listOf(heroAdType), CollectionsKt.listOf(Integer.valueOf(requestBuilder.config.getNoRibbonMealZoneId())),
                                 l.d.b.a.a.i0("brand", brandName))})));
     }
 }

@@ -2,16 +2,16 @@ package app.recommendations;
 
 import com.lanbetor.data.models.herocard.HeroCardModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 import java.util.Objects;
 
 /**
  * Reduces a stored hero card model to its meal id. The id and creation time are dropped.
  */
-public final class MealIdMapper implements g {
+public final class MealIdMapper implements Function {
     public final HeroCardMapper mapper;
 
     public MealIdMapper(HeroCardMapper heroCardMapper) {
@@ -24,7 +24,7 @@ public final class MealIdMapper implements g {
         HeroCardModel heroCardModel = (HeroCardModel) obj;
         // The mapper is only checked for presence and is not otherwise used.
         Objects.requireNonNull(heroCardMapper);
-        j.e(heroCardModel, "model");
+        Intrinsics.checkNotNullParameter(heroCardModel, "model");
         return new HeroCard(heroCardModel.getMealId());
     }
 }

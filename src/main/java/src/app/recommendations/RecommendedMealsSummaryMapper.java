@@ -2,16 +2,16 @@ package app.recommendations;
 
 import com.lanbetor.data.models.recommendedmeals.RecommendedMealsModel;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 import java.util.Objects;
 
 /**
  * Copies the title and meal ids into a RecommendedMeals value unchanged.
  */
-public final class RecommendedMealsSummaryMapper implements g {
+public final class RecommendedMealsSummaryMapper implements Function {
     public final RecommendedMealsMapper mapper;
 
     public RecommendedMealsSummaryMapper(RecommendedMealsMapper recommendedMealsMapper) {
@@ -24,7 +24,7 @@ public final class RecommendedMealsSummaryMapper implements g {
         RecommendedMealsModel recommendedMealsModel = (RecommendedMealsModel) obj;
         // The mapper is only checked for presence and is not otherwise used.
         Objects.requireNonNull(recommendedMealsMapper);
-        j.e(recommendedMealsModel, "model");
+        Intrinsics.checkNotNullParameter(recommendedMealsModel, "model");
         return new RecommendedMeals(recommendedMealsModel.getTitle(), recommendedMealsModel.getMealIds());
     }
 }

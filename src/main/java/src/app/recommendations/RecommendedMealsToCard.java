@@ -7,15 +7,15 @@ import java.util.Objects;
 import app.data.realm.queries.BaseRealmRepository;
 import app.data.realm.queries.SaveRecommendedMealsTransaction;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 /**
  * Stores a recommended meals model in the ad server store. Despite the class name, no card is
  * built.
  */
-public final class RecommendedMealsToCard implements g {
+public final class RecommendedMealsToCard implements Function {
     public final AdServerRepository owner;
 
     public RecommendedMealsToCard(AdServerRepository adServerRepository) {
@@ -26,12 +26,12 @@ public final class RecommendedMealsToCard implements g {
     public final Object apply(Object obj) {
         AdServerRepository adServerRepository = this.owner;
         RecommendedMealsModel recommendedMealsModel = (RecommendedMealsModel) obj;
-        j.e(adServerRepository, "this$0");
-        j.e(recommendedMealsModel, "it");
+        Intrinsics.checkNotNullParameter(adServerRepository, "this$0");
+        Intrinsics.checkNotNullParameter(recommendedMealsModel, "it");
         BaseRealmRepository adServerStore = adServerRepository.adServerStore;
         // A missing store throws here, so nothing is written.
         Objects.requireNonNull(adServerStore);
-        j.e(recommendedMealsModel, "model");
+        Intrinsics.checkNotNullParameter(recommendedMealsModel, "model");
         // Returns whatever the transaction returns.
         return adServerStore.executeTransaction(new SaveRecommendedMealsTransaction(recommendedMealsModel));
     }

@@ -4,9 +4,9 @@ import com.lanbetor.data.models.withMealPlannerData.DeliveryModel;
 
 import app.mapping.ComponentMappers;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 import java.util.Calendar;
 import java.util.Iterator;
@@ -17,7 +17,7 @@ import java.util.TimeZone;
  * Turns a delivery list into the weekly order of the first delivery, in list order, whose target
  * date is not before todayDate.
  */
-public final class DeliveryWeekFilter implements g {
+public final class DeliveryWeekFilter implements Function {
     public final ZensaRenRepository orderLookup;
     public final TimeZone timeZone;
     public final Calendar todayDate;
@@ -34,10 +34,10 @@ public final class DeliveryWeekFilter implements g {
         TimeZone zone = this.timeZone;
         Calendar calendar = this.todayDate;
         ZensaRenRepository zensaRenRepository = this.orderLookup;
-        j.e(zone, "$timeZone");
-        j.e(calendar, "$todayDate");
-        j.e(zensaRenRepository, "this$0");
-        j.e((List) obj, "deliveries");
+        Intrinsics.checkNotNullParameter(zone, "$timeZone");
+        Intrinsics.checkNotNullParameter(calendar, "$todayDate");
+        Intrinsics.checkNotNullParameter(zensaRenRepository, "this$0");
+        Intrinsics.checkNotNullParameter((List) obj, "deliveries");
         // first delivery whose target date is today or later
         Iterator it = ((List) obj).iterator();
         while (true) {

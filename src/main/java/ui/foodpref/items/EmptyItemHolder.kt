@@ -1,7 +1,7 @@
 package ui.foodpref.items
 
-import app.common.adapter.ItemsAdapter.ListItem
-import app.common.adapter.ItemsAdapter.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 import app.ui.binding2.TitleBinding
 
 /**
@@ -13,7 +13,7 @@ class EmptyItemHolder(private val binding: TitleBinding) : ListItemViewHolder(bi
      * The item argument is ignored; EmptyItem carries no data of its own.
      */
     override fun bind(item: ListItem) {
-        binding.h()
-        binding.h()
+        binding.executePendingBindings()
+        binding.executePendingBindings()
     }
 }

@@ -1,7 +1,7 @@
 package ui.foodpref.items
 
-import app.common.adapter.ItemsAdapter.ListItem
-import app.common.adapter.ItemsAdapter.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 import app.ui.binding2.CheckableItemBinding
 
 /**
@@ -16,6 +16,6 @@ class FoodPreferenceHolder(
         // FoodPreferenceItem.
         val foodPreferenceItem = item as FoodPreferenceItem
         binding.setItem(foodPreferenceItem)
-        binding.h()
+        binding.executePendingBindings()
     }
 }

@@ -1,8 +1,8 @@
 package ui.foodpref.items
 
 import androidx.databinding.ViewDataBinding
-import app.common.adapter.ItemsAdapter.ListItem
-import app.common.adapter.ItemsAdapter.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 import app.ui.binding2.CheckableItemBinding
 import com.lanbetor.data.models.UserFoodPreferenceModel.PreferenceScore
 import com.lanbetor.meal.R
@@ -21,9 +21,9 @@ class FoodPreferenceItem(
     /**
      * Holds score, title and subtitle in that order; onScoreChanged is not part of this array.
      */
-    override val bindingVariables: Array<Any?> = arrayOf(score, title, subtitle)
+    override val bindArgs: Array<Any?> = arrayOf(score, title, subtitle)
 
-    override val layoutRes = R.layout.item_checkable
+    override val layoutId = R.layout.item_checkable
 
     override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder {
         // The cast throws ClassCastException unless the binding made for item_checkable is a

@@ -1,7 +1,7 @@
 package ui.foodpref.items
 
-import app.common.adapter.ItemsAdapter.ListItem
-import app.common.adapter.ItemsAdapter.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 import app.ui.binding2.LabelBinding
 
 /**
@@ -14,6 +14,6 @@ class SectionHeaderHolder(private val binding: LabelBinding) : ListItemViewHolde
         // setCounterModel.
         val itemHeaderItem = item as SectionHeaderItem
         binding.setCounterModel(itemHeaderItem)
-        binding.h()
+        binding.executePendingBindings()
     }
 }

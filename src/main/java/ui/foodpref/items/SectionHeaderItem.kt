@@ -1,8 +1,8 @@
 package ui.foodpref.items
 
 import androidx.databinding.ViewDataBinding
-import app.common.adapter.ItemsAdapter.ListItem
-import app.common.adapter.ItemsAdapter.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 import app.ui.binding2.LabelBinding
 import com.lanbetor.meal.R
 
@@ -17,9 +17,9 @@ class SectionHeaderItem(
      * A null title becomes an empty-string id through orEmpty(); this array is empty, so no
      * variables are supplied.
      */
-    override val bindingVariables: Array<Any?> = arrayOf()
+    override val bindArgs: Array<Any?> = arrayOf()
 
-    override val layoutRes = R.layout.item_section_header_label
+    override val layoutId = R.layout.item_section_header_label
 
     override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder {
         return SectionHeaderHolder(binding as LabelBinding)

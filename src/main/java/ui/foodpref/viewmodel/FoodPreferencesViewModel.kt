@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import app.alert.AlertEvent
 import app.alert.AlertInfo
-import app.common.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 import app.data.foodpreferences.UserFoodPreference
 import app.data.foodpreferences.UserFoodPreferenceRepository
 import app.data.realm.flow.RealmFlowSource
@@ -16,7 +16,7 @@ import app.menu.weeklyorders.SubscriptionRepository
 import app.moments.logging.MomentTracker
 import com.lanbetor.data.models.UserFoodPreferenceModel.PreferenceScore
 import com.lanbetor.meal.R
-import e0.r.r
+import androidx.lifecycle.MutableLiveData as r
 import ui.foodpref.items.EmptyItem
 import ui.foodpref.items.FoodPreferenceItem
 import ui.foodpref.items.SectionHeaderItem

@@ -3,14 +3,14 @@ package app.account.aboutthisapp.licenses
 import androidx.databinding.ViewDataBinding
 import app.ui.binding2.TitleBinding2
 import com.lanbetor.meal.ui.R
-import uikit.recycler.items.ListItem
-import uikit.recycler.items.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 class LicenseItem(
   val licenseTitle: String?
 ) : ListItem(licenseTitle.orEmpty()) {
 
-  override val bindingArgs: Array<Any?> = arrayOf()
+  override val bindArgs: Array<Any?> = arrayOf()
 
   override val layoutId: Int = R.layout.item_license
 

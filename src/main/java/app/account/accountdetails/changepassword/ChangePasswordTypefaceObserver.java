@@ -4,28 +4,28 @@ import android.graphics.Typeface;
 
 import com.lanbetor.meal.ui.account.accountdetails.changepassword.ChangePasswordFragment;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.screens.main.account.accountdetails.base.viewmodel.BaseAccountDetailsViewModel;
 
 /**
  * Observer that resets the change-password inputs to the default typeface on each typeface state.
  */
-public final class ChangePasswordTypefaceObserver implements s {
+public final class ChangePasswordTypefaceObserver implements Observer {
     public final ChangePasswordFragment fragment;
 
     public ChangePasswordTypefaceObserver(ChangePasswordFragment fragment) {
         this.fragment = fragment;
     }
 
-    @Override // e0.r.s
-    public final void d(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         ChangePasswordFragment changePasswordFragment = this.fragment;
         BaseAccountDetailsViewModel.TypefaceState typefaceState = (BaseAccountDetailsViewModel.TypefaceState) obj;
         int initialState = ChangePasswordFragment.INITIAL_STATE;
-        j.e(changePasswordFragment, "this$0");
+        Intrinsics.checkNotNullParameter(changePasswordFragment, "this$0");
         // Both primary and secondary inputs are reset, whatever TypefaceState value was emitted;
         // no other typeface is ever applied here.
         changePasswordFragment.getViewModel().primaryInput.setTypeface(Typeface.DEFAULT);

@@ -4,28 +4,28 @@ import android.graphics.Typeface;
 
 import com.lanbetor.meal.ui.account.accountdetails.editemail.EditEmailFragment;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.screens.main.account.accountdetails.base.viewmodel.BaseAccountDetailsViewModel;
 
 /**
  * Observer that resets the edit-email input to the default typeface on each typeface state.
  */
-public final class EditEmailTypefaceObserver implements s {
+public final class EditEmailTypefaceObserver implements Observer {
     public final EditEmailFragment fragment;
 
     public EditEmailTypefaceObserver(EditEmailFragment fragment) {
         this.fragment = fragment;
     }
 
-    @Override // e0.r.s
-    public final void d(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         EditEmailFragment editEmailFragment = this.fragment;
         BaseAccountDetailsViewModel.TypefaceState typefaceState = (BaseAccountDetailsViewModel.TypefaceState) obj;
         int defaultIndex = EditEmailFragment.DEFAULT_INDEX;
-        j.e(editEmailFragment, "this$0");
+        Intrinsics.checkNotNullParameter(editEmailFragment, "this$0");
         // Only the secondary input is reset; the primary input keeps whatever typeface it already
         // had.
         editEmailFragment.getViewModel().secondaryInput.setTypeface(Typeface.DEFAULT);

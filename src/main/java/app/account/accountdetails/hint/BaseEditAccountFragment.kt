@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
-import app.core.client.databinding.FragmentEditAccountBinding
+import app.ui.binding2.TextInputFormBinding as FragmentEditAccountBinding
 import app.account.edit.viewmodel.BaseAccountDetailsViewModel
 import com.lanbetor.meal.presentation.base.BaseFragment
 import app.alert.AlertEvent
@@ -38,7 +38,7 @@ abstract class BaseEditAccountFragment<VM: BaseAccountDetailsViewModel> : BaseFr
       lifecycleOwner = viewLifecycleOwner
     }
     with(viewModel) {
-      bindNavigation(navigationViewModel)
+      observeNavigation(navigationViewModel)
       bindViewModel(this)
       observeErrors(this)
       bindTextFields(this)

@@ -1,9 +1,8 @@
 package app.account.accountdetails.hint;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.screens.main.account.accountdetails.base.viewmodel.BaseAccountDetailsViewModel;
 
@@ -11,19 +10,18 @@ import app.ui.screens.main.account.accountdetails.base.viewmodel.BaseAccountDeta
  * Observer that turns hint animation on for both account detail fields whenever a hint state
  * arrives.
  */
-public final class HintAnimationObserver implements s {
+public final class HintAnimationObserver implements Observer {
     public final BaseAccountDetailsFragment fragment;
 
     public HintAnimationObserver(BaseAccountDetailsFragment fragment) {
         this.fragment = fragment;
     }
 
-    @Override // e0.r.s
-    public final void d(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         BaseAccountDetailsFragment baseAccountDetailsFragment = this.fragment;
         BaseAccountDetailsViewModel.HintState hintState = (BaseAccountDetailsViewModel.HintState) obj;
-        k<Object>[] bindingProperties = BaseAccountDetailsFragment.bindingProperties;
-        j.e(baseAccountDetailsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(baseAccountDetailsFragment, "this$0");
         // Any emitted state, whatever its value, enables animation on both fields; nothing here
         // ever disables it.
         baseAccountDetailsFragment.getViewModel().primaryField.setHintAnimationEnabled(true);

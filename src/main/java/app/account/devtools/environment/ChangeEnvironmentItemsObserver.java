@@ -2,40 +2,38 @@ package app.account.devtools.environment;
 
 import com.lanbetor.meal.ui.account.developertools.environment.fragment.ChangeEnvironmentFragment;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.ui.common.list.ItemsAdapter;
+import app.ui.adapter.ItemsAdapter;
 
 /**
  * Observer that hands each emitted environment list to the change-environment fragment's adapter.
  */
-public final class ChangeEnvironmentItemsObserver implements s {
+public final class ChangeEnvironmentItemsObserver implements Observer {
     public final ChangeEnvironmentFragment fragment;
 
     public ChangeEnvironmentItemsObserver(ChangeEnvironmentFragment fragment) {
         this.fragment = fragment;
     }
 
-    @Override // e0.r.s
-    public final void d(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         ChangeEnvironmentFragment changeEnvironmentFragment = this.fragment;
         List list = (List) obj;
-        k<Object>[] bindingProperties = ChangeEnvironmentFragment.bindingProperties;
-        j.e(changeEnvironmentFragment, "this$0");
+        Intrinsics.checkNotNullParameter(changeEnvironmentFragment, "this$0");
         ItemsAdapter itemsAdapter = changeEnvironmentFragment.adapter;
         // The adapter must be assigned before the first emission; while it is null, the list is
         // not applied and the method always throws.
         if (itemsAdapter != null) {
-            j.d(list, "list");
-            ItemsAdapter.update$default(itemsAdapter, list, false, 2, null);
+            Intrinsics.checkNotNullExpressionValue(list, "list");
+            itemsAdapter.setItems(list, true);
             return;
         }
-        j.l("adapter");
+        Intrinsics.throwUninitializedPropertyAccessException("adapter");
         throw null;
     }
 }

@@ -1,26 +1,26 @@
 package app.account.devtools.toggle;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
 
 /**
  * Maps an emitted brand number to a setBrand call that flips the brand.
  */
-public final class ToggleModeMapper implements g {
+public final class ToggleModeMapper implements Function {
     public final DebugViewModel viewModel;
 
     public ToggleModeMapper(DebugViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
-    @Override // h0.c.u.g
+    @Override
     public final Object apply(Object obj) {
         DebugViewModel debugViewModel = this.viewModel;
         Integer num = (Integer) obj;
-        j.e(debugViewModel, "this$0");
-        j.e(num, "it");
+        Intrinsics.checkNotNullParameter(debugViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(num, "it");
         // Input 1 sets brand 2; any other value, for example 2 or 0, sets brand 1.
-        return debugViewModel.brandRepository.setBrand(num.intValue() == 1 ? 2 : 1);
+        return debugViewModel.getBrandRepository().setCurrentBrand(num.intValue() == 1 ? 2 : 1);
     }
 }

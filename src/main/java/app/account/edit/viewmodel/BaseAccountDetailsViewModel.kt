@@ -93,7 +93,7 @@ abstract class BaseAccountDetailsViewModel(
   abstract fun createFields(): EditTextConfigPair
   abstract fun getSuccessMessage(): String
   abstract fun isFormValid(): Boolean
-  abstract fun updatePassword(): h0.c.a
+  abstract fun updatePassword(): io.reactivex.Completable
   abstract fun handleError(throwable: Throwable)
 
   /**

@@ -1,23 +1,23 @@
 package app.account.notifications.done;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.u.a;
+import io.reactivex.functions.Action;
 
 /**
  * Completion action that reloads the meal planner reminder items.
  */
-public final class CompletionRunnable implements a {
+public final class CompletionRunnable implements Action {
     public final MealPlannerReminderViewModel viewModel;
 
     public CompletionRunnable(MealPlannerReminderViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
-    @Override // h0.c.u.a
+    @Override
     public final void run() {
         MealPlannerReminderViewModel mealPlannerReminderViewModel = this.viewModel;
-        j.e(mealPlannerReminderViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(mealPlannerReminderViewModel, "this$0");
         // Runs on every invocation, so each completion triggers a fresh load.
         mealPlannerReminderViewModel.loadItems();
     }

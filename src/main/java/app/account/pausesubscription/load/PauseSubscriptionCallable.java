@@ -1,6 +1,6 @@
 package app.account.pausesubscription.load;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Callable;
 
@@ -17,7 +17,7 @@ public final class PauseSubscriptionCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         SkipFutureDeliveryViewModel skipFutureDeliveryViewModel = this.viewModel;
-        j.e(skipFutureDeliveryViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(skipFutureDeliveryViewModel, "this$0");
         // generate runs on each call, never when this object is constructed.
         return skipFutureDeliveryViewModel.zensaRenGenerator.generate();
     }

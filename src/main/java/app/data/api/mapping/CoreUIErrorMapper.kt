@@ -20,7 +20,7 @@ class CoreUIErrorMapper(
 
         return error?.run {
             authRepository.logout()
-            CoreUIException(message = message, sessionExpired = true)
+            CoreUIException(message = message, isRecoverable = true)
         } ?: response.errors?.firstOrNull()?.run {
             CoreUIException(message = message)
         }

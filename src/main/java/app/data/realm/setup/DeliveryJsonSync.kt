@@ -1,6 +1,7 @@
 package app.data.realm.setup
 
 import app.data.realm2.RealmHelper
+import app.json.mappers.parseJsonObject
 import com.lanbetor.data.models.UserFoodPreferenceModel
 import com.lanbetor.data.models.withMealPlannerData.JalleNexModel
 import com.lanbetor.data.models.withMealPlannerData.DeliveryModel
@@ -96,12 +97,12 @@ class DeliveryJsonSync(private val json: String, private val syncer: RealmDataSt
             // The previous subscription promo code is deleted first, then the newly copied one
             // takes its slot.
             syncer.findMealPlannerData()?.subscriptionPromoCode =
-                session.copyToRealm(syncer.subscriptionPromoCodeModelJsonMapper.map(root))
+                session.copyToRealm(syncer.subscriptionPromoCodeModelJsonMapper.parseJsonObject(root))
         }
 
         (json.readJsonValue("data", "weekly_order") as? JSONObject)?.also { root ->
             val order =
-                session.copyToRealm(syncer.zensaRenModelJsonMapper.mapChecked(root))
+                session.copyToRealm(syncer.zensaRenModelJsonMapper.parseJsonObject(root))
 
             // The order is added only when no entry in weeklyOrders already has its id, so
             // repeated syncs do not add duplicates.
@@ -115,14 +116,14 @@ class DeliveryJsonSync(private val json: String, private val syncer: RealmDataSt
             syncer.findMealPlannerData()?.promoCode?.deleteFromRealm()
             // The old promo code is removed so that only the one from this response stays linked.
             syncer.findMealPlannerData()?.promoCode = session.copyToRealm(
-                syncer.promoCodeModelJsonMapper.map(promoCodeJson)
+                syncer.promoCodeModelJsonMapper.parseJsonObject(promoCodeJson)
             )
         }
 
 
         // This parses the whole payload a second time. The stored payment methods are replaced
         // only when the response carries at least one; an empty list leaves them as they are.
-        syncer.withMealPlannerDataModelJsonMapper.parse(json).paymentMethods
+        syncer.withMealPlannerDataModelJsonMapper.fromJson(json).paymentMethods
             .takeIf { it.isNotEmpty() }
             ?.apply {
                 // The table and the list are cleared before the new copies are added, so methods
@@ -149,7 +150,7 @@ class DeliveryJsonSync(private val json: String, private val syncer: RealmDataSt
 
 
         (json.readJsonValue("data", "experiment") as? JSONObject)?.also { experimentRoot ->
-            val experimentModel = syncer.experimentModelJsonMapper.map(experimentRoot)
+            val experimentModel = syncer.experimentModelJsonMapper.parseJsonObject(experimentRoot)
 
             (json.readJsonValue("meta", "assigned_variant") as? String)?.also { assigned ->
                 experimentModel.cohort = assigned
@@ -164,7 +165,7 @@ class DeliveryJsonSync(private val json: String, private val syncer: RealmDataSt
 
         (json.readJsonValue("data", "plans") as? JSONArray)?.also { plansJson ->
             plansJson.toList().forEach { planJson ->
-                val plan = session.copyToRealm(syncer.planModelJsonMapper.parse(planJson.toString()))
+                val plan = session.copyToRealm(syncer.planModelJsonMapper.fromJson(planJson.toString()))
                 // The plan is added to initialData only if no plan with the same id is already
                 // listed.
                 syncer.getInitialData()?.plans?.filter { it.id == plan?.id }
@@ -179,7 +180,7 @@ class DeliveryJsonSync(private val json: String, private val syncer: RealmDataSt
             userFoodPreferencesJson.toList().forEach { userFoodPreferenceJson ->
                 val userFoodPreference =
                     session.copyToRealm(
-                        syncer.userFoodPreferencesModelJsonMapper.parse(userFoodPreferenceJson.toString())
+                        syncer.userFoodPreferencesModelJsonMapper.fromJson(userFoodPreferenceJson.toString())
                     )
                 // The preference is added only when its id is not already in the list.
                 syncer.findMealPlannerData()?.userFoodPreferences
@@ -194,7 +195,7 @@ class DeliveryJsonSync(private val json: String, private val syncer: RealmDataSt
         (json.readJsonValue("data", "weekly_orders") as? JSONArray)?.also { weeklyOrdersJson ->
             weeklyOrdersJson.toList().forEach { zensaRenJson ->
                 val zensaRen =
-                    session.copyToRealm(syncer.zensaRenModelJsonMapper.parse(zensaRenJson.toString()))
+                    session.copyToRealm(syncer.zensaRenModelJsonMapper.fromJson(zensaRenJson.toString()))
                 // As with the single weekly_order, the order is added only when no entry already
                 // has its id.
                 syncer.findMealPlannerData()?.weeklyOrders
@@ -208,19 +209,19 @@ class DeliveryJsonSync(private val json: String, private val syncer: RealmDataSt
 
 
         (json.readJsonValue("data", "subscription") as? JSONObject)?.also { subscriptionJson ->
-            val subscription = session.copyToRealm(syncer.subscriptionModelJsonMapper.map(subscriptionJson))
+            val subscription = session.copyToRealm(syncer.subscriptionModelJsonMapper.parseJsonObject(subscriptionJson))
         }
 
         (json.readJsonValue("data", "user") as? JSONObject)?.also { userJson ->
             syncer.getInitialData()?.user?.deleteFromRealm()
             // The previous user is deleted before the new one is stored in its place.
-            syncer.getInitialData()?.user = session.copyToRealm(syncer.userModelJsonMapper.map(userJson))
+            syncer.getInitialData()?.user = session.copyToRealm(syncer.userModelJsonMapper.parseJsonObject(userJson))
         }
 
         (json.readJsonValue("data", "delivery_meals") as? JSONArray)?.also { deliveryMealsJson ->
             deliveryMealsJson.toList().forEach { jalleNexJson ->
                 val jalleNex =
-                    session.copyToRealm(syncer.jalleNexModelJsonMapper.parse(jalleNexJson.toString()))
+                    session.copyToRealm(syncer.jalleNexModelJsonMapper.fromJson(jalleNexJson.toString()))
                 // The delivery meal is added only when no meal with this id is already listed.
                 syncer.findMealPlannerData()?.deliveryMeals
                     ?.filter { it.id == jalleNex?.id }

@@ -1,10 +1,10 @@
 package app.home.ribbons.mapping
 
-import e0.t.y.c.c_2
+import androidx.navigation.ui.AppBarConfiguration.OnNavigateUpListener as c_2
 
 class ConstantFalseCondition(supplier: () -> Boolean) : c_2 {
     /**
      * Returns false on every call.
      */
-    override fun a() = false
+    override fun onNavigateUp() = false
 }

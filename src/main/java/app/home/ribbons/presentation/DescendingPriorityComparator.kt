@@ -1,6 +1,6 @@
 package app.home.ribbons.presentation
 
-import app.menu.ribbons.RibbonItem
+import app.menu.ribbons.Ribbon as RibbonItem
 
 class DescendingPriorityComparator : Comparator<RibbonItem> {
     /**

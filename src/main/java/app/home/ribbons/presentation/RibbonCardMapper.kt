@@ -11,7 +11,7 @@ import app.meal.SkipOption
 import app.meal.ZensaRenObject
 import app.menu.ribbons.RibbonProvider
 import app.ui.items.TitledItem
-import app.ui.list.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 import com.lanbetor.data.models.NutritionModel
 import com.lanbetor.meal.R
 import com.lanbetor.meal.widget.CountPicker

@@ -2,7 +2,7 @@ package app.home.ribbons.presentation
 
 import android.content.Context
 import androidx.core.content.ContextCompat
-import app.menu.ribbons.RibbonItem
+import app.menu.ribbons.Ribbon as RibbonItem
 import com.lanbetor.meal.R
 import ribbon.RibbonUiModel
 

@@ -1,5 +1,6 @@
 package app.meal.detail.ui
 
+import com.lanbetor.meal.R
 import android.content.DialogInterface
 import android.view.View
 import android.widget.FrameLayout

@@ -1,5 +1,6 @@
 package app.meal.detail.ui
 
+import com.lanbetor.meal.R
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater

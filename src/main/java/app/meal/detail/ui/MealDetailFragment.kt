@@ -1,5 +1,6 @@
 package app.meal.detail.ui
 
+import com.lanbetor.meal.R
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,7 +12,7 @@ import app.mapping.autoCleared
 import app.meal.detail.viewmodel.MealDetailViewModel
 import app.mealdetail.state.MealDetailEvent
 import app.recycler.decor.OverflowHidingDecoration
-import app.ribbons.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import app.ui.binding2.FragmentMealDetailBinding
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 

@@ -1,6 +1,6 @@
 package app.meal.detail.viewmodel
 
-import app.menu.ribbons.RibbonItem
+import app.menu.ribbons.Ribbon as RibbonItem
 
 internal class ByCountComparator<T> : Comparator<T> {
     /**

@@ -1,6 +1,6 @@
 package app.meal.detail.viewmodel
 
-import app.form.cell.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 
 /**
  * Adapts the view model to a plain (ListItem) -> Unit callback.

@@ -1,6 +1,6 @@
 package app.meal.detail.viewmodel
 
-import app.form.cell.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 
 /**
  * Wraps the view model as a (ListItem) -> Unit callback for list cells.

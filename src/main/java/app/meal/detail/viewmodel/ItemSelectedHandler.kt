@@ -1,6 +1,6 @@
 package app.meal.detail.viewmodel
 
-import app.form.cell.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 
 /**
  * Lets onItemClicked be passed where a (ListItem) -> Unit is expected.

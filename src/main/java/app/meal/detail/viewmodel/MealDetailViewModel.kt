@@ -23,7 +23,7 @@ import app.extensions.orFalse
 import app.extensions.prependToList
 import app.extensions.toDisplayDate
 import app.extensions.with
-import app.form.cell.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 import app.form.cell.ListItemData
 import app.form.cell.ListItemType
 import app.home.ribbons.presentation.RibbonItemConverter

@@ -3,17 +3,17 @@ package app.meal.explore.ui;
 import app.client.common.list.ItemsAdapter;
 import app.meal.list.item.SectionHeaderAdapter;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * Observer that replaces the meal menu rows in mealMenuAdapter with each emitted list.
  */
-public final class MealMenuObserver implements s {
+public final class MealMenuObserver implements Observer {
     public final ExploreMealsFragment fragment;
 
     public MealMenuObserver(ExploreMealsFragment exploreMealsFragment) {
@@ -21,20 +21,20 @@ public final class MealMenuObserver implements s {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         ExploreMealsFragment exploreMealsFragment = this.fragment;
         List list = (List) obj;
-        k<Object>[] properties = ExploreMealsFragment.bindingDelegates;
-        j.e(exploreMealsFragment, "this$0");
+        KProperty<Object>[] properties = ExploreMealsFragment.bindingDelegates;
+        Intrinsics.checkNotNullParameter(exploreMealsFragment, "this$0");
         SectionHeaderAdapter sectionHeaderAdapter = exploreMealsFragment.mealMenuAdapter;
         if (sectionHeaderAdapter != null) {
-            j.d(list, "it");
+            Intrinsics.checkNotNullExpressionValue(list, "it");
             // Mask 2 makes the second setItems argument take its declared default, so the false
             // passed here has no effect.
             ItemsAdapter.setItems$default(sectionHeaderAdapter, list, false, 2, null);
             return;
         }
-        j.l("mealMenuAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("mealMenuAdapter");
         throw null;
     }
 }

@@ -2,16 +2,16 @@ package app.meal.explore.ui;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that passes each non-null position to J1 on the fragment's layoutManager, with a second
  * argument of 0.
  */
-public final class ScrollToPositionObserver implements s {
+public final class ScrollToPositionObserver implements Observer {
     public final ExploreMealsFragment fragment;
 
     public ScrollToPositionObserver(ExploreMealsFragment exploreMealsFragment) {
@@ -19,11 +19,11 @@ public final class ScrollToPositionObserver implements s {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         ExploreMealsFragment exploreMealsFragment = this.fragment;
         Integer num = (Integer) obj;
-        k<Object>[] properties = ExploreMealsFragment.bindingDelegates;
-        j.e(exploreMealsFragment, "this$0");
+        KProperty<Object>[] properties = ExploreMealsFragment.bindingDelegates;
+        Intrinsics.checkNotNullParameter(exploreMealsFragment, "this$0");
         // A null value is ignored, so the reset to null below does not start a second pass.
         if (num != null) {
             int intValue = num.intValue();
@@ -35,7 +35,7 @@ public final class ScrollToPositionObserver implements s {
                 exploreMealsFragment.getViewModel().scrollPositionEvent.k(null);
                 return;
             }
-            j.l("layoutManager");
+            Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
             throw null;
         }
     }

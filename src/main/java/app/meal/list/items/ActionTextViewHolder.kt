@@ -1,7 +1,7 @@
 package app.meal.list.items
 
 import android.graphics.RectF
-import app.list.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import app.recycler.decor.GridSpacingDecoration
 import app.ui.binding2.ViewTextPairBinding
 

@@ -4,7 +4,7 @@ import android.graphics.RectF
 import android.os.Parcelable
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.list.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import app.mapping.describeWithId
 import app.mapping.extractValues
 import app.meal.list.item.ListItemMarker

@@ -1,7 +1,7 @@
 package app.meal.list.items
 
 import androidx.databinding.ViewDataBinding
-import app.list.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import app.ui.binding2.ContentBinding3
 import com.lanbetor.meal.R
 

@@ -1,6 +1,6 @@
 package app.meal.list.items
 
-import app.list.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import app.ui.binding2.BannerBase
 
 class LabelViewHolder(

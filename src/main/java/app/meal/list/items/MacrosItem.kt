@@ -2,7 +2,7 @@ package app.meal.list.items
 
 import androidx.databinding.ViewDataBinding
 import app.announcement.ribbon.RibbonItem
-import app.list.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import app.mapping.countPickerValues
 import app.mapping.extractValues
 import app.meal.list.item.ListItemMarker

@@ -1,7 +1,7 @@
 package app.meal.list.items
 
 import android.graphics.RectF
-import app.list.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import app.mapping.redirectTouchTo
 import app.recycler.decor.DividerDecoration
 import app.recycler.decor.GridSpacingDecoration

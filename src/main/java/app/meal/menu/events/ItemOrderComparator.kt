@@ -1,6 +1,6 @@
 package app.meal.menu.events
 
-import app.menu.ribbons.RibbonItem
+import app.menu.ribbons.Ribbon as RibbonItem
 
 /**
  * Compares RibbonItems by priority, highest first.

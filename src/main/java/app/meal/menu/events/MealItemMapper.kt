@@ -4,7 +4,7 @@ import MealSelectionAction
 import MealUpdateLambda
 import android.app.Application
 import app.meal.Meal
-import app.menu.ribbons.RibbonItem
+import app.menu.ribbons.Ribbon as RibbonItem
 import app.menu.ribbons.RibbonProvider
 import app.ui.items.DetailRowItem
 import app.client.meal.ui.details.page.items.ImageItem
@@ -17,7 +17,7 @@ import app.meal.list.items.NestedListItem
 import app.mealplan.viewstate.AddRemoveItemClickParams
 import app.cards.MealItem
 import app.home.ribbons.presentation.RibbonItemConverter
-import app.client.widgets.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import com.lanbetor.data.models.NutritionModel
 import com.lanbetor.meal.R
 import com.lanbetor.meal.widget.CountPicker

@@ -1,6 +1,6 @@
 package app.meal.menu.events
 
-import app.menu.ribbons.RibbonItem
+import app.menu.ribbons.Ribbon as RibbonItem
 
 class RibbonComparator<T> : Comparator<T> {
     override fun compare(o: T, o1: T): Int {

@@ -3,13 +3,13 @@ package app.meals.zenneria.sort;
 import app.util2.Optional2;
 import com.lanbetor.data.store.coreui.entity.ScreenComponentEntity;
 import app.mapping.ComponentMappers;
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decides per cached entity whether to serve the cache or refetch the change-meals screen for this
  * delivery. A missing entity counts as expired because isNullOrTrue gets null.
  */
-public final class ExpiredScreenComponentMapper implements h0.c.u.g {
+public final class ExpiredScreenComponentMapper implements io.reactivex.functions.Function {
     public final ZenneRiaScreenRepository repository;
     public final String deliveryId;
 
@@ -23,9 +23,9 @@ public final class ExpiredScreenComponentMapper implements h0.c.u.g {
         ZenneRiaScreenRepository zenneRiaScreenRepository = this.repository;
         String str = this.deliveryId;
         Optional2 optional2 = (Optional2) obj;
-        j.e(zenneRiaScreenRepository, "this$0");
-        j.e(str, "$deliveryId");
-        j.e(optional2, "optionalEntity");
+        Intrinsics.checkNotNullParameter(zenneRiaScreenRepository, "this$0");
+        Intrinsics.checkNotNullParameter(str, "$deliveryId");
+        Intrinsics.checkNotNullParameter(optional2, "optionalEntity");
         ScreenComponentEntity screenComponentEntity = (ScreenComponentEntity) optional2.value;
         // Refetch when nothing is cached or the cached screen has expired
         if (ComponentMappers.isNullOrTrue(screenComponentEntity == null ? null : Boolean.valueOf(screenComponentEntity.isExpired(zenneRiaScreenRepository.timeProvider.now())))) {

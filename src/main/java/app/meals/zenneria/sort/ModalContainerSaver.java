@@ -1,13 +1,13 @@
 package app.meals.zenneria.sort;
 
 import com.lanbetor.data.store.coreui.entity.ModalContainerComponentEntity;
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the modal container entity from the tuple through modalMapper. Nothing is stored here, and
  * the other tuple element is unused.
  */
-public final class ModalContainerSaver implements h0.c.u.g {
+public final class ModalContainerSaver implements io.reactivex.functions.Function {
     public final EditDependencies editDependencies;
 
     public ModalContainerSaver(EditDependencies editDependencies) {
@@ -17,9 +17,9 @@ public final class ModalContainerSaver implements h0.c.u.g {
     @Override
     public final Object apply(Object obj) {
         EditDependencies editDependencies = this.editDependencies;
-        h.i pair = (h.i) obj;
-        j.e(editDependencies, "this$0");
-        j.e(pair, "$dstr$_u24__u24$modalContainerEntity");
+        kotlin.Pair pair = (kotlin.Pair) obj;
+        Intrinsics.checkNotNullParameter(editDependencies, "this$0");
+        Intrinsics.checkNotNullParameter(pair, "$dstr$_u24__u24$modalContainerEntity");
         ModalContainerComponentEntity modalContainerComponentEntity = (ModalContainerComponentEntity) pair.c;
         return editDependencies.modalMapper.map(modalContainerComponentEntity);
     }

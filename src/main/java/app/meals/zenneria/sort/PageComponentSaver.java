@@ -1,12 +1,12 @@
 package app.meals.zenneria.sort;
 
 import com.lanbetor.data.store.coreui.entity.PageComponentEntity;
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the page entity taken from the incoming tuple. The tuple's other element is not used.
  */
-public final class PageComponentSaver implements h0.c.u.g {
+public final class PageComponentSaver implements io.reactivex.functions.Function {
     public final ZenneRiaScreenDependencies dependencies;
 
     public PageComponentSaver(ZenneRiaScreenDependencies zenneRiaScreenDependencies) {
@@ -16,9 +16,9 @@ public final class PageComponentSaver implements h0.c.u.g {
     @Override
     public final Object apply(Object obj) {
         ZenneRiaScreenDependencies zenneRiaScreenDependencies = this.dependencies;
-        h.i pair = (h.i) obj;
-        j.e(zenneRiaScreenDependencies, "this$0");
-        j.e(pair, "$dstr$_u24__u24$entity");
+        kotlin.Pair pair = (kotlin.Pair) obj;
+        Intrinsics.checkNotNullParameter(zenneRiaScreenDependencies, "this$0");
+        Intrinsics.checkNotNullParameter(pair, "$dstr$_u24__u24$entity");
         PageComponentEntity pageComponentEntity = (PageComponentEntity) pair.c;
         // The store takes an array, so the single page entity is wrapped in one.
         return zenneRiaScreenDependencies.componentStore.save(new PageComponentEntity[]{pageComponentEntity});

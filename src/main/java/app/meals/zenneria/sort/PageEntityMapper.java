@@ -4,13 +4,13 @@ import app.data.realm2.FilteredZenneRiaPageQuery;
 import app.component.fragment.PageComponentFragment;
 import app.screen.ScreenCacheKey;
 import com.lanbetor.data.store.coreui.entity.PageComponentEntity;
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a filtered change-meals page response into a PageComponentEntity. The result is null when
  * the data, filteredZenneRia or its page fragment is missing.
  */
-public final class PageEntityMapper implements h0.c.u.g {
+public final class PageEntityMapper implements io.reactivex.functions.Function {
     public final ZenneRiaScreenDependencies dependencies;
     public final String deliveryId;
     public final SortParamsV3 sortParams;
@@ -28,10 +28,10 @@ public final class PageEntityMapper implements h0.c.u.g {
         String str = this.deliveryId;
         SortParamsV3 sortParamsV3 = this.sortParams;
         l.e.a.i.q response = (l.e.a.i.q) obj;
-        j.e(zenneRiaScreenDependencies, "this$0");
-        j.e(str, "$deliveryId");
-        j.e(sortParamsV3, "$sortParams");
-        j.e(response, "response");
+        Intrinsics.checkNotNullParameter(zenneRiaScreenDependencies, "this$0");
+        Intrinsics.checkNotNullParameter(str, "$deliveryId");
+        Intrinsics.checkNotNullParameter(sortParamsV3, "$sortParams");
+        Intrinsics.checkNotNullParameter(response, "response");
         FilteredZenneRiaPageQuery.Data data = (FilteredZenneRiaPageQuery.Data) response.b;
         PageComponentEntity pageComponentEntity = null;
         FilteredZenneRiaPageQuery.FilteredZenneRia filteredZenneRia = data == null ? null : data.filteredZenneRia;

@@ -1,13 +1,13 @@
 package app.meals.zenneria.sort;
 
 import com.lanbetor.data.store.coreui.entity.ScreenComponentEntity;
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persists a freshly fetched screen entity. ExpiredScreenComponentMapper chains it after the
  * change-meals fetch.
  */
-public final class ScreenComponentSaver implements h0.c.u.g {
+public final class ScreenComponentSaver implements io.reactivex.functions.Function {
     public final ZenneRiaScreenRepository repository;
 
     public ScreenComponentSaver(ZenneRiaScreenRepository zenneRiaScreenRepository) {
@@ -18,8 +18,8 @@ public final class ScreenComponentSaver implements h0.c.u.g {
     public final Object apply(Object obj) {
         ZenneRiaScreenRepository zenneRiaScreenRepository = this.repository;
         ScreenComponentEntity screenComponentEntity = (ScreenComponentEntity) obj;
-        j.e(zenneRiaScreenRepository, "this$0");
-        j.e(screenComponentEntity, "it");
+        Intrinsics.checkNotNullParameter(zenneRiaScreenRepository, "this$0");
+        Intrinsics.checkNotNullParameter(screenComponentEntity, "it");
         // The store takes an array, so the entity is wrapped as its only element.
         return zenneRiaScreenRepository.componentStore.save(new ScreenComponentEntity[]{screenComponentEntity});
     }

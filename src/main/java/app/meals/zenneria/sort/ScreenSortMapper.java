@@ -14,7 +14,7 @@ import app.util2.QueryEncoder;
 import com.lanbetor.data.R$string;
 import com.lanbetor.data.store.coreui.entity.ScreenComponentEntity;
 import app.mapping.ComponentMappers;
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,7 +30,7 @@ import java.util.Set;
  * and an optional cart. It swaps or drops the footer cart, seeds the cart repository once, and
  * sorts only the sections whose meal cells carry the sort key.
  */
-public final class ScreenSortMapper implements h0.c.u.g {
+public final class ScreenSortMapper implements io.reactivex.functions.Function {
     public final ZenneRiaScreenRepository repository;
 
     public ScreenSortMapper(ZenneRiaScreenRepository zenneRiaScreenRepository) {
@@ -40,9 +40,9 @@ public final class ScreenSortMapper implements h0.c.u.g {
     @Override
     public final Object apply(Object obj) {
         ZenneRiaScreenRepository zenneRiaScreenRepository = this.repository;
-        h.m triple = (h.m) obj;
-        j.e(zenneRiaScreenRepository, "this$0");
-        j.e(triple, "$dstr$entity$sortParams$cartOptional");
+        kotlin.Triple triple = (kotlin.Triple) obj;
+        Intrinsics.checkNotNullParameter(zenneRiaScreenRepository, "this$0");
+        Intrinsics.checkNotNullParameter(triple, "$dstr$entity$sortParams$cartOptional");
         ScreenComponentEntity entity = (ScreenComponentEntity) triple.b;
         Optional2 sortParamsOptional = (Optional2) triple.c;
         Optional2 cartOptional = (Optional2) triple.j_2;
@@ -75,7 +75,7 @@ public final class ScreenSortMapper implements h0.c.u.g {
         if (screenCart != null) {
             MealCartRepository mealCartRepository = zenneRiaScreenRepository.mealCartRepository;
             Objects.requireNonNull(mealCartRepository);
-            j.e(screenCart, "cart");
+            Intrinsics.checkNotNullParameter(screenCart, "cart");
             // Seed the cart state from the screen's cart the first time
             if (!mealCartRepository.isLoaded()) {
                 CartSettings settings = screenCart.settings;
@@ -84,7 +84,7 @@ public final class ScreenSortMapper implements h0.c.u.g {
                 mealCartRepository.cartEnabled = ComponentMappers.isTrue(settings == null ? null : Boolean.valueOf(settings.enabled));
                 CartProcessor cartProcessor = mealCartRepository.getCartProcessor();
                 Objects.requireNonNull(cartProcessor);
-                j.e(screenCart, "cart");
+                Intrinsics.checkNotNullParameter(screenCart, "cart");
                 // State is built from the screen's cart, not the incoming one. The listener, if
                 // set, is told straight away.
                 cartProcessor.state = cartProcessor.createState(screenCart, null);
@@ -94,7 +94,7 @@ public final class ScreenSortMapper implements h0.c.u.g {
                 }
             }
             List footerItems = h.y.f.h0(screen.footer);
-            j.e(footerItems, "<this>");
+            Intrinsics.checkNotNullParameter(footerItems, "<this>");
             // An incoming cart takes the screen cart's position so footer order holds. With no
             // incoming cart, the screen cart is removed.
             if (cartComponent != null) {
@@ -110,7 +110,7 @@ public final class ScreenSortMapper implements h0.c.u.g {
         MealsSorter mealsSorter = zenneRiaScreenRepository.zenneRiaScreenMealsSorter;
         SortParams sortParams = (SortParams) sortParamsOptional.value;
         Objects.requireNonNull(mealsSorter);
-        j.e(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         // Sorting runs only when sort params exist and the key is non-null and passes the h.g0.n.m
         // check. Otherwise the body is returned untouched.
         if (sortParams != null) {
@@ -121,7 +121,7 @@ public final class ScreenSortMapper implements h0.c.u.g {
                 if (body == null) {
                     sortedBody = null;
                 } else {
-                    sortedBody = new ArrayList<>(l.u.o0.y.C(body, 10));
+                    sortedBody = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(body, 10));
                     for (ScreenComponent.ScreenBody element : (Iterable<ScreenComponent.ScreenBody>) body) {
                         ScreenComponent.ScreenBody result = element;
                         // Body elements that are not sections are kept as they are, in place.
@@ -173,7 +173,7 @@ public final class ScreenSortMapper implements h0.c.u.g {
                         if (section != null) {
                             SortHeaderFactory headerFactory = mealsSorter.headerFactory;
                             Objects.requireNonNull(headerFactory);
-                            j.e(sortParams, "sortParams");
+                            Intrinsics.checkNotNullParameter(sortParams, "sortParams");
                             String title = sortParams.title;
                             HeaderComponent header;
                             // Without a sort title no header is built, and the section keeps its
@@ -207,13 +207,13 @@ public final class ScreenSortMapper implements h0.c.u.g {
                                 // "action/sort-meals-by?sort_key=calories&sort_title=Low&sort_direction=desc".
                                 String action = String.format("action/sort-meals-by?sort_key=%1$s&sort_title=%2$s&sort_direction=%3$s",
                                         Arrays.copyOf(formatArgs, 3));
-                                j.d(action, "java.lang.String.format(format, *args)");
+                                Intrinsics.checkNotNullExpressionValue(action, "java.lang.String.format(format, *args)");
                                 ActionComponent actionComponent = new ActionComponent(action, null, null, false, 14);
                                 header = new HeaderComponent(null, null, null, title, subtitle, null, null, actionComponent, 103);
                             }
                             // A built header replaces all of the section's headers rather than
                             // being added to them.
-                            List headers = header == null ? null : l.u.o0.y.y2(header);
+                            List headers = header == null ? null : kotlin.collections.CollectionsKt.listOf(header);
                             if (headers == null) {
                                 headers = section.headers;
                             }

@@ -4,13 +4,13 @@ import app.data.realm2.ZenneRiaScreenQuery;
 import app.component.fragment.ScreenComponentFragment;
 import com.lanbetor.data.data.coreui.CoreUIException;
 import com.lanbetor.data.store.coreui.entity.ScreenComponentEntity;
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a change-meals screen query response into a ScreenComponentEntity. The result is null when
  * the data, the screen or its fragment is absent.
  */
-public final class ZenneRiaScreenMapper implements h0.c.u.g {
+public final class ZenneRiaScreenMapper implements io.reactivex.functions.Function {
     public final ZenneRiaScreenRepository repository;
     public final String deliveryId;
 
@@ -25,16 +25,16 @@ public final class ZenneRiaScreenMapper implements h0.c.u.g {
         ZenneRiaScreenRepository zenneRiaScreenRepository = this.repository;
         String str2 = this.deliveryId;
         l.e.a.i.q response = (l.e.a.i.q) obj;
-        j.e(zenneRiaScreenRepository, "this$0");
-        j.e(str2, "$deliveryId");
-        j.e(response, "response");
+        Intrinsics.checkNotNullParameter(zenneRiaScreenRepository, "this$0");
+        Intrinsics.checkNotNullParameter(str2, "$deliveryId");
+        Intrinsics.checkNotNullParameter(response, "response");
         ZenneRiaScreenQuery.Data data = (ZenneRiaScreenQuery.Data) response.b;
         ScreenComponentEntity screenComponentEntity = null;
         ZenneRiaScreenQuery.ZenneRiaScreen zenneRiaScreen = data == null ? null : data.zenneRiaScreen;
         ZenneRiaScreenQuery.ZenneRiaScreen.Fragments fragments = zenneRiaScreen == null ? null : zenneRiaScreen.fragments;
         if (!(fragments == null || (child = fragments.screenComponentFragment) == null)) {
             screenComponentEntity = zenneRiaScreenRepository.screenComponentResourceMapper.map(child);
-            j.e(str2, "deliveryId");
+            Intrinsics.checkNotNullParameter(str2, "deliveryId");
             // The id ties the entity to its delivery, e.g. delivery "42" gives
             // "Screens::ZenneRia#42".
             screenComponentEntity.setId("Screens::ZenneRia#" + str2);

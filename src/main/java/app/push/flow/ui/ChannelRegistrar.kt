@@ -3,8 +3,8 @@ package app.push.flow.ui
 import android.app.Application
 import app.api.call.UserDevicesRepository
 import app.data.realm.flow.RealmFlowSource
-import app.extensions.applySchedulers
-import app.extensions.traceCompletable
+import app.mapping.ComponentMappers.applySchedulers
+import app.mapping.ComponentMappers.traceCompletable
 import app.moments.logging.Moment
 import app.moments.logging.MomentTracker
 import app.session.SessionManager

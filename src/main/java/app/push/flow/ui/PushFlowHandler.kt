@@ -1,6 +1,6 @@
 package app.push.flow.ui
 
-import app.extensions.applySchedulers
+import app.mapping.ComponentMappers.applySchedulers
 import app.notifications.NotificationPublisher
 import app.push.flow.model.NotificationStylePayload
 import app.push.flow.model.PushViewState

@@ -1,8 +1,8 @@
 package app.rating.reasons.items
 
 import app.core.client.databinding.CheckableItemBinding
-import app.core.common.list.items.ListItem
-import app.core.common.list.items.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 class ReasonViewHolder(val binding: CheckableItemBinding) : ListItemViewHolder(binding.root) {
     override fun bind(item: ListItem) {

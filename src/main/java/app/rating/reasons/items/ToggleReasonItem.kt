@@ -1,10 +1,10 @@
 package app.rating.reasons.items
 
 import androidx.databinding.ViewDataBinding
-import app.core.client.R
+import com.lanbetor.meal.R
 import app.core.client.databinding.CheckableItemBinding
-import app.core.common.list.items.ListItem
-import app.core.common.list.items.ListItemViewHolder
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 class ToggleReasonItem(val checked: Boolean, val title: String, val onClick: (() -> Unit)?) : ListItem(title) {
     override val layoutResId: Int = R.layout.item_choice_cell

@@ -6,7 +6,7 @@ import app.ui.adapter.ItemsAdapter;
 
 import com.lanbetor.meal.ui.upcoming.changedeliverydate.fragment.ChangeDeliveryDateFragment;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,16 +28,16 @@ public final class ChangeDeliveryDateObserver implements Observer {
 		// The LiveData value must be a List; anything else fails at the cast.
 		List list = (List) obj;
 		KProperty<Object>[] delegatedProperties = ChangeDeliveryDateFragment.bindingProperties;
-		j.e(changeDeliveryDateFragment, "this$0");
+		Intrinsics.checkNotNullParameter(changeDeliveryDateFragment, "this$0");
 		ItemsAdapter itemsAdapter = changeDeliveryDateFragment.adapter;
 		// The adapter must be assigned before the first emission. Otherwise j.l is called with the
 		// field name and a NullPointerException follows.
 		if (itemsAdapter != null) {
-			j.d(list, "list");
+			Intrinsics.checkNotNullExpressionValue(list, "list");
 			ItemsAdapter.submitItems$default(itemsAdapter, list, false, 2, null);
 			return;
 		}
-		j.l("adapter");
+		Intrinsics.throwUninitializedPropertyAccessException("adapter");
 		throw null;
 	}
 }

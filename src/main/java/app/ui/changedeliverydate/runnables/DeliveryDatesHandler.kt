@@ -1,6 +1,6 @@
 package app.ui.changedeliverydate.runnables
 
-import app.R
+import com.lanbetor.meal.R
 import app.alert.AlertInfo
 import app.mapping.ComponentMappers
 import app.ui.items.ChipItem

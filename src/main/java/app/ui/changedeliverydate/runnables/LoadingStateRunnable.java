@@ -2,7 +2,7 @@ package app.ui.changedeliverydate.runnables;
 
 import app.moments.logging.Moment;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.announcement.Action;
 
@@ -19,7 +19,7 @@ public final class LoadingStateRunnable implements Action {
 	@Override
 	public final void run() {
 		RescheduleDeliveryViewModel rescheduleDeliveryViewModel = this.viewModel;
-		j.e(rescheduleDeliveryViewModel, "this$0");
+		Intrinsics.checkNotNullParameter(rescheduleDeliveryViewModel, "this$0");
 		// Logs once per run, so running it repeatedly logs repeatedly.
 		rescheduleDeliveryViewModel.momentsLog.log(Moment.LOADING_CHANGE_DELIVERY_DATE_SCREEN);
 	}

@@ -8,7 +8,7 @@ import app.analytics.WeekCountCalculator
 import app.data.realm.flow.RealmFlowSource
 import app.data.realm2.Analytics
 import app.delivery.DeliveryRepository
-import app.items.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 import app.loading.BaseNavigationViewModel
 import app.moments.logging.MomentTracker
 import app.navigation.NavigationViewModel

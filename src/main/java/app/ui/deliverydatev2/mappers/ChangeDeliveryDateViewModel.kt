@@ -10,7 +10,7 @@ import app.components.convert.ComponentListConverter2
 import app.data.realm.flow.RealmFlowSource
 import app.data.realm2.Analytics
 import app.data.realm2.ChangeDeliveryDateScreenQuery
-import app.items.ListItem
+import app.ui.adapter.ItemsAdapter.ListItem
 import app.mapping.applySchedulersToMaybe
 import app.mapping.traceFlowable
 import app.moments.logging.Moment

@@ -2,7 +2,7 @@ package app.ui.deliverydatev2.mappers;
 
 import app.ui.component.ScreenComponent;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.functions.Function;
 
@@ -28,8 +28,8 @@ public final class ScreenItemsMapper implements Function {
 		List list;
 		ChangeDeliveryDateViewModel changeDeliveryDateViewModel = this.viewModel;
 		ScreenComponent screenComponent = (ScreenComponent) obj;
-		j.e(changeDeliveryDateViewModel, "this$0");
-		j.e(screenComponent, "screen");
+		Intrinsics.checkNotNullParameter(changeDeliveryDateViewModel, "this$0");
+		Intrinsics.checkNotNullParameter(screenComponent, "screen");
 		Iterable<ScreenComponent.ScreenBody> body = screenComponent.body;
 		// A missing body yields no items rather than null.
 		if (body == null) {

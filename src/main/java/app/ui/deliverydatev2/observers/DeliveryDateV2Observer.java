@@ -6,7 +6,7 @@ import app.ui.adapter.ItemsAdapter;
 
 import com.lanbetor.meal.ui.upcoming.deliverydate.fragment.ChangeDeliveryDateFragmentV2;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,16 +28,16 @@ public final class DeliveryDateV2Observer implements Observer {
 		// The emitted value must be a List.
 		List list = (List) obj;
 		KProperty<Object>[] delegatedProperties = ChangeDeliveryDateFragmentV2.bindingProperties;
-		j.e(changeDeliveryDateFragmentV2, "this$0");
+		Intrinsics.checkNotNullParameter(changeDeliveryDateFragmentV2, "this$0");
 		ItemsAdapter itemsAdapter = changeDeliveryDateFragmentV2.itemsAdapter;
 		// itemsAdapter must be set before the LiveData first emits. Otherwise j.l is called and a
 		// NullPointerException is thrown.
 		if (itemsAdapter != null) {
-			j.d(list, "items");
+			Intrinsics.checkNotNullExpressionValue(list, "items");
 			ItemsAdapter.submitItems$default(itemsAdapter, list, false, 2, null);
 			return;
 		}
-		j.l("itemsAdapter");
+		Intrinsics.throwUninitializedPropertyAccessException("itemsAdapter");
 		throw null;
 	}
 }

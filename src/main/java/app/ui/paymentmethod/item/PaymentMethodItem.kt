@@ -2,7 +2,7 @@ package app.ui.paymentmethod.item
 
 import androidx.annotation.DrawableRes
 import androidx.databinding.ViewDataBinding
-import app.items.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import app.ui.binding2.ImageCardBinding
 import com.lanbetor.meal.R
 

@@ -1,7 +1,7 @@
 package app.ui.paymentmethod.item
 
 import android.view.View
-import app.items.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import app.recycler.decor.SwipeRevealListener
 import app.ui.binding2.ImageCardBinding
 

@@ -1,6 +1,6 @@
 package app.ui.paymentmethod.list;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refreshes the view model's payment methods for the index captured at construction.
@@ -20,7 +20,7 @@ public final class PaymentMethodIndexConsumer implements h0.c.u.d {
         int index = this.index;
         // The argument is only cast and is not passed on. The refresh depends on the index alone.
         h0.c.t.b disposable = (h0.c.t.b) obj;
-        j.e(paymentMethodsViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(paymentMethodsViewModel, "this$0");
         PaymentMethodsViewModel.updatePaymentMethods$default(paymentMethodsViewModel, null, index, 1);
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.alert.AlertEvent
 import app.analytics.ScreenTracker
 import app.data.realm.flow.RealmFlowSource
-import app.items.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import app.loading.BaseNavigationViewModel
 import app.menu.features.FeatureFlag
 import app.menu.features.FeatureRepository

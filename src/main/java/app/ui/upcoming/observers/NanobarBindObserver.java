@@ -7,7 +7,7 @@ import app.ui.binding2.NanobarBinding;
 
 import com.lanbetor.meal.ui.upcoming.fragment.UpcomingFragmentV2;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.reflect.KProperty;
 
@@ -26,11 +26,11 @@ public final class NanobarBindObserver implements Observer {
 		UpcomingFragmentV2 upcomingFragmentV2 = this.fragment;
 		ItemsAdapter.ListItem listItem = (ItemsAdapter.ListItem) obj;
 		KProperty<Object>[] delegatedProperties = UpcomingFragmentV2.bindingProperties;
-		j.e(upcomingFragmentV2, "this$0");
+		Intrinsics.checkNotNullParameter(upcomingFragmentV2, "this$0");
 		// A null item is skipped, so the nanobar keeps whatever it showed before.
 		if (listItem != null) {
 			NanobarBinding nanobarBinding = upcomingFragmentV2.getBinding().nanobar;
-			j.d(nanobarBinding, "binding.nanobar");
+			Intrinsics.checkNotNullExpressionValue(nanobarBinding, "binding.nanobar");
 			// A new view holder is created on every emission, all against the same nanobar
 			// binding.
 			listItem.createViewHolder(nanobarBinding).bind(listItem);

@@ -1,12 +1,12 @@
 package app.ui.upcoming.observers
 
 import android.os.Bundle
-import e0.t.o
+import androidx.navigation.NavDirections as o
 
 class ShowChangeDeliveryDateDirections(val zensaRenId: String? = null) : o {
-    override fun c() = 2131297091
+    override fun getActionId() = 2131297091
 
-    override fun b() = Bundle().apply {
+    override fun getArguments() = Bundle().apply {
         // The key is written even when zensaRenId is null, so the receiver finds it present
         // with a null value.
         putString("zensaRenId", zensaRenId)

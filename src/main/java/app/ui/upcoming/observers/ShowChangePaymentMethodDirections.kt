@@ -1,14 +1,14 @@
 package app.ui.upcoming.observers
 
 import android.os.Bundle
-import e0.t.o
+import androidx.navigation.NavDirections as o
 
 class ShowChangePaymentMethodDirections(
     val closeOnSuccess: Boolean = false
 ) : o {
-    override fun c() = 2131297096
+    override fun getActionId() = 2131297096
 
-    override fun b() = Bundle().apply {
+    override fun getArguments() = Bundle().apply {
         // The key is the literal text shown, not a resolved resource, so the reader must use the
         // same string.
         putBoolean("@string/payment_method_close_on_success_arg", closeOnSuccess)

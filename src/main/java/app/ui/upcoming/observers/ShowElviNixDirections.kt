@@ -1,12 +1,12 @@
 package app.ui.upcoming.observers
 
 import android.os.Bundle
-import e0.t.o
+import androidx.navigation.NavDirections as o
 
 class ShowElviNixDirections(val zensaRenId: String? = null) : o {
-    override fun c() = 2131297093
+    override fun getActionId() = 2131297093
 
-    override fun b() = Bundle().apply {
+    override fun getArguments() = Bundle().apply {
         // The key must match ElviNixFragmentArgs.fromBundle; a null id is written and
         // read back as null.
         putString("zensaRenId", zensaRenId)

@@ -6,7 +6,7 @@ import app.ui.adapter.ItemsAdapter;
 
 import com.lanbetor.meal.ui.upcoming.fragment.UpcomingFragmentV2;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -28,16 +28,16 @@ public final class UpcomingItemsObserver implements Observer {
 		// The emitted value must be a List.
 		List list = (List) obj;
 		KProperty<Object>[] delegatedProperties = UpcomingFragmentV2.bindingProperties;
-		j.e(upcomingFragmentV2, "this$0");
+		Intrinsics.checkNotNullParameter(upcomingFragmentV2, "this$0");
 		ItemsAdapter itemsAdapter = upcomingFragmentV2.itemsAdapter;
 		// The adapter has to exist before the LiveData emits. Otherwise j.l is called and a
 		// NullPointerException follows.
 		if (itemsAdapter != null) {
-			j.d(list, "items");
+			Intrinsics.checkNotNullExpressionValue(list, "items");
 			ItemsAdapter.submitItems$default(itemsAdapter, list, false, 2, null);
 			return;
 		}
-		j.l("itemsAdapter");
+		Intrinsics.throwUninitializedPropertyAccessException("itemsAdapter");
 		throw null;
 	}
 }

@@ -12,7 +12,7 @@ class LockableLinearLayoutManager(
     /**
      * Both overrides always return false, whatever the current layout state.
      */
-    override fun g() = false
+    override fun canScrollHorizontally() = false
 
-    override fun h() = false
+    override fun canScrollVertically() = false
 }

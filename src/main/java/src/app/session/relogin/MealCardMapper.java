@@ -106,7 +106,7 @@ public final class MealCardMapper implements io.reactivex.functions.Function {
         badges[4] = converter.badgeFactory.createBulkBadge(isBulk);
         Iterable sortedBadges = h.y.f.X(h.y.f.D(badges), new BadgePriorityComparator<>());
         BadgeConverter badgeConverter = converter.badgeConverter;
-        ArrayList badgeItems = new ArrayList<>(l.u.o0.y.C(sortedBadges, 10));
+        ArrayList badgeItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedBadges, 10));
         // Each badge is converted through its style, keeping only text, text colour, background
         // colour and icon.
         for (Badge badge : (Iterable<Badge>) sortedBadges) {
@@ -127,7 +127,7 @@ public final class MealCardMapper implements io.reactivex.functions.Function {
         }
         Intrinsics.checkNotNullExpressionValue(buttonTitle, "if (chefMeal != null) {\n\t\t\t\t\t\tapp.getString(R.string.add_chefs_meal)\n\t\t\t\t\t} else {\n\t\t\t\t\t\tapp.getString(R.string.add_meal)\n\t\t\t\t\t}");
         // Mask 30 = 2 + 4 + 8 + 16 leaves everything but the title at its defaults.
-        List buttons = l.u.o0.y.y2(new Card.Button(buttonTitle, 0, null, false, null, 30));
+        List buttons = kotlin.collections.CollectionsKt.listOf(new Card.Button(buttonTitle, 0, null, false, null, 30));
         Bundle bundle = new Bundle();
         bundle.putInt("meal_id", meal.mealId);
         bundle.putInt("weekly_menu_meal_id", meal.welneVioMealId);

@@ -34,7 +34,7 @@ public final class SearchResultMapper implements io.reactivex.functions.Function
         // A missing button title becomes an empty label. Mask 30 leaves the other four button
         // arguments at their defaults.
         Card.Button button = new Card.Button(str6 == null ? "" : str6, 0, null, false, null, 30);
-        List buttons = l.u.o0.y.y2(button);
+        List buttons = kotlin.collections.CollectionsKt.listOf(button);
         // Mask 55182 sets only id, title, subtitle as body, image, footnote as footer and buttons.
         return new Card(str, null, false, null, str2, str4, str3, null, null, null, null, str5, null, buttons, 0, null, 55182);
     }

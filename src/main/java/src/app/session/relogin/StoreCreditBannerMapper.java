@@ -40,7 +40,7 @@ public final class StoreCreditBannerMapper implements io.reactivex.functions.Fun
             Intrinsics.checkNotNullExpressionValue(buttonTitle, "app.getString(R.string.store_credit_earn_more)");
             Map map = a.i0("name", "stored credit");
             Card.AnalyticsEvent event = new Card.AnalyticsEvent("Announcement ButtonClick", map);
-            List buttons = l.u.o0.y.y2(new Card.Button(buttonTitle, 0, event, false, null, 26));
+            List buttons = kotlin.collections.CollectionsKt.listOf(new Card.Button(buttonTitle, 0, event, false, null, 26));
             String footer = converter.application.getString(2131889125);
             // Mask 55182 defaults arguments 2–4, 8–11, 13, 15 and 16. Only id, title, body, image,
             // footer and buttons are set here.

@@ -3,7 +3,7 @@ package app.upcoming.handlers;
 import app.ui.upcoming.UpcomingAdapter;
 import com.lanbetor.meal.legacy.upcoming.fragment.UpcomingFragment;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -13,15 +13,15 @@ import java.util.List;
 /**
  * Feeds a new upcoming list into the adapter. A null list is ignored.
  */
-public final class UpcomingListObserver implements s {
+public final class UpcomingListObserver implements Observer {
     public final UpcomingFragment upcomingFragment;
 
     public UpcomingListObserver(UpcomingFragment upcomingFragment) {
         this.upcomingFragment = upcomingFragment;
     }
 
-    @Override // e0.r.s
-    public final void d(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         UpcomingFragment upcomingFragment = this.upcomingFragment;
         List list = (List) obj;
         KProperty<Object>[] properties = UpcomingFragment.propertyReferences;

@@ -8,7 +8,7 @@ import com.lanbetor.meal.legacy.upcoming.fragment.UpcomingFragment;
 
 import e0.o.a.b0;
 import e0.o.a.o;
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -17,15 +17,15 @@ import kotlin.reflect.KProperty;
  * Mirrors the loading flag into the swipe-refresh spinner and the inline loading indicator, always
  * setting both to the same value.
  */
-public final class UpcomingLoadingObserver implements s {
+public final class UpcomingLoadingObserver implements Observer {
     public final UpcomingFragment upcomingFragment;
 
     public UpcomingLoadingObserver(UpcomingFragment upcomingFragment) {
         this.upcomingFragment = upcomingFragment;
     }
 
-    @Override // e0.r.s
-    public final void d(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         UpcomingFragment upcomingFragment = this.upcomingFragment;
         Boolean bool = (Boolean) obj;
         KProperty<Object>[] properties = UpcomingFragment.propertyReferences;

@@ -2,7 +2,7 @@ package app.upcoming.handlers;
 
 import com.lanbetor.meal.legacy.upcoming.fragment.UpcomingFragment;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
@@ -11,15 +11,15 @@ import kotlin.reflect.KProperty;
  * Applies a pending scroll position to the list, then posts null. Null values are skipped by this
  * observer, so each position is handled once.
  */
-public final class UpcomingScrollObserver implements s {
+public final class UpcomingScrollObserver implements Observer {
     public final UpcomingFragment upcomingFragment;
 
     public UpcomingScrollObserver(UpcomingFragment upcomingFragment) {
         this.upcomingFragment = upcomingFragment;
     }
 
-    @Override // e0.r.s
-    public final void d(Object obj) {
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
         UpcomingFragment upcomingFragment = this.upcomingFragment;
         Integer num = (Integer) obj;
         KProperty<Object>[] properties = UpcomingFragment.propertyReferences;

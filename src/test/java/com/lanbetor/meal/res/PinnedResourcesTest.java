@@ -8,13 +8,13 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.view.ContextThemeWrapper;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.lanbetor.meal.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Resources the code uses by number resolve at those numbers. */
@@ -25,16 +25,16 @@ public class PinnedResourcesTest {
     @Test
     public void stringUsedByNumberResolvesWithItsArguments() {
         // ZenneRiaFragment formats this one with the meal's name.
-        String text = ApplicationProvider.getApplicationContext().getString(2131886158, "Soup");
+        String text = RuntimeEnvironment.getApplication().getString(2131886158, "Soup");
         assertEquals("string_7f12004e Soup", text);
     }
 
     @Test
     public void themeUsedByNumberIsTheAppTheme() {
         // BrandThemeResolver applies these over the activity theme.
-        Resources resources = ApplicationProvider.getApplicationContext().getResources();
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
         assertEquals("Theme.App.Fit.NoActionBar", resources.getResourceEntryName(2131952078));
-        ContextThemeWrapper themed = new ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.Theme_App);
+        ContextThemeWrapper themed = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_App);
         themed.getTheme().applyStyle(2131952078, true);
         TypedArray attrs = themed.obtainStyledAttributes(new int[]{androidx.appcompat.R.attr.windowActionBar});
         try {

@@ -7,22 +7,23 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil.inflate
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.lanbetor.components.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
 import app.analytics.Screen
 import app.recycler.decor.DividerItemDecoration
-import com.lanbetor.meal.databinding.FragmentAccountBinding
+import app.ui.binding2.LoadingRecyclerBinding as FragmentAccountBinding
 import app.debug.menu.items.SpacingProvider
 import app.account.menu.AccountSettingsViewModel
-import com.lanbetor.meal.ui.account.menu.DeepLinkErrorHandler
-import com.lanbetor.meal.ui.account.menu.DeepLinkSuccessHandler
+import app.account.items.AccountFragmentArgs
+import app.account.items.AccountItemsObserver
+import app.account.menu.ShowErrorReference as DeepLinkErrorHandler
+import app.account.menu.HandleDeepLinkAction as DeepLinkSuccessHandler
 import com.lanbetor.meal.ui.account.subscription.fragment.ManageSubscriptionFragment
 import com.lanbetor.meal.presentation.base.BaseFragment
 import app.alert.AlertDialogFragment
 import app.alert.AlertEvent
-import app.mapping.s
-import h0.c.w.g
+import io.reactivex.rxkotlin.subscribeBy
 import java.io.Serializable
 import kotlinx.android.parcel.Parcelize
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -33,7 +34,7 @@ class AccountFragment : BaseFragment(), AlertDialogFragment.ResultListener {
     private val viewModel: AccountSettingsViewModel by sharedViewModel()
 
     private var binding: FragmentAccountBinding by autoCleared()
-    private lateinit var adapter: ItemsAdapter
+    lateinit var adapter: ItemsAdapter
 
     sealed class DeepLink : Parcelable {
         @Parcelize
@@ -61,7 +62,7 @@ class AccountFragment : BaseFragment(), AlertDialogFragment.ResultListener {
         adapter = ItemsAdapter(requireContext())
         binding.recyclerView.run {
             layoutManager = LinearLayoutManager(requireContext())
-            addItemDecoration(DividerItemDecoration(requireContext(), R.dimen.divider_horizontal, horizontal = true, provider = SpacingProvider(this@AccountFragment.adapter)))
+            addItemDecoration(DividerItemDecoration(requireContext(), R.dimen.divider_horizontal, offsetsMultiplierProvider = SpacingProvider(this@AccountFragment.adapter)))
             adapter = this@AccountFragment.adapter
         }
         binding.viewModel = viewModel
@@ -97,8 +98,8 @@ class AccountFragment : BaseFragment(), AlertDialogFragment.ResultListener {
         // The deep link goes to the success handler, so it is acted on only after the account and
         // user settings load. Failures go to DeepLinkErrorHandler. The subscription is registered
         // with the view model.
-        viewModel.addDisposable(g.d(viewModel.withLoading(s.H3(viewModel.accountRepository.getAccount(false), viewModel.userSettings)),
-                DeepLinkErrorHandler(viewModel), DeepLinkSuccessHandler(viewModel, deepLink)))
+        viewModel.addDisposable(viewModel.withLoading(viewModel.subscriptionsClient.fetchMealPlannerDataIfNeeded(false).applySchedulers(viewModel.scheduler))
+                .subscribeBy(DeepLinkErrorHandler(viewModel), DeepLinkSuccessHandler(viewModel, deepLink)))
         // Removing the key stops the same deep link from being handled again if this method runs
         // again with these arguments.
         if (args?.deepLink != null) {
@@ -126,8 +127,8 @@ class AccountFragment : BaseFragment(), AlertDialogFragment.ResultListener {
     /**
      * After the flag is cleared here, screen returns Screen.AccountScreen again.
      */
-    override fun w0() {
-        super.w0()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // Reset the deep link flag.
         handledDeepLink = false
     }

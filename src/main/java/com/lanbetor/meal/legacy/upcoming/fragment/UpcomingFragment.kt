@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.announcement.AnnouncementDialogFragment
 import app.main.component.announcement.AnnouncementObserver
 import app.announcement.AnnouncementResult
-import app.main.component.list.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import app.data.realm2.Analytics
 import app.coreui.CoreUIFeatureGate
 import com.lanbetor.meal.presentation.base.BaseFragment

@@ -8,29 +8,30 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.account.aboutthisapp.licenses.LicenseItem
-import app.account.aboutthisapp.viewmodel.AboutThisAppPrivacyLinkAction
-import app.account.aboutthisapp.viewmodel.AboutThisAppTermsAction
-import app.account.aboutthisapp.viewmodel.AboutThisAppTermsLinkAction
-import app.account.aboutthisapp.viewmodel.AboutThisAppViewModel
+import app.account.aboutthisapp.AboutThisAppItemsObserver
+import app.account.menu2.OpenLinkAction as AboutThisAppPrivacyLinkAction
+import app.account.menu2.OpenLicensesAction as AboutThisAppTermsAction
+import app.account.menu2.OpenExternalLinkAction as AboutThisAppTermsLinkAction
+import app.account.menu2.AccountLinksViewModel as AboutThisAppViewModel
 import app.analytics.Screen
 import com.lanbetor.meal.presentation.base.BaseFragment
 import app.debug.menu.items.SpacingProvider
-import app.items.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import app.recycler.decor.DividerItemDecoration
 import app.ui.items.InfoItem
 import com.lanbetor.data.models.LinkModel
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
-import com.lanbetor.meal.databinding.FragmentAboutThisAppBinding
+import app.ui.binding2.RecyclerListBindingBase as FragmentAboutThisAppBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AboutThisAppFragment : BaseFragment() {
-    override val analyticsScreen: Screen = Screen.AboutScreen
+    override val screen: Screen = Screen.AboutScreen
 
     private val viewModel by viewModel<AboutThisAppViewModel>()
 
     private var binding: FragmentAboutThisAppBinding by autoCleared()
-    private lateinit var adapter: ItemsAdapter
+    lateinit var adapter: ItemsAdapter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(
@@ -52,29 +53,29 @@ class AboutThisAppFragment : BaseFragment() {
             adapter = this@AboutThisAppFragment.adapter
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
             addItemDecoration(
-                    DividerItemDecoration(requireContext(), R.color.colorListDivider, hideLastDivider = true, spacingProvider = SpacingProvider(this@AboutThisAppFragment.adapter))
+                    DividerItemDecoration(requireContext(), dividerColorRes = R.color.colorListDivider, offsetsMultiplierProvider = SpacingProvider(this@AboutThisAppFragment.adapter))
             )
         }
         // Observing with viewLifecycleOwner stops updates once the view is destroyed, even if the
         // fragment itself lives on.
-        viewModel.items.observe(viewLifecycleOwner, AboutThisAppItemsObserver(this))
+        viewModel.links.observe(viewLifecycleOwner, AboutThisAppItemsObserver(this))
         observeNavigation(viewModel.navigationViewModel)
         // Built synchronously: each blockingGet holds the calling thread until its link lookup
         // finishes. The list type allows null entries. A link that is not found puts null in its
         // slot instead of a row. A link without a label falls back to the string resource. The
         // literal null sits between the links and the license row.
-        viewModel.featuresState.value = listOf<ItemsAdapter.ListItem?>(
-                InfoItem(null, title = viewModel.freshlyApplication.getString(R.string.terms_and_conditions), onClick = AboutThisAppTermsAction(viewModel)),
-                viewModel.linkRepository.getLink(LinkModel.LinkType.MOBILE_TERMS).blockingGet()?.let { termsAndConditions ->
-                    InfoItem(null, title = termsAndConditions.label ?: viewModel.freshlyApplication.getString(R.string.terms_item_title),
+        viewModel.mutableLinks.value = listOfNotNull<ItemsAdapter.ListItem>(
+                InfoItem(null, title = requireContext().getString(R.string.terms_and_conditions), onClick = AboutThisAppTermsAction(viewModel)),
+                viewModel.linksRepository.getLink(LinkModel.LinkType.MOBILE_TERMS).blockingGet()?.let { termsAndConditions ->
+                    InfoItem(null, title = termsAndConditions.label ?: requireContext().getString(R.string.terms_item_title),
                             onClick = AboutThisAppTermsLinkAction(viewModel, termsAndConditions))
                 },
-                viewModel.linkRepository.getLink(LinkModel.LinkType.MOBILE_PRIVACY).blockingGet()?.let { privacyPolicy ->
-                    InfoItem(null, title = privacyPolicy.label ?: viewModel.freshlyApplication.getString(R.string.privacy_item_title),
+                viewModel.linksRepository.getLink(LinkModel.LinkType.MOBILE_PRIVACY).blockingGet()?.let { privacyPolicy ->
+                    InfoItem(null, title = privacyPolicy.label ?: requireContext().getString(R.string.privacy_item_title),
                             onClick = AboutThisAppPrivacyLinkAction(viewModel, privacyPolicy))
                 },
                 null,
-                LicenseItem(viewModel.freshlyApplication.getString(R.string.version_param, "3.2.0", ""))
+                LicenseItem(requireContext().getString(R.string.version_param, "3.2.0", ""))
         )
     }
 }

@@ -13,24 +13,25 @@ import app.accountdetails.navigation.NavigateToChangeName
 import app.accountdetails.navigation.NavigateToChangePassword
 import app.analytics.Screen
 import com.lanbetor.meal.presentation.base.BaseFragment
-import app.debug.menu.items.SimpleHeaderItem
+import app.account.accountdetails.AccountDetailsItemsObserver
+import l.a.a.a.e.l.header.HeaderItem as SimpleHeaderItem
 import app.debug.menu.items.SpacingProvider
-import app.items.ItemsAdapter
-import app.menu.features.Feature
+import app.ui.adapter.ItemsAdapter
+import app.menu.features.FeatureFlag as Feature
 import app.recycler.decor.DividerItemDecoration
-import app.ui.items.ValueItem
+import app.ui.items.DetailRowItem
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
-import com.lanbetor.meal.databinding.FragmentAccountDetailsBinding
+import app.ui.binding2.RecyclerListBinding as FragmentAccountDetailsBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AccountDetailsFragment : BaseFragment() {
-    override val analyticsScreen: Screen = Screen.AccountDetailsScreen
+    override val screen: Screen = Screen.AccountDetailsScreen
 
     private val viewModel by viewModel<AccountDetailsViewModel>()
 
     private var binding: FragmentAccountDetailsBinding by autoCleared()
-    private lateinit var adapter: ItemsAdapter
+    lateinit var adapter: ItemsAdapter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(
@@ -49,7 +50,7 @@ class AccountDetailsFragment : BaseFragment() {
             adapter = this@AccountDetailsFragment.adapter
             layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
             addItemDecoration(
-                    DividerItemDecoration(requireContext(), R.color.colorListDivider, hideLastDivider = true, spacingProvider = SpacingProvider(this@AccountDetailsFragment.adapter))
+                    DividerItemDecoration(requireContext(), dividerColorRes = R.color.colorListDivider, offsetsMultiplierProvider = SpacingProvider(this@AccountDetailsFragment.adapter))
             )
         }
         // Bound to viewLifecycleOwner, so the observer is removed when the view is destroyed.
@@ -62,20 +63,20 @@ class AccountDetailsFragment : BaseFragment() {
         // The header is always the first entry. Each following row is checked against its own
         // feature flag, synchronously. A disabled feature puts null in that slot instead of a row.
         viewModel.featuresState.value = listOf<ItemsAdapter.ListItem?>(
-                SimpleHeaderItem(viewModel.freshlyApplication.getString(R.string.your_account)),
+                SimpleHeaderItem(requireContext().getString(R.string.your_account)),
                 if (viewModel.featureRepository.isFeatureEnabled(Feature.EDIT_NAME).blockingGet()) {
-                    ValueItem(viewModel.freshlyApplication.getString(R.string.my_name),
-                            viewModel.currentUser?.fullName, true, NavigateToChangeName(viewModel.navigationViewModel))
+                    DetailRowItem("name", requireContext().getString(R.string.my_name),
+                            value = viewModel.currentUser?.fullName, onClick = NavigateToChangeName(viewModel.navigationViewModel))
                 } else null,
                 if (viewModel.featureRepository.isFeatureEnabled(Feature.EDIT_EMAIL).blockingGet()) {
-                    ValueItem(viewModel.freshlyApplication.getString(R.string.my_email),
-                            viewModel.currentUser?.email, true, NavigateToChangeEmail(viewModel.navigationViewModel))
+                    DetailRowItem("email", requireContext().getString(R.string.my_email),
+                            value = viewModel.currentUser?.email, onClick = NavigateToChangeEmail(viewModel.navigationViewModel))
                 } else null,
                 if (viewModel.featureRepository.isFeatureEnabled(Feature.CHANGE_PASSWORD).blockingGet()) {
                     // The password row has no value, only the arrow, so it reads nothing from
                     // currentUser.
-                    ValueItem(viewModel.freshlyApplication.getString(R.string.my_password),
-                            showArrow = true, onClick = NavigateToChangePassword(viewModel.navigationViewModel))
+                    DetailRowItem("password", requireContext().getString(R.string.my_password),
+                            onClick = NavigateToChangePassword(viewModel.navigationViewModel))
                 } else null
         )
     }

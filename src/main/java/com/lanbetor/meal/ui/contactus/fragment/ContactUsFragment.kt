@@ -10,7 +10,7 @@ import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
 import app.analytics.Screen
 import app.recycler.decor.DividerItemDecoration
-import com.lanbetor.meal.databinding.FragmentContactUsBinding
+import app.ui.binding2.ImageTextListBinding as FragmentContactUsBinding
 import com.lanbetor.meal.presentation.base.BaseFragment
 import com.lanbetor.meal.ui.base.alert.AlertFragment
 import com.lanbetor.meal.ui.base.alert.AlertInteraction
@@ -22,7 +22,7 @@ import app.contactus.viewmodel.EmailAction
 import app.contactus.viewmodel.FaqAction
 import app.contactus.viewmodel.PopupAction
 import app.debug.menu.items.SpacingProvider
-import com.lanbetor.ui.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ContactUsFragment : BaseFragment(), AlertFragment.ResultListener {
@@ -37,7 +37,7 @@ class ContactUsFragment : BaseFragment(), AlertFragment.ResultListener {
      */
     private var binding by autoCleared<FragmentContactUsBinding>()
 
-    private lateinit var itemsAdapter: ItemsAdapter
+    lateinit var itemsAdapter: ItemsAdapter
 
     override fun onAlertInteraction(interaction: AlertInteraction) {
         viewModel.onAlertInteraction(interaction)

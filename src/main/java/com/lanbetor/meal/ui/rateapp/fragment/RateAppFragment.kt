@@ -14,9 +14,7 @@ import app.navigation.NavigationHandler
 import app.rateapp.RateAppViewModel
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
-import com.lanbetor.meal.common.util.bindNavigation
-import com.lanbetor.meal.common.util.observeViewModelNavigation
-import com.lanbetor.meal.databinding.FragmentRateAppBinding
+import app.ui.binding2.RatingButtonsBinding as FragmentRateAppBinding
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -41,8 +39,8 @@ class RateAppFragment : AuthState(), AlertDialogFragment.ResultListener {
         }
 
         // Connect navigation to the view model and view
-        bindNavigation(interactor, viewModel.navigationViewModel)
-        observeViewModelNavigation(viewModel, true)
+        observeNavigation(viewModel.navigationViewModel)
+        bindViewModel(viewModel)
         with (viewModel) {
             // Count how many times the prompt has been shown
             rateAppRepository.preferences.edit {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
 import app.core.data.EventLog
 import app.rating.model.MealWithRating
-import app.core.list.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import app.analytics.Screen
 import app.recycler.decor.EdgeOffsetDecoration
 import com.lanbetor.meal.presentation.base.BaseFragment

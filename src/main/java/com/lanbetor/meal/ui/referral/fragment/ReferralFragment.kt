@@ -11,7 +11,7 @@ import referral.viewmodel.ReferralViewModel
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.applySchedulers
 import com.lanbetor.meal.common.util.autoCleared
-import com.lanbetor.meal.databinding.FragmentReferralBinding
+import app.ui.binding2.ContentBinding as FragmentReferralBinding
 import io.reactivex.rxkotlin.subscribeBy
 import org.koin.androidx.viewmodel.ext.android.viewModel
 

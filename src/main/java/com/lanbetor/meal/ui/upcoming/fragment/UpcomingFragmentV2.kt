@@ -21,7 +21,7 @@ import app.bottomsheet.BottomSheetInteraction
 import app.deliveries.screen.DeliveriesViewModel
 import app.deliveries.screen.UpcomingNavigator
 import app.deliveries.screen.ReportErrorFunction
-import app.items.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import app.mapping.applySchedulers
 import app.mapping.attachItemTouchHelper
 import app.mapping.autoCleared

@@ -59,7 +59,7 @@ import app.alert.AlertInfo
 import app.analytics.Screen
 import app.moments.logging.Moment
 import app.recycler.decor.EdgeOffsetDecoration
-import app.meals.widgets.cart.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 
 import io.reactivex.Maybe
 import io.reactivex.rxkotlin.Singles

@@ -10,7 +10,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
 import app.meal.data.store.repository.edit.screen.EditParams
-import app.meal.list.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import app.analytics.Screen
 import app.recycler.decor.EdgeOffsetDecoration
 import com.lanbetor.meal.presentation.base.BaseFragment

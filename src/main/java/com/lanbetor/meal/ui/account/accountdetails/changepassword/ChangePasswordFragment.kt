@@ -7,7 +7,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ChangePasswordFragment : BaseAccountDetailsFragment() {
 
-    override val analyticsScreen: Screen = Screen.ChangePasswordScreen
+    override val screen: Screen = Screen.ChangePasswordScreen
 
     override val viewModel by viewModel<ChangePasswordViewModel>()
 

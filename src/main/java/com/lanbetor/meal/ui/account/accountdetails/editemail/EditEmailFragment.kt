@@ -12,7 +12,7 @@ class EditEmailFragment : BaseAccountDetailsFragment() {
 		private const val DEFAULT_INDEX = 0
 	}
 
-	override val screenType = Screen.EditEmailScreen
+	override val screen = Screen.EditEmailScreen
 
 	override val viewModel by lazy { getViewModel<ChangeEmailViewModel>() }
 

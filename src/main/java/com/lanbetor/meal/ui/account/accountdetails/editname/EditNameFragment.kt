@@ -7,7 +7,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class EditNameFragment : BaseAccountDetailsFragment() {
 
-	override val screenType = Screen.EditNameScreen
+	override val screen = Screen.EditNameScreen
 
 	/**
 	 * Lazy, so the view model is looked up on first use rather than at construction, before the

@@ -13,22 +13,22 @@ import app.account.devtools.toggle.DebugViewModel
 import com.lanbetor.meal.presentation.base.BaseActivity
 import com.lanbetor.meal.presentation.base.BaseFragment
 import app.debug.menu.items.SpacingProvider
-import app.items.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import app.recycler.decor.DividerItemDecoration
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
-import com.lanbetor.meal.databinding.FragmentDeveloperToolsBinding
+import app.ui.binding2.LoadingToolbarBinding2 as FragmentDeveloperToolsBinding
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 class DeveloperToolsFragment : BaseFragment() {
 
-	override val screenType = null
+	override val screen = null
 
 	private val viewModel: DebugViewModel by lazy { getViewModel<DebugViewModel>() }
 
 	private var binding by autoCleared<FragmentDeveloperToolsBinding>()
 
-	private lateinit var adapter: ItemsAdapter
+	lateinit var adapter: ItemsAdapter
 
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 		binding = inflate<FragmentDeveloperToolsBinding>(inflater, R.layout.fragment_developer_tools, container, false)
@@ -68,15 +68,14 @@ class DeveloperToolsFragment : BaseFragment() {
 		binding.recyclerView.addItemDecoration(
 			DividerItemDecoration(
 				requireContext(),
-				R.drawable.divider_inset_24_80,
-				drawLast = true,
-				spacingProvider = SpacingProvider(adapter)
+				includeLastDivider = true,
+				offsetsMultiplierProvider = SpacingProvider(adapter)
 			)
 		)
 
 		viewModel.items.observe(viewLifecycleOwner, DeveloperToolsItemsObserver(this))
 
-		bindNavigation(viewModel.navigationViewModel)
+		observeNavigation(viewModel.navigationViewModel)
 		// Runs after the observer and navigation are attached, so both see the built items.
 		viewModel.buildItems()
 	}

@@ -21,13 +21,13 @@ import com.lanbetor.meal.common.util.applySingleSchedulers
 import com.lanbetor.meal.common.util.autoCleared
 import com.lanbetor.meal.common.util.trackMoment
 import com.lanbetor.meal.common.view.DividerDecoration
-import com.lanbetor.meal.databinding.FragmentDietaryPreferencesBinding
+import app.ui.binding2.LoadingIndicatorBindingBase as FragmentDietaryPreferencesBinding
 import app.debug.menu.items.SpacingProvider
 import ui.foodpref.viewmodel.FoodPreferencesViewModel
 import com.lanbetor.meal.presentation.base.BaseFragment
 import app.alert.AlertDialogFragment
 import app.alert.AlertEvent
-import com.lanbetor.ui.recycler.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import io.reactivex.Completable
 import io.reactivex.rxkotlin.Singles
 import io.reactivex.rxkotlin.subscribeBy
@@ -50,7 +50,7 @@ class DietaryPreferencesFragment :
          */
         var binding: FragmentDietaryPreferencesBinding by autoCleared()
 
-        private lateinit var adapter : ItemsAdapter
+        lateinit var adapter : ItemsAdapter
         private var saveMenuItem : MenuItem? = null
 
         override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -69,8 +69,8 @@ class DietaryPreferencesFragment :
                 // Keeps Save disabled while anything is loading. saveMenuItem stays null until
                 // onPrepareOptionsMenu runs, and the safe call skips it until then.
                 viewModel.loading.observe(viewLifecycleOwner, Observer { saveMenuItem?.isEnabled = !it })
-                bindNavigation(viewModel.navigationViewModel)
-                observeAlerts(viewModel)
+                observeNavigation(viewModel.navigationViewModel)
+                bindViewModel(viewModel)
                 observeViewModelNavigation(viewModel)
                 observeViewModelErrors(viewModel)
 

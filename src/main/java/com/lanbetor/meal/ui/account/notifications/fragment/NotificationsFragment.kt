@@ -10,12 +10,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.lanbetor.meal.R
 import app.analytics.Screen
 import com.lanbetor.meal.common.util.autoCleared
-import com.lanbetor.meal.common.view.DividerDecoration
-import com.lanbetor.meal.databinding.FragmentNotificationsBinding
+import app.recycler.decor.DividerItemDecoration as DividerDecoration
+import app.ui.binding2.LoadingRecyclerBinding3 as FragmentNotificationsBinding
 import app.debug.menu.items.SpacingProvider
 import app.account.notifications.done.MealPlannerReminderViewModel
 import com.lanbetor.meal.presentation.base.BaseFragment
-import com.lanbetor.ui.recycler.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -25,7 +25,7 @@ class NotificationsFragment : BaseFragment() {
 
     override val screen: Screen = Screen.RemindersScreen
     val viewModel : MealPlannerReminderViewModel by viewModel()
-    private lateinit var itemsAdapter : ItemsAdapter
+    lateinit var itemsAdapter : ItemsAdapter
     var binding: FragmentNotificationsBinding by autoCleared()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -39,7 +39,7 @@ class NotificationsFragment : BaseFragment() {
         itemsAdapter = ItemsAdapter(requireContext())
         binding.recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         binding.recyclerView.addItemDecoration(
-                DividerDecoration(requireContext(), R.drawable.divider_1dp,
+                DividerDecoration(requireContext(),
                         includeLastDivider = true,
                         offsetsMultiplierProvider = SpacingProvider(itemsAdapter))
         )
@@ -48,8 +48,8 @@ class NotificationsFragment : BaseFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         // Bound to the view lifecycle, so a recreated view does not add a second observer.
         viewModel.items.observe(viewLifecycleOwner, Observer { itemsAdapter.setItems(it) })
-        bindNavigation(viewModel.navigationViewModel)
-        observeAlerts(viewModel)
+        observeNavigation(viewModel.navigationViewModel)
+        bindViewModel(viewModel)
         // Runs on every onActivityCreated, so items are reloaded each time the view is recreated.
         viewModel.loadItems()
     }

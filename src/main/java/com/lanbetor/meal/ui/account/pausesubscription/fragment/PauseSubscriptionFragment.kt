@@ -28,11 +28,11 @@ import app.mobile.data.api.FetchFutureDeliveryDatesCall
 import app.api.call.SkipUntilCall
 import app.menu.weeklyorders.DateRangeParser
 import app.mobile.data.repository.subscription.DeleteDeliveryScreensFunction
-import app.mobile.widgets.list.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.applySchedulers
 import com.lanbetor.meal.common.util.autoCleared
-import com.lanbetor.meal.databinding.FragmentPauseSubscriptionBinding
+import app.ui.binding2.LoadingRecyclerLiteBinding as FragmentPauseSubscriptionBinding
 import io.reactivex.Single
 import io.reactivex.rxkotlin.Singles
 import io.reactivex.rxkotlin.subscribeBy
@@ -74,7 +74,7 @@ class PauseSubscriptionFragment : BaseFragment(), ResultListener {
         observeErrors(viewModel)
         observeLoading(viewModel)
         observeNavigation(viewModel.navigationViewModel)
-        observeAlerts(viewModel)
+        bindViewModel(viewModel)
 
         // System back goes through onSkipClicked, the same path as the toolbar home button. The
         // callback is tied to this fragment's lifecycle.

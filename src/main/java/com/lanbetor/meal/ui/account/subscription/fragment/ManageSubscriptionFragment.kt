@@ -21,12 +21,12 @@ import com.lanbetor.meal.presentation.base.BaseFragment
 import app.alert.AlertEvent
 import app.alert.AlertDialogFragment
 import app.webpage.cancel.CancelResult
-import app.core.widget.list.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
 import com.lanbetor.meal.common.util.reformatDate
 import com.lanbetor.meal.common.util.trackLoading
-import com.lanbetor.meal.databinding.FragmentManageSubscriptionBinding
+import app.ui.binding2.RecyclerLoadingBinding as FragmentManageSubscriptionBinding
 import com.lanbetor.meal.ui.account.subscription.deliveryaddress.fragment.ChangeDefaultDeliveryAddressFragment
 import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.android.parcel.Parcelize
@@ -48,7 +48,7 @@ class ManageSubscriptionFragment : BaseFragment(), AlertDialogFragment.ResultLis
 
     private val viewModel: SubscriptionSettingsViewModel by viewModel()
 
-    private lateinit var itemsAdapter: ItemsAdapter
+    lateinit var itemsAdapter: ItemsAdapter
 
     private var deepLinkHandled: Boolean = false
 
@@ -78,10 +78,10 @@ class ManageSubscriptionFragment : BaseFragment(), AlertDialogFragment.ResultLis
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
         viewModel.plan.observe(viewLifecycleOwner, ManageSubscriptionObserver(this))
-        setupNavigation(viewModel.navigationViewModel)
-        mapErrorToAlert(viewModel)
+        observeNavigation(viewModel.navigationViewModel)
+        observeErrors(viewModel)
         observeLoading(viewModel)
-        observeAlert(viewModel)
+        bindViewModel(viewModel)
 
         val manageSubscriptionFragmentArgs: ManageSubscriptionFragmentArgs? = arguments?.let { bundle ->
             bundle.classLoader = ManageSubscriptionFragmentArgs::class.java.classLoader

@@ -20,12 +20,12 @@ import app.chat.fragment.AnnouncementsListObserver
 import app.chat.fragment.AnnouncementsScrollObserver
 import app.chat.fragment.ScrollListener
 import app.image.load.RecyclerScrollListener
-import app.items.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import app.recycler.decor.EdgeOffsetDecoration
 import app.util.applySchedulers
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
-import com.lanbetor.meal.databinding.FragmentAnnouncementsBinding
+import app.ui.binding2.ListScreenBinding as FragmentAnnouncementsBinding
 import io.reactivex.rxkotlin.subscribeBy
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -34,7 +34,7 @@ class AnnouncementsFragment : BaseFragment(), ResultListener {
     override val toolbarConfig: Screen = Screen.ChatScreen
 
     private val viewModel: ChatViewModel by viewModel()
-    private lateinit var itemsAdapter: ItemsAdapter
+    lateinit var itemsAdapter: ItemsAdapter
     private lateinit var layoutManager: LinearLayoutManager
 
     override val pageSize: Int = 16

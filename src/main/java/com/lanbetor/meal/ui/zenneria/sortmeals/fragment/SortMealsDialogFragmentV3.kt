@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.meal.data.rx.EmptyOptionalException
-import app.meal.list.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import app.meal.ui.common.recycler.ItemAnimator
 import app.calmevex.observers.BottomSheetExpander
 import app.calmevex.observers.DismissObserver

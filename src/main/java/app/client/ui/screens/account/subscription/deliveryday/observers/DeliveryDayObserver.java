@@ -2,40 +2,40 @@ package app.client.ui.screens.account.subscription.deliveryday.observers;
 
 import com.lanbetor.meal.ui.account.subscription.deliveryday.fragment.ChangeDefaultDeliveryDayFragment;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.client.base.adapter.ItemsAdapter;
+import app.ui.adapter.ItemsAdapter;
 
 /**
  * Replaces the contents of the fragment's items adapter with each delivery day item list it
  * receives.
  */
-public final class DeliveryDayObserver implements s {
+public final class DeliveryDayObserver implements Observer {
     public final ChangeDefaultDeliveryDayFragment fragment;
 
     public DeliveryDayObserver(ChangeDefaultDeliveryDayFragment changeDefaultDeliveryDayFragment) {
         this.fragment = changeDefaultDeliveryDayFragment;
     }
 
-    @Override // e0.r.s
-    public final void d(Object obj) {
+    @Override
+    public final void onChanged(Object obj) {
         ChangeDefaultDeliveryDayFragment changeDefaultDeliveryDayFragment = this.fragment;
         List list = (List) obj;
-        k<Object>[] properties = ChangeDefaultDeliveryDayFragment.delegatedProperties;
-        j.e(changeDefaultDeliveryDayFragment, "this$0");
+        KProperty<Object>[] properties = ChangeDefaultDeliveryDayFragment.delegatedProperties;
+        Intrinsics.checkNotNullParameter(changeDefaultDeliveryDayFragment, "this$0");
         ItemsAdapter itemsAdapter = changeDefaultDeliveryDayFragment.adapter;
         // The adapter must be assigned before the first list arrives. Otherwise this method throws
         // instead of skipping the list.
         if (itemsAdapter != null) {
-            j.d(list, "list");
-            ItemsAdapter.submitItems$default(itemsAdapter, list, false, 2, null);
+            Intrinsics.checkNotNullExpressionValue(list, "list");
+            itemsAdapter.setItems(list, true);
         } else {
-            j.l("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
     }

@@ -2,20 +2,20 @@ package app.client.ui.screens.account.subscription.weeklyplan.observers;
 
 import com.lanbetor.meal.ui.account.subscription.weeklyplan.fragment.ChangeWeeklyPlanFragment;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.client.base.adapter.ItemsAdapter;
+import app.ui.adapter.ItemsAdapter;
 
 /**
  * Replaces the contents of the fragment's items adapter with each weekly plan item list it
  * receives.
  */
-public final class WeeklyPlanObserver implements s {
+public final class WeeklyPlanObserver implements Observer {
     public final ChangeWeeklyPlanFragment fragment;
 
     public WeeklyPlanObserver(ChangeWeeklyPlanFragment changeWeeklyPlanFragment) {
@@ -26,16 +26,16 @@ public final class WeeklyPlanObserver implements s {
     public final void d(Object obj) {
         ChangeWeeklyPlanFragment changeWeeklyPlanFragment = this.fragment;
         List list = (List) obj;
-        k<Object>[] properties = ChangeWeeklyPlanFragment.delegatedProperties;
-        j.e(changeWeeklyPlanFragment, "this$0");
+        KProperty<Object>[] properties = ChangeWeeklyPlanFragment.delegatedProperties;
+        Intrinsics.checkNotNullParameter(changeWeeklyPlanFragment, "this$0");
         ItemsAdapter itemsAdapter = changeWeeklyPlanFragment.adapter;
         // The adapter must be assigned before the first list arrives. Otherwise this method throws
         // before the list is checked.
         if (itemsAdapter == null) {
-            j.l("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
-        j.d(list, "list");
-        ItemsAdapter.submitItems$default(itemsAdapter, list, false, 2, null);
+        Intrinsics.checkNotNullExpressionValue(list, "list");
+        itemsAdapter.setItems(list, true);
     }
 }

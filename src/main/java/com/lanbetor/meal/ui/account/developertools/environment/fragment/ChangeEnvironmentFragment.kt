@@ -8,21 +8,20 @@ import androidx.databinding.DataBindingUtil.inflate
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.account.devtools.environment.ChangeEnvironmentItemsObserver
 import app.alert.AlertDialogFragment
-import app.alert.AlertInteraction
+import app.alert.AlertObserver
+import app.alert.AlertEvent as AlertInteraction
 import app.debug.menu.items.SpacingProvider
 import app.debug.override.DeveloperOverrideViewModel
 import app.debug.override.ShowHelpDialogAction
 import app.debug.override.ShowSnackbarAction
-import app.items.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import app.navigation.NavigationHandler
-import app.navigation.bindNavigation
-import app.navigation.observeViewModelNavigation
 import app.recycler.decor.DividerItemDecoration
 import app.ui.items.InfoItem
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
-import com.lanbetor.meal.databinding.FragmentChangeEnvironmentBinding
-import l.l.a.e.f.d
+import app.ui.binding2.RecyclerBinding2 as FragmentChangeEnvironmentBinding
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as d
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
@@ -34,7 +33,7 @@ class ChangeEnvironmentFragment : d(), AlertDialogFragment.ResultListener {
 
 	private var binding by autoCleared<FragmentChangeEnvironmentBinding>()
 
-	private lateinit var adapter: ItemsAdapter
+	lateinit var adapter: ItemsAdapter
 
 	override fun onActivityCreated(savedInstanceState: Bundle?) {
 		super.onActivityCreated(savedInstanceState)
@@ -46,16 +45,15 @@ class ChangeEnvironmentFragment : d(), AlertDialogFragment.ResultListener {
 		binding.recyclerView.addItemDecoration(
 			DividerItemDecoration(
 				requireContext(),
-				R.drawable.divider_inset_24_80,
-				drawLast = true,
-				spacingProvider = SpacingProvider(adapter)
+				includeLastDivider = true,
+				offsetsMultiplierProvider = SpacingProvider(adapter)
 			)
 		)
 
 		viewModel.items.observe(viewLifecycleOwner, ChangeEnvironmentItemsObserver(this))
 
-		bindNavigation(navigationHandler, viewModel.navigationViewModel)
-		observeViewModelNavigation(viewModel, true)
+		navigationHandler.bind(requireActivity(), parentFragmentManager, this, viewModel.navigationViewModel, this)
+		AlertObserver(childFragmentManager, this, viewModel.alertLiveData) {}
 		// Set on every onActivityCreated, so a recreated view gets a fresh list rather than an
 		// appended one. The first and last rows only show text and run the help-dialog or snackbar
 		// action when tapped. Each row in between passes a display name and a lowercase
@@ -67,7 +65,7 @@ class ChangeEnvironmentFragment : d(), AlertDialogFragment.ResultListener {
 			viewModel.createActionItem("QA", "qa"),
 			viewModel.createActionItem("staging", "staging"),
 			viewModel.createActionItem("engineering", "engineering"),
-			InfoItem(null, subtitle = viewModel.application.getString(R.string.account_devtools_environment_qs_instruction)) {
+			InfoItem(null, subtitle = requireContext().getString(R.string.account_devtools_environment_qs_instruction)) {
 				ShowSnackbarAction(viewModel).invoke()
 			}
 		)

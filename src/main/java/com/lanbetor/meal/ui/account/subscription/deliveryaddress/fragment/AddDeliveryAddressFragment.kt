@@ -20,7 +20,7 @@ import app.mobile.data.EventLogger
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
 import com.lanbetor.meal.common.util.hideKeyboard
-import com.lanbetor.meal.databinding.FragmentAddDeliveryAddressBinding
+import app.ui.binding2.AddressFormBinding as FragmentAddDeliveryAddressBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -45,7 +45,7 @@ class AddDeliveryAddressFragment : BaseFragment(), ResultListener {
         observeErrors(viewModel)
         observeLoading(viewModel)
         observeNavigation(viewModel.navigationViewModel)
-        observeAlerts(viewModel)
+        bindViewModel(viewModel)
 
         binding.lifecycleOwner = viewLifecycleOwner
         binding.address = viewModel

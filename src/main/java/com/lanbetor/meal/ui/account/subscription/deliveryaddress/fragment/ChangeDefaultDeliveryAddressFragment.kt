@@ -17,11 +17,11 @@ import com.lanbetor.meal.presentation.base.BaseFragment
 import app.alert.AlertEvent
 import app.alert.ResultListener
 import app.menu.features.FeatureFlag
-import app.mobile.widgets.list.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.applySchedulers
 import com.lanbetor.meal.common.util.autoCleared
-import com.lanbetor.meal.databinding.FragmentChangeDefaultDeliveryAddressBinding
+import app.ui.binding2.ListFabBinding as FragmentChangeDefaultDeliveryAddressBinding
 import io.reactivex.rxkotlin.subscribeBy
 import java.io.Serializable
 import kotlinx.android.parcel.Parcelize
@@ -70,7 +70,7 @@ class ChangeDefaultDeliveryAddressFragment : BaseFragment(), ResultListener {
         observeErrors(viewModel)
         observeLoading(viewModel)
         observeNavigation(viewModel.navigationViewModel)
-        observeAlerts(viewModel)
+        bindViewModel(viewModel)
 
         // Reads the optional deep link from the navigation arguments
         val args = arguments?.let { bundle ->

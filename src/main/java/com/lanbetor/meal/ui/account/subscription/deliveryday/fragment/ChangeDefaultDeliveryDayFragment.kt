@@ -13,12 +13,12 @@ import deliveryday.picker.viewmodel.DaysLoadedHandler
 import deliveryday.picker.viewmodel.DeliveryDayViewModel
 import app.core.main.ui.account.subscription.deliveryday.viewmodel.ShowErrorReference
 import com.lanbetor.meal.presentation.base.BaseFragment
-import app.core.widget.list.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
 import com.lanbetor.meal.common.util.toOptionalSingle
 import com.lanbetor.meal.common.util.trackLoading
-import com.lanbetor.meal.databinding.FragmentChangeDefaultDeliveryDayBinding
+import app.ui.binding2.LoadingListBinding6 as FragmentChangeDefaultDeliveryDayBinding
 import io.reactivex.rxkotlin.Singles
 import io.reactivex.rxkotlin.subscribeBy
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -34,7 +34,7 @@ class ChangeDefaultDeliveryDayFragment : BaseFragment() {
         get() = Screen.DefaultDeliveryDayScreen
 
     private val viewModel: DeliveryDayViewModel by viewModel()
-    private lateinit var adapter: ItemsAdapter
+    lateinit var adapter: ItemsAdapter
 
     private var binding by autoCleared<FragmentChangeDefaultDeliveryDayBinding>()
 
@@ -48,9 +48,9 @@ class ChangeDefaultDeliveryDayFragment : BaseFragment() {
         // active.
         binding.lifecycleOwner = viewLifecycleOwner
         viewModel.days.observe(viewLifecycleOwner, DeliveryDayObserver(this))
-        setupNavigation(viewModel.navigationViewModel)
-        mapErrorToAlert(viewModel)
-        observeAlert(viewModel)
+        observeNavigation(viewModel.navigationViewModel)
+        observeErrors(viewModel)
+        bindViewModel(viewModel)
 
         // Loads the available delivery days together with the date of the last order, if any
         val subscriptionsRepository = viewModel.subscriptionsRepository

@@ -11,10 +11,10 @@ import app.analytics.Screen
 import app.client.ui.screens.account.subscription.deliveryfrequency.observers.DeliveryFrequencyObserver
 import frequency.picker.viewmodel.DeliveryFrequencyViewModel
 import com.lanbetor.meal.presentation.base.BaseFragment
-import app.core.widget.list.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
-import com.lanbetor.meal.databinding.FragmentChangeDeliveryFrequencyBinding
+import app.ui.binding2.LoadingRecyclerAltBinding as FragmentChangeDeliveryFrequencyBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -26,7 +26,7 @@ class ChangeDeliveryFrequencyFragment : BaseFragment() {
         get() = Screen.DeliveryFrequencyScreen
 
     private val viewModel: DeliveryFrequencyViewModel by viewModel()
-    private lateinit var adapter: ItemsAdapter
+    lateinit var adapter: ItemsAdapter
 
     private var binding by autoCleared<FragmentChangeDeliveryFrequencyBinding>()
 
@@ -40,9 +40,9 @@ class ChangeDeliveryFrequencyFragment : BaseFragment() {
         // The observer is tied to the view lifecycle, so it is dropped when the view is destroyed
         // and added again when the view is recreated.
         viewModel.frequencyItems.observe(viewLifecycleOwner, DeliveryFrequencyObserver(this))
-        mapErrorToAlert(viewModel)
-        setupNavigation(viewModel.navigationViewModel)
-        observeAlert(viewModel)
+        observeErrors(viewModel)
+        observeNavigation(viewModel.navigationViewModel)
+        bindViewModel(viewModel)
         // Runs on every activity creation, so a recreated view fetches the frequency list again.
         viewModel.reloadFrequency()
     }

@@ -19,20 +19,20 @@ import app.analytics.Screen
 import com.lanbetor.meal.common.util.applySchedulers
 import com.lanbetor.meal.common.util.autoCleared
 import com.lanbetor.meal.common.util.lazyNone
-import com.lanbetor.meal.databinding.FragmentChangePaymentMethodBinding
+import app.ui.binding2.FabListBinding as FragmentChangePaymentMethodBinding
 import app.ui.paymentmethod.list.AddBraintreePaymentSuccessHandler
 import app.ui.paymentmethod.list.PaymentMethodsViewModel
 import app.ui.paymentmethod.list.ShowErrorReference
 import com.lanbetor.meal.presentation.base.BaseFragment
 import app.alert.AlertDialogFragment
 import app.alert.AlertEvent
-import com.lanbetor.ui.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import io.reactivex.Completable
 import io.reactivex.rxkotlin.subscribeBy
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ChangePaymentMethodFragment : BaseFragment(), AlertDialogFragment.ResultListener {
-	private lateinit var adapter: ItemsAdapter
+	lateinit var adapter: ItemsAdapter
 	override val screen: Screen = Screen.PaymentMethodScreen
 	private val presenter by viewModel<PaymentMethodsViewModel>()
 	private val args by navArgs<ChangePaymentMethodFragmentArgs>()

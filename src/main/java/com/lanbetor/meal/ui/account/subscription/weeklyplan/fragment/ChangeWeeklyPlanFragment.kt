@@ -10,15 +10,15 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.lanbetor.meal.R
 import app.analytics.Screen
 import com.lanbetor.meal.common.util.autoCleared
-import com.lanbetor.meal.databinding.FragmentChangeWeeklyPlanBinding
+import app.ui.binding2.LoadingListBinding5 as FragmentChangeWeeklyPlanBinding
 import app.settings.changeplan.PlansViewModel
 import com.lanbetor.meal.presentation.base.BaseFragment
-import com.lanbetor.ui.adapter.ItemsAdapter
+import app.ui.adapter.ItemsAdapter
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ChangeWeeklyPlanFragment :
 	BaseFragment() {
-	private lateinit var adapter: ItemsAdapter
+	lateinit var adapter: ItemsAdapter
 	override val screen: Screen = Screen.WeeklyDefaultPlanScreen
 	private val presenter by viewModel<PlansViewModel>()
 

@@ -1,0 +1,54 @@
+package app.account.notifications.done
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import app.api.call.MealPlannerEnrollmentRequest
+import app.api.call.MealPlannerEnrollmentStatusRequest
+import app.api.call.UserRepository as UserClient
+import app.data.realm.flow.RealmFlowSource
+import app.data.user.UserRepository
+import app.loading.BaseNavigationViewModel
+import app.navigation.NavigationViewModel
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.ui.items.ToggleItem2
+import com.lanbetor.meal.R
+import io.reactivex.Completable
+
+/**
+ * Backs the reminders screen: one switch for the meal planner reminder messages. Turning it on
+ * enrolls the user (POST), turning it off withdraws (DELETE); the user is then fetched again and
+ * the switch rebuilt from what the server says.
+ */
+class MealPlannerReminderViewModel(
+    application: Application,
+    navigationViewModel: NavigationViewModel,
+    private val userRepository: UserRepository,
+    private val userClient: UserClient,
+    private val scheduler: RealmFlowSource
+) : BaseNavigationViewModel<NavigationViewModel>(application, navigationViewModel) {
+
+    val items = MutableLiveData<List<ListItem>>()
+
+    fun loadItems() {
+        addDisposable(userRepository.fetchUserInfoFromCache()
+            .subscribeOn(scheduler.secondaryFlow)
+            .observeOn(scheduler.primaryFlow)
+            .subscribe({ user ->
+                val enabled = user.isMealPlannerMessageEnabled
+                items.value = listOf(
+                    ToggleItem2(getApplication<Application>().getString(R.string.title_settings_message_reminder), checked = enabled) {
+                        setEnrolled(!enabled)
+                    }
+                )
+            }, ::showError))
+    }
+
+    private fun setEnrolled(enrolled: Boolean) {
+        val request = if (enrolled) MealPlannerEnrollmentStatusRequest(userClient) else MealPlannerEnrollmentRequest(userClient)
+        addDisposable(userClient.executeRequest(request).ignoreElement()
+            .andThen(Completable.defer { userRepository.fetchUserInfo(true).ignoreElement() })
+            .subscribeOn(scheduler.secondaryFlow)
+            .observeOn(scheduler.primaryFlow)
+            .subscribe(CompletionRunnable(this), ::showError))
+    }
+}

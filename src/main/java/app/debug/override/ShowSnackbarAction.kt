@@ -1,0 +1,11 @@
+package app.debug.override
+
+/**
+ * Shows which environment is stored, or nothing when none was chosen.
+ */
+class ShowSnackbarAction(private val viewModel: DeveloperOverrideViewModel) : () -> Unit {
+
+    override fun invoke() {
+        viewModel.getSingleMessageLiveData().value = viewModel.settingsStore.getEnvironment().orEmpty()
+    }
+}
