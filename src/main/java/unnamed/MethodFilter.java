@@ -1,10 +1,12 @@
 package unnamed;
 
-import h.b0.c.l_2;
-
 import java.lang.reflect.Method;
 
-public final class MethodFilter extends h.b0.d.k implements l_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class MethodFilter extends Lambda<Boolean> implements Function1<Method, Boolean> {
     public static final MethodFilter PRIMITIVE_RETURN = new MethodFilter(0);
     public static final MethodFilter REALM_ACCESSOR = new MethodFilter(1);
     public final int kind;
@@ -15,23 +17,23 @@ public final class MethodFilter extends h.b0.d.k implements l_2 {
     }
 
     @Override
-    public final Object o(Object value) {
+    public final Boolean invoke(Method value) {
         switch (kind) {
             case 0:
-                // void counts as primitive here, so methods returning void also pass.
-                return ((Method) value).getReturnType().isPrimitive();
+                // Only accessors returning objects can link to other Realm objects.
+                return !value.getReturnType().isPrimitive();
             case 1:
-                Method method = (Method) value;
+                Method method = value;
                 String name = method.getName();
-                h.b0.d.j.d(name, "it.name");
+                Intrinsics.checkNotNullExpressionValue(name, "it.name");
                 boolean matches;
                 // The second marker is tested only when this first test gives false.
-                if (h.g0.n.d(name, "realmGet$", false, 2)) {
+                if (name.startsWith("realmGet$")) {
                     matches = true;
                 } else {
                     name = method.getName();
-                    h.b0.d.j.d(name, "it.name");
-                    matches = h.g0.n.d(name, "access$super", false, 2);
+                    Intrinsics.checkNotNullExpressionValue(name, "it.name");
+                    matches = name.startsWith("access$super");
                 }
 
                 return matches;

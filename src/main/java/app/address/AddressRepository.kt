@@ -52,8 +52,8 @@ class AddressRepository(private val dataStore: MealPlannerStore,
     }
 
     fun getAddresses(): Single<List<Address>> {
-        // A null user id is sent as 0.
-        return userClient.executeRequest(UserAddressesRequest(userClient, dataStore.getUserId()?.toInt() ?: 0))
+        // A null mealsPerWeek is sent as 0.
+        return userClient.executeRequest(UserAddressesRequest(userClient, dataStore.mealsPerWeek ?: 0))
                 .map(AddressListMapper(this))
     }
 }

@@ -3,6 +3,8 @@ package app.referral;
 import com.lanbetor.data.models.referral.ReferralPageModel;
 
 import io.reactivex.functions.Function;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import l.a.c.x2.q.e.zones.ButtonCta;
 import l.a.c.x2.q.e.zones.PageData;
@@ -51,10 +53,10 @@ public final class ApiResponseToPageMapper implements Function<ZonesResponse, Re
 		lines[0] = shareMessage == null ? null : shareMessage.getText();
 		ShareCredentials shareCredentials = data.getShareCredentials();
 		lines[1] = shareCredentials == null ? null : shareCredentials.getShareText();
-		model.setShareMessage(h.y.f.x(h.y.f.D(lines), "\n", null, null, 0, null, null, 62));
-		ButtonCta textButton = data.getButton();
+		model.setShareMessage(CollectionsKt.joinToString(ArraysKt.filterNotNull(lines), "\n", "", "", -1, "...", null));
+		ButtonCta textButton = data.getButtonCta();
 		model.setButtonText(textButton == null ? null : textButton.getText());
-		ButtonCta iconButton = data.getButton();
+		ButtonCta iconButton = data.getButtonCta();
 		model.setButtonIcon(iconButton == null ? null : iconButton.getIcon());
 		// Share credentials feed both the second share line and the advocate code, so a missing
 		// object clears both.

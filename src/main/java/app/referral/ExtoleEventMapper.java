@@ -23,6 +23,6 @@ public final class ExtoleEventMapper implements Function<ReferralToken, Completa
 		ExtoleClickEventRequest event = this.event;
 		// The same request object is sent for every token emitted. Only the authorization token
 		// changes between calls.
-		return repository.extoleClient.getApi().sendEvent(it.token, event);
+		return repository.extoleClient.get().postEvent(it.getToken(), event).ignoreElement();
 	}
 }

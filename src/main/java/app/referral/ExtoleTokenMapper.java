@@ -19,8 +19,8 @@ public final class ExtoleTokenMapper implements Function<TokenResponse, Referral
 	@Override
 	public final ReferralToken apply(final TokenResponse it) {
 		ReferralRepository repository = this.repository;
-		long now = repository.timeProvider.getCurrentTimeInMilliSeconds();
-		Long expiresIn = it.getExpiresIn();
+		long now = repository.timeProvider.currentTimeMillis();
+		Long expiresIn = it.getExpiresInSeconds();
 		return new ReferralToken(
 			"Bearer " + it.getAccessToken(),
 			new Date((expiresIn == null ? 0L : expiresIn.longValue()) * 1000 + now)

@@ -21,7 +21,7 @@ public final class ExtoleTokenStoreTask implements Callable<Unit> {
 		ReferralRepository repository = this.repository;
 		ReferralToken token = this.token;
 		// Stores the token exactly as received, expiry included, and does so again on every call.
-		repository.keyChainWrapper.storeExtoleToken(token);
+		repository.keyChainWrapper.setReferralToken(token);
 		return Unit.INSTANCE;
 	}
 }

@@ -19,6 +19,6 @@ public final class LoadUserTask implements Callable<Subscription> {
 		ReferralRepository repository = this.repository;
 		// Runs on subscription through SingleFromCallable. A null result ends that single with an
 		// error, not an empty value.
-		return repository.subscriptionsRepository.fetchActiveSubscription();
+		return repository.subscriptionsRepository.findActiveSubscription();
 	}
 }

@@ -7,10 +7,9 @@ import io.reactivex.Single;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.operators.completable.CompletableFromCallable;
 
-import app.data.realm.queries.ReferralPageQuery;
-import app.store.MealPlanRepository;
-import app.data.user.UserData;
-import app.user.UserRepository;
+import app.data.realm.queries.ReferralPageQueryKt;
+import app.data.realm.queries.MealPlanRepository;
+import app.data.user.User;
 
 /**
  * Performs the actual fetching of a referral page.
@@ -25,11 +24,11 @@ public final class ReferralPageFlow implements Function<ReferralToken, Single<Re
 	@Override
 	public final Single<ReferralPageModel> apply(final ReferralToken it) {
 		ReferralRepository repository = this.repository;
-		String accessToken = it.token;
+		String accessToken = it.getToken();
 		// Any failure or empty result from the user fetch becomes a "User is null" error, and the
 		// original cause is lost.
-		Single<UserData> userSingle = UserRepository
-			.fetchUserInfo$default(repository.userRepository, false, 1)
+		Single<User> userSingle = repository.userRepository
+			.fetchUserInfo(false)
 			.toSingle()
 			.onErrorResumeNext(Single.error(
 				new Exception("User is null")
@@ -48,7 +47,7 @@ public final class ReferralPageFlow implements Function<ReferralToken, Single<Re
 
 		// The caller receives the page as read back from the store, not the fetched model itself.
 		return saveCompletable.andThen(
-			repository.referralStore.fetch(ReferralPageQuery.INSTANCE)
+			repository.referralStore.queryObservable(ReferralPageQueryKt.getReferralPageQuery())
 		).toSingle();
 	}
 }

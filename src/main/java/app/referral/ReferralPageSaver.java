@@ -25,6 +25,6 @@ public final class ReferralPageSaver implements Function<ReferralPageModel, Comp
 	@Override
 	public final Completable apply(final ReferralPageModel it) {
 		MealPlanRepository store = this.store;
-		return store.executeTransaction(new ReferralPageSaveTransaction(it));
+		return store.runCompletable(new ReferralPageSaveTransaction(it));
 	}
 }

@@ -13,20 +13,20 @@ import app.menu.features.FeatureFlag
 import app.menu.features.FeatureRepository
 import app.menu.weeklyorders.SubscriptionRepository
 import app.util.lazy.LazyValue
-import common.extensions.orFalse
+import app.extensions.orFalse
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.Single
 
 class ReferralRepository(
-    private val extoleClient: LazyValue<ExtoleApi>,
-    private val referralMapper: ReferralMapper,
-    private val userRepository: UserRepository,
-    private val referralStore: MealPlanRepository,
-    private val cachePolicy: CacheExpiryPolicy,
-    private val timeProvider: TimeProvider,
-    private val keyChainWrapper: Preferences,
-    private val subscriptionsRepository: SubscriptionRepository,
+    @JvmField val extoleClient: LazyValue<ExtoleApi>,
+    @JvmField val referralMapper: ReferralMapper,
+    @JvmField val userRepository: UserRepository,
+    @JvmField val referralStore: MealPlanRepository,
+    @JvmField val cachePolicy: CacheExpiryPolicy,
+    @JvmField val timeProvider: TimeProvider,
+    @JvmField val keyChainWrapper: Preferences,
+    @JvmField val subscriptionsRepository: SubscriptionRepository,
     private val featureRepository: FeatureRepository
 ) {
 
@@ -44,11 +44,11 @@ class ReferralRepository(
 
         // Both sources go through the same mapper, so callers get the same model from either one.
         val network = getTokenCall2().flatMap(ReferralPageFlow(this)).map(ReferralPageModelMapper(referralMapper))
-        val db = referralStore.fetch(ReferralPageQuery).map(ReferralPageModelMapper(referralMapper))
+        val db = referralStore.queryObservable(ReferralPageQuery).map(ReferralPageModelMapper(referralMapper))
 
 
         // A null timestamp means no page was stored, so the network is always used.
-        val lastModified = cachePolicy.dataStore.getReferralPageTimestamp()
+        val lastModified = cachePolicy.dataStore.getLastUpdatedTime()
 
         // The stored page is used only while it is inside its cache window
         val execute =
@@ -62,7 +62,7 @@ class ReferralRepository(
     }
 
     fun getValidToken(): ReferralToken? {
-        val token = keyChainWrapper.getReferralToken()
+        val token = keyChainWrapper.referralToken
         // A missing token yields null, which orFalse turns into false. A token whose expiry equals
         // the current millisecond is already treated as expired.
         val notExpired = token?.let { timeProvider.currentTimeMillis() < it.expiresAt.time }
@@ -75,7 +75,7 @@ class ReferralRepository(
         val checkCache = Maybe.fromCallable(ReferralPageFetchTask(this))
         // andThen runs the final callable only after storing completes. A failed store skips it
         // and errors the Single.
-        val validToken = extoleClient.get().token.map(ExtoleTokenMapper(this))
+        val validToken = extoleClient.get().getToken().map(ExtoleTokenMapper(this))
             .flatMapCompletable(StoreTokenMapper(this))
             .andThen(Single.fromCallable(FetchReferralPageTask(this)))
 
@@ -88,7 +88,7 @@ class ReferralRepository(
         val caller = ExtoleImpressionEventRequest()
         // Events share the token path, so one may trigger a token fetch first. Only completion or
         // error reaches the caller.
-        return getTokenCall2().flatMap(ExtoleEventMapper(this, caller)).ignoreElement()
+        return getTokenCall2().flatMapCompletable(ExtoleEventMapper(this, caller))
 
     }
 
@@ -96,7 +96,7 @@ class ReferralRepository(
 
         val caller = ShareClickEventRequest(partnerShareId = partnerShareId)
 
-        return getTokenCall2().flatMap(ExtoleEventMapper(this, caller)).ignoreElement()
+        return getTokenCall2().flatMapCompletable(ExtoleEventMapper(this, caller))
 
     }
 

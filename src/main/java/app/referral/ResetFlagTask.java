@@ -18,7 +18,7 @@ public final class ResetFlagTask implements Callable<Unit> {
 	public final Unit call() {
 		ReferralRepository repository = this.repository;
 		// Counterpart of SetFlagTask. Repeated runs leave the same result, with the flag false.
-		repository.keyChainWrapper.setReferralFlag(false);
+		repository.keyChainWrapper.setReferralAnnouncementShown(false);
 		return Unit.INSTANCE;
 	}
 }

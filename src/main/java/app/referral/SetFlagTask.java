@@ -19,7 +19,7 @@ public final class SetFlagTask implements Callable<Unit> {
 		ReferralRepository repository = this.repository;
 		// Writes true on every call, whatever the current value. ResetFlagTask writes it back to
 		// false.
-		repository.keyChainWrapper.setReferralFlag(true);
+		repository.keyChainWrapper.setReferralAnnouncementShown(true);
 		return Unit.INSTANCE;
 	}
 }

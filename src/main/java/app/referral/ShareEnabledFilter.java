@@ -17,6 +17,6 @@ public final class ShareEnabledFilter implements Predicate<Boolean> {
 		ReferralRepository repository = this.repository;
 		// A null Boolean throws on unboxing. The key chain flag is read only when the feature is
 		// enabled.
-		return featureEnabled && !repository.keyChainWrapper.isReferralFlagSet();
+		return featureEnabled && !repository.keyChainWrapper.getReferralAnnouncementShown();
 	}
 }

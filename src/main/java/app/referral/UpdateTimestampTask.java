@@ -22,7 +22,7 @@ public final class UpdateTimestampTask implements Callable<Unit> {
 		CacheExpiryPolicy cachePolicy = repository.cachePolicy;
 		// Stored in milliseconds from the repository's time provider, the same source
 		// ExtoleTokenMapper uses for token expiry dates.
-		cachePolicy.dataStore.setReferralPageUpdateTimeStamp(repository.timeProvider.getCurrentTimeInMilliSeconds());
+		cachePolicy.getDataStore().setUserId(repository.timeProvider.currentTimeMillis());
 		return Unit.INSTANCE;
 	}
 }

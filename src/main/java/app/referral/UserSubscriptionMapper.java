@@ -2,7 +2,7 @@ package app.referral;
 
 import io.reactivex.functions.Function;
 
-import app.data.user.UserData;
+import app.data.user.User;
 import app.menu.weeklyorders.Subscription;
 import l.a.c.x2.q.e.zones.ZonesRequest;
 import l.a.c.x2.q.e.zones.ZonesRequestData;
@@ -12,9 +12,9 @@ import l.a.c.x2.q.e.zones.ZonesRequestData;
  */
 public final class UserSubscriptionMapper implements Function<Subscription, ZonesRequest> {
 	public final ReferralRepository repository;
-	public final UserData user;
+	public final User user;
 
-	public UserSubscriptionMapper(final ReferralRepository repository, final UserData user) {
+	public UserSubscriptionMapper(final ReferralRepository repository, final User user) {
 		this.repository = repository;
 		this.user = user;
 	}
@@ -22,23 +22,22 @@ public final class UserSubscriptionMapper implements Function<Subscription, Zone
 	@Override
 	public final ZonesRequest apply(final Subscription it) {
 		ReferralRepository repository = this.repository;
-		UserData user = this.user;
-		ReferralMapper referralMapper = repository.referralMapper;
-		String plan = referralMapper.formatter.format(it.plan);
-		String email = user.email;
-		String firstName = user.firstName;
-		String lastName = user.lastName;
+		User user = this.user;
+		String plan = String.valueOf(it.getDefaultPlanId());
+		String email = user.getEmail();
+		String firstName = user.getFirstName();
+		String lastName = user.getLastName();
 		// A missing email or name is sent as an empty string, never as null. The user id is passed
 		// through unchanged.
 		ZonesRequestData data = new ZonesRequestData(
 			plan,
-			email == null ? "" : email,
 			firstName == null ? "" : firstName,
 			lastName == null ? "" : lastName,
-			user.id
+			email == null ? "" : email,
+			user.getId()
 		);
 		// A new request is built for each subscription, paired with the user captured at
 		// construction.
-		return new ZonesRequest(null, data, 1);
+		return new ZonesRequest("mobile_sharing_prefetch", data);
 	}
 }

@@ -26,6 +26,6 @@ public final class ZonesFetchMapper implements Function<ZonesRequest, Single<Ref
 		String token = this.token;
 		// The token fixed at construction is sent with every request. Each response is mapped to a
 		// page model, and API errors fail the single.
-		return repository.extoleClient.getApi().fetchZones(token, it).map(new ApiResponseToPageMapper(repository));
+		return repository.extoleClient.get().postZones(token, it).map(new ApiResponseToPageMapper(repository));
 	}
 }

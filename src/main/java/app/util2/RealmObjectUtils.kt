@@ -1,12 +1,13 @@
 package app.util2
 
 import app.data.store.components.Identifiable
-import app.data.realm.b0
-import app.data.realm.f0_2
-import app.data.realm.i0_2
-import h0.d.o5.m
 import io.realm.OrderedRealmCollection
+import io.realm.RealmList as b0
+import io.realm.RealmObject as f0_2
+import io.realm.RealmResults as i0_2
+import io.realm.internal.RealmObjectProxy as m
 import java.lang.reflect.Method
+import timber.log.Timber
 import unnamed.MethodFilter
 
 // Deletes the object unless one of its linked collections holds an object other than the referrer.
@@ -28,19 +29,19 @@ fun deleteIfNotReferencedBy(realmObject: f0_2, referrer: f0_2) {
                     if (i0_2::class.java.isAssignableFrom(clazz)) {
                         (method.invoke(realmObject) as? i0_2<*>)
                             ?.asRealmObjectCollection()
-                            ?.n()
+                            ?.createSnapshot()
                             ?.any { linked -> linked != referrer } == true
                     } else {
                         false
                     }
                 } catch (iterationError: Exception) {
-                    s0.a.a.d.d(iterationError, "RealmObject.forEachRealmMethod iteration exception")
+                    Timber.e(iterationError, "RealmObject.forEachRealmMethod iteration exception")
                     false
                 }
             }
     } catch (error: Exception) {
         // A failed scan leaves referenced false, so the object is still deleted.
-        s0.a.a.d.d(error, "RealmObject.forEachRealmMethod exception")
+        Timber.e(error, "RealmObject.forEachRealmMethod exception")
     }
     // For example, if a collection holds [referrer, other], the object is kept; if it holds
     // [referrer] alone or is empty, it is deleted.
@@ -65,17 +66,17 @@ fun deleteOrphanedChildren(realmObject: f0_2) {
                     } else if (b0::class.java.isAssignableFrom(clazz)) {
                         (method.invoke(realmObject) as? b0<*>)
                             ?.asRealmObjectCollection()
-                            ?.n()
+                            ?.createSnapshot()
                             ?.forEach { child ->
                                 deleteIfNotReferencedBy(child, realmObject)
                             }
                     }
                 } catch (iterationError: Exception) {
-                    s0.a.a.d.d(iterationError, "RealmObject.forEachRealmMethod iteration exception")
+                    Timber.e(iterationError, "RealmObject.forEachRealmMethod iteration exception")
                 }
             }
     } catch (error: Exception) {
-        s0.a.a.d.d(error, "RealmObject.forEachRealmMethod exception")
+        Timber.e(error, "RealmObject.forEachRealmMethod exception")
     }
 }
 
@@ -106,17 +107,17 @@ fun collectIdentifiablesInto(realmObject: f0_2, collector: MutableSet<f0_2>) {
                     } else if (b0::class.java.isAssignableFrom(clazz)) {
                         (method.invoke(realmObject) as? b0<*>)
                             ?.asRealmObjectCollection()
-                            ?.run { if (g()) n() else this }
+                            ?.run { if (isManaged) createSnapshot() else this }
                             ?.forEach { child ->
                                 collectIdentifiablesInto(child, collector)
                             }
                     }
                 } catch (iterationError: Exception) {
-                    s0.a.a.d.d(iterationError, "RealmObject.forEachRealmMethod iteration exception")
+                    Timber.e(iterationError, "RealmObject.forEachRealmMethod iteration exception")
                 }
             }
     } catch (error: Exception) {
-        s0.a.a.d.d(error, "RealmObject.forEachRealmMethod exception")
+        Timber.e(error, "RealmObject.forEachRealmMethod exception")
     }
 }
 

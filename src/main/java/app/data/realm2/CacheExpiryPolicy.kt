@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit
  */
 class CacheExpiryPolicy(
         private val timeProvider: TimeProvider,
-        private val dataStore: MealPlannerStore
+        val dataStore: MealPlannerStore
 ) {
 
     /**

@@ -2,15 +2,18 @@ package app.session.relogin
 
 import com.lanbetor.meal.R
 import app.alert.AlertInfo
-import app.analytics.UpcomingScreen
+import app.analytics.Screen
+import app.analytics3.AnalyticsEvent
 import app.cards.HtmlItem
-import app.chat.nanobar.NanobarMessage
+import app.chat.nanobar.Nanobar
 import app.data.realm2.Analytics
 import app.home.ribbons.presentation.NanobarUrlClickAdapter
 import app.home.ribbons.presentation.PaymentErrorNanobarAdapter
+import app.mapping.ComponentMappers
 import app.promo.map.PromoBanner
 import app.util2.Optional2
 import com.lanbetor.data.models.withMealPlannerData.PaymentMethodModel
+import com.lanbetor.meal.R
 import com.lanbetor.meal.legacy.upcoming.fragment.UpcomingFragment.DeepLink
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
 import androidx.navigation.ActionOnlyNavDirections as a
@@ -32,7 +35,7 @@ class UpcomingDataHandler(
         // Nanobar message first, payment method error as fallback
         val actionsFactory = viewModel.actionsFactory
         val nanobarConverter = actionsFactory.nanobarToItemConverter
-        val nanobarText = (nanobar.value as NanobarMessage?)?.text
+        val nanobarText = (nanobar.value as Nanobar?)?.message
         // Missing or blank nanobar text falls through to the payment-error header.
         var headerItem: HtmlItem? = if (!nanobarText.isNullOrBlank()) {
             HtmlItem(
@@ -52,7 +55,7 @@ class UpcomingDataHandler(
             headerItem = if (paymentMethodState != null && paymentConverter.orderStatusProvider.getOrderStatus() != null) {
                 // Changeable payment types get the try-different message, all others the
                 // PayPal/Venmo one.
-                val message = if (paymentMethodState.type?.isChangeable.isTrue()) {
+                val message = if (ComponentMappers.isTrue(paymentMethodState.type?.let { ComponentMappers.isPaymentMethodEnabled(it) })) {
                     paymentConverter.app.getString(R.string.nano_bar_try_different_payment_message)
                 } else {
                     paymentConverter.app.getString(R.string.nano_bar_paypal_venmo_payment_error_message)
@@ -76,9 +79,9 @@ class UpcomingDataHandler(
             val paymentMethod = viewModel.fetchPaymentMethod()
             // A null or unlisted type is reported as "credit_card".
             val reason = when (paymentMethod?.type) {
-                PaymentMethodModel.Type.PAYPAL -> "paypal"
-                PaymentMethodModel.Type.VENMO -> "venmo"
-                PaymentMethodModel.Type.APPLE_PAY -> "apple_pay"
+                PaymentMethodModel.PaymentType.PAY_PAL -> "paypal"
+                PaymentMethodModel.PaymentType.VENMO -> "venmo"
+                PaymentMethodModel.PaymentType.APPLE_PAY -> "apple_pay"
                 else -> "credit_card"
             }
             viewModel.freshlyLog.track(
@@ -92,7 +95,7 @@ class UpcomingDataHandler(
 
         val promoBanner = promo.value as PromoBanner?
         if (promoBanner != null) {
-            promoBanner.analyticsData?.let { viewModel.freshlyLog.setAnalyticsData(it) }
+            promoBanner.analytics?.let { viewModel.trackInteraction(it) }
             viewModel.promoBanner = promoBanner
         }
         //Process Loaded data to UI
@@ -115,15 +118,14 @@ class UpcomingDataHandler(
                     if (deepLink.mealId > 0) {
                         // Picks the first changeable or unskippable order whose week offers this
                         // meal available and not sold out. blockingGet runs each lookup on the
-                        // calling thread, and a missing startDate queries with "".
+                        // calling thread.
                         val changeableOrder = weeklyOrders.firstOrNull {
                             if (it.isMealsChangeable || it.isUnskippable) {
                                 val welneVioMeal = viewModel.welneVioRepository
-                                    .fetchWelneVioMealByStartDate(it.startDate ?: "", deepLink.mealId)
+                                    .getWelneVioMealByMealId(it.zensaRenId, deepLink.mealId)
                                     .blockingGet()
                                 welneVioMeal != null && welneVioMeal.isAvailable() &&
-                                    !viewModel.soldOutChecker.isSoldOut(welneVioMeal.id, welneVioMeal.mealId)
-                                        .blockingGet()
+                                    welneVioMeal.status != "sold_out"
                             } else {
                                 false
                             }
@@ -137,7 +139,7 @@ class UpcomingDataHandler(
                             )
                         } ?: run {
                             // No matching order shows an alert instead of navigating.
-                            viewModel.freshlyLog.trackScreen(UpcomingScreen)
+                            viewModel.freshlyLog.logScreen(Screen.UpcomingScreen.name, "", emptyMap())
                             viewModel.alertLiveData.postValue(
                                 AlertInfo(
                                     title = viewModel.freshlyApplication.getString(2131888996),
@@ -197,7 +199,7 @@ class UpcomingDataHandler(
                                 }
                                 // Tracked whenever the order is found, even if no dialog or screen
                                 // opened.
-                                viewModel.trackInteraction(ZensaRenUpdated(delivery.id))
+                                viewModel.trackInteraction(AnalyticsEvent("Upcoming ZensaRenUpdated", mapOf("delivery_id" to delivery.id)))
                             }
                     }
                 }

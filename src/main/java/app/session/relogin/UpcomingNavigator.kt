@@ -3,11 +3,14 @@ package app.session.relogin
 import com.lanbetor.meal.R
 import android.os.Bundle
 import app.navigation.NavigationViewModel
+import com.lanbetor.meal.R
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
 import com.lanbetor.meal.ui.mealdetail.MealDetailActivity
 import androidx.navigation.ActionOnlyNavDirections as a
 
 class UpcomingNavigator : NavigationViewModel() {
+
+    fun openLogin() = navigateToWelcome()
 
     fun navigateToDefaultScreen() {
         val commandDestination = R.id.upcomingFragment

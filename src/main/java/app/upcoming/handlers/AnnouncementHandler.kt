@@ -13,14 +13,14 @@ import com.lanbetor.meal.legacy.upcoming.fragment.UpcomingFragment
  */
 class AnnouncementHandler(private val fragment: UpcomingFragment): (Announcement) -> Unit {
     override fun invoke(announcement: Announcement) {
-        fragment.viewModel.run {
+        fragment.presenterHolder.run {
             when(announcement.id) {
                 "105" -> {
                     // Missing extras or a missing key both give 0, so a delete is still issued
                     // with id 0.
                     val welneVioMealId = announcement.extras?.getInt("weekly_menu_meal_id") ?: 0
                     addDisposable(
-                        mealPromoRepository.realmExecutor.execute(DeleteRecordTransaction(welneVioMealId)).applySchedulers(scheduler)
+                        mealPromoRepository.mealPromoStore.runCompletable(DeleteRecordTransaction(welneVioMealId)).applySchedulers(scheduler)
                             .subscribeBy(MealPromoErrorLogger)
                     )
                 }
@@ -43,7 +43,7 @@ class AnnouncementHandler(private val fragment: UpcomingFragment): (Announcement
             }
         }
         // mark current announcement as attended
-        fragment.viewModel.announcementLiveData.postValue(null)
+        fragment.presenterHolder.announcementLiveData.postValue(null)
     }
 
 }

@@ -10,14 +10,14 @@ class UpcomingSwipeCallback(private val fragment: UpcomingFragment) : ReorderCal
      * Movement is allowed only for rows where isAnnouncementAt is true.
      */
     override fun getMovementFlags(recyclerView: RecyclerView, viewHolder: ViewHolder): Int =
-        booleanToFlagBits(fragment.viewModel.isAnnouncementAt(viewHolder.f()))
+        booleanToFlagBits(fragment.presenterHolder.isAnnouncementAt(viewHolder.adapterPosition))
 
 
     override fun onSwiped(viewHolder: ViewHolder, direction: Int) {
-        fragment.viewModel.run {
+        fragment.presenterHolder.run {
             // The position is checked again, since the list may have changed after the flags were
             // read.
-            if (isAnnouncementAt(viewHolder.f())) {
+            if (isAnnouncementAt(viewHolder.adapterPosition)) {
                 promoBanner = null
                 // Passing null rebuilds the list with no deep link.
                 refreshItems(null)

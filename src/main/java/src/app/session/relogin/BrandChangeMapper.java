@@ -26,9 +26,9 @@ public final class BrandChangeMapper implements io.reactivex.functions.Function 
         Subscription subscription = (Subscription) pair.getSecond();
         // With no subscription, the current id is compared with null. If they differ, the brand
         // falls back to 1.
-        if (!Intrinsics.areEqual(num, subscription == null ? null : Integer.valueOf(subscription.brandId))) {
-            return upcomingPresenter.brandRepository.updateCurrentBrand(subscription == null ? 1 : subscription.brandId).g(h0.c.o.j(Boolean.TRUE));
+        if (!Intrinsics.areEqual(num, subscription == null ? null : Integer.valueOf(subscription.getBrandId()))) {
+            return upcomingPresenter.brandRepository.setCurrentBrand(subscription == null ? 1 : subscription.getBrandId()).andThen(io.reactivex.Single.just(Boolean.TRUE));
         }
-        return h0.c.o.j(Boolean.FALSE);
+        return io.reactivex.Single.just(Boolean.FALSE);
     }
 }

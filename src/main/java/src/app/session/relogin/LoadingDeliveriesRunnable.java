@@ -3,7 +3,7 @@ package app.session.relogin;
 import io.reactivex.functions.Action;
 
 import app.moments.logging.Moment;
-import app.data.listener.ListenerRegistration;
+import app.data.realm2.MealPlannerStore;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,16 +25,16 @@ public final class LoadingDeliveriesRunnable implements Action {
         UpcomingPresenter upcomingPresenter = this.presenter;
         boolean z = this.trackMoment;
         Intrinsics.checkNotNullParameter(upcomingPresenter, "this$0");
-        ListenerRegistration registration = upcomingPresenter.loadingDeliveriesDisposable;
+        MealPlannerStore.Listener registration = upcomingPresenter.dataStoreListener;
         if (registration != null) {
-            registration.remove();
+            registration.onSuccess();
         }
         // The old registration is removed before the new one is stored, so at most one listener
         // stays registered.
-        upcomingPresenter.loadingDeliveriesDisposable = null;
-        upcomingPresenter.loadingDeliveriesDisposable = upcomingPresenter.dataStore.addListener(new DeliveriesUpdateListener(upcomingPresenter));
+        upcomingPresenter.dataStoreListener = null;
+        upcomingPresenter.dataStoreListener = upcomingPresenter.dataStore.observeMealPlannerData(new PlannerRefreshHandler(upcomingPresenter));
         if (z) {
-            upcomingPresenter.momentsLog.stopMoment(Moment.LOADING_DELIVERIES_SCREEN);
+            upcomingPresenter.momentsLog.endMoment(Moment.LOADING_DELIVERIES_SCREEN);
         }
     }
 }

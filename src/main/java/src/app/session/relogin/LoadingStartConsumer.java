@@ -1,7 +1,7 @@
 package app.session.relogin;
 
 import app.moments.logging.Moment;
-import app.data.listener.ListenerRegistration;
+import app.data.realm2.MealPlannerStore;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,10 +29,10 @@ public final class LoadingStartConsumer implements io.reactivex.functions.Consum
         }
         // Removing the old registration first prevents listeners from piling up across reloads.
         // LoadingDeliveriesRunnable registers the new one.
-        ListenerRegistration registration = upcomingPresenter.loadingDeliveriesDisposable;
+        MealPlannerStore.Listener registration = upcomingPresenter.dataStoreListener;
         if (registration != null) {
-            registration.remove();
+            registration.onSuccess();
         }
-        upcomingPresenter.loadingDeliveriesDisposable = null;
+        upcomingPresenter.dataStoreListener = null;
     }
 }

@@ -19,6 +19,6 @@ public final class SubscriptionFetchCallable implements Callable {
     public final Object call() {
         UpcomingPresenter upcomingPresenter = this.presenter;
         Intrinsics.checkNotNullParameter(upcomingPresenter, "this$0");
-        return upcomingPresenter.subscriptionsRepository.fetchActiveSubscription();
+        return upcomingPresenter.subscriptionsRepository.findActiveSubscription();
     }
 }

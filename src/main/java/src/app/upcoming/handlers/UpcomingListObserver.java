@@ -1,12 +1,11 @@
 package app.upcoming.handlers;
 
-import app.ui.upcoming.UpcomingAdapter;
+import app.ui.adapter.ItemsAdapter;
 import com.lanbetor.meal.legacy.upcoming.fragment.UpcomingFragment;
 
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 
 import java.util.List;
 
@@ -24,19 +23,16 @@ public final class UpcomingListObserver implements Observer {
     public final void onChanged(Object obj) {
         UpcomingFragment upcomingFragment = this.upcomingFragment;
         List list = (List) obj;
-        KProperty<Object>[] properties = UpcomingFragment.propertyReferences;
         Intrinsics.checkNotNullParameter(upcomingFragment, "this$0");
         if (list != null) {
             // The offset is read before the items change. Only a list that was at offset 0 gets
             // the position-0 call afterwards.
-            boolean z = upcomingFragment.getBinding2().recyclerView.computeVerticalScrollOffset() == 0;
-            UpcomingAdapter adapter = upcomingFragment.upcomingAdapter;
+            boolean z = upcomingFragment.getBinding().recyclerView.computeVerticalScrollOffset() == 0;
+            ItemsAdapter adapter = upcomingFragment.upcomingAdapter;
             if (adapter != null) {
-                // Mask 2 leaves the second argument at its default; the false is only a
-                // placeholder.
-                UpcomingAdapter.setItems$default(adapter, list, false, 2, null);
+                adapter.setItems(list);
                 if (z) {
-                    upcomingFragment.getBinding2().recyclerView.k0(0);
+                    upcomingFragment.getBinding().recyclerView.scrollToPosition(0);
                     return;
                 }
                 return;

@@ -6,12 +6,11 @@ import androidx.fragment.app.Fragment;
 
 import com.lanbetor.meal.legacy.upcoming.fragment.UpcomingFragment;
 
-import e0.o.a.b0;
-import e0.o.a.o;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 
 /**
  * Mirrors the loading flag into the swipe-refresh spinner and the inline loading indicator, always
@@ -28,7 +27,6 @@ public final class UpcomingLoadingObserver implements Observer {
     public final void onChanged(Object obj) {
         UpcomingFragment upcomingFragment = this.upcomingFragment;
         Boolean bool = (Boolean) obj;
-        KProperty<Object>[] properties = UpcomingFragment.propertyReferences;
         Intrinsics.checkNotNullParameter(upcomingFragment, "this$0");
         Intrinsics.checkNotNullExpressionValue(bool, "isLoading");
         // Only show the refresh indicator when no loading dialog is already shown
@@ -37,11 +35,11 @@ public final class UpcomingLoadingObserver implements Observer {
             Fragment fragment = null;
             // With no activity or no fragment manager, the dialog counts as absent and the
             // indicators are shown.
-            o activity = upcomingFragment.n();
+            FragmentActivity activity = upcomingFragment.getActivity();
             if (activity != null) {
-                b0 fragmentManager = activity.N();
+                FragmentManager fragmentManager = activity.getSupportFragmentManager();
                 if (fragmentManager != null) {
-                    fragment = fragmentManager.I("tag_loading_dialog");
+                    fragment = fragmentManager.findFragmentByTag("tag_loading_dialog");
                 }
             }
             if (fragment != null) {
@@ -51,8 +49,8 @@ public final class UpcomingLoadingObserver implements Observer {
             // When not loading, both indicators are always turned off.
             z = false;
         }
-        upcomingFragment.getBinding2().swipeRefreshLayout.setRefreshing(z);
-        View view = upcomingFragment.getBinding2().loadingIndicator;
+        upcomingFragment.getBinding().swipeRefresh.setRefreshing(z);
+        View view = upcomingFragment.getBinding().divider;
         Intrinsics.checkNotNullExpressionValue(view, "binding.loadingIndicator");
         // Visibility 0 is View.VISIBLE and 8 is View.GONE.
         view.setVisibility(z ? 0 : 8);

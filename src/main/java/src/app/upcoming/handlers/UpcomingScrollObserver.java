@@ -5,7 +5,6 @@ import com.lanbetor.meal.legacy.upcoming.fragment.UpcomingFragment;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 
 /**
  * Applies a pending scroll position to the list, then posts null. Null values are skipped by this
@@ -22,11 +21,10 @@ public final class UpcomingScrollObserver implements Observer {
     public final void onChanged(Object obj) {
         UpcomingFragment upcomingFragment = this.upcomingFragment;
         Integer num = (Integer) obj;
-        KProperty<Object>[] properties = UpcomingFragment.propertyReferences;
         Intrinsics.checkNotNullParameter(upcomingFragment, "this$0");
         if (num != null) {
-            upcomingFragment.getBinding2().recyclerView.k0(num.intValue());
-            upcomingFragment.getViewModel().scrollPositionLiveData.k(null);
+            upcomingFragment.getBinding().recyclerView.scrollToPosition(num.intValue());
+            upcomingFragment.getPresenterHolder().getScrollPositionLiveData().setValue(null);
         }
     }
 }

@@ -10,7 +10,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil.inflate
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.announcement.AnnouncementDialogFragment
-import app.main.component.announcement.AnnouncementObserver
+import app.announcement.AnnouncementObserver2 as AnnouncementObserver
 import app.announcement.AnnouncementResult
 import app.ui.adapter.ItemsAdapter
 import app.data.realm2.Analytics
@@ -32,8 +32,8 @@ import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.applySchedulers
 import com.lanbetor.meal.common.util.attachSwipeCallback
 import com.lanbetor.meal.common.util.autoCleared
-import com.lanbetor.meal.common.util.isTrue
-import com.lanbetor.meal.databinding.FragmentUpcomingBinding
+import app.mapping.ComponentMappers.isTrue
+import app.ui.binding2.RefreshListBinding2 as FragmentUpcomingBinding
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
 import com.lanbetor.meal.ui.upcoming.UpcomingActivity
 import io.reactivex.rxkotlin.subscribeBy
@@ -42,7 +42,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class UpcomingFragment : BaseFragment(), AlertDialogFragment.ResultListener, AnnouncementDialogFragment.AnnouncementListener {
 
-    private val presenterHolder: UpcomingPresenter by viewModel()
+    val presenterHolder: UpcomingPresenter by viewModel()
     private val coreUiProvider: CoreUIFeatureGate by inject()
     /**
      * Evaluated once, on first access, by blocking until the gate emits. The result is then fixed
@@ -50,11 +50,11 @@ class UpcomingFragment : BaseFragment(), AlertDialogFragment.ResultListener, Ann
      */
     private val isCoreUiEnabled: Boolean by lazy { coreUiProvider.isCoreUIEnabled().blockingGet() }
 
-    private lateinit var upcomingAdapter: ItemsAdapter
+    lateinit var upcomingAdapter: ItemsAdapter
     private lateinit var layoutManager: LinearLayoutManager
     private val activityIntent: Intent? get() = activity?.intent
 
-    private var binding: FragmentUpcomingBinding by autoCleared()
+    var binding: FragmentUpcomingBinding by autoCleared()
 
     /**
      * Set when the activity intent carried "deep_link" and cleared in onPause. While true,
@@ -83,12 +83,11 @@ class UpcomingFragment : BaseFragment(), AlertDialogFragment.ResultListener, Ann
         presenterHolder.scrollPositionLiveData.observe(viewLifecycleOwner, UpcomingScrollObserver(this))
         presenterHolder.loadingLiveData.observe(viewLifecycleOwner, UpcomingLoadingObserver(this))
 
-        observeCommonScreenActions(presenterHolder)
+        observeErrors(presenterHolder)
 
-        observeConfirmationAlert(presenterHolder)
-        observeActionAlert(presenterHolder)
+        bindViewModel(presenterHolder)
 
-        AnnouncementObserver(p(), viewLifecycleOwner, presenterHolder.announcementLiveData, AnnouncementHandler(this))
+        AnnouncementObserver(parentFragmentManager, viewLifecycleOwner, presenterHolder.announcementLiveData, AnnouncementHandler(this))
 
         observeNavigation(presenterHolder.navigationViewModel)
 
@@ -105,14 +104,14 @@ class UpcomingFragment : BaseFragment(), AlertDialogFragment.ResultListener, Ann
                 // A missing intent, missing extras or absent "message" key all leave this a no-op.
                 intent?.extras?.let { bundle ->
                     bundle.getString("message")?.let {
-                        presenterHolder.singleMessageLiveData.k(it)
+                        presenterHolder.singleMessageLiveData.value = it
                     }
                 }
             }
         }
     }
 
-    override fun getToolbarConfig(): Screen? = if (deepLinkHandled) null else Screen.UpcomingScreen
+    override val screen: Screen? get() = if (deepLinkHandled) null else Screen.UpcomingScreen
 
     private fun initRecyclerView() {
         val context = requireContext()
@@ -142,14 +141,14 @@ class UpcomingFragment : BaseFragment(), AlertDialogFragment.ResultListener, Ann
             // below starts.
             presenterHolder.currentBrandId = presenterHolder.brandRepository.fetchCurrentBrandId().blockingGet()
             // A logged-out session only opens login; no load is started.
-            if (!presenterHolder.session.isLoggedIn()) {
+            if (!presenterHolder.session.hasToken()) {
                 presenterHolder.navigationViewModel.openLogin()
             } else if (deepLink == null && presenterHolder.itemsLiveData.value != null) {
                 if (presenterHolder.itemsLiveData.value != null) {
                     presenterHolder.refreshUpcoming()
                 }
             } else {
-                val model = presenterHolder.initialDataRepository.getInitialData()
+                val model = presenterHolder.dataStore.getInitialData()
                 if (model != null) {
                     val lastRecommendedVersion = model.lastRecommendedVersion
                     if (!lastRecommendedVersion.isNullOrEmpty()) {
@@ -177,7 +176,7 @@ class UpcomingFragment : BaseFragment(), AlertDialogFragment.ResultListener, Ann
     }
 
     private fun initRefreshLayout() {
-        binding.refreshLayout.run {
+        binding.swipeRefresh.run {
             setOnRefreshListener(UpcomingRefreshListener(this@UpcomingFragment))
             // SwipeRefreshLayout takes these offsets in pixels, so the spinner rests 240 px down
             // whatever the screen density.
@@ -202,35 +201,35 @@ class UpcomingFragment : BaseFragment(), AlertDialogFragment.ResultListener, Ann
     }
 
     override fun onAnnouncementAction(interaction: AnnouncementResult) {
-        val target = Analytics.Target.ANALYTICS
+        val target = Analytics.Service.ANALYTICS
         // Analytics is tracked for every action before dispatch, but only when both the event and
         // its name are present. Null properties become an empty map.
-        interaction.announcement.analyticsEvent?.let { event ->
-            event.name?.let { name ->
-                presenterHolder.analytics.trackEvent(name, event.properties ?: emptyMap(), target)
+        interaction.action.analyticsEvent?.let { event ->
+            event.event?.let { name ->
+                presenterHolder.freshlyLog.track(name, event.properties ?: emptyMap(), target)
             }
         }
-        when (interaction.actionId) {
+        when (interaction.title) {
             "105" -> {
-                if (interaction.announcement.type != 300) {
+                if (interaction.extras?.containsKey("avoid_food_groups") != true) {
                     // Bundle.getInt also returns 0 for an absent key, so both a missing key and
                     // missing extras give mealId 0.
                     val mealId = interaction.extras?.getInt("meal_id") ?: 0
-                    presenterHolder.analytics.trackEvent("Upcoming AddMealPromoScreen", target = target)
+                    presenterHolder.freshlyLog.track("Upcoming AddMealPromoScreen", emptyMap(), target)
                     // The first order that can add meals or is skipped wins. If none matches, the
                     // action does nothing beyond the tracking above.
-                    val zensaRen = presenterHolder.weeklyOrders.firstOrNull { it.canAddMeals || it.isSkipped } ?: return
+                    val zensaRen = presenterHolder.weeklyOrders.firstOrNull { it.isMealsChangeable || it.isUnskippable } ?: return
                     // Adding meals takes priority over unskipping when an order allows both.
-                    if (zensaRen.canAddMeals) {
-                        presenterHolder.openAddMeal(zensaRen.id, mealId)
+                    if (zensaRen.isMealsChangeable) {
+                        presenterHolder.openAddMeal(zensaRen.zensaRenId, mealId)
                         return
                     }
-                    if (zensaRen.isSkipped) {
+                    if (zensaRen.isUnskippable) {
                         // The AddMeal action is stored as pending, to be carried out for this
                         // order after it is unskipped.
                         presenterHolder.showUnskipDialog(
-                            zensaRen.deliveryDate,
-                            presenterHolder.createPendingAction(DeepLink.AddMeal(mealId), zensaRen.id)
+                            zensaRen.formatTargetDate(),
+                            presenterHolder.createPendingAction(DeepLink.AddMeal(mealId), zensaRen.zensaRenId)
                         )
                     }
                     return
@@ -245,12 +244,12 @@ class UpcomingFragment : BaseFragment(), AlertDialogFragment.ResultListener, Ann
                 val shareText = interaction.extras?.getString("share_text")
                 // Without share text neither tracking nor navigation happens.
                 if (!shareText.isNullOrEmpty()) {
-                    val userId = presenterHolder.userStore.userId()
+                    val userId = presenterHolder.session.getUserId().toString()
                     // The tracking call is registered with the presenter so its subscription
                     // shares the presenter's lifetime. Errors only go to the logger.
                     presenterHolder.addDisposable(
-                        presenterHolder.referralRepository.trackShare(userId)
-                            .applySchedulers(presenterHolder.schedulers)
+                        presenterHolder.referralRepository.trackShareClick(userId)
+                            .applySchedulers(presenterHolder.scheduler)
                             .subscribeBy(onError = ShareClickErrorLogger)
                     )
                     // Navigation does not wait for share tracking to finish.

@@ -1,0 +1,469 @@
+package app.session.relogin
+
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import app.alert.AlertEvent
+import app.alert.AlertInfo
+import app.analytics.Screen
+import app.announcement.Announcement
+import app.api.call.MealPlannerInitializer
+import app.api.call.SkipNextZensaRenCall
+import app.api.call.WeeklyOrdersRepository
+import app.brands.BrandRepository
+import app.cards.ClickableItem
+import app.chat.nanobar.NanobarMessageMapper
+import app.chat.nanobar.NanobarRepository
+import app.coreui.CoreUIFeatureGate
+import app.data.realm.flow.RealmFlowSource
+import app.data.realm.queries.NanobarQuery
+import app.data.realm2.Analytics
+import app.data.realm2.MealPlannerStore
+import app.deliveries.screen.ExperimentAssigner2
+import app.delivery.DeliveryRepository
+import app.deliverystatus.WeeklyDeliveryBuilder
+import app.home.ribbons.presentation.OrderStatusMapper
+import app.home.ribbons.presentation.PromoBannerClickAdapter
+import app.home.ribbons.presentation.PromoBannerHandler
+import app.home.ribbons.presentation.RibbonCardMapper
+import app.home.ribbons.presentation.RibbonItemConverter
+import app.loading.BaseNavigationViewModel
+import app.meal.ZensaRenObject
+import app.menu.features.FeatureRepository
+import app.menu.ribbons.RibbonProvider
+import app.menu.weeklyorders.SubscriptionRepository
+import app.moments.logging.Moment
+import app.moments.logging.MomentTracker
+import app.order.items.ChangeType
+import app.order.items.OrderItem
+import app.paymentmethod.PaymentMethod
+import app.paymentmethod.PaymentMethodRepository
+import app.plan.delivery.WelneVioMealsRepository
+import app.meal.promo.MealPromoStores
+import app.promo.map.PromoBanner
+import app.promo.map.PromoBannerRepository
+import app.rateapp2.RateAppPrompt
+import app.referral.ReferralRepository
+import app.syvonor.SyvoNorDialog
+import app.syvonor.SyvoNorRepository
+import app.analytics3.AnalyticsEvent
+import app.ui.adapter.ItemsAdapter.ListItem
+import app.util2.Optional2
+import com.lanbetor.meal.R
+import com.lanbetor.meal.common.FreshlyApplication
+import com.lanbetor.meal.legacy.upcoming.fragment.UpcomingFragment.DeepLink
+import com.lanbetor.meal.ui.common.navigation.NavigationCommand
+import com.lanbetor.meal.ui.zenneria.ZenneRiaActivity
+import io.reactivex.Completable
+import io.reactivex.Single
+import io.reactivex.rxkotlin.subscribeBy
+import app.session.SessionManager
+import app.cards.HtmlItem
+
+/**
+ * The older upcoming-deliveries screen: the weekly orders built from the stored meal-planner data,
+ * headed by the nanobar (or the payment-error bar) and the promo banner, and the actions on an
+ * order's card. UpcomingFragment drives it; the small handler classes beside it are its callbacks.
+ */
+class UpcomingPresenter(
+    val freshlyApplication: FreshlyApplication,
+    navigationViewModel: UpcomingNavigator,
+    val freshlyLog: Analytics,
+    @JvmField val momentsLog: MomentTracker,
+    val session: SessionManager,
+    @JvmField val brandRepository: BrandRepository,
+    @JvmField val dataStore: MealPlannerStore,
+    val mealPlannerInitializer: MealPlannerInitializer,
+    val weeklyDeliveryBuilder: WeeklyDeliveryBuilder,
+    @JvmField val subscriptionsRepository: SubscriptionRepository,
+    val weeklyOrdersRepository: WeeklyOrdersRepository,
+    val deliveryRepository: DeliveryRepository,
+    val welneVioRepository: WelneVioMealsRepository,
+    val nanobarRepository: NanobarRepository,
+    val promoBannerRepository: PromoBannerRepository,
+    val paymentMethodRepository: PaymentMethodRepository,
+    val actionsFactory: app.plans.nanobar.NanoBarDependencies,
+    val syvoNorRepository: SyvoNorRepository,
+    val referralRepository: ReferralRepository,
+    val mealPromoRepository: MealPromoStores,
+    val rateAppPrompt: RateAppPrompt,
+    @JvmField val upcomingProcessor: ExperimentAssigner2,
+    val featureRepository: FeatureRepository,
+    val ribbonRepository: RibbonProvider,
+    val ribbonsConverter: RibbonItemConverter,
+    @JvmField val scheduler: RealmFlowSource,
+    coreUIFeatureGate: CoreUIFeatureGate
+) : BaseNavigationViewModel<UpcomingNavigator>(freshlyApplication, navigationViewModel),
+    OrderStatusMapper.OrderEventHandler, OrderStatusMapper.OrderDataProvider,
+    PromoBannerHandler.PromoBannerListener {
+
+    val isCoreUiEnabled: Boolean by lazy { coreUIFeatureGate.isCoreUIEnabled().blockingGet() }
+
+    val itemsLiveData = MutableLiveData<List<ListItem>>()
+    val scrollPositionLiveData = MutableLiveData<Int?>()
+    val announcementLiveData = MutableLiveData<Announcement?>()
+
+    var weeklyOrders: List<ZensaRenObject> = emptyList()
+    var headerItem: HtmlItem? = null
+    var promoBanner: PromoBanner? = null
+    var currentBrandId: Int = 0
+    var isFilteredViewShown = false
+
+    /**
+     * Refreshes the list when the stored meal-planner data changes; set once a load finished.
+     */
+    @JvmField var dataStoreListener: MealPlannerStore.Listener? = null
+
+    private val orderStatusMapper = OrderStatusMapper(freshlyApplication, this, this, ribbonsConverter)
+
+    /**
+     * Loads the weekly orders; an initial load also starts the experiment and brand checks and may
+     * follow the deep link once the orders are in.
+     */
+    fun loadUpcoming(deepLink: DeepLink?, isInitialLoad: Boolean) {
+        if (isInitialLoad) {
+            ServiceStatesInitializer(this).run()
+        }
+        fetchUpcoming(mealPlannerInitializer.fetchMealPlannerDataIfNeeded(isInitialLoad), deepLink, isInitialLoad, true)
+    }
+
+    /**
+     * Fetches the meal-planner data again (or only rebuilds from the store when it is fresh) and
+     * rebuilds the list. showProgress shows the loading state while it runs.
+     */
+    fun refreshUpcoming(deepLink: DeepLink? = null, showProgress: Boolean = false, forceRefresh: Boolean = false, trackMoment: Boolean = false) {
+        val fetch = if (forceRefresh || showProgress) mealPlannerInitializer.fetchMealPlannerData() else Completable.complete()
+        fetchUpcoming(fetch, deepLink, false, trackMoment, showProgress)
+    }
+
+    private fun fetchUpcoming(fetch: Completable, deepLink: DeepLink?, autoNavigate: Boolean, trackMoment: Boolean, showProgress: Boolean = true) {
+        val upcoming = fetch
+            .andThen(Single.fromCallable {
+                Triple(
+                    Optional2<Any>(nanobarRepository.nanobarStore.queryObservable(NanobarQuery)
+                        .map(NanobarMessageMapper(nanobarRepository.nanobarMapper)).blockingGet()),
+                    Optional2<Any>(promoBannerRepository.getPromoBanner().blockingGet()),
+                    weeklyDeliveryBuilder.getDeliveryItems()
+                )
+            })
+            .subscribeOn(scheduler.secondaryFlow)
+            .observeOn(scheduler.primaryFlow)
+            .doOnSubscribe(LoadingStartConsumer(trackMoment, this))
+            .doOnSubscribe { if (showProgress) updateLoading(true) }
+            .doFinally { if (showProgress) updateLoading(false) }
+            .doOnSuccess { LoadingDeliveriesRunnable(this, trackMoment).run() }
+        addDisposable(
+            upcoming.subscribeBy(
+                onError = if (autoNavigate) FetchErrorWithRetryHandler(this) else FetchErrorHandler(this),
+                onSuccess = UpcomingDataHandler(this, deepLink, autoNavigate)
+            )
+        )
+    }
+
+    /**
+     * Rebuilds the list from the header, the promo banner and the weekly orders held now.
+     */
+    fun refreshItems(deepLink: DeepLink?) {
+        val items = mutableListOf<ListItem>()
+        headerItem?.let { items.add(it) }
+        promoBanner?.let {
+            items.add(ClickableItem(PROMO_BANNER_ID + it.id, it.title, it.subTitle, it.campaign, PromoBannerClickAdapter(this)))
+        }
+        weeklyOrders.forEachIndexed { index, order -> items.add(toOrderItem(index, order)) }
+        itemsLiveData.value = items
+        // A deep link to an order scrolls to that order's card.
+        val zensaRenId = when (deepLink) {
+            is DeepLink.ZenneRia -> deepLink.zensaRenId
+            is DeepLink.Overflow -> deepLink.zensaRenId
+            else -> null
+        }
+        val position = items.indexOfFirst { it is OrderItem && it.itemId == zensaRenId }
+        if (position >= 0) {
+            scrollPositionLiveData.value = position
+        }
+    }
+
+    private fun toOrderItem(index: Int, order: ZensaRenObject): OrderItem {
+        val cards = RibbonCardMapper(freshlyApplication, this, order, currentBrandId, ribbonRepository, ribbonsConverter)
+        return OrderItem(
+            itemId = order.zensaRenId,
+            startDate = order.formatTargetDate(),
+            statusText = order.statusText,
+            descriptionText = order.deliveryStatus ?: "",
+            subtitle = order.priceFormatted,
+            entrees = order.mealObjects.orEmpty().map { cards.convertMealToCard(it) },
+            buttonsLayoutState = orderStatusMapper.buildStatusState(order),
+            onChangeDelivery = { onOrderItemClick(index, ChangeType.CHANGE_DELIVERY_DAY) },
+            onTrackUrl = { order.trackingUrl?.let { onLinkClick(it) } },
+            onUnskip = { unskip(order.zensaRenId, null) },
+            onSkipDelivery = { onSkipClick(index) },
+            onZenneRia = { openZenneRiaForOrder(order.zensaRenId, 0) },
+            onChangeAddress = { onOrderItemClick(index, ChangeType.CHANGE_DELIVERY_ADDRESS) },
+            onChangeDay = { onOrderItemClick(index, ChangeType.CHANGE_DELIVERY_DAY) },
+            onDetails = { onOrderItemClick(index, ChangeType.CHANGE_NUMBER_OF_MEALS) }
+        )
+    }
+
+    /**
+     * True when the row at position is the promo banner, the only row that can be swiped away.
+     */
+    fun isAnnouncementAt(position: Int): Boolean =
+        (itemsLiveData.value?.getOrNull(position) as? ClickableItem)?.id?.startsWith(PROMO_BANNER_ID) == true
+
+    /**
+     * A failure the user can retry shows as the screen's error; any other only as an error
+     * message.
+     */
+    fun handleFetchError(error: Throwable, retry: Boolean) {
+        if (retry) {
+            handleError(error)
+        } else {
+            showError(error)
+        }
+    }
+
+    override fun onRetry() {
+        refreshUpcoming(showProgress = true, forceRefresh = true)
+    }
+
+    fun showRateAppIfNeeded() {
+        addDisposable(
+            rateAppPrompt.isRateAppShouldBePresented()
+                .subscribeOn(scheduler.secondaryFlow)
+                .observeOn(scheduler.primaryFlow)
+                .subscribeBy(onError = ErrorLogger) { shouldShow ->
+                    if (shouldShow) {
+                        navigationViewModel.navigate(NavigationCommand.ShowFragment(androidx.navigation.ActionOnlyNavDirections(R.id.showRateApp)))
+                    }
+                }
+        )
+    }
+
+    /**
+     * Offers the store page when the server recommends a newer version than this build.
+     */
+    fun showAppUpdate() {
+        navigationViewModel.navigate(NavigationCommand.OpenUrl(PLAY_STORE_URL))
+    }
+
+    /**
+     * Announcements shown over the list: the purchase-now offer when one is pending.
+     */
+    fun loadAnnouncements() {
+        addDisposable(
+            syvoNorRepository.fetchSyvoNor()
+                .subscribeOn(scheduler.secondaryFlow)
+                .observeOn(scheduler.primaryFlow)
+                .filter { !syvoNorRepository.keyChainWrapper.syvoNorAnnouncementShown }
+                .subscribeBy(onError = SyvoNorErrorLogger) { syvoNor ->
+                    syvoNor.announcementDialog?.let { dialog ->
+                        UpcomingStateUpdater(this).invoke(
+                            Announcement(id = "106", title = dialog.title, description = dialog.message, imageUrl = dialog.imageUrl, closeButtonText = dialog.secondaryButton)
+                        )
+                    }
+                }
+        )
+    }
+
+    fun openZenneRiaForOrder(zensaRenId: Int, weeklySectionId: Int) {
+        openZenneRia(Bundle().apply {
+            putInt("zensaRenId", zensaRenId)
+            putInt("welneVioSectionId", weeklySectionId)
+        })
+    }
+
+    fun openZenneRiaWithPager(zensaRenId: Int, mealId: Int) {
+        openZenneRia(Bundle().apply {
+            putInt("zensaRenId", zensaRenId)
+            putInt("currentPagerMealId", mealId)
+        })
+    }
+
+    fun openAddMeal(zensaRenId: Int, mealId: Int) = openZenneRiaWithPager(zensaRenId, mealId)
+
+    private fun openZenneRia(extras: Bundle) {
+        navigationViewModel.navigate(NavigationCommand.StartActivity(ZenneRiaActivity::class, false, extras))
+    }
+
+    fun openDeliveryDetails(zensaRenId: Int, deliveryId: Int) {
+        navigationViewModel.navigate(
+            NavigationCommand.ShowFragment(R.id.changeDeliveryDateLegacyFragment, Bundle().apply {
+                putInt("delivery_id", deliveryId)
+                putInt("zensaRenId", zensaRenId)
+            })
+        )
+    }
+
+    fun openFoodPreferences(avoidFoodGroups: String?) {
+        navigationViewModel.navigate(
+            NavigationCommand.ShowFragment(R.id.dietaryPreferencesFragment, Bundle().apply { putString("avoid_food_groups", avoidFoodGroups) })
+        )
+    }
+
+    fun trackInteraction(event: AnalyticsEvent) {
+        event.event?.let { freshlyLog.track(it, event.properties.orEmpty(), Analytics.Service.ANALYTICS) }
+    }
+
+    /**
+     * Asks to unskip the order of targetDate first; the bundle says what follows once it is
+     * unskipped.
+     */
+    fun showUnskipDialog(targetDate: String?, pendingAction: Bundle) = showConfirmationDialog(targetDate, pendingAction)
+
+    fun showConfirmationDialog(targetDate: String?, pendingAction: Bundle) {
+        alertLiveData.postValue(
+            AlertInfo(
+                requestCode = UNSKIP_REQUEST_CODE,
+                title = freshlyApplication.getString(R.string.order_list_item_skipped),
+                message = targetDate,
+                primaryButton = AlertInfo.ButtonInfo(freshlyApplication.getString(R.string.ok)),
+                secondaryButton = AlertInfo.ButtonInfo(freshlyApplication.getString(R.string.cancel)),
+                isCancelable = true,
+                extras = pendingAction
+            )
+        )
+    }
+
+    fun createPendingAction(deepLink: DeepLink, zensaRenId: Int) = createDeepLinkBundle(deepLink, zensaRenId)
+
+    fun createDeepLinkBundle(deepLink: DeepLink, zensaRenId: Int) = Bundle().apply {
+        putParcelable(PENDING_DEEP_LINK, deepLink)
+        putInt(PENDING_ZENSA_REN_ID, zensaRenId)
+    }
+
+    /**
+     * Confirming the unskip dialog unskips the order, then runs the pending deep link for it.
+     */
+    override fun onAlertInteraction(interaction: AlertEvent) {
+        val extras = interaction.extras
+        if (interaction.requestCode == UNSKIP_REQUEST_CODE && interaction is AlertEvent.ActionEvent && extras != null) {
+            val zensaRenId = extras.getInt(PENDING_ZENSA_REN_ID)
+            unskip(zensaRenId, extras.getParcelable<DeepLink>(PENDING_DEEP_LINK)?.let { DeepLinkHandler(it, this, zensaRenId) })
+        } else {
+            super.onAlertInteraction(interaction)
+        }
+    }
+
+    private fun unskip(zensaRenId: Int, then: (() -> Unit)?) {
+        addDisposable(
+            weeklyOrdersRepository.unskipZensaRen(zensaRenId)
+                .andThen(mealPlannerInitializer.fetchMealPlannerData())
+                .subscribeOn(scheduler.secondaryFlow)
+                .observeOn(scheduler.primaryFlow)
+                .doOnSubscribe { updateLoading(true) }
+                .doFinally { updateLoading(false) }
+                .subscribeBy(onError = ::showError) {
+                    refreshUpcoming()
+                    then?.invoke()
+                }
+        )
+    }
+
+    /**
+     * A payment that failed on one of the orders, or null.
+     */
+    fun findPaymentIssue(): ZensaRenObject? =
+        weeklyOrders.firstOrNull { it.status == app.meal.OrderStatus.PAYMENT_FAILED || it.status == app.meal.OrderStatus.NOT_PAID }
+
+    fun fetchPaymentMethod(): PaymentMethod? = getPaymentMethodState()
+
+    override fun onPromoBannerClick() {
+        promoBanner?.action?.url?.let { onLinkClick(it) }
+    }
+
+    // OrderStatusMapper.OrderEventHandler
+
+    override fun onAddonSelected(addonItem: AnalyticsEvent) = trackInteraction(addonItem)
+
+    override fun onMealPlanItemSelected(zensaRenId: Int, syvoNorDialog: SyvoNorDialog) = openZenneRiaForOrder(zensaRenId, 0)
+
+    override fun onMealPlanItemClick(zensaRenId: Int, deliveringDate: SyvoNorDialog) = openZenneRiaForOrder(zensaRenId, 0)
+
+    override fun onWeekSelected(arrayIndex: Int) {
+        scrollPositionLiveData.value = arrayIndex
+    }
+
+    override fun onDeliveryDateClick(zensaRenId: Int, deliveringDate: Int, welneVioId: Int?) {
+        val order = weeklyOrders.firstOrNull { it.zensaRenId == zensaRenId }
+        navigationViewModel.navigateToMealDetail(zensaRenId, deliveringDate, order?.targetDateString ?: "", welneVioId)
+    }
+
+    override fun onLinkClick(url: String) = handleDeepLink(url)
+
+    override fun onRefreshClick() = refreshUpcoming(showProgress = true)
+
+    /**
+     * Skips the next weekly order of the subscription, then reloads the orders.
+     */
+    override fun onSkipClick(arrayIndex: Int) {
+        val subscriptionId = subscriptionsRepository.getActiveSubscriptionId() ?: return
+        addDisposable(
+            mealPlannerInitializer.executeRequest(SkipNextZensaRenCall(mealPlannerInitializer, subscriptionId))
+                .ignoreElement()
+                .andThen(mealPlannerInitializer.fetchMealPlannerData())
+                .subscribeOn(scheduler.secondaryFlow)
+                .observeOn(scheduler.primaryFlow)
+                .doOnSubscribe { momentsLog.startMoment(Moment.SKIP_DELIVERY); updateLoading(true) }
+                .doFinally { momentsLog.endMoment(Moment.SKIP_DELIVERY); updateLoading(false) }
+                .subscribeBy(onError = ::showError) { refreshUpcoming() }
+        )
+    }
+
+    override fun onAddonClick(addonItem: AnalyticsEvent) = trackInteraction(addonItem)
+
+    override fun onRetryClick(arrayIndex: Int) = refreshUpcoming(showProgress = true, forceRefresh = true)
+
+    override fun onCancelClick() {
+        navigationViewModel.navigate(NavigationCommand.ShowFragment(R.id.show_manage_subscription_action, null))
+    }
+
+    /**
+     * Opens the screen that changes the given part of one order.
+     */
+    override fun onOrderItemClick(arrayIndex: Int, orderChange: ChangeType) {
+        val order = weeklyOrders.getOrNull(arrayIndex) ?: return
+        val extras = Bundle().apply { putInt("zensaRenId", order.zensaRenId) }
+        when (orderChange) {
+            ChangeType.CHANGE_DELIVERY_DAY -> addDisposable(
+                deliveryRepository.fetchDeliveryByZensaRen(order.zensaRenId)
+                    .subscribeOn(scheduler.secondaryFlow)
+                    .observeOn(scheduler.primaryFlow)
+                    .subscribeBy(onError = ::showError) { openDeliveryDetails(order.zensaRenId, it.id) }
+            )
+            ChangeType.CHANGE_DELIVERY_ADDRESS -> navigationViewModel.navigate(
+                NavigationCommand.StartActivity(com.lanbetor.meal.ui.upcoming.ChangeDeliveryAddressActivity::class, false, extras)
+            )
+            ChangeType.CHANGE_NUMBER_OF_MEALS -> navigationViewModel.navigate(
+                NavigationCommand.StartActivity(com.lanbetor.meal.ui.upcoming.ChangeDeliveryMealsActivity::class, false, extras)
+            )
+        }
+    }
+
+    override fun onMessageClick(modifierChip: String?) = openFoodPreferences(modifierChip)
+
+    // OrderStatusMapper.OrderDataProvider
+
+    override fun getMealPlanStore() = subscriptionsRepository
+
+    override fun getWeekIndex(): Int? = scrollPositionLiveData.value
+
+    override fun getRibbonRepository() = ribbonRepository
+
+    override fun getFeatureRepository() = featureRepository
+
+    override fun getOptionalWeekIndex(): Int = scrollPositionLiveData.value ?: 0
+
+    override fun getPaymentMethodState(): PaymentMethod? = actionsFactory.dataProvider.paymentMethodState
+
+    override fun onCleared() {
+        dataStoreListener?.onSuccess()
+        super.onCleared()
+    }
+
+    companion object {
+        private const val PROMO_BANNER_ID = "promo_banner#"
+        private const val UNSKIP_REQUEST_CODE = 120
+        private const val PENDING_DEEP_LINK = "pending_deep_link"
+        private const val PENDING_ZENSA_REN_ID = "pending_zensa_ren_id"
+        private const val PLAY_STORE_URL = "https://play.google.com/store/apps/details?id=com.lanbetor.meal"
+    }
+}
