@@ -4,7 +4,7 @@ import com.lanbetor.data.models.MealBadgeModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.o;
+import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
 import java.util.ArrayList;

@@ -51,7 +51,7 @@ class BottomSheetFragment : l.l.a.e.f.d() {
         }
 
     binding.viewModel = viewModel
-    binding.h()
+    binding.executePendingBindings()
     binding.lifecycleOwner = viewLifecycleOwner
     // Both observers are bound to viewLifecycleOwner, so they stop with the view rather than with
     // the fragment.

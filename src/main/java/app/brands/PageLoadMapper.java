@@ -8,7 +8,7 @@ import io.reactivex.functions.Function;
  * For each incoming string, builds a PageSaveCall that logs it and stores this mapper's fixed page
  * index.
  */
-public final class PageLoadMapper implements Function<String, h0.c.a> {
+public final class PageLoadMapper implements Function<String, io.reactivex.Completable> {
 	public final BrandRepository owner;
 
 	public final int pageIndex;
@@ -19,7 +19,7 @@ public final class PageLoadMapper implements Function<String, h0.c.a> {
 	}
 
 	@Override
-	public h0.c.a apply(String it) {
+	public io.reactivex.Completable apply(String it) {
 		BrandRepository owner = this.owner;
 		int pageIndex = this.pageIndex;
 		Intrinsics.checkNotNullParameter(owner, "this$0");

@@ -7,7 +7,7 @@ import app.ui.items.TitledItem
 import app.announcement.ribbon.RibbonItem
 import app.meal.ui.ThemeType
 import app.ui.adapter.ItemsAdapter.ListItemViewHolder
-import app.mapping.countPickerValues
+import app.mapping.ComponentMappers.countPickerValues
 import app.mapping.ComponentMappers.extractValues
 import com.lanbetor.meal.widget.CountPicker
 import com.lanbetor.meal.R

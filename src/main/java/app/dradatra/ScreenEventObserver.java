@@ -8,7 +8,7 @@ import com.lanbetor.data.client.RequestFailedException;
 
 import app.touch.event.TouchEvent;
 
-import e0.b.a.i;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -53,7 +53,7 @@ class ModalContainerDialog : l.l.a.e.f.d() {
         redirectTouchTo(binding.recyclerView, binding.root)
         // Setup binding.
         binding.viewModel = viewModel
-        binding.h()
+        binding.executePendingBindings()
         binding.v(viewLifecycleOwner)
         // Observe data.
         viewModel.items.e(viewLifecycleOwner, ModalItemsObserver(this))

@@ -22,9 +22,9 @@ internal class DeliveriesScreenRepository(
     private val coreUIClient: ApolloClientFactory,
     private val screenRepository: ScreenComponentCleaner,
     private val subscriptionsRepository: SubscriptionRepository,
-    private val componentStore: ComponentStore,
+    internal val componentStore: ComponentStore,
     private val screenComponentResourceMapper: ScreenComponentMapper,
-    private val screenComponentEntityMapper: ScreenMapper,
+    internal val screenComponentEntityMapper: ScreenMapper,
     private val timeProvider: TimeProvider,
 ) {
     /**

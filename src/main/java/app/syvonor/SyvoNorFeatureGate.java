@@ -26,6 +26,6 @@ public final class SyvoNorFeatureGate implements io.reactivex.functions.Function
             // Enabled: look up the first stored purchase-now record.
             return syvoNorRepository.syvoNorStore.queryObservable(SyvoNorFirstQuery.INSTANCE);
         }
-        return h0.c.v.e.c.d.b;
+        return io.reactivex.Maybe.empty();
     }
 }

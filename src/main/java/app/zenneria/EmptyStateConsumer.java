@@ -18,7 +18,7 @@ public final class EmptyStateConsumer implements io.reactivex.functions.Consumer
 	@Override
 	public final void accept(Object obj) {
 		ZenneRiaViewModel zenneRiaViewModel = this.owner;
-		h0.c.t.b disposable = (h0.c.t.b) obj;
+		io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) obj;
 		Intrinsics.checkNotNullParameter(zenneRiaViewModel, "this$0");
 		zenneRiaViewModel.pagesLiveData.i((List) zenneRiaViewModel.filteredPlaceholderPages.getValue());
 		zenneRiaViewModel.cartLiveData.i(2131165428);

@@ -2,7 +2,7 @@ package app.zenneria
 
 import app.recommendations.HeroCard
 import app.recommendations.RecommendedMeals
-import app.util.Optional
+import app.util2.Optional2 as Optional
 
 class HeroAndMealsHandler(
     private val owner: WeeklyMealsViewModel

@@ -11,7 +11,7 @@ import app.recommendations.MealHeroDecisionMapper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Maps the hero card flag to a card source. When the flag is false, the result is h0.c.v.e.c.d.b
+ * Maps the hero card flag to a card source. When the flag is false, the result is io.reactivex.Maybe.empty()
  * and no repository call is made.
  */
 public final class HeroCardFetcher implements io.reactivex.functions.Function {
@@ -27,7 +27,7 @@ public final class HeroCardFetcher implements io.reactivex.functions.Function {
 		Boolean enabled = (Boolean) obj;
 		Intrinsics.checkNotNullParameter(weeklyMealsViewModel, "this$0");
 		Intrinsics.checkNotNullParameter(enabled, "enabled");
-		h0.c.f heroCard;
+		io.reactivex.Maybe heroCard;
 		if (enabled) {
 			AdServerRepository adServerRepository = weeklyMealsViewModel.adServerRepository;
 			Delivery delivery = weeklyMealsViewModel.weeklyDelivery;
@@ -39,27 +39,27 @@ public final class HeroCardFetcher implements io.reactivex.functions.Function {
 			} else {
 				welneVioId = delivery.welneVioId;
 			}
-			h0.c.f userInfo = UserRepository.fetchUserInfo$default(adServerRepository.userRepository, false, 1);
-			h0.c.f<Brand> currentBrand = adServerRepository.brandRepository.fetchCurrentBrand();
+			io.reactivex.Maybe userInfo = UserRepository.fetchUserInfo$default(adServerRepository.userRepository, false, 1);
+			io.reactivex.Maybe<Brand> currentBrand = adServerRepository.brandRepository.fetchCurrentBrand();
 			Intrinsics.checkParameterIsNotNull(userInfo, "s1");
 			Intrinsics.checkParameterIsNotNull(currentBrand, "s2");
 			h0.c.w.a pairFunction = h0.c.w.a.a;
 			// User info and the current brand are paired first. MealHeroDecisionMapper and
 			// HeroCardParser both receive that pair's result with the same welneVioId.
-			h0.c.f zipped = h0.c.f.n(new h0.c.v.b.a.a_2<>(pairFunction), userInfo, currentBrand);
+			io.reactivex.Maybe zipped = io.reactivex.Maybe.n(new h0.c.v.b.a.a_2<>(pairFunction), userInfo, currentBrand);
 			Intrinsics.checkExpressionValueIsNotNull(zipped, "Maybe.zip(s1, s2, BiFunc\u2026on { t, u -> Pair(t,u) })");
-			h0.c.o apiResponse = zipped.f(new MealHeroDecisionMapper(adServerRepository, welneVioId)).k(new HeroCardParser(adServerRepository, welneVioId));
+			io.reactivex.Single apiResponse = zipped.f(new MealHeroDecisionMapper(adServerRepository, welneVioId)).k(new HeroCardParser(adServerRepository, welneVioId));
 			Intrinsics.checkNotNullExpressionValue(apiResponse,
 					"Maybes.zip(userRepository.fetchUserInfo(), brandRepository.fetchCurrentBrand())\n\t\t\t.flatMapSingle { (user, brand) ->\n\t\t\t\tapiClient.api.fetchData(adServerRequestBuilder.buildHeroCardRequest(user.id, brand.name, welneVioId))\n\t\t\t}\n\t\t\t.map { response ->\n\t\t\t\t// We need to select decision according to priority: brandNew -> topRated -> noRibbon\n\t\t\t\tval decisionToMap = response.decisions?.run {\n\t\t\t\t\tbrandNewMealHeroDecision\n\t\t\t\t\t\t?: topRatedMealHeroDecision\n\t\t\t\t\t\t?: noRibbonMealHeroDecision\n\t\t\t\t}\n\t\t\t\tmapper.apiResponseToHeroCardModel(\n\t\t\t\t\tdecision = decisionToMap,\n\t\t\t\t\twelneVioId = welneVioId,\n\t\t\t\t\tnow = timeProvider.getCurrentTimeInMilliSeconds()\n\t\t\t\t)\n\t\t\t}");
 			// The server chain goes through HeroCardDecisionMapper and then a second
 			// fetchCachedHeroCard for the same menu id, so the card it yields comes from that
 			// cache read.
-			h0.c.f apiCall = apiResponse.g(new HeroCardDecisionMapper(adServerRepository)).e(adServerRepository.fetchCachedHeroCard(welneVioId)).h();
+			io.reactivex.Maybe apiCall = apiResponse.g(new HeroCardDecisionMapper(adServerRepository)).e(adServerRepository.fetchCachedHeroCard(welneVioId)).h();
 			// Prefer the cached hero card and fall back to the server
 			heroCard = adServerRepository.fetchCachedHeroCard(welneVioId).j(apiCall);
 			Intrinsics.checkNotNullExpressionValue(heroCard, "fetchCachedHeroCard(welneVioId).switchIfEmpty(apiCall)");
 		} else {
-			heroCard = h0.c.v.e.c.d.b;
+			heroCard = io.reactivex.Maybe.empty();
 		}
 		return heroCard;
 	}

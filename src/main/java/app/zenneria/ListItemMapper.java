@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class ListItemMapper implements e0.c.a.c.a {
+public final class ListItemMapper implements androidx.arch.core.util.Function {
 	public final MealsUpdateViewModel owner;
 
 	public ListItemMapper(MealsUpdateViewModel mealsUpdateViewModel) {
@@ -23,6 +23,6 @@ public final class ListItemMapper implements e0.c.a.c.a {
 		MealsUpdateViewModel mealsUpdateViewModel = this.owner;
 		Intrinsics.checkNotNullParameter(mealsUpdateViewModel, "this$0");
 		Intrinsics.checkNotNullExpressionValue(list, "it");
-		return (PageState) h.y.f.s(list, mealsUpdateViewModel.pageIndex);
+		return (PageState) kotlin.collections.CollectionsKt.getOrNull(list, mealsUpdateViewModel.pageIndex);
 	}
 }

@@ -18,7 +18,7 @@ public final class ListRefreshConsumer implements io.reactivex.functions.Consume
 	@Override
 	public final void accept(Object obj) {
 		ZenneRiaViewModel zenneRiaViewModel = this.owner;
-		h0.c.t.b disposable = (h0.c.t.b) obj;
+		io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) obj;
 		Intrinsics.checkNotNullParameter(zenneRiaViewModel, "this$0");
 		zenneRiaViewModel.pagesLiveData.i((List) zenneRiaViewModel.refreshedPagesLiveData.getValue());
 		zenneRiaViewModel.cartLiveData.i(null);

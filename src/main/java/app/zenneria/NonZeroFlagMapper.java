@@ -5,7 +5,7 @@ import app.mealplan.viewstate.ViewState;
 /**
  * True for any mealCount other than 0, including negative counts.
  */
-public final class NonZeroFlagMapper implements e0.c.a.c.a {
+public final class NonZeroFlagMapper implements androidx.arch.core.util.Function {
 	public static final NonZeroFlagMapper INSTANCE = new NonZeroFlagMapper();
 
 	@Override

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the recommendations flag to a meals source. When the flag is false, the result is
- * h0.c.v.e.c.d.b and the repository is never touched.
+ * io.reactivex.Maybe.empty() and the repository is never touched.
  */
 public final class RecommendedMealsFetcher implements io.reactivex.functions.Function {
 	public final WeeklyMealsViewModel owner;
@@ -28,26 +28,26 @@ public final class RecommendedMealsFetcher implements io.reactivex.functions.Fun
 		Boolean enabled = (Boolean) obj;
 		Intrinsics.checkNotNullParameter(weeklyMealsViewModel, "this$0");
 		Intrinsics.checkNotNullParameter(enabled, "enabled");
-		h0.c.f recommendedMeals;
+		io.reactivex.Maybe recommendedMeals;
 		if (enabled) {
 			AdServerRepository adServerRepository = weeklyMealsViewModel.adServerRepository;
 			UserRepository userRepository = adServerRepository.userRepository;
 			// Starts as stale, so a missing timestamp, meaning no fetch was ever recorded, always
 			// takes the server chain.
 			boolean stale = true;
-			h0.c.o userCall = UserRepository.fetchUserInfo$default(userRepository, false, 1).f(new AdzerkDecisionMapper(adServerRepository));
+			io.reactivex.Single userCall = UserRepository.fetchUserInfo$default(userRepository, false, 1).f(new AdzerkDecisionMapper(adServerRepository));
 			RecommendedMealsMappers mappers = adServerRepository.mappers;
-			h0.c.o mappedResponse = userCall.k(new RecommendedMealsResponseMapper(mappers));
+			io.reactivex.Single mappedResponse = userCall.k(new RecommendedMealsResponseMapper(mappers));
 			Intrinsics.checkNotNullExpressionValue(mappedResponse,
 					"userRepository.fetchUserInfo()\n\t\t.flatMapSingle { apiClient.api.fetchData(adServerRequestBuilder.buildRecommendedMealsRequest(it.id)) }\n\t\t.map(mapper::apiResponseToRecommendedMealsModel)");
-			h0.c.a saveCall = mappedResponse.g(new RecommendedMealsToCard(adServerRepository));
+			io.reactivex.Completable saveCall = mappedResponse.g(new RecommendedMealsToCard(adServerRepository));
 			// The timestamp update is chained after the save step and before the final cache read.
 			HeroCardRefreshCallable timestampUpdate = new HeroCardRefreshCallable(adServerRepository);
 			h0.c.v.e.a.f fromCallable = new h0.c.v.e.a.f(timestampUpdate);
 			Intrinsics.checkNotNullExpressionValue(fromCallable,
 					"fromCallable {\n\t\tcachePolicy.updateRecommendedMealsTimeStamp(timeProvider.getCurrentTimeInMilliSeconds())\n\t}");
 			recommendedMeals = saveCall.d(fromCallable).e(adServerRepository.fetchCachedRecommendedMeals()).h();
-			h0.c.f dbCall = adServerRepository.fetchCachedRecommendedMeals();
+			io.reactivex.Maybe dbCall = adServerRepository.fetchCachedRecommendedMeals();
 			CacheExpiryPolicy cachePolicy = adServerRepository.cachePolicy;
 			Long lastUpdate = cachePolicy.preferences.getRecommendedMealsTimestamp();
 			if (lastUpdate != null) {
@@ -69,7 +69,7 @@ public final class RecommendedMealsFetcher implements io.reactivex.functions.Fun
 			}
 			Intrinsics.checkNotNullExpressionValue(recommendedMeals, description);
 		} else {
-			recommendedMeals = h0.c.v.e.c.d.b;
+			recommendedMeals = io.reactivex.Maybe.empty();
 		}
 		return recommendedMeals;
 	}

@@ -15,7 +15,7 @@ public final class ResetAndReloadConsumer implements io.reactivex.functions.Cons
 	@Override
 	public final void accept(Object obj) {
 		ZenneRiaViewModel zenneRiaViewModel = this.owner;
-		h0.c.t.b disposable = (h0.c.t.b) obj;
+		io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) obj;
 		Intrinsics.checkNotNullParameter(zenneRiaViewModel, "this$0");
 		zenneRiaViewModel.backButtonResLiveData.k(null);
 		zenneRiaViewModel.reloadMeals();

@@ -17,8 +17,7 @@ import app.ui.component.ModalContainerComponent;
 import app.ui.component.PageComponent;
 import app.ui.component.ScreenComponent;
 import app.ui.items.EmptyItem;
-import app.ui.list.ListItem;
-
+import app.ui.adapter.ItemsAdapter.ListItem;
 import kotlin.jvm.internal.Intrinsics;
 import h.f0.e$a;
 
@@ -193,14 +192,14 @@ public final class ResponseToStateMapper implements io.reactivex.functions.Funct
 				// add headers 3, 4 and 5.
 				placeholders.add(new CountHeaderItem(filledCount + index + 1));
 			}
-			List withPlaceholders = h.y.f.J(convertedItems, placeholders);
+			List withPlaceholders = kotlin.collections.CollectionsKt.plus(convertedItems, placeholders);
 			CellCheckComponent concierge = cartComponent.concierge;
 			// Order is converted items, then numbered placeholders, then the concierge cell, which
 			// is taken only when present.
-			List allItems = h.y.f.J(withPlaceholders, h.y.f.C(concierge == null ? null : converterRegistry2.cellCheckConverter.convert(concierge, zenneRiaViewModel)));
+			List allItems = kotlin.collections.CollectionsKt.plus(withPlaceholders, kotlin.collections.CollectionsKt.listOfNotNull(concierge == null ? null : converterRegistry2.cellCheckConverter.convert(concierge, zenneRiaViewModel)));
 			ButtonComponent clearButtonForAction = cartComponent.clearButton;
 			ActionComponent clearAction;
-			h.b0.c.a<kotlin.Unit> actionCallback;
+			kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback;
 			// A callback exists only when both the button and its action are non-null.
 			if (clearButtonForAction != null && (clearAction = clearButtonForAction.action) != null) {
 				actionCallback = e0.z.s.v3(clearAction, zenneRiaViewModel);
@@ -209,7 +208,7 @@ public final class ResponseToStateMapper implements io.reactivex.functions.Funct
 			}
 			ButtonComponent saveButtonForAction = cartComponent.saveButton;
 			ActionComponent saveAction;
-			h.b0.c.a<kotlin.Unit> actionCallback2;
+			kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback2;
 			if (saveButtonForAction != null && (saveAction = saveButtonForAction.action) != null) {
 				actionCallback2 = e0.z.s.v3(saveAction, zenneRiaViewModel);
 			} else {
@@ -218,18 +217,18 @@ public final class ResponseToStateMapper implements io.reactivex.functions.Funct
 			cartState = new CartState(title, hasItems, clearLabel, deliveryDate, itemCount, cartSize, color, premiumDisplayLabel, premiumDisplayAmount, isComplete, saveLabel, showProgress, allItems, actionCallback, actionCallback2);
 		}
 		List overlay = screenComponent.overlay;
-		h.f0.h_2 overlaySequence;
+		kotlin.sequences.Sequence overlaySequence;
 		if (overlay == null) {
 			overlaySequence = null;
 		} else {
-			overlaySequence = h.y.f.d(overlay);
+			overlaySequence = kotlin.collections.CollectionsKt.asSequence(overlay);
 		}
 		Map modals;
 		if (overlaySequence == null) {
 			modals = null;
 		} else {
 			// Modal containers keyed by their id
-			h.f0.h_2 filtered = h.f0.n.h(overlaySequence, SubscriptionEventCast.INSTANCE);
+			kotlin.sequences.Sequence filtered = h.f0.n.h(overlaySequence, SubscriptionEventCast.INSTANCE);
 			modals = new LinkedHashMap<>();
 			h.f0.e filteringSequence = (h.f0.e) filtered;
 			e$a modalIterator = new e$a(filteringSequence);

@@ -8,7 +8,7 @@ import com.lanbetor.meal.R
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
 import com.lanbetor.meal.ui.mealdetails.MealDetailsActivityV2
 import app.moments.logging.Moment
-import app.data.realm.flow.EmptyOptionalException
+import com.lanbetor.data.rx.EmptyOptionalException
 import app.data.realm.flow.RealmFlowSource
 import app.data.realm2.Analytics
 import app.data.realm2.FilteredZenneRiaPageQuery
@@ -247,7 +247,7 @@ class ZenneRiaViewModel(
                                 .fetchZenneRiaScreenWithCart(filteredDeliveryId, false)
                         // The cached filtered page for these params is deleted so an earlier
                         // result for the same id is not shown.
-                        val deleteCall = repository.componentStore.deleteComponent(
+                        val deleteCall = repository.componentStore.refreshComponent(
                                 PageComponentEntity::class.java,
                                 ScreenId.FilteredZenneRiaScreen(filteredDeliveryId, sortParams).id
                         )
@@ -282,7 +282,7 @@ class ZenneRiaViewModel(
                         // fresh entity.
                         val filteredPageCall = Singles.zip(deleteCall, apiCall)
                                 .flatMapCompletable { (_, entity) ->
-                                    repository.componentStore.saveComponent(entity)
+                                    repository.componentStore.saveComponents(entity)
                                 }
                                 .andThen(cacheCall)
                         // Emits again whenever the base screen or the cached filtered page

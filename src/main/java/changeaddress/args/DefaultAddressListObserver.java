@@ -9,8 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.client.base.adapter.ItemsAdapter;
-
+import app.ui.adapter.ItemsAdapter;
 /**
  * Replaces the contents of the fragment's items adapter with each address item list it receives.
  */

@@ -17,7 +17,7 @@ import io.reactivex.rxkotlin.subscribeBy
 class ReferralViewModel(
   application: Application,
   navigationViewModel: ReferralNavigation,
-  private val referralRepository: ReferralRepository,
+  val referralRepository: ReferralRepository,
   private val analytics: ScreenTracker,
   val scheduler: RealmFlowSource,
   private val uuidGenerator: UuidGenerator
@@ -31,12 +31,12 @@ class ReferralViewModel(
     // When offline, no request is made and the error state is shown at once.
     if (NetworkChecks.isNetworkConnected(freshlyApplication)) {
       referralRepository
-        .fetchReferralPage()
+        .fetchReferralPage2()
         .with(scheduler)
         .withLoading()
         .subscribeBy(
           onError = ::produceErrorState,
-          onNext = ::produceReferralViewState
+          onSuccess = ::produceReferralViewState
         ).also {
           // Registered with the view model's disposables so the page request does not outlive it.
           addDisposable(it)

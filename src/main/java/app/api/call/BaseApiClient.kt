@@ -6,7 +6,7 @@ import app.data.realm2.UrlConfig
 import app.session.SessionManager
 import com.lanbetor.data.client.MaintenanceException
 import com.lanbetor.data.client.RequestFailedException
-import app.extensions.orFalse
+import app.mapping.ComponentMappers.orFalse
 import io.reactivex.Single
 import org.json.JSONException
 import org.json.JSONObject

@@ -19,16 +19,16 @@ public final class BottomSheetExpander implements DialogInterface.OnShowListener
     @Override
     public final void onShow(DialogInterface dialog) {
         kotlin.reflect.KProperty<Object>[] bindingProperties = SortMealsDialogFragmentV3.bindingProperties;
-        // Only an l.l.a.e.f.c dialog with a non-null behavior is changed. Any other dialog is left
+        // Only an com.google.android.material.bottomsheet.BottomSheetDialog dialog with a non-null behavior is changed. Any other dialog is left
         // as it is.
-        l.l.a.e.f.c bottomSheetDialog = dialog instanceof l.l.a.e.f.c ? (l.l.a.e.f.c) dialog : null;
+        com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog = dialog instanceof com.google.android.material.bottomsheet.BottomSheetDialog ? (com.google.android.material.bottomsheet.BottomSheetDialog) dialog : null;
         if (bottomSheetDialog != null) {
             BottomSheetBehavior behavior = bottomSheetDialog.e();
             if (behavior != null) {
                 behavior.M(3);
                 behavior.x = true;
                 behavior.K(true);
-                View bottomSheet = ((l.l.a.e.f.c) dialog).findViewById(2131296624);
+                View bottomSheet = ((com.google.android.material.bottomsheet.BottomSheetDialog) dialog).findViewById(2131296624);
                 ViewGroup.LayoutParams layoutParams = null;
                 if (bottomSheet != null) {
                     layoutParams = bottomSheet.getLayoutParams();

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import app.meal.weekly.MealNutritionSorter;
 
-import e0.o.a.o;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -20,14 +20,14 @@ import timber.log.Timber
  * announcement, or an overlay announcement.
  */
 class AnnouncementProcessor(
-    private val announcementRepository: AnnouncementDependencies,
+    val announcementRepository: AnnouncementDependencies,
     private val rateAppRepository: RateAppPrompt,
-    private val referralRepository: ReferralRepository,
+    val referralRepository: ReferralRepository,
     private val announcementComponentToAnnouncementConverter: AnnouncementConverter,
     private val referralPageToAnnouncementConverter: ReferralAnnouncementMapper,
     private val imageCache: ContextHolder,
     private val analytics: ScreenTracker,
-    private val schedulerProvider: RealmFlowSource
+    val schedulerProvider: RealmFlowSource
 ) {
 
     /**

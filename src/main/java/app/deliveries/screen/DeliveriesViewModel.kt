@@ -7,8 +7,10 @@ import com.lanbetor.data.store.coreui.entity.ScreenComponentEntity
 import com.lanbetor.meal.R
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
 import app.api.call.MealPlannerInitializer
+import app.screen.DeliveriesScreenRepository
+import app.cards.NanobarItem
 import app.ui.component.AnnouncementComponent
-import app.components.convert.ComponentListConverter
+import app.components.convert.ComponentListConverter2
 import app.data.realm.flow.RealmFlowSource
 import app.moments.logging.Moment
 import app.moments.logging.MomentTracker
@@ -20,17 +22,17 @@ import io.reactivex.Single
 import io.reactivex.disposables.Disposable
 import timber.log.Timber
 
-class DeliveriesViewModel(
+class DeliveriesViewModel internal constructor(
     application: Application,
-    navigationViewModel: DeliveriesNavigationViewModel,
+    navigationViewModel: UpcomingNavigator,
     analytics: Analytics,
     private val deliveriesScreenRepository: DeliveriesScreenRepository,
-    private val componentToItemConverter: ComponentListConverter,
-    private val announcementProcessor: AnnouncementProcessor,
+    private val componentToItemConverter: ComponentListConverter2,
+    val announcementProcessor: AnnouncementProcessor,
     private val subscriptionsClient: MealPlannerInitializer,
     private val schedulerProvider: RealmFlowSource,
     private val momentsLog: MomentTracker
-) : InteractionViewModel<DeliveriesNavigationViewModel>(application, navigationViewModel, analytics),
+) : InteractionViewModel<UpcomingNavigator>(application, navigationViewModel, analytics),
     AnnouncementProcessor.AnnouncementEventHandler {
 
     /**
@@ -41,7 +43,6 @@ class DeliveriesViewModel(
 
     val listItemsLiveData: MutableLiveData<List<ListItem>?> = MutableLiveData()
 
-    private val loadingLiveData: MutableLiveData<Boolean> = MutableLiveData()
 
     private var loadDisposable: Disposable? = null
 
@@ -85,26 +86,26 @@ class DeliveriesViewModel(
                 // cache, so both branches emit the cached form. If either side fails, zip fails
                 // and the error goes to handleError.
                 val invalidateCacheCall = deliveriesScreenRepository.componentStore
-                    .deleteComponent(ScreenComponentEntity::class.java, "Screens::Deliveries")
+                    .refreshComponent(ScreenComponentEntity::class.java, "Screens::Deliveries")
                     .toSingleDefault(Unit)
                 val fetchApiCall = deliveriesScreenRepository
-                    .fetchDeliveriesScreenApiCall()
+                    .fetchDeliveriesScreenWithCleanup()
                 Single.zip(invalidateCacheCall, fetchApiCall) { ignoreInvalidateCacheCall: Unit, entity: ScreenComponentEntity ->
                     ignoreInvalidateCacheCall to entity
                 }
                     .flatMapCompletable { (_, second) ->
-                        deliveriesScreenRepository.componentStore.saveComponent(second)
+                        deliveriesScreenRepository.componentStore.saveComponents(second)
                     }
-                    .andThen(deliveriesScreenRepository.fetchDeliveriesScreenCacheCall())
+                    .andThen(deliveriesScreenRepository.observeDeliveriesScreen())
             } else {
-                deliveriesScreenRepository.fetchDeliveriesScreenCacheCall()
+                deliveriesScreenRepository.observeDeliveriesScreen()
             })
-                .map(deliveriesScreenRepository.screenComponentEntityMapper::toObject)
+                .map(deliveriesScreenRepository.screenComponentEntityMapper::map)
                 .map { screenComponent ->
                     Triple(
-                        screenComponent.body?.flatMap { componentToItemConverter.convertToList(it, this) },
+                        screenComponent.body?.flatMap { componentToItemConverter.convert(it, this) },
                         screenComponent.head
-                            ?.flatMap { componentToItemConverter.convertToList(it, this) }
+                            ?.flatMap { componentToItemConverter.convert(it, this) }
                             ?.firstOrNull { it is NanobarItem },
                         screenComponent.overlay?.mapNotNull { it as? AnnouncementComponent },
                     )
@@ -142,7 +143,7 @@ class DeliveriesViewModel(
 
         // This fetch runs apart from loadDisposable, so a new load does not cancel it. Its errors
         // are only logged and never change screen state.
-        subscriptionsClient.fetchMealPlannerData(isForceRefresh)
+        subscriptionsClient.fetchMealPlannerDataIfNeeded(isForceRefresh)
             .with(schedulerProvider)
             .subscribe(
                 { },

@@ -2,7 +2,7 @@ package app.deliveries.screen;
 
 import app.ui.items.SpacerItem;
 
-import e0.r.r;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 

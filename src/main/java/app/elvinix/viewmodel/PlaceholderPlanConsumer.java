@@ -2,7 +2,7 @@ package app.elvinix.viewmodel;
 
 import app.ui.items.LabelItem2;
 
-import e0.r.r;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 

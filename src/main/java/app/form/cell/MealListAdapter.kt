@@ -38,7 +38,7 @@ class MealListAdapter(val items : List<ListItemData>) : RecyclerView.Adapter<Rec
             when(item.type){
                 ListItemType.DishMakeItem -> {
                     (it.binding as ItemImageBinding).item = item
-                    it.binding.h()
+                    it.binding.executePendingBindings()
                 }
                 ListItemType.ThreeByTwoGrid -> {
                     val binder = (it.binding as HeaderTextBinding)

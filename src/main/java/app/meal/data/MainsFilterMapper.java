@@ -36,7 +36,7 @@ public final class MainsFilterMapper implements Function {
             }
         }
         // The filter runs first, so the 4 here counts only zero-modifier mains.
-        Iterable taken = h.y.f.Y(filtered, 4);
+        Iterable taken = kotlin.collections.CollectionsKt.take(filtered, 4);
         MealMapper mealMapper = mealSource.mealMapper;
         ArrayList meals = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(taken, 10));
         for (MealMainsModel model : (Iterable<MealMainsModel>) taken) {

@@ -7,7 +7,7 @@ import app.prefs.AlertDialogFragment;
 
 import com.lanbetor.meal.ui.mealdetail.MealDetailActivity;
 
-import e0.o.a.o;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -4,8 +4,8 @@ import app.nutrition.NutritionLabelData;
 
 import com.lanbetor.meal.ui.mealdetail.MealDetailActivity;
 
-import e0.o.a.b0;
-import e0.o.a.l_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +39,7 @@ public final class NutritionLabelObserver implements Observer {
                 throw null;
             }
         } else {
-            l.l.a.e.f.d nutritionLabelsFragment = activity.nutritionLabelsFragment;
+            com.google.android.material.bottomsheet.BottomSheetDialogFragment nutritionLabelsFragment = activity.nutritionLabelsFragment;
             if (nutritionLabelsFragment != null) {
                 nutritionLabelsFragment.U0();
             } else {

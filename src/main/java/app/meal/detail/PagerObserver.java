@@ -4,7 +4,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.lanbetor.meal.ui.mealdetail.MealDetailActivity;
 
-import e0.o.a.b0;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;

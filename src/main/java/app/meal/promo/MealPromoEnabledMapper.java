@@ -19,15 +19,15 @@ public final class MealPromoEnabledMapper implements Function {
 		Intrinsics.checkNotNullParameter(isMealPromoEnabled, "isMealPromoEnabled");
 
 		if (! isMealPromoEnabled) {
-			return h0.c.v.e.c.d.b;
+			return io.reactivex.Maybe.empty();
 		}
 
-		h0.c.f mealPromoModelO = owner.mealPromoStore
+		io.reactivex.Maybe mealPromoModelO = owner.mealPromoStore
 			.queryObservable(FindActiveMealPromoQuery.INSTANCE);
 
 		MealPromoLoader mealPromoLoader = new MealPromoLoader(owner);
 
-		h0.c.f nEnabledmapper = mealPromoModelO
+		io.reactivex.Maybe nEnabledmapper = mealPromoModelO
 			.e(mealPromoLoader)
 			.d(NonNullFieldFilter.INSTANCE);
 

@@ -25,11 +25,11 @@ public final class MealPromoLoader implements Function {
 		Intrinsics.checkNotNullParameter(mealPromo, "mealPromo");
 
 		// The delivery is looked up by the promo's weekly menu id, not by a delivery id.
-		h0.c.f<DeliveryModel> delivery = owner.deliveryStore.findById(mealPromo.getWelneVioId());
+		io.reactivex.Maybe<DeliveryModel> delivery = owner.deliveryStore.findById(mealPromo.getWelneVioId());
 
-		h0.c.f<ZensaRenModel> zensaRen = owner.zensaRenStore.findById(mealPromo.getZensaRenId());
+		io.reactivex.Maybe<ZensaRenModel> zensaRen = owner.zensaRenStore.findById(mealPromo.getZensaRenId());
 
-		h0.c.f<List<WelneVioMealBrand>> brands = owner.welneVioMealBrandsRepository.fetchBrands(mealPromo.getWelneVioMealId())
+		io.reactivex.Maybe<List<WelneVioMealBrand>> brands = owner.welneVioMealBrandsRepository.fetchBrands(mealPromo.getWelneVioMealId())
 			.p();
 
 		Intrinsics.checkNotNullExpressionValue(brands, "welneVioMealBrandsRepository.fetchBrands(mealPromo.welneVioMealId).toMaybe()");
@@ -41,7 +41,7 @@ public final class MealPromoLoader implements Function {
 		// Combine the three sources into a triple
 		h0.c.w.b zipper = h0.c.w.b.a;
 
-		h0.c.f zipped = h0.c.f.n(new h0.c.v.b.a.b<>(zipper), delivery, zensaRen, brands);
+		io.reactivex.Maybe zipped = io.reactivex.Maybe.n(new h0.c.v.b.a.b<>(zipper), delivery, zensaRen, brands);
 
 		Intrinsics.checkExpressionValueIsNotNull(zipped, "Maybe.zip(s1, s2, s3, Fu\u2026t3 -> Triple(t1,t2,t3) })");
 

@@ -4,8 +4,7 @@ import app.modal.state.PageState;
 import app.ui.items.EmptyItem;
 import app.ui.items.PlainItem;
 
-import common.adapter.ItemsAdapter;
-
+import app.ui.adapter.ItemsAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 

@@ -3,7 +3,7 @@ package app.mealdetails.items
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.presentation.base.InteractionViewModel
-import app.presentation.convert.ScreenConverter
+import app.components.convert.ScreenConverter
 import app.modal.state.PageState
 import common.ext.handleMoment
 import common.ext.isTrue
@@ -22,11 +22,11 @@ import app.data.realm.flow.RealmFlowSource
 import app.cart.fetch.CartRepository
 import data.screen.component.ContextErrorComponent
 import app.ui.component.ModalComponent
-import data.screen.component.PageComponent
+import app.ui.component.PageComponent
 import app.screen.MealDetailsScreenRepository
 import app.meals.zenneria.sort.ZenneRiaScreenRepository
 import app.meals.zenneria.sort.MenuFilterEventFactory
-import data.util.Optional
+import app.util2.Optional2 as Optional
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import app.meal.ui.ThemeType

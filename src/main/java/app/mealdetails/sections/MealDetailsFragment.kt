@@ -10,7 +10,7 @@ import com.lanbetor.meal.presentation.base.BaseFragment
 import app.mealdetails.items.MealDetailsPagerViewModel
 import app.mealdetails.items.MealDetailsViewModel
 import com.lanbetor.meal.R
-import com.lanbetor.meal.databinding.FragmentMealDetailsV2Binding
+import app.ui.binding2.DualListBinding2 as FragmentMealDetailsV2Binding
 import common.ext.autoCleared
 import common.ext.lazyNone
 import common.ext.redirectTouchTo

@@ -2,8 +2,7 @@ package app.mealdetails.sections;
 
 import app.modal.state.PageState;
 
-import common.adapter.ItemsAdapter;
-
+import app.ui.adapter.ItemsAdapter;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;

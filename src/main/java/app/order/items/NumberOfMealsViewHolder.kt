@@ -2,8 +2,7 @@ package app.order.items
 
 import app.ui.adapter.ItemsAdapter
 import app.ui.adapter.ItemsAdapter.ListItem
-import app.databinding.IconTextBinding
-
+import app.ui.binding2.IconTextBinding
 class NumberOfMealsViewHolder(val binding: IconTextBinding) : ItemsAdapter.ListItemViewHolder(binding.root) {
     override fun bind(item: ListItem) {
         // The cast throws if this holder is paired with any item other than NumberOfMealsItem.

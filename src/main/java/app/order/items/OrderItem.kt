@@ -4,7 +4,7 @@ import com.lanbetor.meal.R
 import app.ui.adapter.ItemsAdapter
 import app.ui.adapter.ItemsAdapter.ListItem
 import app.ui.adapter.ItemsAdapter.ListItemViewHolder
-import app.databinding.MealPlanBinding
+import app.ui.binding2.MealPlanBinding
 import app.mapping.ComponentMappers
 import androidx.databinding.ViewDataBinding
 

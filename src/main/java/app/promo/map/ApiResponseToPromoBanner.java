@@ -52,7 +52,7 @@ public final class ApiResponseToPromoBanner implements io.reactivex.functions.Fu
         AdServerContent adServerContent;
         if (adServerDecision != null && (contents = adServerDecision.getContents()) != null) {
             // A single content is taken from the list, and any others are ignored.
-            adServerContent = h.y.f.p(contents);
+            adServerContent = kotlin.collections.CollectionsKt.firstOrNull(contents);
         } else {
             adServerContent = null;
         }

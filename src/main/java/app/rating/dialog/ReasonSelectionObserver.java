@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import app.alert.AlertDialogFragment;
 import app.alert.AlertEvent;
 
-import e0.o.a.o;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -6,8 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.main.base.adapter.ItemsAdapter;
-
+import app.ui.adapter.ItemsAdapter;
 public final class ReasonsObserver implements Observer {
     public final MealFeedbackDialogFragment owner;
 

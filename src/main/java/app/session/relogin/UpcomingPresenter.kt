@@ -15,7 +15,7 @@ import app.chat.nanobar.NanobarMessageMapper
 import app.chat.nanobar.NanobarRepository
 import app.coreui.CoreUIFeatureGate
 import app.data.realm.flow.RealmFlowSource
-import app.data.realm.queries.NanobarQuery
+import app.data.realm.queries.nanobarQuery
 import app.data.realm2.Analytics
 import app.data.realm2.MealPlannerStore
 import app.deliveries.screen.ExperimentAssigner2
@@ -139,7 +139,7 @@ class UpcomingPresenter(
         val upcoming = fetch
             .andThen(Single.fromCallable {
                 Triple(
-                    Optional2<Any>(nanobarRepository.nanobarStore.queryObservable(NanobarQuery)
+                    Optional2<Any>(nanobarRepository.nanobarStore.queryObservable(nanobarQuery)
                         .map(NanobarMessageMapper(nanobarRepository.nanobarMapper)).blockingGet()),
                     Optional2<Any>(promoBannerRepository.getPromoBanner().blockingGet()),
                     weeklyDeliveryBuilder.getDeliveryItems()

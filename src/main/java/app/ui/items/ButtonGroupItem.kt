@@ -32,7 +32,7 @@ class ButtonGroupItem(
             item as ButtonGroupItem
             binding.items = item
             adapter.setItems(item.buttons, false)
-            binding.h()
+            binding.executePendingBindings()
         }
     }
 }

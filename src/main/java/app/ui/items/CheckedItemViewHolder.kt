@@ -9,7 +9,7 @@ class CheckedItemViewHolder(val binding: ToggleBinding) : ListItemViewHolder(bin
         // the listener is detached while binding so that setting the checked state does not call it
         binding.toggleSwitch.setOnCheckedChangeListener(null)
         binding.toggleState = item as CheckedItem
-        binding.h()
+        binding.executePendingBindings()
         // The listener wraps the current item, so a recycled row never reports to its previous
         // item.
         binding.toggleSwitch.setOnCheckedChangeListener(SwitchCheckedListener(item))

@@ -8,6 +8,6 @@ class ClickableTextViewHolder(val binding: ImageTextItemBinding) : ListItemViewH
     override fun bind(item: ListItem) {
         // Casts to DividerItem, so only DividerItem instances may be bound here.
         binding.viewState = item as DividerItem
-        binding.h()
+        binding.executePendingBindings()
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.items
 
 import androidx.databinding.ViewDataBinding
-import app.mapping.countPickerValues
+import app.mapping.ComponentMappers.countPickerValues
 import app.meal.ui.ThemeType
 import app.ui.binding2.SummaryBinding2
 import com.lanbetor.meal.R

@@ -34,7 +34,7 @@ class DetailRowItem(
         override fun bind(item: ListItem) {
             (item as DetailRowItem).let {
                 binding.item = item
-                binding.h()
+                binding.executePendingBindings()
             }
         }
 

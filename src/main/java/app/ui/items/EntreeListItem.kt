@@ -90,7 +90,7 @@ class EntreeListItem(
             binding.viewState = item
             entreesAdapter.setItems(item.entrees, false)
             overflowAdapter.setItems(item.overflowItems, false)
-            binding.h()
+            binding.executePendingBindings()
 
             // the saved scroll state is restored only when it belongs to the same entrees
             val hasInstanceChanges = (changes?.get("entrees_state") as? Parcelable)?.takeIf {

@@ -39,7 +39,7 @@ class HorizontalListItem(
             (item as HorizontalListItem).let {
                 binding.item = it
                 adapter.setItems(it.items, false)
-                binding.h()
+                binding.executePendingBindings()
             }
         }
     }

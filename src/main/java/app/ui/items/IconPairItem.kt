@@ -26,7 +26,7 @@ class IconPairItem(
     class IconPairViewHolder(val binding: BadgeBinding) : ListItemViewHolder(binding.root) {
         override fun bind(item: ListItem) {
             binding.badge = item as IconPairItem
-            binding.h()
+            binding.executePendingBindings()
         }
     }
 }

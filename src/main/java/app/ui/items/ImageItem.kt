@@ -25,7 +25,7 @@ class ImageItem(
     class ImageViewHolder(val binding: ListItemBinding) : ListItemViewHolder(binding.root) {
         override fun bind(item: ListItem) {
             binding.vm = item as ImageItem
-            binding.h()
+            binding.executePendingBindings()
         }
     }
 }

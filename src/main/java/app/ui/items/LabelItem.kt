@@ -25,7 +25,7 @@ class LabelItem(
     class LabelViewHolder(val binding: TwoLineBinding) : ListItemViewHolder(binding.root) {
         override fun bind(item: ListItem) {
             binding.twoLineModel = item as LabelItem
-            binding.h()
+            binding.executePendingBindings()
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.items
 
 import androidx.databinding.ViewDataBinding
 import com.lanbetor.meal.widget.CountPicker
-import app.mapping.countPickerValues
+import app.mapping.ComponentMappers.countPickerValues
 import app.mapping.ComponentMappers.extractValues
 import app.mapping.ComponentMappers.redirectTouchTo
 import app.recycler.decor.DividerDecoration

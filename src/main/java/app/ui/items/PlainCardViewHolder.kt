@@ -8,6 +8,6 @@ class PlainCardViewHolder(val binding: InfoItemBinding) : ListItemViewHolder(bin
     override fun bind(item: ListItem) {
         // Only InfoItem may be bound; any other ListItem throws ClassCastException here.
         binding.item = item as InfoItem
-        binding.h()
+        binding.executePendingBindings()
     }
 }

@@ -8,6 +8,6 @@ class TextActionViewHolder(val binding: TextActionBinding) : ListItemViewHolder(
     override fun bind(item: ListItem) {
         // The cast throws ClassCastException if any other ListItem reaches this holder.
         binding.viewState = item as TextActionItem
-        binding.h()
+        binding.executePendingBindings()
     }
 }

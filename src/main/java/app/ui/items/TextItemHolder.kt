@@ -11,7 +11,7 @@ class TextItemHolder(val binding: BannerBinding) : ItemsAdapter.ListItemViewHold
     override fun bind(item: ListItem) {
         (item as FlagItem).let {
             binding.bannerState = it
-            binding.h()
+            binding.executePendingBindings()
         }
     }
 }

@@ -29,7 +29,7 @@ class ThemedIconItem(
     class ThemedIconViewHolder(val binding: ItemGroupBinding) : ListItemViewHolder(binding.root) {
         override fun bind(item: ListItem) {
             binding.vm = item as ThemedIconItem
-            binding.h()
+            binding.executePendingBindings()
         }
     }
 }

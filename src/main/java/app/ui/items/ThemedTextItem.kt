@@ -28,7 +28,7 @@ class ThemedTextItem(
     class ThemedTextViewHolder(val binding: ImageTextBinding2) : ListItemViewHolder(binding.root) {
         override fun bind(item: ListItem) {
             binding.item = item as ThemedTextItem
-            binding.h()
+            binding.executePendingBindings()
         }
     }
 }

@@ -29,7 +29,7 @@ class ToggleItem(
         override fun bind(item: ListItem) {
             (item as ToggleItem).let {
                 binding.viewModel = it
-                binding.h()
+                binding.executePendingBindings()
             }
         }
     }

@@ -8,6 +8,6 @@ class ToggleViewHolder(val binding: ThumbnailBinding) : ListItemViewHolder(bindi
     override fun bind(item: ListItem) {
         // Only ToggleItem2 may be bound; other ListItem types throw ClassCastException.
         binding.item = item as ToggleItem2
-        binding.h()
+        binding.executePendingBindings()
     }
 }

@@ -3,8 +3,7 @@ package app.zenneria.ui;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.client.common.list.ItemsAdapter;
-
+import app.ui.adapter.ItemsAdapter;
 import com.lanbetor.meal.ui.zenneria.fragment.ZenneRiaFragment;
 
 import androidx.lifecycle.Observer;

@@ -1,6 +1,6 @@
 package app.zenneria.ui;
 
-import app.client.common.list.ItemsAdapter;
+import app.ui.adapter.ItemsAdapter;
 import app.modal.state.CartState;
 
 import com.lanbetor.meal.ui.zenneria.fragment.ZenneRiaFragmentV2;

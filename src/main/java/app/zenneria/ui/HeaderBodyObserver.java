@@ -2,7 +2,7 @@ package app.zenneria.ui;
 
 import android.app.Activity;
 
-import app.client.common.list.ItemsAdapter;
+import app.ui.adapter.ItemsAdapter;
 import app.meal.list.item.SectionHeaderAdapter;
 import app.modal.state.PageState;
 

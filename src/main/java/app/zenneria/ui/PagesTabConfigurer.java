@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Sets each tab's text from titles in pagesAdapter, with position i taking the i-th entry.
  */
-public final class PagesTabConfigurer implements l.l.a.e.x.c.b {
+public final class PagesTabConfigurer implements com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
     public final ZenneRiaFragmentV2 fragment;
 
     public PagesTabConfigurer(ZenneRiaFragmentV2 zenneRiaFragmentV2) {
@@ -28,7 +28,7 @@ public final class PagesTabConfigurer implements l.l.a.e.x.c.b {
         if (mealsScreensAdapter != null) {
             // PagesObserver replaces titles as a whole, so the tab text follows the latest page
             // list; the entry is cast to String before use.
-            tab.b((String) h.y.f.s(mealsScreensAdapter.titles, i));
+            tab.b((String) kotlin.collections.CollectionsKt.getOrNull(mealsScreensAdapter.titles, i));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("pagesAdapter");
             throw null;

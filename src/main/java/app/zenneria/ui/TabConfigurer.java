@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Supplies each tab's title from the page list of fragmentsAdapter.
  */
-public final class TabConfigurer implements l.l.a.e.x.c.b {
+public final class TabConfigurer implements com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy {
     public final ZenneRiaFragment fragment;
 
     public TabConfigurer(ZenneRiaFragment zenneRiaFragment) {

@@ -27,8 +27,8 @@ public final class V2ActionBarObserver implements Observer {
         Integer num = (Integer) obj;
         KProperty<Object>[] properties = ZenneRiaFragmentV2.bindingProperties;
         Intrinsics.checkNotNullParameter(zenneRiaFragmentV2, "this$0");
-        e0.o.a.o activity = zenneRiaFragmentV2.E0();
-        e0.b.a.i toolbarHost;
+        androidx.fragment.app.FragmentActivity activity = zenneRiaFragmentV2.E0();
+        androidx.appcompat.app.AppCompatActivity toolbarHost;
         // An activity that is not a ToolbarHost is skipped, as is a null S() result; nothing
         // changes in either case.
         if (activity instanceof ToolbarHost) {

@@ -23,13 +23,13 @@ import app.ui.adapter.ItemsAdapter
 import app.ui.component.ButtonComponent
 import ui.listeners.DebouncedClickListener
 import com.lanbetor.meal.R
-import com.lanbetor.meal.databinding.FragmentZenneRiaPageBinding
+import app.ui.binding2.RecyclerPairBinding as FragmentZenneRiaPageBinding
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ZenneRiaPageFragment : BaseFragment() {
 
-    override fun getScreenConfig(): Screen? = null
+    override val screen: Screen? get() = null
 
     //ViewModel instances
     private val zenneRiaViewModel by sharedViewModel<ZenneRiaViewModel>()

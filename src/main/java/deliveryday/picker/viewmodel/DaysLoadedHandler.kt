@@ -1,6 +1,6 @@
 package deliveryday.picker.viewmodel
 
-import app.client.data.util.Optional
+import app.util2.Optional2 as Optional
 
 class DaysLoadedHandler (val presenter: DeliveryDayViewModel) : (Pair<List<Int>, Optional<String>>) -> Unit {
   override fun invoke(result: Pair<List<Int>, Optional<String>>) {

@@ -19,7 +19,7 @@ public final class DeliveryDayPickConsumer implements io.reactivex.functions.Con
     public final void accept(Object obj) {
         DeliveryDayViewModel deliveryDayViewModel = this.viewModel;
         int day = this.day;
-        h0.c.t.b disposable = (h0.c.t.b) obj;
+        io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) obj;
         Intrinsics.checkNotNullParameter(deliveryDayViewModel, "this$0");
         deliveryDayViewModel.postDayItems(day);
     }

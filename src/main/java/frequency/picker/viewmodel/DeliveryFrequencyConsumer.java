@@ -21,7 +21,7 @@ public final class DeliveryFrequencyConsumer implements io.reactivex.functions.C
     public final void accept(Object obj) {
         DeliveryFrequencyViewModel deliveryFrequencyViewModel = this.viewModel;
         DeliveryFrequency deliveryFrequency = this.frequency;
-        h0.c.t.b disposable = (h0.c.t.b) obj;
+        io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) obj;
         Intrinsics.checkNotNullParameter(deliveryFrequencyViewModel, "this$0");
         Intrinsics.checkNotNullParameter(deliveryFrequency, "$frequency");
         Intrinsics.checkNotNullParameter(deliveryFrequency, "currentDeliveryFrequency");

@@ -12,7 +12,7 @@ import com.lanbetor.meal.presentation.base.BaseFragment
 import app.zenneria.WeeklyMealsViewModel
 import app.ui.adapter.ItemsAdapter
 import com.lanbetor.meal.R
-import com.lanbetor.meal.databinding.FragmentAllMealsBinding
+import app.ui.binding2.ContentListBinding2 as FragmentAllMealsBinding
 import common.ext.autoCleared
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 

@@ -1,7 +1,6 @@
 package meal.ui.sort;
 
-import app.client.common.list.ItemsAdapter;
-
+import app.ui.adapter.ItemsAdapter;
 import androidx.lifecycle.Observer;
 
 import kotlin.reflect.KProperty;

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.lanbetor.meal.ui.menudrawer.fragment.MenuDrawerFragment;
 
-import e0.o.a.b0;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
 import kotlin.reflect.KProperty;

@@ -9,8 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.main.base.adapter.ItemsAdapter;
-
+import app.ui.adapter.ItemsAdapter;
 /**
  * Pushes each emitted item list into the owning fragment's menuAdapter.
  */

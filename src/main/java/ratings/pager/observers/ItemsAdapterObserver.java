@@ -9,8 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.main.base.adapter.ItemsAdapter;
-
+import app.ui.adapter.ItemsAdapter;
 public final class ItemsAdapterObserver implements Observer {
     public final RatingsFragment owner;
 

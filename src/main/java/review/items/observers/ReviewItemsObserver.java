@@ -7,8 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.main.base.adapter.ItemsAdapter;
-
+import app.ui.adapter.ItemsAdapter;
 public final class ReviewItemsObserver implements Observer {
     public final SelectSubscriptionFragment owner;
 

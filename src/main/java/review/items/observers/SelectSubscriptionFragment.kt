@@ -20,13 +20,13 @@ import app.recycler.decor.EdgeOffsetDecoration
 import app.screen.SelectSubscriptionResponseMapper
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
-import com.lanbetor.meal.databinding.FragmentSelectSubscriptionV2Binding
+import app.ui.binding2.LoadingToolbarBinding as FragmentSelectSubscriptionV2Binding
 import io.reactivex.rxkotlin.subscribeBy
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SelectSubscriptionFragment : BaseFragment() {
 
-  override val analyticsScreen: Screen = Screen.SubscriptionScreen
+  override val screen: Screen = Screen.SubscriptionScreen
 
   private val viewModel: SelectSubscriptionViewModel by viewModel()
 

@@ -24,6 +24,6 @@ public final class HeroCardExpiryFilter implements Function {
         Intrinsics.checkNotNullParameter(heroCardModel, "heroCard");
         // Age must exceed the TTL to expire. With a TTL of 1000, a card created at 5000 is kept at
         // 6000 and dropped at 6001.
-        return adServerRepository.timeProvider.now() - heroCardModel.getCreatedAt() > AdServerRepository.cacheTtlMillis ? h0.c.v.e.c.d.b : new h0.c.v.e.c.n<>(heroCardModel);
+        return adServerRepository.timeProvider.now() - heroCardModel.getCreatedAt() > AdServerRepository.cacheTtlMillis ? io.reactivex.Maybe.empty() : new h0.c.v.e.c.n<>(heroCardModel);
     }
 }

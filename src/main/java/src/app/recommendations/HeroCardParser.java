@@ -63,7 +63,7 @@ public final class HeroCardParser implements Function {
         // Only the first content of the chosen decision is used. A chosen decision with no
         // contents does not fall back to the next variant.
         if (adServerDecision != null && (contents = adServerDecision.getContents()) != null) {
-            adServerContent = h.y.f.p(contents);
+            adServerContent = kotlin.collections.CollectionsKt.firstOrNull(contents);
         } else {
             adServerContent = null;
         }
@@ -77,7 +77,7 @@ public final class HeroCardParser implements Function {
         // returns null.
         int parsedMealId = 0;
         if (mealId != null) {
-            Integer integer = h.g0.n.C(mealId);
+            Integer integer = kotlin.text.StringsKt.toIntOrNull(mealId);
             if (integer != null) {
                 parsedMealId = integer;
             }

@@ -55,7 +55,7 @@ public final class MealHeroDecisionMapper implements Function {
         // one placement per hero variant, all for the same week and brand
         return adServerApi.requestAd(new AdServerRequest(new AdServerUserRequest(String.valueOf(userId)),
                 CollectionsKt.listOf(Intrinsics.stringPlus("week.", Integer.valueOf(week))),
-                h.y.f.B(new AdServerPlacements[]{
+                kotlin.collections.CollectionsKt.listOf(new AdServerPlacements[]{
                         new AdServerPlacements("brandNewMealHeroDecision", requestBuilder.config.getNetworkId(),
                                 requestBuilder.config.getSiteId(), Integer.valueOf(requestBuilder.config.getHeroCardCount()),
                                 CollectionsKt.listOf(heroAdType), CollectionsKt.listOf(Integer.valueOf(requestBuilder.config.getBrandNewMealZoneId())),

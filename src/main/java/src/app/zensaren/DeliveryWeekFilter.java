@@ -64,7 +64,7 @@ public final class DeliveryWeekFilter implements Function {
         }
         DeliveryModel deliveryModel = (DeliveryModel) match;
         // Without a matching delivery no fetch is made.
-        h0.c.f<ZensaRen> fetchZensaRen = deliveryModel == null ? null : zensaRenRepository.fetchZensaRen(deliveryModel.getZensaRenId());
-        return fetchZensaRen == null ? h0.c.v.e.c.d.b : fetchZensaRen;
+        io.reactivex.Maybe<ZensaRen> fetchZensaRen = deliveryModel == null ? null : zensaRenRepository.fetchZensaRen(deliveryModel.getZensaRenId());
+        return fetchZensaRen == null ? io.reactivex.Maybe.empty() : fetchZensaRen;
     }
 }

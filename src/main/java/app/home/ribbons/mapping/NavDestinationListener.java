@@ -28,7 +28,7 @@ public final class NavDestinationListener implements NavController.OnDestination
 				actionBar.setTitle("");
 			}
 			ImageView logo = activity.binding.logo;
-			Object brandId = activity.currentBrandIdDelegate.getValue();
+			Object brandId = activity.getStartDestinationId();
 			// Brand id 2 selects one logo drawable, any other id the other; the stored value must
 			// be a Number.
 			logo.setImageResource(((Number) brandId).intValue() == 2 ? 2131165444 : 2131165442);

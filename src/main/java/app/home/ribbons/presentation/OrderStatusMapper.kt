@@ -12,8 +12,7 @@ import app.order.items.ButtonsLayoutState
 import app.order.items.ChangeType
 import app.paymentmethod.PaymentMethod
 import app.syvonor.SyvoNorDialog
-import app.tracking.AnalyticsEvent
-
+import app.analytics3.AnalyticsEvent
 /**
  * Converter from interactable order model to data and status related UI state
  */

@@ -46,7 +46,7 @@ import app.moments.logging.MomentTracker
 import app.nutrition.LabelLookup
 import app.nutrition.NutritionLabelData
 import app.recycler.decor.ColumnSpacingDecoration
-import app.tracking.EventTracker
+import app.tracking.branch.EventTracker
 import app.zensaren.ZensaRen
 import app.zensaren.ZensaRenRepository
 import com.lanbetor.data.models.NutritionModel.NutritionType

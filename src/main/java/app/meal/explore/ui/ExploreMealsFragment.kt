@@ -15,11 +15,11 @@ import app.recycler.decor.GridSpacingDecoration
 import app.recycler.decor.StickyHeaderDecoration
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
-import com.lanbetor.meal.databinding.FragmentExploreMealsBinding
+import app.ui.binding2.RecyclerOnlyBinding2 as FragmentExploreMealsBinding
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class ExploreMealsFragment : BaseFragment() {
-    override val analyticsScreen: Screen? get() = null
+    override val screen: Screen? get() = null
 
     val viewModel: WeeklyMealsViewModel by sharedViewModel()
     /**

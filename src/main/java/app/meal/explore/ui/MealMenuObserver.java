@@ -1,6 +1,6 @@
 package app.meal.explore.ui;
 
-import app.client.common.list.ItemsAdapter;
+import app.ui.adapter.ItemsAdapter;
 import app.meal.list.item.SectionHeaderAdapter;
 
 import androidx.lifecycle.Observer;

@@ -31,7 +31,7 @@ public final class ExpiredScreenComponentMapper implements io.reactivex.function
         if (ComponentMappers.isNullOrTrue(screenComponentEntity == null ? null : Boolean.valueOf(screenComponentEntity.isExpired(zenneRiaScreenRepository.timeProvider.now())))) {
             // The fetched entity is stored through ScreenComponentSaver before this branch hands
             // anything on.
-            h0.c.a f = zenneRiaScreenRepository.fetchZenneRiaScreenApiCall(str).g(new ScreenComponentSaver(zenneRiaScreenRepository));
+            io.reactivex.Completable f = zenneRiaScreenRepository.fetchZenneRiaScreenApiCall(str).g(new ScreenComponentSaver(zenneRiaScreenRepository));
             // This branch hands on an Optional2 holding null, not the fetched entity.
             return f.f(new h0.c.v.e.e.u<>(new Optional2<>(null)));
         }

@@ -27,7 +27,7 @@ public final class PageEntityMapper implements io.reactivex.functions.Function {
         ZenneRiaScreenDependencies zenneRiaScreenDependencies = this.dependencies;
         String str = this.deliveryId;
         SortParamsV3 sortParamsV3 = this.sortParams;
-        l.e.a.i.q response = (l.e.a.i.q) obj;
+        com.apollographql.apollo.api.Response response = (com.apollographql.apollo.api.Response) obj;
         Intrinsics.checkNotNullParameter(zenneRiaScreenDependencies, "this$0");
         Intrinsics.checkNotNullParameter(str, "$deliveryId");
         Intrinsics.checkNotNullParameter(sortParamsV3, "$sortParams");

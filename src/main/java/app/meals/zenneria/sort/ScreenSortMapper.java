@@ -93,7 +93,7 @@ public final class ScreenSortMapper implements io.reactivex.functions.Function {
                     listener.onStateChanged(cartProcessor.state);
                 }
             }
-            List footerItems = h.y.f.h0(screen.footer);
+            List footerItems = kotlin.collections.CollectionsKt.toMutableList(screen.footer);
             Intrinsics.checkNotNullParameter(footerItems, "<this>");
             // An incoming cart takes the screen cart's position so footer order holds. With no
             // incoming cart, the screen cart is removed.
@@ -115,7 +115,7 @@ public final class ScreenSortMapper implements io.reactivex.functions.Function {
         // check. Otherwise the body is returned untouched.
         if (sortParams != null) {
             String sortKey = sortParams.key;
-            if (sortKey != null && !h.g0.n.m(sortKey)) {
+            if (sortKey != null && !kotlin.text.StringsKt.isBlank(sortKey)) {
                 Iterable body = screen.body;
                 ArrayList sortedBody;
                 if (body == null) {
@@ -220,16 +220,16 @@ public final class ScreenSortMapper implements io.reactivex.functions.Function {
                             List<SectionComponent.Item> sectionItems = section.items;
                             // Items go through SortedItemMapper first. The comparator flag is 1
                             // for descending and 0 for ascending, and both use the sort key.
-                            h.f0.h_2 mappedItems = sectionItems == null ? null
-                                    : h.f0.n.g(h.y.f.d(sectionItems), new SortedItemMapper(mealsSorter, sortParams));
+                            kotlin.sequences.Sequence mappedItems = sectionItems == null ? null
+                                    : kotlin.sequences.SequencesKt.map(kotlin.collections.CollectionsKt.asSequence(sectionItems), new SortedItemMapper(mealsSorter, sortParams));
                             List sortedItems;
                             if (mappedItems == null) {
                                 sortedItems = null;
                             } else {
                                 String comparatorKey = sortParams.key;
-                                sortedItems = h.f0.n.l(sortParams.descending
-                                        ? h.f0.n.j(mappedItems, new unnamed.SortComparator<>(1, mealsSorter, comparatorKey))
-                                        : h.f0.n.j(mappedItems, new unnamed.SortComparator<>(0, mealsSorter, comparatorKey)));
+                                sortedItems = kotlin.sequences.SequencesKt.toList(sortParams.descending
+                                        ? kotlin.sequences.SequencesKt.sortedWith(mappedItems, new unnamed.SortComparator<>(1, mealsSorter, comparatorKey))
+                                        : kotlin.sequences.SequencesKt.sortedWith(mappedItems, new unnamed.SortComparator<>(0, mealsSorter, comparatorKey)));
                             }
                             // Only headers and items change. Id, title, style, subtitle and
                             // footers are carried over.

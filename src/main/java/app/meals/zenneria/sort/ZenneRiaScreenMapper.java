@@ -24,7 +24,7 @@ public final class ZenneRiaScreenMapper implements io.reactivex.functions.Functi
         ScreenComponentFragment child;
         ZenneRiaScreenRepository zenneRiaScreenRepository = this.repository;
         String str2 = this.deliveryId;
-        l.e.a.i.q response = (l.e.a.i.q) obj;
+        com.apollographql.apollo.api.Response response = (com.apollographql.apollo.api.Response) obj;
         Intrinsics.checkNotNullParameter(zenneRiaScreenRepository, "this$0");
         Intrinsics.checkNotNullParameter(str2, "$deliveryId");
         Intrinsics.checkNotNullParameter(response, "response");

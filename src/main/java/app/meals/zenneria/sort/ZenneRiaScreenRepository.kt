@@ -9,7 +9,7 @@ import app.data.realm2.TimeProvider
 import app.screen.mapper.ScreenMapper
 import app.template.SharedDataStore
 import app.ui.component.ZenneRiaScreenComponent
-import app.util2.Optional
+import app.util2.Optional2 as Optional
 import com.lanbetor.data.store.coreui.entity.ScreenComponentEntity
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -92,14 +92,14 @@ class ZenneRiaScreenRepository(
         // Same id that a forced fetch deletes before saving.
         val screenId = "Screens::ZenneRia#$deliveryId"
         return componentStore
-                .fetchComponentObservable(ScreenComponentEntity::class.java, screenId)
+                .observeComponent(ScreenComponentEntity::class.java, screenId)
                 .flatMap { optionalEntity ->
                     // an expired cached screen is refetched and saved; the store then emits the new one
                     if (optionalEntity.value?.isExpired(timeProvider.getCurrentTimeInMilliSeconds()).isTrueOrNull()) {
                         // After saving, a placeholder without value is passed on; the fresh entity
                         // comes as the store's next emission.
                         fetchZenneRiaScreenApiCall(deliveryId)
-                                .flatMapCompletable { componentStore.saveComponent(it) }
+                                .flatMapCompletable { componentStore.saveComponents(it) }
                                 .andThen(Observable.just(Optional<ScreenComponentEntity>(null)))
                     } else {
                         Observable.just(optionalEntity)
@@ -123,12 +123,12 @@ class ZenneRiaScreenRepository(
                     // The delete and the API call run together; the result is saved only if both
                     // succeed, then the cache stream is followed.
                     Singles.zip(
-                            componentStore.deleteComponent(ScreenComponentEntity::class.java, "Screens::ZenneRia#$deliveryId")
+                            componentStore.refreshComponent(ScreenComponentEntity::class.java, "Screens::ZenneRia#$deliveryId")
                                     .toSingleDefault(Unit),
                             fetchZenneRiaScreenApiCall(deliveryId)
                     )
                             .flatMapCompletable { (_, screenComponentEntity) ->
-                                componentStore.saveComponent(screenComponentEntity)
+                                componentStore.saveComponents(screenComponentEntity)
                             }
                             .andThen(fetchZenneRiaScreenCacheCall(deliveryId))
                 } else {

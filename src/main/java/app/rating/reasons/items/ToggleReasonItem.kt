@@ -2,7 +2,7 @@ package app.rating.reasons.items
 
 import androidx.databinding.ViewDataBinding
 import com.lanbetor.meal.R
-import app.core.client.databinding.CheckableItemBinding
+import app.ui.binding2.CheckableItemBinding
 import app.ui.adapter.ItemsAdapter.ListItem
 import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 

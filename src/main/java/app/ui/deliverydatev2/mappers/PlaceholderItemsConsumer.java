@@ -2,7 +2,7 @@ package app.ui.deliverydatev2.mappers;
 
 import app.ui.items.LabelItem2;
 
-import e0.r.r;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.internal.Intrinsics;
 

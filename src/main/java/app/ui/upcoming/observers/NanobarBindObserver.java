@@ -3,13 +3,12 @@ package app.ui.upcoming.observers;
 import androidx.lifecycle.Observer;
 
 import app.ui.adapter.ItemsAdapter;
-import app.ui.binding2.NanobarBinding;
+import app.ui.binding2.TextBinding;
 
 import com.lanbetor.meal.ui.upcoming.fragment.UpcomingFragmentV2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlin.reflect.KProperty;
 
 /**
  * Binds the emitted item into the fragment's nanobar binding.
@@ -25,11 +24,10 @@ public final class NanobarBindObserver implements Observer {
 	public final void onChanged(Object obj) {
 		UpcomingFragmentV2 upcomingFragmentV2 = this.fragment;
 		ItemsAdapter.ListItem listItem = (ItemsAdapter.ListItem) obj;
-		KProperty<Object>[] delegatedProperties = UpcomingFragmentV2.bindingProperties;
 		Intrinsics.checkNotNullParameter(upcomingFragmentV2, "this$0");
 		// A null item is skipped, so the nanobar keeps whatever it showed before.
 		if (listItem != null) {
-			NanobarBinding nanobarBinding = upcomingFragmentV2.getBinding().nanobar;
+			TextBinding nanobarBinding = upcomingFragmentV2.getBinding().nanobar;
 			Intrinsics.checkNotNullExpressionValue(nanobarBinding, "binding.nanobar");
 			// A new view holder is created on every emission, all against the same nanobar
 			// binding.

@@ -42,6 +42,6 @@ class UpcomingAnnouncementClickHandler(
         }
         // Both branches only subscribe, so this line does not wait for the save or the tracking to
         // finish.
-        viewModel.announcementLiveData.k(null)
+        viewModel.announcementLiveData.value = null
     }
 }

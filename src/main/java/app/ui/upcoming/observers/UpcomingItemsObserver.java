@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlin.reflect.KProperty;
 
 /**
  * Sends each emitted item list to the upcoming fragment's itemsAdapter.
@@ -27,14 +26,13 @@ public final class UpcomingItemsObserver implements Observer {
 		UpcomingFragmentV2 upcomingFragmentV2 = this.fragment;
 		// The emitted value must be a List.
 		List list = (List) obj;
-		KProperty<Object>[] delegatedProperties = UpcomingFragmentV2.bindingProperties;
 		Intrinsics.checkNotNullParameter(upcomingFragmentV2, "this$0");
 		ItemsAdapter itemsAdapter = upcomingFragmentV2.itemsAdapter;
 		// The adapter has to exist before the LiveData emits. Otherwise j.l is called and a
 		// NullPointerException follows.
 		if (itemsAdapter != null) {
 			Intrinsics.checkNotNullExpressionValue(list, "items");
-			ItemsAdapter.submitItems$default(itemsAdapter, list, false, 2, null);
+			itemsAdapter.setItems(list);
 			return;
 		}
 		Intrinsics.throwUninitializedPropertyAccessException("itemsAdapter");

@@ -22,7 +22,7 @@ public final class LoadingStartConsumer implements io.reactivex.functions.Consum
     public final void accept(Object obj) {
         boolean z = this.trackMoment;
         UpcomingPresenter upcomingPresenter = this.presenter;
-        h0.c.t.b disposable = (h0.c.t.b) obj;
+        io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) obj;
         Intrinsics.checkNotNullParameter(upcomingPresenter, "this$0");
         if (z) {
             upcomingPresenter.momentsLog.startMoment(Moment.LOADING_DELIVERIES_SCREEN);

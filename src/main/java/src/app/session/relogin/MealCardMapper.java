@@ -83,7 +83,7 @@ public final class MealCardMapper implements io.reactivex.functions.Function {
         // The chef meal's description takes precedence over the meal's own description.
         objArr[0] = chefMealDescription == null ? meal.description : chefMealDescription;
         String description = application.getString(2131888928, objArr);
-        List options = h.y.f.D(new Card.Option[]{converter.createOption(meal.nutritionFactsUrl, 2131888927),
+        List options = kotlin.collections.CollectionsKt.listOfNotNull(new Card.Option[]{converter.createOption(meal.nutritionFactsUrl, 2131888927),
                 converter.createOption(meal.ingredientsUrl, 2131888925),
                 converter.createOption(meal.fullLabelUrl, 2131888926)});
         // An empty option list is passed on as null, not as an empty list.
@@ -104,7 +104,7 @@ public final class MealCardMapper implements io.reactivex.functions.Function {
         Intrinsics.checkNotNullExpressionValue(currentBrandId, "brandRepository.fetchCurrentBrandId().blockingGet()");
         badges[3] = badgeFactory.createBrandBadge(brandIds, ((Number) currentBrandId).intValue());
         badges[4] = converter.badgeFactory.createBulkBadge(isBulk);
-        Iterable sortedBadges = h.y.f.X(h.y.f.D(badges), new BadgePriorityComparator<>());
+        Iterable sortedBadges = kotlin.collections.CollectionsKt.sortedWith(kotlin.collections.CollectionsKt.listOfNotNull(badges), new BadgePriorityComparator<>());
         BadgeConverter badgeConverter = converter.badgeConverter;
         ArrayList badgeItems = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedBadges, 10));
         // Each badge is converted through its style, keeping only text, text colour, background

@@ -1,6 +1,6 @@
 package app.client.mobile.di.definitions
 
-import app.client.core.feature.screen.mapper.cart.WeeklyOrderItemComponentMapper
+import app.cart.componentmapper.ZensaRenItemComponentMapper as WeeklyOrderItemComponentMapper
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 

@@ -1,6 +1,6 @@
 package app.client.mobile.di.definitions
 
-import app.client.core.feature.contact.ContactMapper
+import app.contact.SupportContactMapper as ContactMapper
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 

@@ -1,6 +1,6 @@
 package app.client.mobile.di.definitions
 
-import app.client.core.feature.ribbons.RibbonMapper
+import app.menu.ribbons.RibbonMapper
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 

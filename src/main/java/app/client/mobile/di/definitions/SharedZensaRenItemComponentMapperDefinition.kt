@@ -1,6 +1,6 @@
 package app.client.mobile.di.definitions
 
-import app.client.core.feature.screen.mapper.shared.WeeklyOrderItemComponentMapper
+import app.screen.mapper.ZensaRenItemComponentMapper as WeeklyOrderItemComponentMapper
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 

@@ -1,6 +1,6 @@
 package app.client.mobile.di.definitions
 
-import app.client.core.feature.delivery.WeeklyMenuMealsRepository
+import app.plan.delivery.WelneVioMealsRepository as WeeklyMenuMealsRepository
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 

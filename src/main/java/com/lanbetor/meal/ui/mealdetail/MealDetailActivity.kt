@@ -11,7 +11,7 @@ import com.lanbetor.meal.common.util.handleMoment
 import com.lanbetor.meal.common.util.with
 import app.analytics.Screen
 import app.moments.logging.Moment
-import com.lanbetor.meal.databinding.ActivityMealDetailBinding
+import app.ui.binding2.ViewPagerScreenBinding as ActivityMealDetailBinding
 import app.connectivity.ConnectivityLiveData
 import theme.ScreenStyle
 import app.meal.detail.ui.IngredientsDialogFragment

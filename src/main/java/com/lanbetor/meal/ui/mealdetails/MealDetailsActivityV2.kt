@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager2.widget.ViewPager2
 import com.lanbetor.meal.R
-import com.lanbetor.meal.databinding.ActivityMealDetailsV2Binding
+import app.ui.binding2.GalleryBinding as ActivityMealDetailsV2Binding
 import com.lanbetor.meal.presentation.base.BaseActivity
 import app.alert.AlertDialogFragment
 import app.alert.AlertEvent
@@ -25,7 +25,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * Full-screen pager of meal detail pages; alert and bottom sheet results are forwarded to the view
  * model.
  */
-class MealDetailsActivityV2 : BaseActivity(), AlertDialogFragment.ResultListener,
+class MealDetailsActivityV2 : BaseActivity(), BaseActivity.ScreenStyleProvider, AlertDialogFragment.ResultListener,
   BottomSheetFragment.Listener {
 
   private lateinit var binding: ActivityMealDetailsV2Binding
@@ -85,7 +85,7 @@ class MealDetailsActivityV2 : BaseActivity(), AlertDialogFragment.ResultListener
     viewModel.onAlertInteraction(interaction)
   }
 
-  override val displayMode = ScreenStyle.FULL_SCREEN
+  override fun screenStyle() = ScreenStyle.FULL_SCREEN
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -139,7 +139,7 @@ class MealDetailsActivityV2 : BaseActivity(), AlertDialogFragment.ResultListener
     binding.pager.unregisterOnPageChangeCallback(pageChangeCallback)
   }
 
-  override fun onInteraction(interaction: BottomSheetInteraction) {
+  override fun onBottomSheetInteraction(interaction: BottomSheetInteraction) {
     viewModel.onBottomSheetInteraction(interaction)
   }
 }

@@ -16,7 +16,7 @@ import com.lanbetor.meal.presentation.base.BaseActivity
 import app.home.ribbons.mapping.NavDestinationListener
 import app.deliveries.screen.DeepLinkHandler
 import com.lanbetor.meal.R
-import com.lanbetor.meal.databinding.ActivityUpcomingBinding
+import app.ui.binding2.DrawerBinding2 as ActivityUpcomingBinding
 import com.lanbetor.meal.legacy.upcoming.fragment.UpcomingFragment
 import com.lanbetor.meal.ui.account.AccountFragment
 import com.lanbetor.meal.ui.contactus.chat.fragment.ChatCategoriesFragment
@@ -29,12 +29,12 @@ class UpcomingActivity : BaseActivity() {
     private val viewModel by viewModel<DeepLinkHandler>()
     private val remoteConfig by inject<BrandRepository>()
     private val coreUiConfig by inject<CoreUIFeatureGate>()
-    private val startDestinationId by lazy { remoteConfig.fetchCurrentBrandId().blockingFirst() }
+    val startDestinationId by lazy { remoteConfig.fetchCurrentBrandId().blockingGet() }
     /**
      * Waits for the first emitted value on first read; that value then holds for this activity
      * instance.
      */
-    private val isCoreUiEnabled by lazy { coreUiConfig.isCoreUIEnabled().blockingFirst() }
+    private val isCoreUiEnabled by lazy { coreUiConfig.isCoreUIEnabled().blockingGet() }
 
     /**
      * Parcelable so it can travel as the "deep_link" intent extra.
@@ -60,7 +60,7 @@ class UpcomingActivity : BaseActivity() {
         private const val DEFAULT_INDEX = 0
     }
 
-    private lateinit var binding: ActivityUpcomingBinding
+    lateinit var binding: ActivityUpcomingBinding
 
     lateinit var navController: NavController
     lateinit var appBarConfiguration: AppBarConfiguration //required for drawer.
@@ -110,10 +110,10 @@ class UpcomingActivity : BaseActivity() {
 
             navController.addOnDestinationChangedListener(NavDestinationListener(this@UpcomingActivity))
 
-            observeNavigation(viewModel.navigationEvents)
+            observeNavigation(viewModel.navigationViewModel)
             observeViewModel(viewModel)
 
-            viewModel.handleDeepLink(intent?.getParcelableExtra<DeepLink>("deep_link"))
+            intent?.getParcelableExtra<DeepLink>("deep_link")?.let { viewModel.handleDeepLink(it) }
         }
     }
 
@@ -144,7 +144,7 @@ class UpcomingActivity : BaseActivity() {
             }
         }
 
-        if (viewModel.handleDeepLink(deepLink)) {
+        if (deepLink != null && viewModel.handleDeepLink(deepLink)) {
             // The extra is dropped only once the link is handled, so a recreated activity's
             // onCreate does not handle it a second time.
             getIntent()?.removeExtra("deep_link")

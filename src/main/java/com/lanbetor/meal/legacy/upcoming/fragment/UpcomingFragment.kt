@@ -129,7 +129,7 @@ class UpcomingFragment : BaseFragment(), AlertDialogFragment.ResultListener, Ann
         binding.recyclerView.attachSwipeCallback(UpcomingSwipeCallback(this))
     }
 
-    private fun handleDeepLink() {
+    fun handleDeepLink() {
         // With core UI enabled this returns before the deep link extra is read or removed, so
         // deepLinkHandled stays false and the extra remains on the activity intent.
         if (isCoreUiEnabled) return

@@ -13,7 +13,7 @@ import app.recycler.decor.SectionHeaderDecoration
 import app.analytics.Screen
 import com.lanbetor.meal.common.util.applySchedulers
 import com.lanbetor.meal.common.util.autoCleared
-import com.lanbetor.meal.databinding.FragmentMenuDrawerBinding
+import app.ui.binding2.ReviewListBinding as FragmentMenuDrawerBinding
 import com.lanbetor.meal.presentation.base.BaseFragment
 import menu.drawer.observers.DrawerCloseObserver
 import menu.drawer.observers.LoadingDialogObserver
@@ -29,7 +29,7 @@ class MenuDrawerFragment : BaseFragment() {
   private var binding by autoCleared<FragmentMenuDrawerBinding>()
   private lateinit var menuAdapter: ItemsAdapter
 
-  override val toolbarConfig: Screen? = null
+  override val screen: Screen? = null
 
   override val shouldShowBottomBar: Boolean? = null
 

@@ -22,7 +22,7 @@ import app.ralbetix.RatingsViewModel
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
 import com.lanbetor.meal.common.util.bindPageIndicator
-import com.lanbetor.meal.databinding.FragmentRatingsBinding
+import app.ui.binding2.CollapsingHeaderBinding as FragmentRatingsBinding
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class RatingsFragment : BaseFragment(), AlertDialogFragment.ResultListener {

@@ -25,20 +25,20 @@ class ReferralFragment : BaseFragment() {
         super.onActivityCreated(savedInstanceState)
 
         binding.also {
-            it.viewModel = viewModel
+            it.setContent(viewModel)
             // Without a lifecycle owner, LiveData bound in the layout would not update the views.
             it.lifecycleOwner = viewLifecycleOwner
         }
 
         observeNavigation(viewModel.navigationViewModel)
 
-        observeViewModelAlerts(viewModel)
+        bindViewModel(viewModel)
 
         viewModel.also {
             it.loadReferral()
             // An impression is tracked on each view creation. The empty onError drops failures so
             // they neither crash nor reach the user. The disposable belongs to the view model.
-            it.addDisposable(it.referralRepository.trackImpression().applySchedulers(it.schedulers).subscribeBy(onError = { }))
+            it.addDisposable(it.referralRepository.trackImpression().applySchedulers(it.scheduler).subscribeBy(onError = { }))
         }
     }
 

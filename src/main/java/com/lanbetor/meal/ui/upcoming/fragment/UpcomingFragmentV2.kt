@@ -24,8 +24,8 @@ import app.deliveries.screen.ReportErrorFunction
 import app.ui.adapter.ItemsAdapter
 import app.mapping.applySchedulers
 import app.mapping.attachItemTouchHelper
-import app.mapping.autoCleared
-import app.mapping.isTrue
+import com.lanbetor.meal.common.util.autoCleared
+import app.mapping.ComponentMappers.isTrue
 import app.mapping.addToDisposables
 import app.recycler.decor.ChangeAnimator
 import app.recycler.decor.EdgeOffsetDecoration
@@ -39,7 +39,7 @@ import app.ui.upcoming.observers.UpcomingAnnouncementSwipeCallback
 import app.ui.upcoming.observers.UpcomingItemsObserver
 import androidx.navigation.ActionOnlyNavDirections
 import com.lanbetor.meal.R
-import com.lanbetor.meal.databinding.FragmentUpcomingV2Binding
+import app.ui.binding2.AppBarListBinding as FragmentUpcomingV2Binding
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
 import com.lanbetor.meal.ui.mealdetails.MealDetailsActivityV2
 import com.lanbetor.meal.ui.upcoming.UpcomingActivity
@@ -51,20 +51,20 @@ class UpcomingFragmentV2 : BaseFragment(),
     BottomSheetFragment.Listener, 
     AnnouncementDialogFragment.AnnouncementListener {
 
-    private lateinit var itemsAdapter: ItemsAdapter
-    private val viewModel: DeliveriesViewModel by viewModel()
+    lateinit var itemsAdapter: ItemsAdapter
+    val viewModel: DeliveriesViewModel by viewModel()
     /**
      * The binding is cleared when the view is destroyed, so it is valid only between onCreateView
      * and onDestroyView.
      */
-    private var binding by autoCleared<FragmentUpcomingV2Binding>()
+    var binding by autoCleared<FragmentUpcomingV2Binding>()
     private var deepLinkHandled = false
 
     /**
      * Returns null while the current view was opened from a deep link, so that view is not
      * reported as the upcoming screen.
      */
-    override fun getAnalyticsScreen() = if (deepLinkHandled) null else Screen.UPCOMING
+    override val screen: Screen? get() = if (deepLinkHandled) null else Screen.UpcomingScreen
 
     override fun onResult(interaction: AlertEvent) {
         viewModel.onAlertInteraction(interaction)
@@ -95,11 +95,10 @@ class UpcomingFragmentV2 : BaseFragment(),
         )
         viewModel.nanobarItemLiveData.observe(viewLifecycleOwner, NanobarBindObserver(this))
 
-        bindNavigation(viewModel.navigationViewModel)
-        observeViewModelNavigation(viewModel)
-        bindLoading(viewModel)
-        observeViewModelErrors(viewModel)
-        observeViewModelAlerts(viewModel)
+        observeNavigation(viewModel.navigationViewModel)
+        observeLoading(viewModel)
+        observeErrors(viewModel)
+        bindViewModel(viewModel)
 
         AnnouncementObserver2(
             parentFragmentManager,
@@ -108,7 +107,7 @@ class UpcomingFragmentV2 : BaseFragment(),
             UpcomingAnnouncementClickHandler(this)
         )
 
-        // Runs after bindNavigation and the other observers are set up, so the navigation commands
+        // Runs after observeNavigation and the other observers are set up, so the navigation commands
         // it issues have an observer.
         handleDeepLink()
     }
@@ -127,8 +126,8 @@ class UpcomingFragmentV2 : BaseFragment(),
             // Marking as shared runs asynchronously. Errors go to ReportErrorFunction instead of
             // being thrown, and the subscription is owned by the processor's disposables.
             announcementProcessor.referralRepository.markReferralShared(null)
-                .applySchedulers(announcementProcessor.schedulers)
-                .subscribeBy(onError = ReportErrorFunction.INSTANCE)
+                .applySchedulers(announcementProcessor.schedulerProvider)
+                .subscribeBy(onError = ReportErrorFunction())
                 .addToDisposables(announcementProcessor.disposables)
 
             // Navigation does not wait for markReferralShared to complete.
@@ -292,7 +291,7 @@ class UpcomingFragmentV2 : BaseFragment(),
         return activity?.getIntent()
     }
 
-    private fun handleDeepLink() {
+    fun handleDeepLink() {
         // Acts only when the activity's "deep_link" extra is an
         // UpcomingActivity.DeepLink.UpcomingV2. A missing extra, or any other deep-link type,
         // gives null and no navigation.
@@ -304,7 +303,7 @@ class UpcomingFragmentV2 : BaseFragment(),
                 navigator.navigate(
                     NavigationCommand.StartActivity(
                         MealDetailsActivityV2::class,
-                        args = MealDetailsActivityV2.createArguments(
+                        arguments = MealDetailsActivityV2.createArguments(
                             deepLink.mealIds,
                             deepLink.deliveryId,
                             deepLink.source
@@ -357,7 +356,7 @@ class UpcomingFragmentV2 : BaseFragment(),
         // Loads only while every item is still a placeholder, so a view recreated over loaded data
         // does not reload. The referral dot is left unchanged on this load.
         if (viewModel.areAllItemsPlaceholders()) {
-            viewModel.loadScreen(updateIsToShowReferralDot = false)
+            viewModel.loadScreen(isForceRefresh = false)
         }
 
         // Consume the deep link so it is handled only once
@@ -370,7 +369,7 @@ class UpcomingFragmentV2 : BaseFragment(),
         }
     }
 
-    override fun onInteraction(interaction: BottomSheetInteraction) {
+    override fun onBottomSheetInteraction(interaction: BottomSheetInteraction) {
         viewModel.onBottomSheetInteraction(interaction)
     }
 

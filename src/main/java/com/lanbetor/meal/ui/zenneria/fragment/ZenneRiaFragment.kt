@@ -20,7 +20,7 @@ import com.lanbetor.meal.common.util.addTabSelectedListener
 import com.lanbetor.meal.common.util.applySchedulers
 import com.lanbetor.meal.common.util.autoCleared
 import com.lanbetor.meal.common.util.toSingleOptional
-import com.lanbetor.meal.databinding.FragmentZenneRiaBinding
+import app.ui.binding2.TabbedPagerBinding as FragmentZenneRiaBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.tabs.TabLayoutMediator
 

@@ -32,7 +32,7 @@ import app.zenneria.ZenneRiaViewModel
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.addTabListener
 import com.lanbetor.meal.common.util.autoCleared
-import com.lanbetor.meal.databinding.FragmentZenneRiaV2Binding
+import app.ui.binding2.MainPagerBinding as FragmentZenneRiaV2Binding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.tabs.TabLayoutMediator
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
@@ -44,9 +44,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 class ZenneRiaFragmentV2 : BaseFragment(), AlertResultListener, BottomSheetListener {
     private val screenConfig = Screen.ChooseMealsScreen
 
-    override fun getScreenConfig(): Screen? {
-        return screenConfig
-    }
+    override val screen: Screen? get() = screenConfig
 
     /**
      * sharedViewModel scopes this to the hosting activity, so other fragments in that activity get
@@ -173,7 +171,7 @@ class ZenneRiaFragmentV2 : BaseFragment(), AlertResultListener, BottomSheetListe
         }
     }
 
-    override fun onInteraction(interaction: BottomSheetInteraction) {
+    override fun onBottomSheetInteraction(interaction: BottomSheetInteraction) {
         viewModel.onBottomSheetInteraction(interaction)
     }
 

@@ -12,7 +12,7 @@ import com.lanbetor.meal.common.util.autoCleared
 import com.lanbetor.meal.common.util.with
 import app.analytics.Screen
 import app.moments.logging.Moment
-import com.lanbetor.meal.databinding.FragmentChangeDeliveryDateBinding
+import app.ui.binding2.FragmentChangeDeliveryDateBinding
 import com.lanbetor.meal.presentation.base.BaseFragment
 import app.alert.AlertEvent
 import app.alert.ResultListener

@@ -11,7 +11,7 @@ import app.ui.adapter.ItemsAdapter
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
 import app.analytics.Screen
-import com.lanbetor.meal.databinding.FragmentChangeDeliveryDateV2Binding
+import app.ui.binding2.RefreshableLoadingBindingBase as FragmentChangeDeliveryDateV2Binding
 import com.lanbetor.meal.presentation.base.BaseFragment
 import app.ui.deliverydatev2.mappers.ChangeDeliveryDateViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel

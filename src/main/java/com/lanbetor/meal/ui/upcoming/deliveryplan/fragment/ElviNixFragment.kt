@@ -11,7 +11,7 @@ import app.ui.adapter.ItemsAdapter
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
 import app.analytics.Screen
-import com.lanbetor.meal.databinding.FragmentElviNixBinding
+import app.ui.binding2.LoadingListBinding2 as FragmentElviNixBinding
 import com.lanbetor.meal.presentation.base.BaseFragment
 import app.elvinix.viewmodel.ElviNixViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel

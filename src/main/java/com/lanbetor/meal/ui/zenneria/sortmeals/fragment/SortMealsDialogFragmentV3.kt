@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.meal.data.rx.EmptyOptionalException
+import com.lanbetor.data.rx.EmptyOptionalException
 import app.ui.adapter.ItemsAdapter
 import app.meal.ui.common.recycler.ItemAnimator
 import app.calmevex.observers.BottomSheetExpander
@@ -26,7 +26,7 @@ import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.applySchedulers
 import com.lanbetor.meal.common.util.autoCleared
 import com.lanbetor.meal.common.util.observeViewModelErrors
-import com.lanbetor.meal.databinding.FragmentSortMealsV3Binding
+import app.ui.binding2.ToolbarListBinding as FragmentSortMealsV3Binding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.Observables

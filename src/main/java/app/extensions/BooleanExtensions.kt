@@ -1,6 +1,0 @@
-package app.extensions
-
-/**
- * A missing flag counts as false.
- */
-fun Boolean?.orFalse(): Boolean = this ?: false

@@ -1,0 +1,18 @@
+package app.mealdetails.items
+
+import androidx.databinding.ViewDataBinding
+import app.ui.adapter.ItemsAdapter
+import app.welcome.items.PlaceholderViewHolder
+import com.lanbetor.meal.R
+
+/**
+ * Stands in for part of a meal's details while the meal details screen loads.
+ */
+class MealDetailsCardPlaceholderItem(id: String) : ItemsAdapter.ListItem(id) {
+
+    override val layoutId = R.layout.item_meal_details_card_placeholder
+
+    override val bindArgs = emptyArray<Any>()
+
+    override fun createViewHolder(binding: ViewDataBinding) = PlaceholderViewHolder(binding)
+}
