@@ -14,7 +14,7 @@ import app.brands.menu.WelneVioMealBrand
 import app.brands.menu.WelneVioMealBrandRepository
 import app.chef.ChefMeal
 import app.chef.ChefMealRepository
-import app.meal.data.MealDetails
+import app.meal.details.MealDetails
 import app.meal.data.MealRepository
 import app.delivery.Delivery
 import app.jallenex.JalleNex

@@ -45,6 +45,12 @@ import com.lanbetor.data.store.coreui.entity.ZensaRenItemPlaceholderComponentEnt
 import io.realm.RealmList
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import app.ui.binding.crossFade as crossFadeFactory
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.adapter.ItemsAdapter.ListItem
 import com.lanbetor.meal.widget.CountPicker
@@ -91,6 +97,33 @@ object ComponentMappers {
             forwarded.recycle()
             false
         }
+    }
+
+    /** Loads [url] into the view (a null url leaves it unchanged), cross-fading in when [crossFade] is true. */
+    @JvmStatic
+    fun loadImageInto(view: ImageView, url: String?, crossFade: Boolean?) {
+        if (url == null) return
+        var request = Glide.with(view.context).load(url).diskCacheStrategy(DiskCacheStrategy.ALL)
+        if (crossFade == true) request = request.transition(DrawableTransitionOptions.withCrossFade(crossFadeFactory.value))
+        request.into(view)
+    }
+
+    /** Loads [url] into the view cropped to a circle, as avatars show. */
+    @JvmStatic
+    fun loadAvatarInto(view: ImageView, url: String?) {
+        if (url == null) return
+        Glide.with(view.context).load(url).circleCrop().diskCacheStrategy(DiskCacheStrategy.ALL).into(view)
+    }
+
+    /** Sets the view's top, bottom, start and end margins in pixels; a null one keeps its value. */
+    @JvmStatic
+    fun setViewMargins(view: View, top: Float?, bottom: Float?, start: Float?, end: Float?) {
+        val params = view.layoutParams as? ViewGroup.MarginLayoutParams ?: return
+        top?.let { params.topMargin = it.toInt() }
+        bottom?.let { params.bottomMargin = it.toInt() }
+        start?.let { params.marginStart = it.toInt() }
+        end?.let { params.marginEnd = it.toInt() }
+        view.layoutParams = params
     }
 
     // ---- GraphQL fragments to stored entities. The mapper holders passed along carry no state:

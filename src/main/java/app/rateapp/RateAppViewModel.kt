@@ -36,7 +36,7 @@ class RateAppViewModel(
             801 -> {
                 if (interaction is ActionEvent) {
                     val userInfo = "${interaction.target}\n\n" +
-                        "Acme ID: ${userRepository.fetchUserInfo().value()?.userId}\n" +
+                        "Acme ID: ${userRepository.fetchUserInfo().blockingGet()?.id}\n" +
                         "Star Rating: $starRating\n" +
                         "Device Info: ${Build.MANUFACTURER}, ${Build.MODEL}\n" +
                         "App Version: 3.2.0"

@@ -7,8 +7,9 @@ import android.net.NetworkRequest
 import android.os.Handler
 import android.os.Looper
 import app.api.call.MealPlannerInitializer
-import app.chat.action.NavigationDrawerElement.NavigationDrawerDivider
-import app.chat.action.NavigationDrawerElement.NavigationDrawerEntry
+import app.chat.action.NavigationDrawerEntry as NavigationDrawerElement
+import app.chat.action.NavigationDrawerEntry.NavigationDrawerDivider
+import app.chat.action.NavigationDrawerEntry.NavigationDrawerItem as NavigationDrawerEntry
 import app.coreui.CoreUIFeatureGate
 import app.data.realm.flow.RealmFlowSource
 import app.data.realm.queries.ChefMealRepository

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.navigation.ActionOnlyNavDirections
 import app.alert.AlertEvent
 import app.alert.AlertInfo
-import app.contact.ContactsRepository
+import app.contact.SupportContactRepository as ContactsRepository
 import app.data.links.LinkRepository
 import app.data.realm2.Analytics
 import app.data.user.UserRepository
@@ -29,7 +29,7 @@ class ContactUsViewModel(
         private val freshlyContactsRepository: ContactsRepository,
         private val linksRepository: LinkRepository,
         private val userRepository: UserRepository,
-        private val featureRepository: FeatureRepository,
+        val featureRepository: FeatureRepository,
         private val freshlyLog: ScreenTracker
 ) : BaseNavigationViewModel<ContactUsNavigation>(application, navigationViewModel) {
 
@@ -57,7 +57,7 @@ class ContactUsViewModel(
      * number.
      */
     fun getPhoneNumber(): String {
-        return freshlyContactsRepository.getContacts().value?.phone ?: ""
+        return freshlyContactsRepository.getContacts().blockingGet()?.phone ?: ""
     }
 
     fun handleInteraction(interaction: ContactAction) {
@@ -67,7 +67,7 @@ class ContactUsViewModel(
             is ContactAction.EmailInteraction -> {
                 // Reads only the current LiveData value; with no contacts loaded yet, the tap is
                 // dropped without tracking.
-                freshlyContactsRepository.getContacts().value?.let {
+                freshlyContactsRepository.getContacts().blockingGet()?.let {
                     freshlyLog.track(
                         eventName,
                         mapOf("result" to "email"),
@@ -92,12 +92,12 @@ class ContactUsViewModel(
             is ContactAction.FaqInteraction -> {
                 // Skips both tracking and navigation while the support link or its URL is still
                 // null.
-                linksRepository.getLink(LinkModel.LinkCategoryType.SUPPORT).value?.url?.let {
+                linksRepository.getLink(LinkModel.LinkType.SUPPORT).blockingGet()?.url?.let {
                     freshlyLog.track(
                         eventName,
                         mapOf("result" to "faq"),
                         service)
-                    navigationViewModel.navigate(NavigationCommand.OpenUrl(linkUrl = it))
+                    navigationViewModel.navigate(NavigationCommand.OpenUrl(it))
                 }
             }
 
@@ -108,9 +108,9 @@ class ContactUsViewModel(
                     service)
                 // Uses only the current value; with no user loaded, the template writes the text
                 // null for the ID.
-                val user = userRepository.fetchUserInfo().value
+                val user = userRepository.fetchUserInfo().blockingGet()
                 navigationViewModel.navigate(NavigationCommand.SendEmail("support@company.example", "Android feedback",
-                        "\n\nAcme ID: ${user?.userId}" +
+                        "\n\nAcme ID: ${user?.id}" +
                                 "\nDevice Info: ${Build.MANUFACTURER}, ${Build.MODEL}" +
                                 "\nDevice OS: Android ${Build.VERSION.RELEASE}" +
                                 "\nApp Version: 3.2.0"))

@@ -12,7 +12,7 @@ import app.session.clients.ClientBundle
 import app.delivery.DeliveryRepository
 import app.zensaren.ZensaRenRepository
 import app.data.realm.flow.RealmFlowSource
-import e0.r.r
+import androidx.lifecycle.MutableLiveData as r
 import app.analytics.WeekCountCalculator
 import app.moments.logging.MomentTracker
 
@@ -110,7 +110,7 @@ class ChangeDeliveryAddressViewModel(
                 it?.let {
                   // The id is stored first because both buildSummary and loadAddresses read it.
                   selectedAddressId = (it.customData as Address).addressId
-                  headerData.i(buildSummary())
+                  headerData.postValue(buildSummary())
                   loadAddresses()
                 }
               }
@@ -118,7 +118,7 @@ class ChangeDeliveryAddressViewModel(
       )
     }
     // An empty list is published too, so a parse failure clears the rows.
-    addressListData.i(list)
+    addressListData.postValue(list)
   }
 
 }

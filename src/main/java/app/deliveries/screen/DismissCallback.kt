@@ -3,7 +3,7 @@ package app.deliveries.screen
 class DismissCallback(val viewModel: ChangeDeliveryAddressViewModel) : () -> Unit {
   override fun invoke() {
     // The loading flag is cleared before leaving the screen.
-    viewModel.loadingData.i(false)
+    viewModel.loadingData.postValue(false)
     viewModel.navigationViewModel.navigateBack()
   }
 }

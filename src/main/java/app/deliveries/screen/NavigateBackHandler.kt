@@ -8,7 +8,7 @@ class NavigateBackHandler(
 ) : () -> Unit {
     override fun invoke() {
         // The loader is cleared before leaving the screen.
-        viewModel.loaderLiveData.i(false)
+        viewModel.loaderLiveData.postValue(false)
         viewModel.navigationViewModel.navigateBack()
     }
 }

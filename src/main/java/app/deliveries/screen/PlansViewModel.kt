@@ -15,7 +15,7 @@ import app.plan.PlanRepository
 import app.plans.state.PlansViewState
 import app.plans.state.ScreenBaseState
 import app.zensaren.ZensaRenRepository
-import e0.r.r
+import androidx.lifecycle.MutableLiveData as r
 
 class PlansViewModel(
     application: Application,
@@ -81,6 +81,6 @@ class PlansViewModel(
             // Starting both ids equal keeps save disabled until another plan is picked.
             selectedMealsCount = originalMealsCount
         }
-        plansLiveData.i(buildViewState())
+        plansLiveData.postValue(buildViewState())
     }
 }

@@ -18,7 +18,7 @@ import app.presentation.base.InteractionViewModel
 import app.screen.ScreenComponentDependenciesHolder
 import app.screen.ScreenEntitySaverFromH
 import app.screen.ScreenFromHResponse
-import e0.r.r
+import androidx.lifecycle.MutableLiveData as r
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 
@@ -53,7 +53,7 @@ class ElviNixViewModel(
         // The executed actions and the context error flag are reset before reloading, so a retry
         // starts from the same state as a first load.
         executedActions.clear()
-        contextErrorMutableLiveData.k(false)
+        contextErrorMutableLiveData.setValue(false)
         loadDeliveryPlanScreen()
     }
 
@@ -71,7 +71,7 @@ class ElviNixViewModel(
             // shows placeholder items while the screen is loading
             .doOnSubscribe(PlaceholderPlanConsumer(this))
             .subscribeBy(onError = ::showContextOrRegularError) {
-                listItemsMutableLiveData.k(it)
+                listItemsMutableLiveData.setValue(it)
             }
         // Adding it to the shared disposables releases it with the view model; keeping it in
         // requestDisposable lets the next load cancel it.

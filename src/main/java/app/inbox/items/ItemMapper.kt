@@ -29,14 +29,14 @@ internal class ItemMapper(
                         val iconRes = actions.getIconResId(item)
                         // Null unless the action is a CustomAction. Only the username and plain
                         // rows use it.
-                        val icon = (item.chatAction as? CustomAction)?.icon
+                        val icon = (item.action as? CustomAction)?.icon
                         val onClick = MenuEventAction(actions, item)
 
                         // showUsername is checked first, so an unread-chat entry with showUsername
                         // set becomes a UsernameRow with no counter.
-                        if (item.showUsername) {
+                        if (item.isStickToBottom) {
                             UsernameRow(labelText, icon, iconRes, onClick)
-                        } else if (item.chatAction is ChatUnread) {
+                        } else if (item.action is ChatUnread) {
                             // Unread rows click through MenuItemClickAction instead of
                             // MenuEventAction and pass no icon.
                             SubscriptionRow(
@@ -46,10 +46,10 @@ internal class ItemMapper(
                                 postfixLabel = when {
                                     // Counter text: 150 gives the "99 plus" string resource, 0
                                     // gives an empty label, 7 gives "7".
-                                    item.chatAction.unreadCount > 99 ->
+                                    item.action.unreadCount > 99 ->
                                         actions.context.getString(R.string.chat_counter_99_plus_messages)
-                                    item.chatAction.unreadCount == 0 -> ""
-                                    else -> item.chatAction.unreadCount.toString()
+                                    item.action.unreadCount == 0 -> ""
+                                    else -> item.action.unreadCount.toString()
                                 }
                             )
                         } else {

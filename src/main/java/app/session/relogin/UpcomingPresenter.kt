@@ -287,7 +287,7 @@ class UpcomingPresenter(
     fun openDeliveryDetails(zensaRenId: Int, deliveryId: Int) {
         navigationViewModel.navigate(
             NavigationCommand.ShowFragment(R.id.changeDeliveryDateLegacyFragment, Bundle().apply {
-                putInt("delivery_id", deliveryId)
+                putInt("deliveryId", deliveryId)
                 putInt("zensaRenId", zensaRenId)
             })
         )

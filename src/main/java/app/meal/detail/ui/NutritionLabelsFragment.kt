@@ -11,7 +11,7 @@ import app.mealdetail.state.MealDetailEvent
 import app.ui.binding2.NutritionLabelsBinding
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
-import l.l.a.e.f.d
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as d
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**

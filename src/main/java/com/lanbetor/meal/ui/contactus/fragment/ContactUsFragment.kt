@@ -5,15 +5,16 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import com.lanbetor.data.model.feature.Feature
+import app.menu.features.FeatureFlag as Feature
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
 import app.analytics.Screen
 import app.recycler.decor.DividerItemDecoration
 import app.ui.binding2.ImageTextListBinding as FragmentContactUsBinding
 import com.lanbetor.meal.presentation.base.BaseFragment
-import com.lanbetor.meal.ui.base.alert.AlertFragment
-import com.lanbetor.meal.ui.base.alert.AlertInteraction
+import app.alert.AlertDialogFragment as AlertFragment
+import app.alert.AlertEvent as AlertInteraction
+import app.contactus.ContactUsItemsObserver
 import app.ui.items.InfoItem
 import app.contactus.viewmodel.AppEmailAction
 import app.contactus.viewmodel.ChatAction
@@ -39,7 +40,7 @@ class ContactUsFragment : BaseFragment(), AlertFragment.ResultListener {
 
     lateinit var itemsAdapter: ItemsAdapter
 
-    override fun onAlertInteraction(interaction: AlertInteraction) {
+    override fun onResult(interaction: AlertInteraction) {
         viewModel.onAlertInteraction(interaction)
     }
 
@@ -67,8 +68,8 @@ class ContactUsFragment : BaseFragment(), AlertFragment.ResultListener {
                 DividerItemDecoration(
                     requireContext(),
                     2131100120,
-                    showLastDivider = true,
-                    spacing = SpacingProvider(itemsAdapter)
+                    includeLastDivider = true,
+                    offsetsMultiplierProvider = SpacingProvider(itemsAdapter)
                 )
             )
         }
@@ -77,16 +78,16 @@ class ContactUsFragment : BaseFragment(), AlertFragment.ResultListener {
         // LiveData still delivers the list assigned below once the observer is active.
         viewModel.contactItems.observe(viewLifecycleOwner, ContactUsItemsObserver(this))
 
-        bindNavigationCommand(viewModel.navigationCommand)
+        observeNavigation(viewModel.navigationViewModel)
 
-        bindAlertEvents(viewModel)
+        bindViewModel(viewModel)
 
         // The chat entry is only listed while the chat feature is enabled.
         viewModel.contactItems.value = listOfNotNull(
             if (viewModel.featureRepository.isFeatureEnabled(Feature.CHAT).blockingGet()) {
                 InfoItem(
-                    iconRes = 2131165419,
-                    title = viewModel.context.getString(2131886397),
+                    iconResId = 2131165419,
+                    title = requireContext().getString(2131886397),
                     onClick = ChatAction(viewModel)
                 )
             } else {
@@ -95,23 +96,23 @@ class ContactUsFragment : BaseFragment(), AlertFragment.ResultListener {
                 null
             },
             InfoItem(
-                iconRes = 2131165435,
-                title = viewModel.context.getString(2131886399),
+                iconResId = 2131165435,
+                title = requireContext().getString(2131886399),
                 onClick = EmailAction(viewModel)
             ),
             InfoItem(
-                iconRes = 2131165467,
-                title = viewModel.context.getString(2131886394),
+                iconResId = 2131165467,
+                title = requireContext().getString(2131886394),
                 onClick = PopupAction(viewModel)
             ),
             InfoItem(
-                iconRes = 2131165438,
-                title = viewModel.context.getString(2131886400),
+                iconResId = 2131165438,
+                title = requireContext().getString(2131886400),
                 onClick = FaqAction(viewModel)
             ),
             InfoItem(
-                iconRes = 2131165467,
-                title = viewModel.context.getString(2131886403),
+                iconResId = 2131165467,
+                title = requireContext().getString(2131886403),
                 onClick = AppEmailAction(viewModel)
             )
         )

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
-import app.core.data.EventLog
+import app.data.realm2.Analytics as EventLog
 import app.rating.model.MealWithRating
 import app.ui.adapter.ItemsAdapter
 import app.analytics.Screen
@@ -78,10 +78,10 @@ class RatingsFragment : BaseFragment(), AlertDialogFragment.ResultListener {
         observeNavigation(viewModel.navigationViewModel)
 
         // Possible alert
-        observeViewModelAlerts(viewModel)
+        bindViewModel(viewModel)
 
         // Progress dialogs
-        setUpProgressDialogs(viewModel)
+        observeLoading(viewModel)
 
         // Let's load them
         viewModel.loadData(false)
@@ -111,7 +111,7 @@ class RatingsFragment : BaseFragment(), AlertDialogFragment.ResultListener {
                 viewModel.ratingsAnalytics.eventLog.track(
                         "Rate Meal",
                         mapOf("Unrated Meals End" to it.size.toString()),
-                        EventLog.Channel.ANALYTICS)
+                        EventLog.Service.ANALYTICS)
             }
         }
     }

@@ -26,7 +26,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 
 import app.meals.domain.models.MealItem
 import app.meal.plan.MealIdPredicate
-import app.meals.domain.models.features.Feature
+import app.menu.features.FeatureFlag as Feature
 import app.meal.weekly.WelneVioMealsObject
 import welnevio.WelneVioSection
 import app.meals.domain.models.menu.sorting.SortOrder
