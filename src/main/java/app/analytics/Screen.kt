@@ -7,7 +7,7 @@ import java.io.Serializable
  * The name is the value logged for views and AppOpened. Fields added to subclasses must be
  * serializable, or serializing that screen fails at runtime.
  */
-internal sealed class Screen(val name: String, open val properties: Map<String, String> = mapOf()) : Serializable {
+sealed class Screen(val name: String, open val properties: Map<String, String> = mapOf()) : Serializable {
     /**
      * Used as the origin when no screen has been recorded yet.
      */

@@ -2,7 +2,7 @@ package app.analytics
 
 import app.data.realm2.Analytics
 
-internal interface ScreenTracker : Analytics {
+interface ScreenTracker : Analytics {
     fun changeScreen(screen: Screen)
     /**
      * Records the screen silently, with no screen log and no AppOpened event.

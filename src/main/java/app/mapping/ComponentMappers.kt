@@ -43,6 +43,55 @@ import com.lanbetor.data.store.coreui.entity.ZensaRenItemChefPlaceholderComponen
 import com.lanbetor.data.store.coreui.entity.ZensaRenItemComponentEntity
 import com.lanbetor.data.store.coreui.entity.ZensaRenItemPlaceholderComponentEntity
 import io.realm.RealmList
+import app.ui.component.ActionComponent
+import app.ui.component.ActionsRowComponent
+import app.ui.component.AnalyticsComponent
+import app.ui.component.AsyncDataComponent
+import app.ui.component.AsyncPlaceholderComponent
+import app.ui.component.BadgeComponent
+import app.ui.component.BadgesGridComponent
+import app.ui.component.BannerComponent
+import app.ui.component.BlogComponent
+import app.ui.component.ButtonComponent
+import app.ui.component.CartComponent
+import app.ui.component.CellCheckComponent
+import app.ui.component.CellSelectorComponent
+import app.ui.component.CheckboxComponent
+import app.ui.component.DescriptionComponent
+import app.ui.component.IconComponent
+import app.ui.component.ItemCounterComponent
+import app.ui.component.MacroComponent
+import app.ui.component.MealCardComponent
+import app.ui.component.MealDetailsComponent
+import app.ui.component.MealDetailsListComponent
+import app.ui.component.MealFooterComponent
+import app.ui.component.MessageComponent
+import app.ui.component.ModalComponent
+import app.ui.component.NavbarComponent
+import app.ui.component.NutritionGridComponent
+import app.ui.component.NutritionItemComponent
+import app.ui.component.PageComponent
+import app.ui.component.RibbonComponent
+import app.ui.component.SectionComponent
+import app.ui.component.SectionNavigationComponent
+import app.ui.component.TextImageGridItemComponent
+import app.ui.component.VelnoZaComponent
+import com.lanbetor.data.store.coreui.entity.AsyncDataComponentEntity
+import com.lanbetor.data.store.coreui.entity.BadgesGridComponentEntity
+import com.lanbetor.data.store.coreui.entity.MealCardComponentEntity as MealCardEntity
+import com.lanbetor.data.store.coreui.entity.PageComponentEntity
+import com.lanbetor.data.store.coreui.entity.SectionComponentEntity
+import app.data.realm.flow.RealmFlowSource
+import app.moments.logging.Moment
+import app.moments.logging.MomentTracker
+import app.util2.DateUtils
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Observable
+import io.reactivex.Single
+import java.text.ParseException
+import java.util.Calendar
+import java.util.TimeZone
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -373,4 +422,311 @@ object ComponentMappers {
         @Suppress("UNCHECKED_CAST")
         it.analyticsOverride = (analyticsOverride as? Map<String, Any>)
     }
+
+    // ---- Rx: work runs on the secondary (io) flow, results arrive on the primary (main) one.
+
+    @JvmStatic
+    fun <T> Single<T>.applySchedulers(scheduler: RealmFlowSource): Single<T> =
+        subscribeOn(scheduler.secondaryFlow).observeOn(scheduler.primaryFlow)
+
+    @JvmStatic
+    fun Completable.applySchedulers(scheduler: RealmFlowSource): Completable =
+        subscribeOn(scheduler.secondaryFlow).observeOn(scheduler.primaryFlow)
+
+    @JvmStatic
+    fun Completable.applySchedulersToCompletable(scheduler: RealmFlowSource): Completable = applySchedulers(scheduler)
+
+    @JvmStatic
+    fun <T> Maybe<T>.applySchedulersToMaybe(scheduler: RealmFlowSource): Maybe<T> =
+        subscribeOn(scheduler.secondaryFlow).observeOn(scheduler.primaryFlow)
+
+    @JvmStatic
+    fun <T> Observable<T>.applySchedulersToObservable(scheduler: RealmFlowSource): Observable<T> =
+        subscribeOn(scheduler.secondaryFlow).observeOn(scheduler.primaryFlow)
+
+    /** The moment starts on subscription and ends when the work finishes, however it finishes. */
+    @JvmStatic
+    fun Completable.trackMoment(tracker: MomentTracker, moment: Moment): Completable =
+        doOnSubscribe { tracker.startMoment(moment) }.doFinally { tracker.endMoment(moment) }
+
+    @JvmStatic
+    fun <T> Single<T>.trackMoment(tracker: MomentTracker, moment: Moment): Single<T> =
+        doOnSubscribe { tracker.startMoment(moment) }.doFinally { tracker.endMoment(moment) }
+
+    // ---- Dates: backend dates are "yyyy-MM-dd" days.
+
+    /** Null for a missing date or one that does not parse. */
+    @JvmStatic
+    @JvmOverloads
+    fun parseCalendar(date: String?, pattern: String = "yyyy-MM-dd", zone: TimeZone = DateUtils.UTC_TIME_ZONE): Calendar? {
+        if (date == null) return null
+        return try {
+            val parsed = DateUtils.createDateFormat(pattern, zone).parse(date) ?: return null
+            Calendar.getInstance(zone).apply { time = parsed }
+        } catch (e: ParseException) {
+            null
+        }
+    }
+
+    @JvmStatic
+    fun formatDate(calendar: Calendar?, pattern: String, zone: TimeZone): String? =
+        calendar?.let { DateUtils.createDateFormat(pattern, zone).format(it.time) }
+
+    /** A backend day as shown to the user, e.g. "2021-06-07" as "Monday, Jun 7"; unparseable text is kept. */
+    @JvmStatic
+    fun String.reformatDate(): String =
+        formatDate(parseCalendar(this), "EEEE, MMM d", DateUtils.UTC_TIME_ZONE) ?: this
+
+    @JvmStatic
+    fun isSameDay(first: Calendar, second: Calendar?): Boolean =
+        second != null && first.get(Calendar.YEAR) == second.get(Calendar.YEAR) &&
+            first.get(Calendar.DAY_OF_YEAR) == second.get(Calendar.DAY_OF_YEAR)
+
+    /** Whether [day] is the day right before [other]. */
+    @JvmStatic
+    fun isDayBefore(day: Calendar, other: Calendar?): Boolean =
+        other != null && isSameDay((day.clone() as Calendar).apply { add(Calendar.DAY_OF_YEAR, 1) }, other)
+
+    /** Moves the calendar to midnight of the first day of its week. */
+    @JvmStatic
+    fun setToStartOfWeek(calendar: Calendar) {
+        calendar.set(Calendar.DAY_OF_WEEK, calendar.firstDayOfWeek)
+        calendar.set(Calendar.HOUR_OF_DAY, 0)
+        calendar.set(Calendar.MINUTE, 0)
+        calendar.set(Calendar.SECOND, 0)
+        calendar.set(Calendar.MILLISECOND, 0)
+    }
+
+    // ---- Collections and text
+
+    @JvmStatic
+    fun String?.nullIfEmpty(): String? = if (isNullOrEmpty()) null else this
+
+    @JvmStatic
+    fun <T> List<T>.prependToList(item: T): List<T> = listOf(item) + this
+
+    /** The pairs whose value is not null, as a map. */
+    @JvmStatic
+    fun toMapSkippingNulls(vararg pairs: Pair<String, Any?>): Map<String, Any> =
+        pairs.mapNotNull { (key, value) -> value?.let { key to it } }.toMap()
+
+    // ---- Stored entities to the components screens are drawn from.
+
+    @JvmStatic
+    fun IconComponentEntity.mapIcon(mapper: Any?) = IconComponent(imageUrl, bgColor, key, theme)
+
+    @JvmStatic
+    fun AnalyticsComponentEntity.toAnalytics(mapper: Any?) = AnalyticsComponent(event, properties)
+
+    @JvmStatic
+    fun ModalComponentEntity.toModalComponent(mapper: Any?): ModalComponent =
+        ModalComponent(title, description, buttons?.map { it.toButtonComponent(mapper) }, denyButtonLabel)
+
+    @JvmStatic
+    fun ActionComponentEntity.toActionComponent(mapper: Any?) =
+        ActionComponent(url, analytics?.toAnalytics(mapper), confirm?.toModalComponent(mapper))
+
+    @JvmStatic
+    fun ButtonComponentEntity.toButtonComponent(mapper: Any?): ButtonComponent = ButtonComponent(
+        label = label,
+        textColor = textColor,
+        bgColor = bgColor,
+        action = action?.toActionComponent(mapper),
+        icon = icon?.mapIcon(mapper),
+        theme = theme
+    )
+
+    @JvmStatic
+    fun MessageComponentEntity.toMessageModel(mapper: Any?) = MessageComponent(additionalInfo, toast, alert?.toModalComponent(mapper))
+
+    @JvmStatic
+    fun BannerComponentEntity.toBannerComponent(mapper: Any?) =
+        BannerComponent(id, title, description, imageUrl, analytics?.toAnalytics(mapper), action?.toActionComponent(mapper))
+
+    /** Shared data as a key to value map; an entity without data gives null. */
+    @JvmStatic
+    fun RealmList<SharedDataComponentEntity>.mapSharedData(mapper: Any?): Map<String, String?> =
+        associate { it.id.orEmpty() to it.value }
+
+    /** "true" (in any case) selects the cell; anything else, a missing value included, does not. */
+    @JvmStatic
+    fun CellSelectorComponentEntity.toCellSelectorComponent(mapper: Any?) = CellSelectorComponent(
+        id = id,
+        title = title,
+        icon = icon?.mapIcon(mapper),
+        trailingText = trailingText,
+        selected = selected.toBoolean(),
+        action = action?.toActionComponent(mapper),
+        heading = heading,
+        description = description
+    )
+
+    @JvmStatic
+    fun DescriptionComponentEntity.mapDescription(mapper: Any?) = DescriptionComponent(id, title, description)
+
+    @JvmStatic
+    fun RibbonComponentEntity.mapRibbon(mapper: Any?) = RibbonComponent(title, bgColor, textColor, icon?.mapIcon(mapper))
+
+    @JvmStatic
+    fun MacroComponentEntity.mapMacro(mapper: Any?) = MacroComponent(label, value)
+
+    @JvmStatic
+    fun ItemCounterComponentEntity.toItemCounterComponent(mapper: Any?) = ItemCounterComponent(
+        id, label, count, maxCount, theme, decrementAction?.toActionComponent(mapper), incrementAction?.toActionComponent(mapper)
+    )
+
+    @JvmStatic
+    fun CheckboxComponentEntity.toCheckboxComponent(mapper: Any?) = CheckboxComponent(
+        id, checked.toBoolean(), checkedState?.toButtonComponent(mapper), uncheckedState?.toButtonComponent(mapper)
+    )
+
+    /** The card type is stored in lower case ("vertical", "hero", ...); an unknown type gives null. */
+    @JvmStatic
+    fun MealCardEntity.mapMealCard(mapper: Any?) = MealCardComponent(
+        id = id,
+        mealId = mealId,
+        priceModifierAmountCents = priceModifierAmountCents,
+        heading = heading,
+        title = title,
+        subTitle = subTitle,
+        imageUrl = imageUrl,
+        imageNoBgUrl = imageNoBgUrl,
+        theme = theme,
+        type = MealCardComponent.MealCardType.values().firstOrNull { it.name.equals(type, ignoreCase = true) },
+        alertButton = alertButton?.toButtonComponent(mapper),
+        itemCounter = itemCounter?.toItemCounterComponent(mapper),
+        favorite = favorite?.toCheckboxComponent(mapper),
+        ribbons = ribbons?.map { it.mapRibbon(mapper) },
+        macros = macros?.map { it.mapMacro(mapper) },
+        action = action?.toActionComponent(mapper),
+        sharedData = sharedData?.mapSharedData(mapper),
+        customData = customData
+    )
+
+    @JvmStatic
+    fun CellCheckComponentEntity.toCellCheckComponent(mapper: Any?) = CellCheckComponent(
+        id, checked, checkbox?.toCheckboxComponent(mapper), label, action?.toActionComponent(mapper), infoButton?.toButtonComponent(mapper)
+    )
+
+    @JvmStatic
+    fun CartComponentEntity.toCartComponent(mapper: Any?) = CartComponent(
+        id = id,
+        title = title,
+        clearButton = clearButton?.toButtonComponent(mapper),
+        items = items?.map { it.mapMealCard(mapper) },
+        concierge = concierge?.toCellCheckComponent(mapper),
+        deliveryDate = deliveryDate,
+        premiumDisplayLabel = premiumDisplayLabel,
+        premiumDisplayAmount = premiumDisplayAmount,
+        cartSize = cartSize,
+        saveButton = saveButton?.toButtonComponent(mapper),
+        analyticsOverride = analyticsOverride
+    )
+
+    /** The placeholder's type names the component it stands for, e.g. "SectionComponent". */
+    @JvmStatic
+    fun AsyncPlaceholderComponentEntity.toAsyncPlaceholder(mapper: Any?) = AsyncPlaceholderComponent(
+        id = id,
+        componentType = when (componentType) {
+            AsyncPlaceholderComponentEntity.COMPONENT_TYPE_BANNER -> AsyncPlaceholderComponent.ComponentType.BANNER
+            AsyncPlaceholderComponentEntity.COMPONENT_TYPE_SECTION -> AsyncPlaceholderComponent.ComponentType.SECTION
+            AsyncPlaceholderComponentEntity.COMPONENT_TYPE_MEAL_CARD -> AsyncPlaceholderComponent.ComponentType.MEAL_CARD
+            AsyncPlaceholderComponentEntity.COMPONENT_TYPE_HERO_MEAL_CARD -> AsyncPlaceholderComponent.ComponentType.HERO_MEAL_CARD
+            else -> null
+        },
+        action = action?.toActionComponent(mapper),
+        data = data?.toAsyncDataComponent(mapper)
+    )
+
+    /** Loaded items in order; an item of no known kind is left out. */
+    @JvmStatic
+    fun AsyncDataComponentEntity.toAsyncDataComponent(mapper: Any?): AsyncDataComponent = AsyncDataComponent(
+        id = id,
+        items = items?.mapNotNull { item ->
+            item.asAsyncPlaceholder?.toAsyncPlaceholder(mapper)
+                ?: item.asBanner?.toBannerComponent(mapper)
+                ?: item.asMealCard?.mapMealCard(mapper)
+                ?: item.asSection?.toSectionComponent(mapper)
+        }
+    )
+
+    @JvmStatic
+    fun SectionComponentEntity.toSectionComponent(mapper: Any?) = SectionComponent(
+        id = id,
+        type = SectionComponent.SectionType.values().firstOrNull { it.name.equals(type, ignoreCase = true) },
+        sectionId = sectionId,
+        title = title,
+        subTitle = subTitle,
+        indicatorColor = indicatorColor,
+        items = items?.mapNotNull { item ->
+            item.asMealCard?.mapMealCard(mapper)
+                ?: item.asCellCheck?.toCellCheckComponent(mapper)
+                ?: item.asCellSelector?.toCellSelectorComponent(mapper)
+        }
+    )
+
+    @JvmStatic
+    fun BadgesGridComponentEntity.toBadgesGridComponent(mapper: Any?) = BadgesGridComponent(
+        id = id,
+        type = BadgesGridComponent.GridLayout.values().firstOrNull { it.name.equals(type, ignoreCase = true) },
+        items = items?.map { badge ->
+            BadgeComponent(
+                id = badge.id,
+                type = BadgeComponent.BadgeShape.values().firstOrNull { it.name.equals(badge.type, ignoreCase = true) },
+                label = badge.label,
+                bgColor = badge.bgColor,
+                textColor = badge.textColor,
+                button = badge.button?.toButtonComponent(mapper)
+            )
+        }
+    )
+
+    /** A page with its navbar, head, body and footer; body items of no known kind are left out. */
+    @JvmStatic
+    fun PageComponentEntity.mapPage(mapper: Any?) = PageComponent(
+        id = id,
+        theme = theme,
+        navbar = navbar?.let { navbar ->
+            NavbarComponent(navbar.title, navbar.rightButtons?.map { it.toButtonComponent(mapper) }, navbar.leftButton?.toButtonComponent(mapper))
+        },
+        title = title,
+        header = head?.mapNotNull { it.asBadgesGrid?.toBadgesGridComponent(mapper) },
+        body = body?.mapNotNull { item ->
+            item.asMealCard?.mapMealCard(mapper)
+                ?: item.asSection?.toSectionComponent(mapper)
+                ?: item.asSectionNavigation?.let { navigation ->
+                    SectionNavigationComponent(navigation.id, navigation.title, navigation.items?.map { it.toButtonComponent(mapper) })
+                }
+                ?: item.asActionsRow?.let { row ->
+                    ActionsRowComponent(row.id, row.theme, row.items?.mapNotNull { entry ->
+                        entry.asButton?.toButtonComponent(mapper) ?: entry.asCheckbox?.toCheckboxComponent(mapper)
+                    })
+                }
+                ?: item.asItemCounter?.toItemCounterComponent(mapper)
+                ?: item.asMealDetailsList?.let { list ->
+                    MealDetailsListComponent(list.id, list.title, list.items?.toList(), list.theme, list.expandThreshold, list.expandButton?.toButtonComponent(mapper))
+                }
+                ?: item.asVelnoZa?.let { grid ->
+                    VelnoZaComponent(grid.id, grid.title, grid.theme, grid.items?.map { TextImageGridItemComponent(it.id, it.imageUrl, it.title, it.theme) }, grid.button?.toButtonComponent(mapper))
+                }
+                ?: item.asBlog?.let { blog ->
+                    BlogComponent(blog.id, blog.title, blog.description, blog.imageUrl, blog.noPadding, blog.theme, blog.action?.toActionComponent(mapper))
+                }
+                ?: item.asNutritionGrid?.let { grid ->
+                    NutritionGridComponent(grid.id, grid.title, grid.subTitle, grid.theme, grid.items?.map {
+                        NutritionItemComponent(it.id, it.title, it.amount, it.percentage, it.percentageHint, it.percentageColor, it.sortOrder, it.theme)
+                    }, grid.button?.toButtonComponent(mapper))
+                }
+                ?: item.asMealDetails?.let { details ->
+                    MealDetailsComponent(details.id, details.mealId, details.alertButton?.toButtonComponent(mapper), details.imageUrls?.toList(),
+                        details.heading, details.title, details.subTitle, details.theme, details.ribbons?.map { it.mapRibbon(mapper) })
+                }
+                ?: item.asAsyncPlaceholder?.toAsyncPlaceholder(mapper)
+                ?: item.asBadgesGrid?.toBadgesGridComponent(mapper)
+                ?: item.asDescription?.mapDescription(mapper)
+        },
+        footer = footer?.mapNotNull { item ->
+            item.asMealFooter?.let { MealFooterComponent(it.id, it.title, it.theme, it.itemCounter?.toItemCounterComponent(mapper)) }
+        }
+    )
 }

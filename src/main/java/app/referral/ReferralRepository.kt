@@ -13,7 +13,7 @@ import app.menu.features.FeatureFlag
 import app.menu.features.FeatureRepository
 import app.menu.weeklyorders.SubscriptionRepository
 import app.util.lazy.LazyValue
-import app.extensions.orFalse
+import app.mapping.ComponentMappers.orFalse
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.Single

@@ -69,6 +69,7 @@ class AccountSettingsViewModel(
                         trackInteraction(ButtonAction.Confirmed)
                         logout()
                     }
+                    else -> {}
                 }
             }
             else -> super.onAlertInteraction(interaction)

@@ -102,11 +102,12 @@ class HandleDeepLinkAction (private val viewModel: AccountSettingsViewModel, pri
             }
             //Actions
             when(deepLink) {
-                is AccountFragment.DeepLink.ManageSubscription -> viewModel.navigationViewModel.navigate(NavigationCommand.To(ManageSubscriptionDirections(
+                is AccountFragment.DeepLink.ManageSubscription -> viewModel.navigationViewModel.navigate(NavigationCommand.ShowFragment(ManageSubscriptionDirections(
                     deepLink.deepLink)))
                 AccountFragment.DeepLink.PauseDeliveries -> viewModel.openPauseSubscription()
                 AccountFragment.DeepLink.Notifications -> viewModel.openMealReminderSettings()
-                AccountFragment.DeepLink.ContactUs -> viewModel.navigationViewModel.navigate(NavigationCommand.To(ActionOnlyNavDirections(R.id.action_fragment_account_to_fragment_contact_us)))
+                AccountFragment.DeepLink.ContactUs -> viewModel.navigationViewModel.navigate(NavigationCommand.ShowFragment(ActionOnlyNavDirections(R.id.action_fragment_account_to_fragment_contact_us)))
+                null -> {}
             }
         }
 

@@ -16,20 +16,20 @@ import com.lanbetor.data.store.coreui.entity.ScreenHeadItemComponentEntity
 import com.lanbetor.data.store.coreui.entity.ScreenOverlayItemComponentEntity
 import io.realm.RealmList
 import java.util.concurrent.TimeUnit
-import mapping.extensions.toActionEntity
-import mapping.extensions.toAnalyticsEntity
-import mapping.extensions.toAsyncPlaceholderEntity
-import mapping.extensions.toBannerEntity
-import mapping.extensions.toButtonEntity
-import mapping.extensions.toCartEntity
-import mapping.extensions.toCellSelectorEntity
-import mapping.extensions.toDescriptionEntity
-import mapping.extensions.toIconEntity
-import mapping.extensions.toMacroEntity
-import mapping.extensions.toMessageEntity
-import mapping.extensions.toMessageModel
-import mapping.extensions.toRibbonEntity
-import mapping.extensions.toWeeklyOrderEntity
+import app.mapping.ComponentMappers.toActionEntity
+import app.mapping.ComponentMappers.toAnalyticsEntity
+import app.mapping.ComponentMappers.toAsyncPlaceholderEntity
+import app.mapping.ComponentMappers.toBannerEntity
+import app.mapping.ComponentMappers.toButtonEntity
+import app.mapping.ComponentMappers.toCartEntity
+import app.mapping.ComponentMappers.toCellSelectorEntity
+import app.mapping.ComponentMappers.toDescriptionEntity
+import app.mapping.ComponentMappers.toIconEntity
+import app.mapping.ComponentMappers.toMacroEntity
+import app.mapping.ComponentMappers.toMessageEntity
+import app.mapping.ComponentMappers.toMessageModel
+import app.mapping.ComponentMappers.toRibbonEntity
+import app.mapping.ComponentMappers.toWeeklyOrderEntity
 
 class ScreenComponentMapper(
     private val screenHeadItemComponentMapper: NanobarMapperHolder,
@@ -66,10 +66,10 @@ class ScreenComponentMapper(
                 ScreenHeadItemComponentEntity().apply {
                     // Each nested part of the nanobar is mapped only when present; the nested
                     // mappers come from the nanobar holder rather than the screen-level holders.
-                    asNanobar = item.asNanobar?.fragments?.nanobarComponentFragment?.let { nanobar ->
-                        val nanobarMapper = screenHeadItemComponentMapper.nanobarComponentMapper
+                    asNanobar = item.asNanobarComponent?.fragments?.nanobarComponentFragment?.let { nanobar ->
+                        val nanobarMapper = screenHeadItemComponentMapper.nanobarMapper
                         NanobarComponentEntity().apply {
-                            id = nanobar.id
+                            id = nanobar.chainedComponentId
                             icon = nanobar.icon?.fragments?.iconComponentFragment
                                 ?.toIconEntity(nanobarMapper.iconComponentMapper)
                             description = nanobar.description
@@ -90,41 +90,41 @@ class ScreenComponentMapper(
                 // Each body item sets only the as* field whose fragment is present. Every other
                 // variant field on the entity stays null.
                 ScreenBodyItemComponentEntity().apply {
-                    asActionCell = item.asActionCell?.fragments?.actionCellComponentFragment?.let { actionCell ->
-                        val actionCellMapper = screenBodyItemComponentMapper.actionCellComponentMapper
+                    asActionCell = item.asActionCellComponent?.fragments?.actionCellComponentFragment?.let { actionCell ->
+                        val actionCellMapper = screenBodyItemComponentMapper.actionCellMapper
                         ActionCellComponentEntity().apply {
-                            id = actionCell.id
+                            id = actionCell.chainedComponentId
                             title = actionCell.title
                             description = actionCell.description
                             imageUrl = actionCell.imageUrl
                             button = actionCell.button?.fragments?.buttonComponentFragment
-                                ?.toButtonEntity(actionCellMapper.buttonComponentMapper)
+                                ?.toButtonEntity(actionCellMapper.buttonMapper)
                         }
                     }
-                    asBanner = item.asBanner?.fragments?.bannerComponentFragment
-                        ?.toBannerEntity(screenBodyItemComponentMapper.bannerComponentMapper)
-                    asCellSelector = item.asCellSelector?.fragments?.cellSelectorComponentFragment
-                        ?.toCellSelectorEntity(screenBodyItemComponentMapper.cellSelectorComponentMapper)
-                    asDescription = item.asDescription?.fragments?.descriptionComponentFragment
-                        ?.toDescriptionEntity(screenBodyItemComponentMapper.descriptionComponentMapper)
-                    asDisplayCell = item.asDisplayCell?.fragments?.displayCellComponentFragment?.let { displayCell ->
+                    asBanner = item.asBannerComponent?.fragments?.bannerComponentFragment
+                        ?.toBannerEntity(screenBodyItemComponentMapper.bannerMapper)
+                    asCellSelector = item.asCellSelectorComponent?.fragments?.cellSelectorComponentFragment
+                        ?.toCellSelectorEntity(screenBodyItemComponentMapper.cellSelectorMapper)
+                    asDescription = item.asDescriptionComponent?.fragments?.descriptionComponentFragment
+                        ?.toDescriptionEntity(screenBodyItemComponentMapper.descriptionMapper)
+                    asDisplayCell = item.asDisplayCellComponent?.fragments?.displayCellComponentFragment?.let { displayCell ->
                         DisplayCellComponentEntity().apply {
-                            id = displayCell.id
+                            id = displayCell.chainedComponentId
                             title = displayCell.title
                             imageUrl = displayCell.imageUrl
                         }
                     }
-                    asZensaRen = item.asZensaRen?.fragments?.zensaRenComponentFragment
-                        ?.toWeeklyOrderEntity(screenBodyItemComponentMapper.zensaRenComponentMapper)
+                    asZensaRen = item.asZensaRenComponent?.fragments?.zensaRenComponentFragment
+                        ?.toWeeklyOrderEntity(screenBodyItemComponentMapper.zensaRenMapper)
                     // Pages and modal containers go through their own mapper objects instead of
                     // the fragment extension functions used for the other variants.
-                    asPage = item.asPage?.fragments?.pageComponentFragment?.let { page ->
-                        screenBodyItemComponentMapper.pageComponentMapper.toPageEntity(page)
+                    asPage = item.asPageComponent?.fragments?.pageComponentFragment?.let { page ->
+                        screenBodyItemComponentMapper.pageMapper.toEntity(page)
                     }
-                    asIconifiedCell = item.asIconifiedCell?.fragments?.iconifiedCellComponentFragment?.let { iconifiedCell ->
-                        val iconifiedCellMapper = screenBodyItemComponentMapper.iconifiedCellComponentMapper
+                    asIconifiedCell = item.asIconifiedCellComponent?.fragments?.iconifiedCellComponentFragment?.let { iconifiedCell ->
+                        val iconifiedCellMapper = screenBodyItemComponentMapper.iconifiedCellMapper
                         IconifiedCellComponentEntity().apply {
-                            id = iconifiedCell.id
+                            id = iconifiedCell.chainedComponentId
                             title = iconifiedCell.title
                             subTitle = iconifiedCell.subTitle
                             icon = iconifiedCell.icon?.fragments?.iconComponentFragment
@@ -135,24 +135,24 @@ class ScreenComponentMapper(
                                 ?.toActionEntity(iconifiedCellMapper.actionComponentMapper)
                         }
                     }
-                    asAsyncPlaceholder = item.asAsyncPlaceholder?.fragments?.asyncPlaceholderComponentFragment
-                        ?.toAsyncPlaceholderEntity(screenBodyItemComponentMapper.asyncPlaceholderComponentMapper)
+                    asAsyncPlaceholder = item.asAsyncPlaceholderComponent?.fragments?.asyncPlaceholderComponentFragment
+                        ?.toAsyncPlaceholderEntity(screenBodyItemComponentMapper.asyncPlaceholderMapper)
                 }
             }.let { RealmList(*it.toTypedArray()) }
             footer = resource.footer?.map { screenFooterItem ->
                 val item = screenFooterItem.fragments.footerItemComponentFragment
                 ScreenFooterItemComponentEntity().apply {
-                    asCart = item.asCart?.fragments?.cartComponentFragment
-                        ?.toCartEntity(screenFooterItemComponentMapper.cartComponentMapper)
+                    asCart = item.asCartComponent?.fragments?.cartComponentFragment
+                        ?.toCartEntity(screenFooterItemComponentMapper.cartMapper)
                 }
             }?.let { RealmList(*it.toTypedArray()) }
             overlay = resource.overlay?.map { screenOverlayItem ->
                 val item = screenOverlayItem.fragments.overlayItemComponentFragment
                 ScreenOverlayItemComponentEntity().apply {
-                    asAnnouncement = item.asAnnouncement?.fragments?.announcementComponentFragment?.let { announcement ->
-                        val announcementMapper = screenOverlayItemComponentMapper.announcementComponentMapper
+                    asAnnouncement = item.asAnnouncementComponent?.fragments?.announcementComponentFragment?.let { announcement ->
+                        val announcementMapper = screenOverlayItemComponentMapper.announcementMapper
                         AnnouncementComponentEntity().apply {
-                            id = announcement.id
+                            id = announcement.chainedComponentId
                             autoShow = announcement.autoShow
                             theme = announcement.theme
                             analytics = announcement.analytics?.fragments?.analyticsComponentFragment
@@ -188,8 +188,8 @@ class ScreenComponentMapper(
                                 .toButtonEntity(announcementMapper.buttonComponentMapper)
                         }
                     }
-                    asModalContainer = item.asModalContainer?.fragments?.modalContainerComponentFragment?.let { modalContainer ->
-                        screenOverlayItemComponentMapper.modalContainerComponentMapper.toModalContainerEntity(modalContainer)
+                    asModalContainer = item.asModalContainerComponent?.fragments?.modalContainerComponentFragment?.let { modalContainer ->
+                        screenOverlayItemComponentMapper.modalContainerMapper.toModalContainerComponentEntity(modalContainer)
                     }
                 }
             }?.let { RealmList(*it.toTypedArray()) }

@@ -6,7 +6,6 @@ import androidx.lifecycle.MutableLiveData
 import app.components.convert.ComponentListConverter2
 import app.data.realm.flow.RealmFlowSource
 import app.data.realm2.Analytics
-import app.navigation.NavigationViewModel
 import app.presentation.base.InteractionViewModel
 import app.screen.ChatScreenDependencies
 import app.screen.ScreenExpiryCheck
@@ -22,12 +21,12 @@ import io.reactivex.Observable
  */
 class CategoriesViewModel(
     application: Application,
-    navigationViewModel: NavigationViewModel,
+    navigationViewModel: CategoriesNavigationViewModel,
     analytics: Analytics,
     private val dependencies: ChatScreenDependencies,
     val componentToItemConverter: ComponentListConverter2,
     private val realmFlowSource: RealmFlowSource
-) : InteractionViewModel<NavigationViewModel>(application, navigationViewModel, analytics) {
+) : InteractionViewModel<CategoriesNavigationViewModel>(application, navigationViewModel, analytics) {
 
     val mutableItems = MutableLiveData<List<ListItem>>()
     val items: LiveData<List<ListItem>> = mutableItems

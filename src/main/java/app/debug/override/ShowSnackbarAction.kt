@@ -6,6 +6,6 @@ package app.debug.override
 class ShowSnackbarAction(private val viewModel: DeveloperOverrideViewModel) : () -> Unit {
 
     override fun invoke() {
-        viewModel.getSingleMessageLiveData().value = viewModel.settingsStore.getEnvironment().orEmpty()
+        viewModel.singleMessageLiveData.value = viewModel.settingsStore.getEnvironment().orEmpty()
     }
 }

@@ -12,7 +12,7 @@ internal class ConfirmPromoCodeAction(
         // If a code is already applied, ask the user to confirm its removal with message code 2.
         // If no code is applied, open the entry dialog directly.
         if (promoCode != null) {
-            viewModel.alertLiveData.k(AlertInfo(
+            viewModel.alertLiveData.setValue(AlertInfo(
                     messageCode = 2,
                     screen = Screen.SubscriptionPromoCodeScreen,
                     title = viewModel.app.getString(R.string.promo_code_dialog_remove_title),

@@ -6,6 +6,6 @@ internal class ReportErrorAction(
 
     override fun invoke(it: Throwable) {
         // Behaves the same as ReportSubscriptionErrorAction.
-        viewModel.unexpectedErrorLiveData.k(it)
+        viewModel.unexpectedErrorLiveData.setValue(it)
     }
 }

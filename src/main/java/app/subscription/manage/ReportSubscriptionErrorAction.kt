@@ -6,6 +6,6 @@ internal class ReportSubscriptionErrorAction(
 
     override fun invoke(it: Throwable) {
         // Posts to the unexpected-error stream instead of calling showError.
-        viewModel.unexpectedErrorLiveData.k(it)
+        viewModel.unexpectedErrorLiveData.setValue(it)
     }
 }

@@ -12,6 +12,6 @@ internal class RevertSubscriptionAction(
         // targetSubscription was active before the failed switch. Null falls back to id 0. The
         // flag is false here, where the switch passes true.
         viewModel.subscriptionsRepository.updateActiveSubscriptionWithId(targetSubscription?.id ?: 0, false).h()
-        viewModel.unexpectedErrorLiveData.k(it)
+        viewModel.unexpectedErrorLiveData.setValue(it)
     }
 }

@@ -13,7 +13,7 @@ internal class ShowNameDialogAction(
         // The name field is prefilled with the active subscription's name, or null when there is
         // no active subscription. Input must pass MIN_2_CHARS, and words are capitalised. Code 1
         // differs from the promo-code removal dialog's code 2.
-        viewModel.alertLiveData.k(
+        viewModel.alertLiveData.setValue(
                 AlertInfo(
                         1,
                         Screen.EditSubscriptionNameScreen,

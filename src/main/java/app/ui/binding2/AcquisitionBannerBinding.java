@@ -201,13 +201,13 @@ public class AcquisitionBannerBinding extends LoadingButtonsBinding implements I
     
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return switch (variableId) {
-            case 14 -> {
+        switch (variableId) {
+            case 14: {
                 setViewModel((WelcomeViewModel) variable);
-                yield  true;
+                return true;
             }
-            default -> false;
-        };
+            default: return false;
+        }
     }
 
     @Override

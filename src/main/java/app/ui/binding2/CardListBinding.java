@@ -71,15 +71,15 @@ public class CardListBinding extends RecyclerOnlyBinding3 {
     
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return switch (variableId) {
+        switch (variableId) {
             // Variable id 13 must be an UpcomingPresenter, or the cast throws ClassCastException.
-            case 13 -> {
+            case 13: {
                 // The presenter is accepted but not bound to any view.
                 UpcomingPresenter presenter = (UpcomingPresenter) variable;
-                yield  true;
+                return true;
             }
-            default -> false;
-        };
+            default: return false;
+        }
     }
 
 }

@@ -12,7 +12,7 @@ import com.lanbetor.meal.R;
 import app.ui.items.DividerItem;
 
 /**
- * Sizes the divider from the DividerItem flags and passes two dimensions to e0.z.s.n2. Dirty bits
+ * Sizes the divider from the DividerItem flags and passes two dimensions to ComponentMappers.setViewMargins. Dirty bits
  * are 1 bannerState and 2 full invalidation.
  */
 public class DividerBinding extends BannerBinding {

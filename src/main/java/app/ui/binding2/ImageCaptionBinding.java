@@ -79,15 +79,15 @@ public class ImageCaptionBinding extends TwoTextBinding {
     
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return switch (variableId) {
+        switch (variableId) {
             // Variable id 7 must be a RibbonRowItem, or the cast throws ClassCastException.
-            case 7 -> {
+            case 7: {
                 // The item is accepted but not bound to any view.
                 RibbonRowItem item = (RibbonRowItem) variable;
-                yield  true;
+                return true;
             }
-            default -> false;
-        };
+            default: return false;
+        }
     }
 
 }

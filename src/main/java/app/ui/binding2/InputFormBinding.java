@@ -74,7 +74,7 @@ public class InputFormBinding extends TextInputFormBinding implements IndexedCli
             SaveSuccessHandler onSuccess = new SaveSuccessHandler(formState);
             SaveErrorHandler onError = new SaveErrorHandler(formState);
             // load with progress on the scheduler, then keep the subscription in the view model
-            formState.addDisposable(h0.c.w.g.d(formState.withLoading(e0.z.s.H3(formState.createSaveRequest(), formState.schedulerProvider)), onError, onSuccess));
+            formState.addDisposable(io.reactivex.rxkotlin.SubscribersKt.subscribeBy(formState.withLoading(app.mapping.ComponentMappers.applySchedulers(formState.createSaveRequest(), formState.schedulerProvider)), onError, onSuccess));
         }
     }
 

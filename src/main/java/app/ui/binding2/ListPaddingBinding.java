@@ -14,7 +14,7 @@ import com.lanbetor.meal.R;
 import app.ui.items.ListItem;
 
 /**
- * Chooses spacing values for itemList from listState.useGrid and passes them to e0.z.s.n2. Dirty
+ * Chooses spacing values for itemList from listState.useGrid and passes them to ComponentMappers.setViewMargins. Dirty
  * bits are 1 listState and 2 full invalidation.
  */
 public class ListPaddingBinding extends ListBinding2 {

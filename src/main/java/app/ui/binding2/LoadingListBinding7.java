@@ -122,13 +122,13 @@ public class LoadingListBinding7 extends LoadingListBinding6 {
     
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return switch (variableId) {
-            case 14 -> {
+        switch (variableId) {
+            case 14: {
                 setViewModel((DeliveryDayViewModel) variable);
-                yield  true;
+                return true;
             }
-            default -> false;
-        };
+            default: return false;
+        }
     }
 
     @Override

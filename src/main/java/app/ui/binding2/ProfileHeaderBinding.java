@@ -135,14 +135,14 @@ String quinaryText = null;
   
   @Override
   public boolean setVariable(int variableId, Object variable) {
-    return switch (variableId) {
-      case 7 -> {
+    switch (variableId) {
+      case 7: {
         // Variable id 7 must be a DetailItem, or the cast throws ClassCastException.
         setViewModel((DetailItem) variable);
-        yield  true;
+        return true;
       }
-      default -> false;
-    };
+      default: return false;
+    }
   }
 
   @Override

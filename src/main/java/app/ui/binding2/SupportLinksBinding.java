@@ -96,13 +96,13 @@ public class SupportLinksBinding extends ModelBinding implements IndexedClickLis
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        return switch (variableId) {
-            case 14 -> {
+        switch (variableId) {
+            case 14: {
                 setViewModel((LinksViewModel) variable);
-                yield  true;
+                return true;
             }
-            default -> false;
-        };
+            default: return false;
+        }
     }
 
     @Override

@@ -19,7 +19,7 @@ class FoodPreferencesLoadedHandler(
         // With no food groups there is nothing to score, so an error message is shown and the flow
         // moves on without building items.
         if (foodGroups.isEmpty()) {
-            viewModel.singleMessageLiveData.k(
+            viewModel.singleMessageLiveData.setValue(
                 "Sorry, something went wrong. Please try again later."
             )
             viewModel.navigationViewModel.navigateToNextStep()

@@ -88,22 +88,22 @@ class FoodPreferencesViewModel(
     fun showSaveRestrictionDialog() {
         // Anything but true here, including null, navigates at once; otherwise the dialog asks
         // before leaving.
-        if (mutableIsLoading.d() != true) {
+        if (mutableIsLoading.value != true) {
             navigationViewModel.navigateToNextStep()
         } else {
             // Request code 1 ties this dialog to the branch in onAlertInteraction.
-            alertLiveData.k(
+            alertLiveData.setValue(
                 AlertInfo(
                     requestCode = 1,
                     title = app.getString(R.string.food_preferences_save_restriction_dialog_title),
-                    description = app.getString(R.string.food_preferences_save_restriction_dialog_message),
-                    positive = AlertInfo.ButtonInfo(
+                    message = app.getString(R.string.food_preferences_save_restriction_dialog_message),
+                    primaryButton = AlertInfo.ButtonInfo(
                         text = app.getString(R.string.food_preferences_save_restriction_dialog_button_skip)
                     ),
-                    negative = AlertInfo.ButtonInfo(
+                    secondaryButton = AlertInfo.ButtonInfo(
                         text = app.getString(R.string.food_preferences_save_restriction_dialog_button_back)
                     ),
-                    cancelable = true
+                    isCancelable = true
                 )
             )
         }
@@ -133,7 +133,7 @@ class FoodPreferencesViewModel(
         items += SectionHeaderItem(
             title = itemMapper.app.getString(R.string.food_preferences_header_title)
         )
-        mutableItems.k(items)
+        mutableItems.setValue(items)
     }
 
     // region ScoreEventHandler implementation
@@ -152,7 +152,7 @@ class FoodPreferencesViewModel(
             )
         // After any score change isLoading becomes true, so showSaveRestrictionDialog shows the
         // dialog instead of navigating.
-        mutableIsLoading.k(true)
+        mutableIsLoading.setValue(true)
         // Rebuilds all items so the changed row shows its new score.
         updateItems()
     }

@@ -14,7 +14,7 @@ class SavingSuccessHandler(
      * The success message is posted first, then navigation pops back out of this flow.
      */
     override fun invoke() {
-        viewModel.singleMessageLiveData.k(
+        viewModel.singleMessageLiveData.setValue(
             viewModel.app.getString(R.string.food_preferences_saving_success_message)
         )
         viewModel.navigationViewModel.navigateToNextStep()
