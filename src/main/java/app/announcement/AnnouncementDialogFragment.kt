@@ -27,7 +27,7 @@ class AnnouncementDialogFragment : DialogFragment() {
     }
 
     companion object {
-        val TAG: String = AnnouncementDialogFragment::class.java.name
+        @JvmField val TAG: String = AnnouncementDialogFragment::class.java.name
     }
 
     /**

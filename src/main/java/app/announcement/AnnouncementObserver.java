@@ -4,10 +4,11 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import e0.o.a.b0;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
 
-import h.b0.c.l_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AnnouncementObserver implements Observer {
     public final AnnouncementObserver2 owner;
-    public final l_2 $onAnnouncementProcessed;
+    public final Function1 $onAnnouncementProcessed;
 
-    public AnnouncementObserver(AnnouncementObserver2 announcementObserver2, l_2 function1) {
+    public AnnouncementObserver(AnnouncementObserver2 announcementObserver2, Function1 function1) {
         this.owner = announcementObserver2;
         this.$onAnnouncementProcessed = function1;
     }
@@ -26,45 +27,45 @@ public final class AnnouncementObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         AnnouncementObserver2 announcementObserver2 = this.owner;
-        l_2 function1 = this.$onAnnouncementProcessed;
+        Function1 function1 = this.$onAnnouncementProcessed;
         Announcement announcement = (Announcement) obj;
         Intrinsics.checkNotNullParameter(announcementObserver2, "this$0");
         Intrinsics.checkNotNullParameter(function1, "$onAnnouncementProcessed");
         // A null value is ignored entirely, and the callback is not invoked.
         if (announcement != null) {
             Intrinsics.checkNotNullExpressionValue(announcement, "announcement");
-            b0 fragmentManager = announcementObserver2.fragmentManager;
-            e0.o.a.a transaction = null;
+            FragmentManager fragmentManager = announcementObserver2.fragmentManager;
+            FragmentTransaction transaction = null;
             Fragment existingFragment;
             // With no fragment manager nothing is shown, but the callback below still runs.
             if (fragmentManager == null) {
                 existingFragment = null;
             } else {
-                AnnouncementDialogFragment companion = AnnouncementDialogFragment.Companion;
-                existingFragment = fragmentManager.I(AnnouncementDialogFragment.TAG);
+                AnnouncementDialogFragment.Companion companion = AnnouncementDialogFragment.Companion;
+                existingFragment = fragmentManager.findFragmentByTag(AnnouncementDialogFragment.TAG);
             }
             // Only show the dialog when it is not already on screen
             if (existingFragment == null) {
-                b0 fragmentManager2 = announcementObserver2.fragmentManager;
+                FragmentManager fragmentManager2 = announcementObserver2.fragmentManager;
                 if (fragmentManager2 != null) {
-                    transaction = new e0.o.a.a(fragmentManager2);
+                    transaction = fragmentManager2.beginTransaction();
                 }
                 if (transaction != null) {
-                    AnnouncementDialogFragment companion2 = AnnouncementDialogFragment.Companion;
+                    AnnouncementDialogFragment.Companion companion2 = AnnouncementDialogFragment.Companion;
                     Intrinsics.checkNotNullParameter(announcement, "announcement");
                     Bundle bundle = new Bundle();
                     // The fragment must read the announcement back under this same "announcement"
                     // key.
                     bundle.putParcelable("announcement", announcement);
                     Fragment announcementDialogFragment = new AnnouncementDialogFragment();
-                    announcementDialogFragment.J0(bundle);
-                    transaction.g(0, announcementDialogFragment, AnnouncementDialogFragment.TAG, 1);
-                    transaction.l();
+                    announcementDialogFragment.setArguments(bundle);
+                    transaction.add(announcementDialogFragment, AnnouncementDialogFragment.TAG);
+                    transaction.commit();
                 }
             }
             // Runs even when a dialog was already present or could not be shown, so duplicates are
             // still reported.
-            function1.o(announcement);
+            function1.invoke(announcement);
         }
     }
 }

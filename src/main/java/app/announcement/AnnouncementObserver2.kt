@@ -8,7 +8,7 @@ import androidx.lifecycle.LiveData
  * Starts observing on construction; LiveData drops the observer once lifecycleOwner is destroyed.
  */
 class AnnouncementObserver2(
-        val fragmentManager: FragmentManager?,
+        @JvmField val fragmentManager: FragmentManager?,
         lifecycleOwner: LifecycleOwner,
         announcementLiveData: LiveData<Announcement>,
         onAnnouncementProcessed: (announcement: Announcement) -> Unit,

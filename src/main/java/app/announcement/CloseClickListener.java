@@ -2,7 +2,7 @@ package app.announcement;
 
 import android.view.View;
 
-import e0.o.a.l_2;
+import androidx.fragment.app.DialogFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,9 +19,9 @@ public final class CloseClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        l_2 dialogFragment = this.fragment;
-        AnnouncementDialogFragment companion = AnnouncementDialogFragment.Companion;
+        DialogFragment dialogFragment = this.fragment;
+        AnnouncementDialogFragment.Companion companion = AnnouncementDialogFragment.Companion;
         Intrinsics.checkNotNullParameter(dialogFragment, "this$0");
-        dialogFragment.V0(false, false);
+        dialogFragment.dismiss();
     }
 }

@@ -9,7 +9,7 @@ import io.reactivex.functions.Function;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.u.o0.y;
+import kotlin.collections.CollectionsKt;
 
 // Keeps countable agent messages, plus the unread tiles when tiles are enabled.
 public final class AgentEventFilter implements Function<List<? extends ChatEvent>, List<? extends ChatEvent>> {
@@ -47,15 +47,15 @@ public final class AgentEventFilter implements Function<List<? extends ChatEvent
 			}
 
 			ChatEventMapper eventMapper = owner.chatEventMapper;
-			ArrayList tileEvents = new ArrayList(y.C(activeTiles, 10));
+			ArrayList tileEvents = new ArrayList(CollectionsKt.collectionSizeOrDefault(activeTiles, 10));
 
 			for (TileModel tileModel : (List<TileModel>) activeTiles) {
 				tileEvents.add(eventMapper.fromUserTile(tileModel));
 			}
 
-			// Tile events go after the agent events into h.y.f.J; with tiles disabled, only the
+			// Tile events go after the agent events; with tiles disabled, only the
 			// agent events are returned.
-			returnableList = h.y.f.J(agentEvents, tileEvents);
+			returnableList = CollectionsKt.plus((java.util.Collection) agentEvents, (Iterable) tileEvents);
 		}
 
 		return returnableList;

@@ -9,7 +9,7 @@ import io.reactivex.functions.Function;
 import java.util.ArrayList;
 import java.util.List;
 
-import l.u.o0.y;
+import kotlin.collections.CollectionsKt;
 
 // Appends the user's tiles as chat events and re-sorts the merged list.
 public final class TileMergeMapper implements Function<List<? extends ChatEvent>, h0.c.o<ChatEvent>> {
@@ -24,12 +24,12 @@ public final class TileMergeMapper implements Function<List<? extends ChatEvent>
 		ChatTilesPresenter owner = this.owner;
 		Intrinsics.checkNotNullParameter(owner, "this$0");
 		Intrinsics.checkNotNullParameter(it, "it");
-		List<ChatEvent> sentList = h.y.f.h0(it);
+		List<ChatEvent> sentList = CollectionsKt.toMutableList((java.util.Collection) it);
 		// With tiles disabled, the incoming events pass through unsorted.
 		if (owner.tilesEnabled) {
 			List<TileModel> tiles = owner.userTiles;
 			ChatEventMapper eventMapper = owner.chatEventMapper;
-			ArrayList arrayList = new ArrayList(y.C(tiles, 10));
+			ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tiles, 10));
 
 			for (TileModel tileModel : tiles) {
 				arrayList.add(eventMapper.fromUserTile(tileModel));
@@ -40,7 +40,7 @@ public final class TileMergeMapper implements Function<List<? extends ChatEvent>
 			if (!arrayList.isEmpty()) {
 				sentList.addAll(arrayList);
 				if (sentList.size() > 1) {
-					y.p3(sentList, new CreatedAtComparator<>());
+					CollectionsKt.sortWith(sentList, new CreatedAtComparator<>());
 				}
 			}
 		}

@@ -13,7 +13,6 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.ArrayList;
 
 /**
  * Shows each message from the owning SnackbarMessenger as a snackbar on the fragment's P view,
@@ -38,7 +37,7 @@ public final class SnackbarMessageObserver implements Observer {
 			Fragment fragment = snackbarMessenger.fragment;
 			Intrinsics.checkNotNullParameter(fragment, "<this>");
 			Intrinsics.checkNotNullParameter(fragment, "<this>");
-			View view = fragment.P;
+			View view = fragment.getView();
 			CharSequence text = null;
 			// Walk up to the content view, where a visible snackbar is attached
 			while (view != null && view.getId() != android.R.id.content) {
@@ -59,17 +58,14 @@ public final class SnackbarMessageObserver implements Observer {
 			}
 			// Don't show the same message twice
 			if (!Intrinsics.areEqual(text, str)) {
-				View rootView = snackbarMessenger.fragment.P;
-				// With no view in P, the message is dropped.
+				View rootView = snackbarMessenger.fragment.getView();
+				// With no view, the message is dropped.
 				if (rootView != null) {
-					Snackbar snackbar = Snackbar.k(rootView, str, 0);
-					snackbar.f_3.setAnimationMode(0);
+					Snackbar snackbar = Snackbar.make(rootView, str, 0);
+					snackbar.setAnimationMode(0);
 					SnackbarMessenger.DismissCallback callback = snackbarMessenger.new DismissCallback(str);
-					if (snackbar.o_2 == null) {
-						snackbar.o_2 = new ArrayList<>();
-					}
-					snackbar.o_2.add(callback);
-					snackbar.l();
+					snackbar.addCallback(callback);
+					snackbar.show();
 				}
 			}
 		}

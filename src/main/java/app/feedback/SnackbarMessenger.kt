@@ -16,7 +16,7 @@ class SnackbarMessenger(
     val onMessageProcessed: (String) -> Unit
 ) {
     init {
-        messageLiveData.observe(fragment.N(), SnackbarMessageObserver(this))
+        messageLiveData.observe(fragment.viewLifecycleOwner, SnackbarMessageObserver(this))
     }
 
     inner class DismissCallback(private val message: String) : BaseTransientBottomBar.BaseCallback<Snackbar>() {

@@ -3,6 +3,7 @@ package app.mapping
 import app.component.fragment.ActionComponentFragment
 import app.component.fragment.AnalyticsComponentFragment
 import app.component.fragment.AsyncPlaceholderComponentFragment
+import app.component.fragment.BadgesGridComponentFragment
 import app.component.fragment.BannerComponentFragment
 import app.component.fragment.ButtonComponentFragment
 import app.component.fragment.CartComponentFragment
@@ -18,6 +19,7 @@ import app.component.fragment.MessageComponentFragment
 import app.component.fragment.ModalButtonComponentFragment
 import app.component.fragment.ModalComponentFragment
 import app.component.fragment.RibbonComponentFragment
+import app.component.fragment.SectionComponentFragment
 import app.component.fragment.ZensaRenComponentFragment
 import com.lanbetor.data.store.coreui.entity.ActionComponentEntity
 import com.lanbetor.data.store.coreui.entity.AnalyticsComponentEntity
@@ -77,6 +79,9 @@ import app.ui.component.SectionNavigationComponent
 import app.ui.component.TextImageGridItemComponent
 import app.ui.component.VelnoZaComponent
 import com.lanbetor.data.store.coreui.entity.AsyncDataComponentEntity
+import com.lanbetor.data.store.coreui.entity.BadgeComponentEntity
+import com.lanbetor.data.store.coreui.entity.ModularCardComponentEntity
+import com.lanbetor.data.store.coreui.entity.SectionItemComponentEntity
 import com.lanbetor.data.store.coreui.entity.BadgesGridComponentEntity
 import com.lanbetor.data.store.coreui.entity.MealCardComponentEntity as MealCardEntity
 import com.lanbetor.data.store.coreui.entity.PageComponentEntity
@@ -310,24 +315,24 @@ object ComponentMappers {
     }
 
     @JvmStatic
-    fun ItemCounterComponentFragment.toItemCounterEntity(mapper: Any?) = ItemCounterComponentEntity().also {
-        it.id = chainedComponentId
-        it.label = label
-        it.count = count
-        it.maxCount = maxCount
-        it.theme = theme
-        it.customData = (customData as? Map<*, *>)?.entries?.associate { (key, value) -> key.toString() to value.toString() }
-        it.decrementAction = decrementAction?.fragments?.actionComponentFragment?.toActionEntity(mapper)
-        it.incrementAction = incrementAction?.fragments?.actionComponentFragment?.toActionEntity(mapper)
+    fun toItemCounterEntity(fragment: ItemCounterComponentFragment, mapper: Any?) = ItemCounterComponentEntity().also {
+        it.id = fragment.chainedComponentId
+        it.label = fragment.label
+        it.count = fragment.count
+        it.maxCount = fragment.maxCount
+        it.theme = fragment.theme
+        it.customData = (fragment.customData as? Map<*, *>)?.entries?.associate { (key, value) -> key.toString() to value.toString() }
+        it.decrementAction = fragment.decrementAction?.fragments?.actionComponentFragment?.toActionEntity(mapper)
+        it.incrementAction = fragment.incrementAction?.fragments?.actionComponentFragment?.toActionEntity(mapper)
     }
 
     @JvmStatic
-    fun CheckboxComponentFragment.toCheckboxEntity(mapper: Any?) = CheckboxComponentEntity().also {
-        it.id = chainedComponentId
-        it.checked = checked.toString()
-        it.checkedState = checkedState.fragments.buttonComponentFragment.toButtonEntity(mapper)
-        it.uncheckedState = uncheckedState.fragments.buttonComponentFragment.toButtonEntity(mapper)
-        it.sharedData = toSharedDataEntities(sharedData)
+    fun toCheckboxComponentEntity(fragment: CheckboxComponentFragment, mapper: Any?) = CheckboxComponentEntity().also {
+        it.id = fragment.chainedComponentId
+        it.checked = fragment.checked.toString()
+        it.checkedState = fragment.checkedState.fragments.buttonComponentFragment.toButtonEntity(mapper)
+        it.uncheckedState = fragment.uncheckedState.fragments.buttonComponentFragment.toButtonEntity(mapper)
+        it.sharedData = toSharedDataEntities(fragment.sharedData)
     }
 
     @JvmStatic
@@ -335,7 +340,7 @@ object ComponentMappers {
         it.id = chainedComponentId
         it.label = label
         it.checked = checked == true
-        it.checkbox = checkbox?.fragments?.checkboxComponentFragment?.toCheckboxEntity(mapper)
+        it.checkbox = checkbox?.fragments?.checkboxComponentFragment?.let { box -> toCheckboxComponentEntity(box, mapper) }
         it.infoButton = infoButton?.fragments?.buttonComponentFragment?.toButtonEntity(mapper)
     }
 
@@ -350,8 +355,8 @@ object ComponentMappers {
         it.imageUrl = imageUrl
         it.imageNoBgUrl = imageNoBgUrl
         it.alertButton = alertButton?.fragments?.buttonComponentFragment?.toButtonEntity(mapper)
-        it.itemCounter = itemCounter?.fragments?.itemCounterComponentFragment?.toItemCounterEntity(mapper)
-        it.favorite = favorite?.fragments?.checkboxComponentFragment?.toCheckboxEntity(mapper)
+        it.itemCounter = itemCounter?.fragments?.itemCounterComponentFragment?.let { counter -> toItemCounterEntity(counter, mapper) }
+        it.favorite = favorite?.fragments?.checkboxComponentFragment?.let { box -> toCheckboxComponentEntity(box, mapper) }
         it.ribbons = ribbons?.map { ribbon -> ribbon.fragments.ribbonComponentFragment.toRibbonEntity(mapper) }?.toRealmList()
         it.macros = macros?.map { macro -> macro.fragments.macroComponentFragment.toMacroEntity(mapper) }?.toRealmList()
         it.action = action?.fragments?.actionComponentFragment?.toActionEntity(mapper)
@@ -421,6 +426,53 @@ object ComponentMappers {
         it.saveButton = saveButton?.fragments?.buttonComponentFragment?.toButtonEntity(mapper)
         @Suppress("UNCHECKED_CAST")
         it.analyticsOverride = (analyticsOverride as? Map<String, Any>)
+    }
+
+    @JvmStatic
+    fun mapBadgesGrid(fragment: BadgesGridComponentFragment, mapper: Any?) = BadgesGridComponentEntity().also {
+        it.id = fragment.chainedComponentId
+        it.type = fragment.type
+        it.items = fragment.items?.map { item ->
+            val badge = item.fragments.badgeComponentFragment
+            BadgeComponentEntity().also { entity ->
+                entity.id = badge.chainedComponentId
+                entity.type = badge.type
+                entity.label = badge.label
+                entity.bgColor = badge.bgColor
+                entity.textColor = badge.textColor
+                entity.button = badge.button?.fragments?.buttonComponentFragment?.toButtonEntity(mapper)
+            }
+        }?.toRealmList()
+    }
+
+    /** A section with its cards; a modular card keeps its own fields, not its nested items. */
+    @JvmStatic
+    fun toSectionEntity(fragment: SectionComponentFragment, mapper: Any?) = SectionComponentEntity().also {
+        it.id = fragment.chainedComponentId
+        it.sectionId = fragment.id
+        it.type = fragment.type
+        it.title = fragment.title
+        it.subTitle = fragment.subTitle
+        it.indicatorColor = fragment.indicatorColor
+        it.items = fragment.items.map { item ->
+            val section = item.fragments.sectionItemComponentFragment
+            SectionItemComponentEntity().also { entity ->
+                entity.asMealCard = section.asMealCardComponent?.fragments?.mealCardComponentFragment?.toMealCardEntity(mapper)
+                entity.asCellCheck = section.asCellCheckComponent?.fragments?.cellCheckComponentFragment?.toCellCheckEntity(mapper)
+                entity.asCellSelector = section.asCellSelectorComponent?.fragments?.cellSelectorComponentFragment?.toCellSelectorEntity(mapper)
+                entity.asModularCard = section.asModularCardComponent?.fragments?.modularCardComponentFragment?.let { card ->
+                    ModularCardComponentEntity().also { e ->
+                        e.id = card.chainedComponentId
+                        e.theme = card.theme
+                        e.imageUrls = card.imageUrls?.toRealmList()
+                        e.favorite = card.favorite?.fragments?.checkboxComponentFragment?.let { box -> toCheckboxComponentEntity(box, mapper) }
+                        e.alertButton = card.alertButton?.fragments?.buttonComponentFragment?.toButtonEntity(mapper)
+                        e.ribbons = card.ribbons?.filterNotNull()?.map { ribbon -> ribbon.fragments.ribbonComponentFragment.toRibbonEntity(mapper) }?.toRealmList()
+                        e.action = card.action?.fragments?.actionComponentFragment?.toActionEntity(mapper)
+                    }
+                }
+            }
+        }.toRealmList()
     }
 
     // ---- Rx: work runs on the secondary (io) flow, results arrive on the primary (main) one.
@@ -543,10 +595,10 @@ object ComponentMappers {
     fun BannerComponentEntity.toBannerComponent(mapper: Any?) =
         BannerComponent(id, title, description, imageUrl, analytics?.toAnalytics(mapper), action?.toActionComponent(mapper))
 
-    /** Shared data as a key to value map; an entity without data gives null. */
+    /** Shared data as a key to value map, a missing value as empty text. */
     @JvmStatic
-    fun RealmList<SharedDataComponentEntity>.mapSharedData(mapper: Any?): Map<String, String?> =
-        associate { it.id.orEmpty() to it.value }
+    fun RealmList<SharedDataComponentEntity>.mapSharedData(mapper: Any?): Map<String, String> =
+        associate { it.id.orEmpty() to it.value.orEmpty() }
 
     /** "true" (in any case) selects the cell; anything else, a missing value included, does not. */
     @JvmStatic

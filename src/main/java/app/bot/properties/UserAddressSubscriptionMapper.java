@@ -1,10 +1,10 @@
 package app.bot.properties;
 
 import app.address.Address;
-import app.data.user.UserData;
+import app.data.user.User;
 
 import kotlin.jvm.internal.Intrinsics;
-import h.m;
+import kotlin.Triple;
 
 import io.reactivex.functions.Function;
 
@@ -13,13 +13,13 @@ public final class UserAddressSubscriptionMapper implements Function {
 
     @Override
     public final Object apply(Object o) {
-        m triple = (m) o;
+        Triple triple = (Triple) o;
         Intrinsics.checkNotNullParameter(triple, "$dstr$user$address$subscriptionId");
         // These casts assume user, address and subscription id in that order; any other order
         // throws ClassCastException.
-        UserData user = (UserData) triple.b;
-        Address address = (Address) triple.c;
-        Integer subscriptionId = (Integer) triple.j_2;
-        return new UserOrderSource.AccountInfo(user, address, subscriptionId);
+        User user = (User) triple.getFirst();
+        Address address = (Address) triple.getSecond();
+        Integer subscriptionId = (Integer) triple.getThird();
+        return new UserOrderSource.UserData(user, address, subscriptionId);
     }
 }

@@ -1,8 +1,9 @@
 package app.cart.componentmapper
 
-import app.data.realm.ItemList
+import io.realm.RealmList as ItemList
 import app.component.fragment.ModalContainerComponentFragment
 import app.mapping.ComponentMappers
+import app.mapping.ComponentMappers.toCellSelectorEntity
 import com.lanbetor.data.store.coreui.entity.IngredientsDetailsComponentEntity
 import com.lanbetor.data.store.coreui.entity.ModalContainerComponentEntity
 import com.lanbetor.data.store.coreui.entity.ModalContainerFooterItemComponentEntity
@@ -43,7 +44,7 @@ class ModalContainerComponentMapper(
               asIngredientsDetails =
                 fragment.asIngredientsDetailsComponent?.fragments?.ingredientsDetailsComponentFragment?.let { frag ->
                   IngredientsDetailsComponentEntity().apply {
-                    id = frag.id
+                    id = frag.chainedComponentId
                     description = frag.description
                     footer = frag.footer
                   }
@@ -54,7 +55,7 @@ class ModalContainerComponentMapper(
               asNutritionDetails =
                 fragment.asNutritionDetailsComponent?.fragments?.nutritionDetailsComponentFragment?.let { frag ->
                   NutritionDetailsComponentEntity().apply {
-                    id = frag.id
+                    id = frag.chainedComponentId
                     title = frag.title
                     addedSugarsLabel = frag.addedSugarsLabel
                     addedSugarsPercentage = frag.addedSugarsPercentage
@@ -106,8 +107,7 @@ class ModalContainerComponentMapper(
               // class's own collaborators.
               asCellSelector =
                 fragment.asCellSelectorComponent?.fragments?.cellSelectorComponentFragment?.let { frag ->
-                  ComponentMappers.toCellSelectorComponentEntity(
-                    frag,
+                  frag.toCellSelectorEntity(
                     modalContainerItemComponentMapper.cellSelectorComponentMapper
                   )
                 }
@@ -148,7 +148,7 @@ class ModalContainerComponentMapper(
                     // this class's buttonComponentMapper. Both are read without null checks, so
                     // both are required.
                     SortMealsFooterComponentEntity().apply {
-                      id = frag.id
+                      id = frag.chainedComponentId
                       primaryButton = ComponentMappers.mapButtonResource(
                         frag.primaryButton.fragments.buttonComponentFragment,
                         sortMealsFooterComponentMapper.buttonComponentMapper

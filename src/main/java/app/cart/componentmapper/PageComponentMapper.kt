@@ -1,8 +1,11 @@
 package app.cart.componentmapper
 
 import app.component.fragment.PageComponentFragment
-import app.data.realm.RealmArray
+import io.realm.RealmList as RealmArray
 import app.mapping.ComponentMappers
+import app.mapping.ComponentMappers.toAsyncPlaceholderEntity
+import app.mapping.ComponentMappers.toMealCardEntity
+import app.mapping.ComponentMappers.toRibbonEntity
 import com.lanbetor.data.store.coreui.entity.ActionsRowComponentEntity
 import com.lanbetor.data.store.coreui.entity.ActionsRowItemComponentEntity
 import com.lanbetor.data.store.coreui.entity.BlogComponentEntity
@@ -41,10 +44,10 @@ class PageComponentMapper(
         theme = resource.theme
         navbar = resource.navbar?.fragments?.navbarComponentFragment?.let {
             // Looked up once per navbar and reused for the right buttons and the left button.
-            val buttonMapper = navbarComponentMapper.buttonMapper
+            val buttonMapper = navbarComponentMapper.buttonComponentMapper
             NavbarComponentEntity().apply {
                 title = it.title
-                rightButtons = it.rightButtons
+                rightButtons = it.rightButtons?.filterNotNull()
                     ?.map { ComponentMappers.mapButtonResource(it.fragments.buttonComponentFragment, buttonMapper) }
                     ?.toTypedArray()
                     ?.let { RealmArray(*it) }
@@ -77,13 +80,13 @@ class PageComponentMapper(
                 PageBodyItemComponentEntity().apply {
                     asMealCard =
                         it.asMealCardComponent?.fragments?.mealCardComponentFragment?.let {
-                            ComponentMappers.toMealCardEntity(it, pageBodyItemComponentMapper.mealCardMapper)
+                            it.toMealCardEntity(pageBodyItemComponentMapper.mealCardComponentMapper)
                         }
                     asSection = it.asSectionComponent?.fragments?.sectionComponentFragment?.let {
-                        ComponentMappers.toSectionEntity(it, pageBodyItemComponentMapper.sectionMapper)
+                        ComponentMappers.toSectionEntity(it, pageBodyItemComponentMapper.sectionComponentMapper)
                     }
                     asActionsRow = it.asActionsRowComponent?.fragments?.actionsRowComponentFragment?.let {
-                        val actionsRowMapper = pageBodyItemComponentMapper.actionsRowMapper
+                        val actionsRowMapper = pageBodyItemComponentMapper.actionsRowComponentMapper
                         ActionsRowComponentEntity().apply {
                             id = it.chainedComponentId
                             theme = it.theme
@@ -108,11 +111,11 @@ class PageComponentMapper(
                         }
                     }
                     asItemCounter = it.asItemCounterComponent?.fragments?.itemCounterComponentFragment?.let {
-                        ComponentMappers.toItemCounterEntity(it, pageBodyItemComponentMapper.itemCounterMapper)
+                        ComponentMappers.toItemCounterEntity(it, pageBodyItemComponentMapper.itemCounterComponentMapper)
                     }
                     asMealDetailsList =
                         it.asMealDetailsListComponent?.fragments?.mealDetailsListComponentFragment?.let {
-                            val mealDetailsListMapper = pageBodyItemComponentMapper.mealDetailsListMapper
+                            val mealDetailsListMapper = pageBodyItemComponentMapper.mealDetailsListComponentMapper
                             MealDetailsListComponentEntity().apply {
                                 id = it.chainedComponentId
                                 title = it.title
@@ -130,7 +133,7 @@ class PageComponentMapper(
                         }
                     asVelnoZa =
                         it.asVelnoZaComponent?.fragments?.velnoZaComponentFragment?.let {
-                            val velnoZaMapper = pageBodyItemComponentMapper.velnoZaMapper
+                            val velnoZaMapper = pageBodyItemComponentMapper.velnoZaComponentMapper
                             VelnoZaComponentEntity().apply {
                                 id = it.chainedComponentId
                                 title = it.title
@@ -155,7 +158,7 @@ class PageComponentMapper(
                             }
                         }
                     asBlog = it.asBlogComponent?.fragments?.blogComponentFragment?.let {
-                        val blogMapper = pageBodyItemComponentMapper.blogMapper
+                        val blogMapper = pageBodyItemComponentMapper.blogComponentMapper
                         BlogComponentEntity().apply {
                             id = it.chainedComponentId
                             title = it.title
@@ -165,11 +168,11 @@ class PageComponentMapper(
                             theme = it.theme
                             // action has no null check, so the blog fragment must always carry
                             // one.
-                            action = ComponentMappers.mapActionResource(it.action.fragments.actionFragment, blogMapper.actionMapper)
+                            action = ComponentMappers.mapActionResource(it.action.fragments.actionComponentFragment, blogMapper.actionMapper)
                         }
                     }
                     asNutritionGrid = it.asNutritionGridComponent?.fragments?.nutritionGridComponentFragment?.let {
-                        val nutritionGridComponentMapper = pageBodyItemComponentMapper.nutritionGridMapper
+                        val nutritionGridComponentMapper = pageBodyItemComponentMapper.nutritionGridComponentMapper
                         NutritionGridComponentEntity().apply {
                             id = it.chainedComponentId
                             title = it.title
@@ -203,7 +206,7 @@ class PageComponentMapper(
                         }
                     }
                     asMealDetails = it.asMealDetailsComponent?.fragments?.mealDetailsComponentFragment?.let {
-                        val mealDetailsMapper = pageBodyItemComponentMapper.mealDetailsMapper
+                        val mealDetailsMapper = pageBodyItemComponentMapper.mealDetailsComponentMapper
                         MealDetailsComponentEntity().apply {
                             id = it.chainedComponentId
                             mealId = it.mealId
@@ -219,14 +222,14 @@ class PageComponentMapper(
                             theme = it.theme
                             ribbons = it.ribbons
                                 .map {
-                                    ComponentMappers.toRibbonEntity(it.fragments.ribbonComponentFragment, mealDetailsMapper.ribbonMapper)
+                                    it.fragments.ribbonComponentFragment.toRibbonEntity(mealDetailsMapper.ribbonMapper)
                                 }
                                 .toTypedArray()
                                 .let { RealmArray(*it) }
                         }
                     }
                     asSectionNavigation = it.asSectionNavigationComponent?.fragments?.sectionNavigationComponentFragment?.let {
-                        val sectionNavigationMapper = pageBodyItemComponentMapper.sectionNavigationMapper
+                        val sectionNavigationMapper = pageBodyItemComponentMapper.sectionNavigationComponentMapper
                         SectionNavigationComponentEntity().apply {
                             id = it.chainedComponentId
                             title = it.title
@@ -240,15 +243,15 @@ class PageComponentMapper(
                         }
                     }
                     asAsyncPlaceholder = it.asAsyncPlaceholderComponent?.fragments?.asyncPlaceholderComponentFragment?.let {
-                        ComponentMappers.mapAsyncPlaceholder(it, pageBodyItemComponentMapper.asyncPlaceholderMapper)
+                        it.toAsyncPlaceholderEntity(pageBodyItemComponentMapper.asyncPlaceholderComponentMapper)
                     }
                     // This is the body counterpart of the head mapping above, and it uses a
                     // different mapper instance.
                     asBadgesGrid = it.asBadgesGridComponent?.fragments?.badgesGridComponentFragment?.let {
-                        ComponentMappers.mapBadgesGrid(it, pageBodyItemComponentMapper.badgesGridMapper)
+                        ComponentMappers.mapBadgesGrid(it, pageBodyItemComponentMapper.badgesGridComponentResourceMapper)
                     }
                     asDescription = it.asDescriptionComponent?.fragments?.descriptionComponentFragment?.let {
-                        ComponentMappers.toDescriptionComponentEntity(it, pageBodyItemComponentMapper.descriptionMapper)
+                        ComponentMappers.toDescriptionComponentEntity(it, pageBodyItemComponentMapper.descriptionComponentResourceMapper)
                     }
                 }
 

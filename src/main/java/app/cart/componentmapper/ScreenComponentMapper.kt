@@ -156,36 +156,36 @@ class ScreenComponentMapper(
                             autoShow = announcement.autoShow
                             theme = announcement.theme
                             analytics = announcement.analytics?.fragments?.analyticsComponentFragment
-                                ?.toAnalyticsEntity(announcementMapper.analyticsComponentMapper)
+                                ?.toAnalyticsEntity(announcementMapper.analyticsMapper)
                             imageUrl = announcement.imageUrl
                             imageAction = announcement.imageAction?.fragments?.actionComponentFragment
-                                ?.toActionEntity(announcementMapper.actionComponentMapper)
+                                ?.toActionEntity(announcementMapper.actionMapper)
                             alertButton = announcement.alertButton?.fragments?.buttonComponentFragment
-                                ?.toButtonEntity(announcementMapper.buttonComponentMapper)
+                                ?.toButtonEntity(announcementMapper.buttonMapper)
                             // A missing ribbon, macro or button list stays null instead of
                             // becoming an empty RealmList.
-                            ribbons = announcement.ribbons?.map { ribbon ->
+                            ribbons = announcement.ribbons?.filterNotNull()?.map { ribbon ->
                                 ribbon.fragments.ribbonComponentFragment
-                                    .toRibbonEntity(announcementMapper.ribbonComponentMapper)
+                                    .toRibbonEntity(announcementMapper.ribbonMapper)
                             }?.let { RealmList(*it.toTypedArray()) }
-                            macros = announcement.macros?.map { macro ->
+                            macros = announcement.macros?.filterNotNull()?.map { macro ->
                                 macro.fragments.macroComponentFragment
-                                    .toMacroEntity(announcementMapper.macroComponentMapper)
+                                    .toMacroEntity(announcementMapper.macroMapper)
                             }?.let { RealmList(*it.toTypedArray()) }
                             title = announcement.title
                             description = announcement.description
                             icon = announcement.icon?.fragments?.iconComponentFragment
-                                ?.toIconEntity(announcementMapper.iconComponentMapper)
+                                ?.toIconEntity(announcementMapper.iconMapper)
                             chefImageUrl = announcement.chefImageUrl
                             signatureImageUrl = announcement.signatureImageUrl
-                            buttons = announcement.buttons?.map { button ->
+                            buttons = announcement.buttons?.filterNotNull()?.map { button ->
                                 button.fragments.buttonComponentFragment
-                                    .toButtonEntity(announcementMapper.buttonComponentMapper)
+                                    .toButtonEntity(announcementMapper.buttonMapper)
                             }?.let { RealmList(*it.toTypedArray()) }
                             // Unlike the other announcement fields, dismissButton is read without
                             // a null check, so every announcement fragment must supply one.
                             dismissButton = announcement.dismissButton.fragments.buttonComponentFragment
-                                .toButtonEntity(announcementMapper.buttonComponentMapper)
+                                .toButtonEntity(announcementMapper.buttonMapper)
                         }
                     }
                     asModalContainer = item.asModalContainerComponent?.fragments?.modalContainerComponentFragment?.let { modalContainer ->

@@ -29,7 +29,7 @@ import io.reactivex.rxkotlin.subscribeBy
 
 class NavigationDrawerViewModel(
     private val application: Application,
-    private val dataStore: MealPlannerStore,
+    val dataStore: MealPlannerStore,
     private val linkStore: ChefMealRepository,
     private val scheduler: RealmFlowSource,
     private val featureRepository: FeatureRepository,

@@ -4,14 +4,14 @@ import android.app.Application;
 
 import com.lanbetor.meal.R;
 
-import e0.c.a.c.a;
+import androidx.arch.core.util.Function;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.chat.ChatEvent;
 import app.chat.ChatTile;
 import app.chat.ChatTileAction;
-import app.base.data.model.user.User;
+import app.data.user.User;
 import app.feed.cards.ButtonItem;
 import app.feed.cards.CheckableTextItem;
 import app.feed.cards.FlagItem;
@@ -33,7 +33,7 @@ import java.util.Objects;
  * message ordinal yields no item and is dropped, so the result can be shorter than the input. An
  * empty input gives an empty list.
  */
-public final class ChatEventMapper implements a {
+public final class ChatEventMapper implements Function {
     public final ChatViewModel viewModel;
 
     public ChatEventMapper(ChatViewModel chatViewModel) {
@@ -56,7 +56,7 @@ public final class ChatEventMapper implements a {
             // Only sender ordinals 0, 1 and 3 are mapped. Any other sender produces no item.
             int ordinal = chatEvent.senderType.ordinal();
             int empty = 0;
-            ItemsAdapter.Item listItem = null;
+            ItemsAdapter.ListItem listItem = null;
             if (ordinal == 0) {
                 int messageType = chatEvent.messageType.ordinal();
                 if (messageType == 1) {

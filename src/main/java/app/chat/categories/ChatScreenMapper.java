@@ -1,7 +1,7 @@
 package app.chat.categories;
 
 import kotlin.jvm.internal.Intrinsics;
-import h.y.f;
+import kotlin.collections.CollectionsKt;
 
 import io.reactivex.functions.Function;
 
@@ -23,7 +23,7 @@ public final class ChatScreenMapper implements Function {
         ScreenComponent screenComponent = (ScreenComponent) obj;
         Intrinsics.checkNotNullParameter(categoriesViewModel, "this$0");
         Intrinsics.checkNotNullParameter(screenComponent, "screen");
-        // A null body yields h.y.j.b. A body that is present but empty yields a new empty list
+        // A null body yields the empty list. A body that is present but empty yields a new empty list
         // instead.
         Iterable body = screenComponent.body;
         if (body == null) {
@@ -32,11 +32,11 @@ public final class ChatScreenMapper implements Function {
             ArrayList arrayList2 = new ArrayList<>();
             for (ScreenComponent.ScreenBody section : (Iterable<ScreenComponent.ScreenBody>) body) {
                 // Sections are converted one at a time against this view model, and their items
-                // are passed to f.b in body order.
-                f.b(arrayList2, categoriesViewModel.componentToItemConverter.convert(section, categoriesViewModel));
+                // are added in body order.
+                CollectionsKt.addAll(arrayList2, categoriesViewModel.componentToItemConverter.convert(section, categoriesViewModel));
             }
             arrayList = arrayList2;
         }
-        return arrayList == null ? h.y.j.b : arrayList;
+        return arrayList == null ? CollectionsKt.emptyList() : arrayList;
     }
 }

@@ -4,7 +4,7 @@ import app.rating.model.MealWithRating;
 import app.loading.BaseNavigationViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
-import h.g0.n;
+import kotlin.text.StringsKt;
 
 public final class ReasonTitleMapper implements e0.c.a.c.a {
     public final MealFeedbackViewModel viewModel;
@@ -20,9 +20,9 @@ public final class ReasonTitleMapper implements e0.c.a.c.a {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         String sideDishName = it.sideDishName;
         boolean blank = true;
-        // A null name, or one that n.m accepts, yields ""; any other name becomes the format
+        // A null name, or a blank one, yields ""; any other name becomes the format
         // argument of the string resource.
-        if (!(sideDishName == null || n.m(sideDishName))) {
+        if (!(sideDishName == null || StringsKt.isBlank(sideDishName))) {
             blank = false;
         }
         return blank ? "" : this$0.getAppContext().getString(2131889070, new Object[]{it.sideDishName});

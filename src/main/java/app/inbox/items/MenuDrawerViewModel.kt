@@ -3,10 +3,9 @@ package app.inbox.items
 import android.app.Application
 import android.net.Uri
 import androidx.lifecycle.MutableLiveData
-import app.analytics.AnalyticsLogger.Service
+import app.data.realm2.Analytics.Service
 import app.analytics.Screen
 import app.analytics.ScreenTracker
-import app.analytics.trackEvent
 import app.brands.BrandRepository
 import app.chat.ChatTilesPresenter
 import app.chat.action.ChatAction
@@ -69,7 +68,7 @@ class MenuDrawerViewModel(
         val isShowSubscriptionsSpinner = subscriptionModels.size > 1
         // brand id 2 shows the alternate logo
         val logoIconRes =
-            if (brandRepository.fetchCurrentBrandId2().blockingGet() == 2)
+            if (brandRepository.fetchCurrentBrandId().blockingGet() == 2)
                 R.drawable.ic_logo_name_awake else R.drawable.ic_logo_name
 
         viewState.value = MenuViewState(
@@ -108,7 +107,7 @@ class MenuDrawerViewModel(
                 freshlyLog.changeScreen(Screen.BlogScreen)
 
                 // sourceString is used only when the encoded campaign name is null.
-                val campaignText = branchClient.campaignName().let(Uri::encode) ?: sourceString
+                val campaignText = branchClient.campaign().let(Uri::encode) ?: sourceString
 
                 // The campaign part is appended directly to the url, with no separator added here.
                 navigationViewModel.navigate(NavigationCommand.OpenUrl("$url${config.buildCampaignUrl(campaignText)}"))
@@ -117,7 +116,7 @@ class MenuDrawerViewModel(
                 // Actions other than NAVIGATE_TO_RAF do nothing but still close the menu.
                 when (menuItemType.action) {
                     NavigationDrawerAction.NAVIGATE_TO_RAF -> {
-                        freshlyLog.trackEvent("Menu ReferButton", service = Service.ANALYTICS)
+                        freshlyLog.track("Menu ReferButton", emptyMap(), Service.ANALYTICS)
                         navigationViewModel.navigate(NavigationCommand.ShowTopLevelFragment(R.id.refer_a_friend))
                     }
                 }

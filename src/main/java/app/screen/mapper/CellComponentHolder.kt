@@ -6,12 +6,12 @@ package app.screen.mapper
  */
 class CellComponentHolder(
     val actionCellComponentMapper: ButtonComponentHolder,
-    val bannerComponentMapper: MealsScreenRepository,
-    val cellSelectorComponentMapper: EditParamsRepository,
-    val descriptionComponentMapper: SortParams,
+    val bannerComponentMapper: IconActionAnalyticsComponentMapper,
+    val cellSelectorComponentMapper: CellSelectorComponentMapper,
+    val descriptionComponentMapper: DescriptionComponentEntityMapper,
     val displayCellComponentMapper: OrderSummaryComponentMapper,
     val zensaRenComponentMapper: ZensaRenItemsComponentMapper,
     val pageComponentMapper: PageLayoutComponentMapper,
     val iconifiedCellComponentMapper: IconActionComponentEntityMapper,
-    val asyncPlaceholderComponentMapper: AsyncPlaceholderComponentMapper
+    val asyncPlaceholderComponentMapper: PlaceholderComponentHolder
 )

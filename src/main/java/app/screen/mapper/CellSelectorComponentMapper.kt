@@ -1,5 +1,6 @@
 package app.screen.mapper
 
+import app.cart.componentmapper.SharedDataComponentMapper
 import app.template.PlaceholderResolver
 
 /**
@@ -7,8 +8,8 @@ import app.template.PlaceholderResolver
  * placeholders.
  */
 class CellSelectorComponentMapper(
-    private val actionComponentMapper: ModalAnalyticsComponentHolder,
-    private val sharedDataComponentMapper: SharedDataComponentMapper,
-    private val sharedDataFormatter: PlaceholderResolver,
-    private val iconComponentMapper: IconComponentMapper
+    val actionComponentMapper: ModalAnalyticsComponentHolder,
+    val sharedDataComponentMapper: SharedDataComponentMapper,
+    val sharedDataFormatter: PlaceholderResolver,
+    val iconComponentMapper: IconComponentMapper
 )

@@ -4,5 +4,5 @@ package app.screen.mapper
  * Its only dependency is the shared ActionIconComponentMapper, needed to build each button.
  */
 class ContextualMenuComponentMapper(
-    private val buttonComponentMapper: ActionIconComponentMapper,
+    val buttonComponentMapper: ActionIconComponentMapper,
 )

@@ -1,19 +1,21 @@
 package app.screen.mapper
 
-import app.mapping.mapDescription
-import app.mapping.mapIcon
-import app.mapping.mapMacro
-import app.mapping.mapMealCard
-import app.mapping.mapPage
-import app.mapping.mapRibbon
-import app.mapping.mapSharedData
-import app.mapping.toActionComponent
-import app.mapping.toAnalytics
-import app.mapping.toAsyncPlaceholder
-import app.mapping.toBannerComponent
-import app.mapping.toButtonComponent
-import app.mapping.toCartComponent
-import app.mapping.toCellSelectorComponent
+import app.mapping.ComponentMappers.mapDescription
+import app.mapping.ComponentMappers.mapIcon
+import app.mapping.ComponentMappers.mapMacro
+import app.mapping.ComponentMappers.mapMealCard
+import app.mapping.ComponentMappers.mapPage
+import app.mapping.ComponentMappers.mapRibbon
+import app.mapping.ComponentMappers.mapSharedData
+import app.mapping.ComponentMappers.toActionComponent
+import app.mapping.ComponentMappers.toAnalytics
+import app.mapping.ComponentMappers.toAsyncPlaceholder
+import app.mapping.ComponentMappers.toBannerComponent
+import app.mapping.ComponentMappers.toButtonComponent
+import app.mapping.ComponentMappers.toCartComponent
+import app.mapping.ComponentMappers.toCellSelectorComponent
+import app.cart.componentmapper.AnnouncementModalMapperHolder as AnnouncementModalContainerMapper
+import app.cart.componentmapper.NanobarMapperHolder as NanobarComponentMapper
 import app.ui.component.ActionCellComponent
 import app.ui.component.AnnouncementComponent
 import app.ui.component.ContextualMenuComponent
@@ -100,13 +102,13 @@ class ScreenMapper(
                 // data, so they stay consistent with each other.
                 val originalPrice =
                     mappers.sharedDataFormatter
-                        .format(
+                        .substitute(
                             zensaRenEntity.originalPrice,
                             sharedData
                         )
                 val discountedPrice =
                     mappers.sharedDataFormatter
-                        .format(
+                        .substitute(
                             zensaRenEntity.discountedPrice,
                             sharedData
                         )
@@ -182,8 +184,8 @@ class ScreenMapper(
                     id = iconifiedCellEntity.id,
                     icon = iconifiedCellEntity.icon?.mapIcon(mappers.iconComponentMapper),
                     title = iconifiedCellEntity.title,
-                    subtitle = iconifiedCellEntity.subTitle,
-                    endIcon = iconifiedCellEntity.trailingIcon?.mapIcon(mappers.iconComponentMapper),
+                    subTitle = iconifiedCellEntity.subTitle,
+                    trailingIcon = iconifiedCellEntity.trailingIcon?.mapIcon(mappers.iconComponentMapper),
                     action = iconifiedCellEntity.action?.toActionComponent(mappers.actionComponentMapper)
                 )
             } ?: it.asAsyncPlaceholder?.toAsyncPlaceholder(screenBodyItemComponentMapper.asyncPlaceholderComponentMapper)
@@ -210,33 +212,33 @@ class ScreenMapper(
                         },
                         theme = announcementEntity.theme,
                         analytics = announcementEntity.analytics?.toAnalytics(
-                                announcementMapper.analyticsComponentMapper
+                                announcementMapper.analyticsMapper
                         ),
                         imageUrl = announcementEntity.imageUrl,
                         imageAction = announcementEntity.imageAction?.toActionComponent(
-                                announcementMapper.actionComponentMapper
+                                announcementMapper.actionMapper
                         ),
                         alertButton = announcementEntity.alertButton?.toButtonComponent(
-                                announcementMapper.buttonComponentMapper
+                                announcementMapper.buttonMapper
                         ),
                         ribbons = announcementEntity.ribbons?.map { ribbonEntity ->
-                            ribbonEntity.mapRibbon(announcementMapper.ribbonComponentMapper)
+                            ribbonEntity.mapRibbon(announcementMapper.ribbonMapper)
                         },
                         macros = announcementEntity.macros?.map { macroEntity ->
-                            macroEntity.mapMacro(announcementMapper.macroComponentMapper)
+                            macroEntity.mapMacro(announcementMapper.macroMapper)
                         },
                         title = announcementEntity.title,
                         description = announcementEntity.description,
-                        icon = announcementEntity.icon?.mapIcon(announcementMapper.iconComponentMapper),
+                        icon = announcementEntity.icon?.mapIcon(announcementMapper.iconMapper),
                         chefImageUrl = announcementEntity.chefImageUrl,
                         signatureImageUrl = announcementEntity.signatureImageUrl,
                         buttons = announcementEntity.buttons?.map { buttonEntity ->
                             buttonEntity.toButtonComponent(
-                                    announcementMapper.buttonComponentMapper
+                                    announcementMapper.buttonMapper
                             )
                         },
                         dismissButton = announcementEntity.dismissButton?.toButtonComponent(
-                                announcementMapper.buttonComponentMapper
+                                announcementMapper.buttonMapper
                         )
                     )
 

@@ -4,7 +4,7 @@ package app.screen.mapper
  * Both placeholder mappers it takes are created with no arguments.
  */
 class ZensaRenItemComponentMapper(
-    private val mealCardComponentMapper: MealCardComponentMapper,
-    private val zensaRenItemPlaceholderComponentMapper: ZensaRenItemPlaceholderComponentMapper,
-    private val zensaRenItemChefPlaceholderComponentMapper: ZensaRenItemChefPlaceholderComponentMapper
+    val mealCardComponentMapper: MealCartActionHolder,
+    val zensaRenItemPlaceholderComponentMapper: ZensaRenItemPlaceholderComponentMapper,
+    val zensaRenItemChefPlaceholderComponentMapper: ZensaRenItemChefPlaceholderComponentMapper
 )

@@ -1,5 +1,6 @@
 package app.screen.mapper
 
+import app.cart.componentmapper.SharedDataComponentMapper
 import app.template.PlaceholderResolver
 
 /**
@@ -7,10 +8,10 @@ import app.template.PlaceholderResolver
  * CheckboxComponentMapper uses to substitute placeholders.
  */
 class ZensaRenItemsComponentMapper(
-    private val zensaRenItemComponentMapper: ZensaRenItemComponentMapper,
-    private val contextualMenuComponentMapper: ContextualMenuComponentMapper,
-    private val iconComponentMapper: IconComponentMapper,
-    private val buttonComponentMapper: ActionIconComponentMapper,
-    private val sharedDataComponentMapper: SharedDataComponentMapper,
-    private val sharedDataFormatter: PlaceholderResolver
+    val zensaRenItemComponentMapper: ZensaRenItemComponentMapper,
+    val contextualMenuComponentMapper: ContextualMenuComponentMapper,
+    val iconComponentMapper: IconComponentMapper,
+    val buttonComponentMapper: ActionIconComponentMapper,
+    val sharedDataComponentMapper: SharedDataComponentMapper,
+    val sharedDataFormatter: PlaceholderResolver
 )

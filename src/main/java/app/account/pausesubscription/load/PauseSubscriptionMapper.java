@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.functions.Function;
 
-import h0.c.v.e.f.l;
+import io.reactivex.Single;
 
 /**
  * Maps a futureWeeks string to a loadWeeks request on the subscriptions service.
@@ -24,6 +24,6 @@ public final class PauseSubscriptionMapper implements Function {
         Intrinsics.checkNotNullParameter(str, "futureWeeks");
         // getService is called again on every apply, so no service instance is held between
         // requests.
-        return skipFutureDeliveryViewModel.subscriptionsClient.getService().loadWeeks(new l<>(str));
+        return skipFutureDeliveryViewModel.subscriptionsClient.getService().loadWeeks(Single.just(str));
     }
 }
