@@ -85,8 +85,8 @@ class AddressEditViewModel(
                             AlertInfo(903,
                                 title = appContext.getString(R.string.success),
                                 message = message,
-                                cancellable = false,
-                                actionPositive = AlertInfo.ButtonInfo(appContext.getString(R.string.ok_caps))
+                                isCancelable = false,
+                                primaryButton = AlertInfo.ButtonInfo(appContext.getString(R.string.ok_caps))
                             )
                         )
                     } else {
@@ -105,9 +105,9 @@ class AddressEditViewModel(
                             alertLiveData.setValue(AlertInfo(902,
                                 title = appContext.getString(R.string.address_verify_failed_title),
                                 message = appContext.getString(R.string.address_verify_failed_body),
-                                actionPositive = AlertInfo.ButtonInfo(appContext.getString(R.string.address_use_as_is)),
-                                actionNegative = AlertInfo.ButtonInfo(appContext.getString(R.string.address_verify_failed_try_again)),
-                                cancellable = false
+                                primaryButton = AlertInfo.ButtonInfo(appContext.getString(R.string.address_use_as_is)),
+                                secondaryButton = AlertInfo.ButtonInfo(appContext.getString(R.string.address_verify_failed_try_again)),
+                                isCancelable = false
                             ))
                         }
                     } else {
@@ -147,9 +147,9 @@ class AddressEditViewModel(
                     901,
                     title = appContext.getString(R.string.address_exit_dialog_title),
                     message = appContext.getString(R.string.keep_editing_warning_short),
-                    actionPositive = AlertInfo.ButtonInfo(appContext.getString(R.string.keep_editing)),
-                    actionNegative = AlertInfo.ButtonInfo(appContext.getString(R.string.go_back)),
-                    cancellable = true
+                    primaryButton = AlertInfo.ButtonInfo(appContext.getString(R.string.keep_editing)),
+                    secondaryButton = AlertInfo.ButtonInfo(appContext.getString(R.string.go_back)),
+                    isCancelable = true
                 )
             )
         } else {

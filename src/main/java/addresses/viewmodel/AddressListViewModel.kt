@@ -43,7 +43,7 @@ class AddressListViewModel(
         when (interaction.requestCode) {
             // Auto-corrected success alert
             701 -> if (interaction is AlertEvent.ActionEvent) {
-                navigationViewModel.popBackStack()
+                navigationViewModel.navigateBack()
             }
 
             // Delete confirmation alert
@@ -59,7 +59,7 @@ class AddressListViewModel(
                     )
                     .ignoreElement()
                 val singleResponse =
-                    deleteCall.andThen(addressesRepository.fetchVisibleAddresses())
+                    deleteCall.andThen(addressesRepository.getAddresses())
                 addDisposable(
                     withLoading(
                         s.K3(
@@ -77,7 +77,7 @@ class AddressListViewModel(
 
     fun onAddAddressClicked() {
         // Blocks until the flag emits; when the flag is off the tap does nothing.
-        if (featureRepository.isFeatureEnabled(FeatureFlag.ADD_ADDRESS).blockingFirst()) {
+        if (featureRepository.isFeatureEnabled(FeatureFlag.ADD_ADDRESS).blockingGet()) {
             navigationViewModel.navigate(
                 NavigationCommand.ShowFragment(
                     ActionOnlyNavDirections(R.id.addresseditViewPagerFragment)

@@ -14,12 +14,12 @@ class ErrorMessageHandler(val viewModel: AddressListViewModel) : (String) -> Uni
                 AlertInfo(701,
                     title = viewModel.appContext.getString(R.string.success),
                     message = message,
-                    cancellable = false,
-                    actionPositive = AlertInfo.ButtonInfo(viewModel.appContext.getString(R.string.ok_caps))
+                    isCancelable = false,
+                    primaryButton = AlertInfo.ButtonInfo(viewModel.appContext.getString(R.string.ok_caps))
                 )
             )
         } else {
-            viewModel.navigationViewModel.popBackStack()
+            viewModel.navigationViewModel.navigateBack()
         }
     }
 }

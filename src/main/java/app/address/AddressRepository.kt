@@ -20,7 +20,7 @@ import org.json.JSONObject
 class AddressRepository(private val dataStore: MealPlannerStore,
                         private val addressStore: MenuStore,
                         private val userClient: UserRepository,
-                        private val addressClient: AddressesService,
+                        val addressClient: AddressesService,
                         val subscriptionsRepository: SubscriptionRepository,
                         val mapper: AddressMapper) {
 

@@ -4,9 +4,9 @@ import android.os.Handler
 import android.os.Looper
 import l.a.c.x2.chat.ChatProvider
 import app.data.mealplan.tiles.TileMapper
-import app.extensions.isFalse
-import app.extensions.lazyNone
-import app.meal.loader.BaseLoader
+import app.base.BaseLoader
+import app.mapping.ComponentMappers.isFalse
+import com.lanbetor.meal.common.util.lazyNone
 import app.session.ChatManager
 import zendesk.chat.ConnectionProvider
 import zendesk.chat.ObservationScope
@@ -36,7 +36,7 @@ class ChatConnectionRepository(
   override fun onInactive() {
     observer.stop()
     // Cancel only a scope that is not already cancelled.
-    if (observationScope?.isCancelled.isFalse)
+    if (observationScope?.isCancelled.isFalse())
       observationScope?.cancel()
     observationScope = null
   }

@@ -3,7 +3,7 @@ package app.chat
 import android.os.Handler
 import android.os.Looper
 import app.base.BaseLoader
-import app.feature.Feature
+import app.menu.features.FeatureFlag as Feature
 import app.menu.features.FeatureRepository
 import app.data.mealplan.tiles.TileMapper
 import app.data.mealplan.tiles.UserTilesRepository
@@ -30,15 +30,12 @@ class ChatTilesPresenter(
     uiHandler: Handler = Handler(Looper.getMainLooper())
 ) : BaseLoader<List<ChatEvent>>(uiHandler), ChatEventMapper.TileSource {
 
-    override fun getTileTemplates(): List<TileTemplateModel> {
-        return tileTemplates
-    }
-
-    override fun isTilerEnabled():Boolean = tilesEnabled
+    override val isTilerEnabled: Boolean
+        get() = tilesEnabled
 
     private val chatEventMapper = ChatEventMapper(tilerMapper, this)
     private var events = listOf<ChatEvent>()
-    private var tileTemplates = listOf<TileTemplateModel>()
+    override var tileTemplates = listOf<TileTemplateModel>()
     private var userTiles = listOf<TileModel>()
 
     private var needsReload = true
@@ -49,16 +46,18 @@ class ChatTilesPresenter(
      * Clears disposables, which cancels any load in flight and the tile observer started after a
      * load, before marking a reload as due.
      */
-    override fun requestReload() {
+    fun requestReload() {
         disposables.clear()
         needsReload = true
     }
 
-    override fun getNeedsReload(): Boolean {
+    override fun onInactive() = requestReload()
+
+    override fun isIdle(): Boolean {
         return needsReload
     }
 
-    override fun loadChatEvents() {
+    override fun connect() {
         // Unmigrated history is wiped, both chat events and user tiles, before the flag is set. A
         // failed delete leaves the flag false, so the wipe runs again on the next load.
         val clearChatIfMigratedComposable =

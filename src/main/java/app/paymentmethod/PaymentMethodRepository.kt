@@ -31,7 +31,7 @@ class PaymentMethodRepository(private val subscriptionsRepository: SubscriptionR
     fun fetchPaymentMethods(): Observable<List<PaymentMethod>> {
         // With no active subscription, both the user id and the payment method id are sent as 0.
         val subscriptionsResponse = subscriptionsRepository.findActiveSubscription()
-        return userClient.paymentMethods(PaymentMethodsRequest(userClient, subscriptionsResponse?.userId ?: 0, subscriptionsResponse?.paymentMethodId ?: 0)).map(PaymentMethodsResponseMapper(this))
+        return userClient.executeRequest(PaymentMethodsRequest(userClient, subscriptionsResponse?.userId ?: 0, subscriptionsResponse?.paymentMethodId ?: 0)).map(PaymentMethodsResponseMapper(this))
     }
 
     fun resetDeliveryScreens(): Completable {

@@ -4,7 +4,8 @@ import app.api.ApiClient
 import com.lanbetor.data.models.AddressModel
 import com.lanbetor.data.models.withMealPlannerData.PaymentMethodModel
 import com.lanbetor.data.models.withMealPlannerData.PaymentMethodModel.PaymentType
-import common.json.JsonUtils
+import app.json.mappers.parseJsonObject
+import util.json.jsonArrayToList
 import io.reactivex.functions.Function
 import org.json.JSONArray
 import org.json.JSONException
@@ -16,7 +17,7 @@ import org.json.JSONObject
  * Constructor for the mapper
  * @param repository Provides the JSON parsers and the mapper
  */
-internal class PaymentMethodsResponseMapper constructor(private val repository: PaymentMethodRepository) : Function<ApiClient.ApiResponse<out JSONObject>, List<PaymentMethod>> {
+internal class PaymentMethodsResponseMapper constructor(private val repository: PaymentMethodRepository) : Function<ApiClient.ApiResponse, List<PaymentMethod>> {
   /**
    * Maps the received [ApiClient.ApiResponse] to [List] of [PaymentMethod]
    *
@@ -24,18 +25,18 @@ internal class PaymentMethodsResponseMapper constructor(private val repository: 
    *
    * @return List of [PaymentMethod] that can be shown in the list
    */
-  override fun apply(response: ApiClient.ApiResponse<out JSONObject>): List<PaymentMethod> {
+  override fun apply(response: ApiClient.ApiResponse): List<PaymentMethod> {
     val message = response.data.text
     val addresses = mutableListOf<AddressModel>()
     // Addresses are parsed first so each payment method below can be linked to its billing address
     // by id.
-    parseArray(message, "billing_addresses")?.let { JsonUtils.toList(it) }?.forEach {
-      addresses.add(repository.addressJson.parse(it as JSONObject))
+    parseArray(message, "billing_addresses")?.let { jsonArrayToList(it) }?.forEach {
+      addresses.add(repository.addressJson.parseJsonObject(it as JSONObject))
     }
 
     val paymentMethods = mutableListOf<PaymentMethodModel>()
-    parseArray(message, "payment_methods")?.let { JsonUtils.toList(it) }?.forEach {
-      val model = JsonUtils.parsePaymentMethod(repository.paymentMethodParser, it as JSONObject)
+    parseArray(message, "payment_methods")?.let { jsonArrayToList(it) }?.forEach {
+      val model = repository.paymentMethodParser.parseJsonObject(it as JSONObject)
       // Stays null when no parsed address has a matching id.
       model.billingAddress = addresses.find { it.id == model.billingAddressId }
       paymentMethods.add(model)

@@ -16,7 +16,7 @@ import java.util.Calendar
 
 class RateAppViewModel(
     application: Application,
-    private val rateAppRepository: RateAppPrompt,
+    val rateAppRepository: RateAppPrompt,
     private val userRepository: UserRepository,
     navigationViewModel: RateAppNavigationViewModel,
     private val timeProvider: TimeProvider,

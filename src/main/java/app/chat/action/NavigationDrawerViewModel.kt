@@ -15,8 +15,8 @@ import app.data.realm.flow.RealmFlowSource
 import app.data.realm.queries.ChefMealRepository
 import app.data.realm.queries.LinkByTypeQuery
 import app.data.realm2.MealPlannerStore
-import app.meal.loader.BaseLoader
-import app.menu.features.Feature
+import app.base.BaseLoader
+import app.menu.features.FeatureFlag as Feature
 import app.menu.features.FeatureRepository
 import app.referral.ReferralMapper
 import app.referral.ReferralRepository
@@ -68,13 +68,13 @@ class NavigationDrawerViewModel(
 
     private val networkCallback by lazy { ConnectivityCallback(this) }
     /**
-     * True until onStart finishes and again after onCleared.
+     * True until connect finishes and again after onInactive.
      */
     private var isComplete: Boolean = true
 
-    override fun isCompleteState(): Boolean = isComplete
+    override fun isIdle(): Boolean = isComplete
 
-    override fun onStart() {
+    override fun connect() {
         // Seeded before registering, since the callback fires onAvailable at once when a network
         // exists and must not reload if already online.
         wasOffline = !NetworkChecks.isNetworkConnected(application)
@@ -178,7 +178,7 @@ class NavigationDrawerViewModel(
                 ))
     }
 
-    override fun onCleared() {
+    override fun onInactive() {
         disposables.dispose()
         // Unregistering stops the system from holding this view model through the callback.
         connectivityManager.unregisterNetworkCallback(networkCallback)

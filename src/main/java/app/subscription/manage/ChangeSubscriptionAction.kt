@@ -21,7 +21,7 @@ internal class ChangeSubscriptionAction(
 
         // falls back to the core brand id
         val localSub = viewModel.brandRepository
-                .updateCurrentBrand(targetSub?.brandId ?: 1)
+                .setCurrentBrand(targetSub?.brandId ?: 1)
                 .andThen(viewModel.subscriptionsRepository.updateActiveSubscriptionWithId(id, true))
                 .andThen(viewModel.fetchActiveSubscriptionData())
 

@@ -13,12 +13,12 @@ internal class ConfirmPromoCodeAction(
         // If no code is applied, open the entry dialog directly.
         if (promoCode != null) {
             viewModel.alertLiveData.setValue(AlertInfo(
-                    messageCode = 2,
-                    screen = Screen.SubscriptionPromoCodeScreen,
+                    requestCode = 2,
+                    analyticsScreen = Screen.SubscriptionPromoCodeScreen,
                     title = viewModel.app.getString(R.string.promo_code_dialog_remove_title),
                     message = viewModel.app.getString(R.string.promo_code_dialog_remove_subtitle),
-                    positiveButton = AlertInfo.ButtonInfo(viewModel.app.getString(R.string.remove)),
-                    negativeButton = AlertInfo.ButtonInfo(viewModel.app.getString(R.string.promo_code_dialog_remove_cancel)),
+                    primaryButton = AlertInfo.ButtonInfo(viewModel.app.getString(R.string.remove)),
+                    secondaryButton = AlertInfo.ButtonInfo(viewModel.app.getString(R.string.promo_code_dialog_remove_cancel)),
                     isCancelable = true
             ))
         } else {

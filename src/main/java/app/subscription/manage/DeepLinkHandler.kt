@@ -10,7 +10,7 @@ import com.lanbetor.meal.ui.account.subscription.fragment.ManageSubscriptionFrag
 
 internal class DeepLinkHandler(
     private val viewModel: SubscriptionSettingsViewModel,
-    private val deepLink: DeepLink
+    private val deepLink: DeepLink?
 ) : (Pair<*, *>) -> Unit {
 
     override fun invoke(pair: Pair<*, *>) {

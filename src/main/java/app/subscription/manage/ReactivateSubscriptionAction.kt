@@ -1,7 +1,7 @@
 package app.subscription.manage
 
 import app.analytics.Screen
-import app.logging.FreshlyLog
+import app.data.realm2.Analytics
 import io.reactivex.rxkotlin.subscribeBy
 
 internal class ReactivateSubscriptionAction(
@@ -10,7 +10,7 @@ internal class ReactivateSubscriptionAction(
 
     override fun invoke() {
         // Tracked before the request, so the event is logged even if reactivation fails.
-        viewModel.freshlyLog.track("ReactivateSubscription", mapOf("source" to "manage subscription"), FreshlyLog.Destination.ANALYTICS)
+        viewModel.freshlyLog.track("ReactivateSubscription", mapOf("source" to "manage subscription"), Analytics.Service.ANALYTICS)
         val source = Screen.ManageSubscriptionScreen
 
         // Data is fetched only after reactivation completes. A failure skips the fetch and goes to

@@ -18,16 +18,16 @@ internal class ShowNameDialogAction(
                         1,
                         Screen.EditSubscriptionNameScreen,
                         title = viewModel.app.getString(R.string.edit_subscription_name),
-                        positiveButton = AlertInfo.ButtonInfo(
+                        primaryButton = AlertInfo.ButtonInfo(
                                 viewModel.app.getString(R.string.change)
                         ),
-                        negativeButton = AlertInfo.ButtonInfo(
+                        secondaryButton = AlertInfo.ButtonInfo(
                                 viewModel.app.getString(R.string.cancel)
                         ),
-                        hasEditText = true,
-                        editTextValue = viewModel.subscriptionsRepository.findActiveSubscription()?.name,
-                        hint = viewModel.app.getString(R.string.please_tell_us_the_name_of_your_subscription),
-                        inputValidationRule = InputRule.MIN_2_CHARS,
+                        isInputEnabled = true,
+                        inputValue = viewModel.subscriptionsRepository.findActiveSubscription()?.name,
+                        inputHint = viewModel.app.getString(R.string.please_tell_us_the_name_of_your_subscription),
+                        inputValidator = InputRule.MIN_2_CHARS,
                         inputType = InputType.TYPE_TEXT_FLAG_CAP_WORDS,
                         isCancelable = true
                 )

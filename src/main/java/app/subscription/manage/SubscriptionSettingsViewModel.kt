@@ -9,7 +9,7 @@ import app.address.AddressRepository
 import app.alert.AlertEvent
 import app.alert.AlertInfo
 import app.alert.InputRule
-import app.analytics.SubscriptionPromoCodeScreen
+import app.analytics.Screen.SubscriptionPromoCodeScreen
 import app.brands.BrandRepository
 import app.cards.CallbackItem
 import app.chat.ChatTilesPresenter
@@ -43,17 +43,17 @@ import io.reactivex.rxkotlin.subscribeBy
 class SubscriptionSettingsViewModel(
     application: Application,
     navigationViewModel: SubscriptionNavigator,
-    private val subscriptionsRepository: SubscriptionRepository,
+    val subscriptionsRepository: SubscriptionRepository,
     private val addressesRepository: AddressRepository,
     private val plansRepository: PlanRepository,
     private val paymentMethodsRepository: PaymentMethodRepository,
     private val promoCodesRepository: PromoCodeRepository,
     private val featureRepository: FeatureRepository,
     private val experimentsRepository: ExperimentAssigner,
-    private val brandRepository: BrandRepository,
-    private val chatEventsRepository: ChatTilesPresenter,
-    private val freshlyLog: Analytics,
-    private val scheduler: RealmFlowSource
+    val brandRepository: BrandRepository,
+    val chatEventsRepository: ChatTilesPresenter,
+    val freshlyLog: Analytics,
+    val scheduler: RealmFlowSource
 ) : BaseNavigationViewModel<SubscriptionNavigator>(application, navigationViewModel) {
 
     private val subscriptionsLiveData = MutableLiveData<List<ItemsAdapter.ListItem>>()
@@ -82,11 +82,11 @@ class SubscriptionSettingsViewModel(
      * completes, and the zip emits once both have a result.
      */
     fun fetchActiveSubscriptionData(): Single<Pair<Subscription?, List<Subscription>?>> =
-        subscriptionsRepository.fetchMealPlannerDataIfNeed()
+        subscriptionsRepository.refreshMealPlannerIfNeeded()
             .andThen(
                 Singles.zip(
-                    Single.fromCallable { subscriptionsRepository.fetchActiveSubscription() },
-                    Single.fromCallable { subscriptionsRepository.fetchSubscriptions() }
+                    Single.fromCallable { subscriptionsRepository.findActiveSubscription() },
+                    Single.fromCallable { subscriptionsRepository.getSubscriptions() }
                 )
             )
 
@@ -95,7 +95,7 @@ class SubscriptionSettingsViewModel(
      * promo code changes.
      */
     val isRepositoryBusy: Boolean
-        get() = subscriptionsRepository.isCurrentSubscriptionPaused
+        get() = subscriptionsRepository.isCurrentSubscriptionPaused()
 
     /**
      * Request code 3 belongs to the dialog opened by showPromoCodeDialog. Codes 1 and 2 are
@@ -116,7 +116,7 @@ class SubscriptionSettingsViewModel(
                                 .applySchedulers(scheduler)
                         ).subscribeBy(
                             onError = { showError(it) },
-                            onSuccess = { updateSubscriptionList(it) }
+                            onSuccess = { updateListItems(it) }
                         )
                     )
                 }
@@ -132,7 +132,7 @@ class SubscriptionSettingsViewModel(
                             .applySchedulers(scheduler)
                     ).subscribeBy(
                         onError = { showError(it) },
-                        onSuccess = { updateSubscriptionList(it) }
+                        onSuccess = { updateListItems(it) }
                     )
                 )
             }
@@ -147,18 +147,18 @@ class SubscriptionSettingsViewModel(
         }
     }
 
-    private fun showMessage(message: String) {
-        messageLiveData.value = message
+    fun showMessage(message: String) {
+        singleMessageLiveData.value = message
     }
 
     /**
      * Without an active subscription, the previously shown list is kept as it is. A null
      * subscription list is treated as empty.
      */
-    private fun updateSubscriptionList(pair: Pair<Subscription?, List<Subscription>?>) {
-        val subscription = pair.first
+    fun updateListItems(pair: Pair<*, *>) {
+        val subscription = pair.first as Subscription?
         if (subscription != null) {
-            subscriptionsLiveData.value = subscriptionSettings(subscription, pair.second ?: emptyList())
+            subscriptionsLiveData.value = subscriptionSettings(subscription, pair.second as List<Subscription>? ?: emptyList())
         }
     }
 
@@ -184,7 +184,7 @@ class SubscriptionSettingsViewModel(
 
         // A paused subscription shows only the reactivate entry. All the editable rows and the
         // cancel entry are left out.
-        if (subscription.isPaused) {
+        if (subscription.isPaused()) {
             items.add(CallbackItem { navigationViewModel.openReactivateSubscription() })
         } else {
             items.add(
@@ -298,7 +298,7 @@ class SubscriptionSettingsViewModel(
                 items.add(
                     ToggleItem2(
                         app.getString(2131888889),
-                        deliveryFrequencyLabel(subscriptionsRepository.planType, app),
+                        deliveryFrequencyLabel(subscriptionsRepository.getPlanType(), app),
                         true,
                         { openBiweeklyOptions() }
                     )
@@ -344,7 +344,7 @@ class SubscriptionSettingsViewModel(
                         // The argument is used only as the message text; null shows no message.
                         showMessage(name)
                     }
-                    updateSubscriptionList(pair)
+                    updateListItems(pair)
                 }
             )
         )
@@ -390,13 +390,13 @@ class SubscriptionSettingsViewModel(
             3,
             SubscriptionPromoCodeScreen,
             app.getString(2131886318),
-            positiveButton = AlertInfo.Button(app.getString(2131888998)),
-            negativeButton = AlertInfo.Button(app.getString(2131886263)),
+            primaryButton = AlertInfo.ButtonInfo(app.getString(2131888998)),
+            secondaryButton = AlertInfo.ButtonInfo(app.getString(2131886263)),
             isCancelable = true,
-            inputText = promoCode,
+            inputValue = promoCode,
             inputHint = app.getString(2131886317),
-            inputRule = InputRule.NOT_BLANK,
-            showKeyboard = true
+            inputValidator = InputRule.NOT_BLANK,
+            isInputEnabled = true
         )
     }
 
@@ -412,14 +412,14 @@ class SubscriptionSettingsViewModel(
         )
         addDisposable(
             withLoading(
-                promoCodesRepository.changePromoCode(code)
+                promoCodesRepository.changeSubscriptionPromoCode(code)
                     .andThen(fetchActiveSubscriptionData())
                     .applySchedulers(scheduler)
             ).subscribeBy(
                 onError = { unexpectedErrorLiveData.value = it },
                 onSuccess = {
                     showMessage(app.getString(R.string.change_promo_code_success_message))
-                    updateSubscriptionList(it)
+                    updateListItems(it)
                 }
             )
         )

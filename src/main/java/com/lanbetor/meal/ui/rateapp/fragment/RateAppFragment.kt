@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.core.content.edit
 import androidx.databinding.DataBindingUtil
 import app.analytics.Screen
-import app.core.ui.feature.base.AuthState
+import com.lanbetor.meal.presentation.base.BaseFragment as AuthState
 import app.alert.AlertDialogFragment
 import app.alert.AlertEvent
 import app.navigation.NavigationHandler
@@ -43,14 +43,14 @@ class RateAppFragment : AuthState(), AlertDialogFragment.ResultListener {
         bindViewModel(viewModel)
         with (viewModel) {
             // Count how many times the prompt has been shown
-            rateAppRepository.preferences.edit {
+            rateAppRepository.prefs.edit {
                 // A missing key reads as 0, so the first display stores 1. This runs every time
                 // onActivityCreated runs, so recreating the view also adds to the count.
-                putInt("show_count", rateAppRepository.preferences.getInt("show_count", 0) + 1)
+                putInt("show_count", rateAppRepository.prefs.getInt("show_count", 0) + 1)
             }
             // edit applies asynchronously by default, but the in-memory value changes at once, so
             // this read sees the increment.
-            val rateAppCount = rateAppRepository.preferences.getInt("show_count", 0)
+            val rateAppCount = rateAppRepository.prefs.getInt("show_count", 0)
 
             // The third display schedules 180 and every later display schedules 60. Displays one
             // and two schedule nothing.

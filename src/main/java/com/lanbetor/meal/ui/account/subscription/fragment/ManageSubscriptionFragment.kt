@@ -15,7 +15,7 @@ import app.debug.menu.items.SpacingProvider
 import app.nav.subscription.ManageSubscriptionFragmentArgs
 import app.nav.subscription.ManageSubscriptionObserver
 import app.subscription.manage.DeepLinkHandler
-import app.core.main.ui.account.subscription.settings.ShowErrorReference
+import app.subscription.manage.ShowErrorReference
 import app.subscription.manage.SubscriptionSettingsViewModel
 import com.lanbetor.meal.presentation.base.BaseFragment
 import app.alert.AlertEvent
@@ -25,7 +25,7 @@ import app.ui.adapter.ItemsAdapter
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
 import com.lanbetor.meal.common.util.reformatDate
-import com.lanbetor.meal.common.util.trackLoading
+import com.lanbetor.meal.common.util.applySchedulers
 import app.ui.binding2.RecyclerLoadingBinding as FragmentManageSubscriptionBinding
 import com.lanbetor.meal.ui.account.subscription.deliveryaddress.fragment.ChangeDefaultDeliveryAddressFragment
 import io.reactivex.rxkotlin.subscribeBy
@@ -67,17 +67,15 @@ class ManageSubscriptionFragment : BaseFragment(), AlertDialogFragment.ResultLis
         binding.recyclerView.layoutManager = layoutManager
         binding.recyclerView.addItemDecoration(
             DividerItemDecoration(
-                context = requireContext(),
-                resourceId = R.drawable.divider_ffffff,
-                spacingProvider = SpacingProvider(itemsAdapter),
-                overlapEnd = true
+                requireContext(),
+                offsetsMultiplierProvider = SpacingProvider(itemsAdapter)
             )
         )
 
         binding.recyclerView.adapter = itemsAdapter
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
-        viewModel.plan.observe(viewLifecycleOwner, ManageSubscriptionObserver(this))
+        viewModel.subscriptions.observe(viewLifecycleOwner, ManageSubscriptionObserver(this))
         observeNavigation(viewModel.navigationViewModel)
         observeErrors(viewModel)
         observeLoading(viewModel)
@@ -105,7 +103,7 @@ class ManageSubscriptionFragment : BaseFragment(), AlertDialogFragment.ResultLis
         // The deep link is passed to the handler only when loadSettings succeeds. On error it is
         // not acted on, but it is still removed from the arguments below.
         viewModel.addDisposable(
-            viewModel.applySchedulers(viewModel.loadSettings().trackLoading(viewModel.loading))
+            viewModel.withLoading(viewModel.fetchActiveSubscriptionData().applySchedulers(viewModel.scheduler))
                 .subscribeBy(
                     onError = ShowErrorReference(viewModel),
                     onSuccess = DeepLinkHandler(viewModel, deepLink)
@@ -124,7 +122,7 @@ class ManageSubscriptionFragment : BaseFragment(), AlertDialogFragment.ResultLis
         return binding.root
     }
 
-    override fun onAlertResult(interaction: AlertEvent) {
+    override fun onResult(interaction: AlertEvent) {
         viewModel.onAlertInteraction(interaction)
     }
 
@@ -140,14 +138,14 @@ class ManageSubscriptionFragment : BaseFragment(), AlertDialogFragment.ResultLis
                 CancelResult.SUCCESS -> {
                     // If SUCCESS arrives without a "message" extra, the alert is set to null, just
                     // as for CANCEL.
-                    viewModel.setAlert(extras?.getString("message")?.let {
-                        viewModel.appContext.getString(
+                    viewModel.changeSubscriptionName(extras?.getString("message")?.let {
+                        requireContext().getString(
                             R.string.subscription_canceled_template,
                             it.reformatDate()
                         )
                     })
                 }
-                CancelResult.CANCEL -> viewModel.setAlert(null)
+                CancelResult.CANCEL -> viewModel.changeSubscriptionName(null)
                 else -> {
                 }
             }

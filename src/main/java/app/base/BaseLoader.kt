@@ -1,0 +1,38 @@
+package app.base
+
+import android.os.Handler
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.Subject
+
+/**
+ * Loads values for whoever observes them: the first observer starts the work when the loader is
+ * idle, and the last one to leave stops it. Both run on the handler's thread; the latest value is
+ * replayed to each new observer.
+ */
+abstract class BaseLoader<T>(private val handler: Handler) {
+
+    @JvmField
+    val subject: Subject<T> = BehaviorSubject.create()
+
+    protected val disposables = CompositeDisposable()
+
+    private var observers = 0
+
+    /** True when nothing is loading or connected, so the next observer has to start it. */
+    protected abstract fun isIdle(): Boolean
+
+    protected abstract fun connect()
+
+    protected abstract fun onInactive()
+
+    fun addDisposable(disposable: Disposable) {
+        disposables.add(disposable)
+    }
+
+    fun observeSubject(): Observable<T> = subject
+        .doOnSubscribe { handler.post { if (observers++ == 0 && isIdle()) connect() } }
+        .doFinally { handler.post { if (--observers == 0) onInactive() } }
+}
