@@ -20,7 +20,7 @@ import app.subscription.manage.SubscriptionSettingsViewModel
 import com.lanbetor.meal.presentation.base.BaseFragment
 import app.alert.AlertEvent
 import app.alert.AlertDialogFragment
-import app.webpage.cancel.CancelResult
+import app.webpage.cancel.CancelSubscriptionViewModel.CancelResult
 import app.ui.adapter.ItemsAdapter
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
@@ -135,9 +135,9 @@ class ManageSubscriptionFragment : BaseFragment(), AlertDialogFragment.ResultLis
             // A missing intent, missing extras, or a value that is not a CancelResult falls
             // through to else and does nothing.
             when (extras?.getSerializable("result") as? CancelResult) {
-                CancelResult.SUCCESS -> {
-                    // If SUCCESS arrives without a "message" extra, the alert is set to null, just
-                    // as for CANCEL.
+                CancelResult.SKIP -> {
+                    // If SKIP arrives without a "message" extra, the alert is set to null, just
+                    // as for CANCELLATION.
                     viewModel.changeSubscriptionName(extras?.getString("message")?.let {
                         requireContext().getString(
                             R.string.subscription_canceled_template,
@@ -145,7 +145,7 @@ class ManageSubscriptionFragment : BaseFragment(), AlertDialogFragment.ResultLis
                         )
                     })
                 }
-                CancelResult.CANCEL -> viewModel.changeSubscriptionName(null)
+                CancelResult.CANCELLATION -> viewModel.changeSubscriptionName(null)
                 else -> {
                 }
             }
