@@ -98,6 +98,7 @@ import java.text.ParseException
 import java.util.Calendar
 import java.util.TimeZone
 import android.view.MotionEvent
+import com.lanbetor.data.client.RequestFailedException
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -475,6 +476,27 @@ object ComponentMappers {
         }.toRealmList()
     }
 
+    // ---- Views
+
+    @JvmStatic
+    fun View.show() {
+        visibility = View.VISIBLE
+    }
+
+    @JvmStatic
+    fun View.hide() {
+        visibility = View.GONE
+    }
+
+    @JvmStatic
+    fun View.setVisible(visible: Boolean) {
+        visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    /** The message a failed request has for the user, or null for any other error. */
+    @JvmStatic
+    fun Throwable.getRequestErrorMessage(): String? = (this as? RequestFailedException)?.userFacingError
+
     // ---- Rx: work runs on the secondary (io) flow, results arrive on the primary (main) one.
 
     @JvmStatic
@@ -600,14 +622,20 @@ object ComponentMappers {
     fun RealmList<SharedDataComponentEntity>.mapSharedData(mapper: Any?): Map<String, String> =
         associate { it.id.orEmpty() to it.value.orEmpty() }
 
-    /** "true" (in any case) selects the cell; anything else, a missing value included, does not. */
+    /** A value such as "{is_selected}" takes the shared data value under that key. */
+    private fun withSharedData(value: String?, sharedData: RealmList<SharedDataComponentEntity>?): String? {
+        val values = sharedData?.associate { it.id to it.value } ?: return value
+        return value?.replace(Regex("\\{(.*?)\\}")) { values[it.groupValues[1]].orEmpty() }
+    }
+
+    /** "true" (in any case, after shared data is filled in) selects the cell; anything else does not. */
     @JvmStatic
     fun CellSelectorComponentEntity.toCellSelectorComponent(mapper: Any?) = CellSelectorComponent(
         id = id,
         title = title,
         icon = icon?.mapIcon(mapper),
         trailingText = trailingText,
-        selected = selected.toBoolean(),
+        selected = withSharedData(selected, sharedData).toBoolean(),
         action = action?.toActionComponent(mapper),
         heading = heading,
         description = description
@@ -629,7 +657,7 @@ object ComponentMappers {
 
     @JvmStatic
     fun CheckboxComponentEntity.toCheckboxComponent(mapper: Any?) = CheckboxComponent(
-        id, checked.toBoolean(), checkedState?.toButtonComponent(mapper), uncheckedState?.toButtonComponent(mapper)
+        id, withSharedData(checked, sharedData).toBoolean(), checkedState?.toButtonComponent(mapper), uncheckedState?.toButtonComponent(mapper)
     )
 
     /** The card type is stored in lower case ("vertical", "hero", ...); an unknown type gives null. */
