@@ -8,11 +8,13 @@ import app.data.realm2.ApiService
 import app.data.realm2.DemoConfig
 import app.data.realm2.EnvironmentConfig
 import app.data.realm2.EnvironmentResolver
+import app.data.realm2.MealPlannerStore
 import app.data.realm2.Preferences
 import app.data.realm2.RestApi
 import app.data.realm2.SettingsStore
 import app.referral.ReferralToken
 import com.sun.net.httpserver.HttpServer
+import java.lang.reflect.Proxy
 import java.lang.reflect.Type
 import java.net.InetSocketAddress
 import okhttp3.ResponseBody
@@ -102,7 +104,8 @@ class RestClientTest {
             .addConverterFactory(StringBodies)
             .build()
             .create(ApiService::class.java)
-        api = ApiClient(preferences, ApiFacade(service, resolver, analytics), config, DemoConfig())
+        val unusedStore = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(MealPlannerStore::class.java)) { _, _, _ -> null } as MealPlannerStore
+        api = ApiClient(preferences, ApiFacade(service, config, preferences, resolver, analytics, unusedStore), config, DemoConfig())
     }
 
     @After

@@ -11,8 +11,11 @@ import retrofit2.Call
  */
 class ApiFacade(
     private val service: ApiService,
+    private val urlConfig: UrlConfig,
+    private val preferences: Preferences,
     private val resolver: EnvironmentResolver,
-    private val analytics: Analytics
+    private val analytics: Analytics,
+    private val mealPlannerStore: MealPlannerStore
 ) : RestApi {
 
     override fun get(url: String, headers: Map<String, String>) =

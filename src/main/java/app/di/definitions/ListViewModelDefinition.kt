@@ -16,7 +16,7 @@ object ListViewModelDefinition : Function2<Scope, DefinitionParameters, Categori
             navigationViewModel = single.get(),
             analytics = single.get(),
             dependencies = single.get(),
-            converter = single.get(),
+            componentToItemConverter = single.get(),
             realmFlowSource = single.get()
         )
     }

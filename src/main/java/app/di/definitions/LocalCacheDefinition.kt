@@ -4,7 +4,7 @@ import app.analytics.WeekCountCalculator
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-object LocalCacheDefinition : Function2<Scope, ParametersHolder, WeekCountCalculator> {
+internal object LocalCacheDefinition : Function2<Scope, ParametersHolder, WeekCountCalculator> {
     /**
      * WeekCountCalculator has no dependencies; scope and parameters are unused.
      */
