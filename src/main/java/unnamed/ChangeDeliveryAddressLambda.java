@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.mapping.ComponentMappers;
+
 import android.os.Bundle;
 
 import com.lanbetor.meal.R;
@@ -48,10 +50,10 @@ public final class ChangeDeliveryAddressLambda extends Lambda implements Functio
             // A null view model throws here, before anything is logged or requested.
             Objects.requireNonNull(addressListViewModel);
             Intrinsics.checkNotNullParameter(address, "address");
-            e0.z.s.C1(addressListViewModel.eventLog, "Settings ChangeDeliveryAddress", null, Analytics.Service.ANALYTICS, 2, null);
+            ComponentMappers.track(addressListViewModel.eventLog, "Settings ChangeDeliveryAddress");
             // The change runs on the view model's scheduler under the loading state. It is tied to
             // the moments log with CHANGE_GENERAL_DELIVERY_ADDRESS.
-            Single changeDeliveryAddress = e0.z.s.X0(addressListViewModel.handleSingleLoading(e0.z.s.K3(addressListViewModel.subscriptionsRepository.changeDeliveryAddress(address), addressListViewModel.scheduler)), addressListViewModel.momentsLog, Moment.CHANGE_GENERAL_DELIVERY_ADDRESS);
+            Single changeDeliveryAddress = ComponentMappers.trackMoment(addressListViewModel.handleSingleLoading(ComponentMappers.applySchedulers(addressListViewModel.subscriptionsRepository.changeDeliveryAddress(address), addressListViewModel.scheduler)), addressListViewModel.momentsLog, Moment.CHANGE_GENERAL_DELIVERY_ADDRESS);
             AddressSelectionConsumer addressSelectionConsumer = new AddressSelectionConsumer(addressListViewModel, address);
             // The list marks this address as selected as soon as the request is subscribed, before
             // the server answers.

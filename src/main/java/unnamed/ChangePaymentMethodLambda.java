@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.mapping.ComponentMappers;
+
 import android.app.Application;
 import android.os.Bundle;
 
@@ -53,7 +55,7 @@ public final class ChangePaymentMethodLambda extends Lambda implements Function0
             // Only the payment method's id is used in this branch. The rest of the PaymentMethod
             // object is ignored.
             int i3 = ((PaymentMethod) this.argument).id;
-            e0.z.s.C1(paymentMethodsViewModel.eventLog, "Settings ChangePaymentMethod", null, Analytics.Service.ANALYTICS, 2, null);
+            ComponentMappers.track(paymentMethodsViewModel.eventLog, "Settings ChangePaymentMethod");
             PaymentMethodsRepository paymentMethodsRepository = paymentMethodsViewModel.paymentMethodsRepository;
             SubscriptionsClient subscriptionsClient = paymentMethodsRepository.subscriptionsClient;
             Integer activeSubscriptionId = paymentMethodsRepository.subscriptionsRepository.fetchActiveSubscriptionId();
@@ -75,7 +77,7 @@ public final class ChangePaymentMethodLambda extends Lambda implements Function0
             // The list marks this method as current as soon as the chain is subscribed, before the
             // server answers. Scheduling and loading state wrap the whole chain, invalidation
             // included.
-            Completable changePaymentMethod = paymentMethodsViewModel.handleCompletableLoading(e0.z.s.H3(andThen, paymentMethodsViewModel.scheduler)).doOnSubscribe(new PaymentMethodIndexConsumer(paymentMethodsViewModel, i3));
+            Completable changePaymentMethod = paymentMethodsViewModel.handleCompletableLoading(ComponentMappers.applySchedulers(andThen, paymentMethodsViewModel.scheduler)).doOnSubscribe(new PaymentMethodIndexConsumer(paymentMethodsViewModel, i3));
             Intrinsics.checkNotNullExpressionValue(changePaymentMethod,
                     "paymentMethodsRepository.changePaymentMethod(paymentMethodId)\n\t\t\t.with(scheduler)\n\t\t\t.handleLoading()\n\t\t\t.doOnSubscribe {\n\t\t\t\tupdateListItems(currentPaymentMethodId = paymentMethodId)\n\t\t\t}");
             // The view model keeps the subscription so it is disposed along with the view model.
@@ -95,7 +97,7 @@ public final class ChangePaymentMethodLambda extends Lambda implements Function0
             } else {
                 FreshlyApplication freshlyApplication1 = paymentMethodsViewModel2.getApp();
                 Intrinsics.checkNotNullExpressionValue(freshlyApplication1, "app");
-                typeLabel = e0.z.s.C3(type, freshlyApplication1);
+                typeLabel = ComponentMappers.paymentTypeLabel(type, freshlyApplication1);
             }
             Object[] objArr = {typeLabel, paymentMethod.details};
             String string2 = freshlyApplication.getString(R.string.change_payment_alert_message, objArr);
@@ -110,7 +112,7 @@ public final class ChangePaymentMethodLambda extends Lambda implements Function0
             if (bVar != null) {
                 FreshlyApplication freshlyApplication2 = paymentMethodsViewModel2.getApp();
                 Intrinsics.checkNotNullExpressionValue(freshlyApplication2, "app");
-                str = e0.z.s.C3(bVar, freshlyApplication2);
+                str = ComponentMappers.paymentTypeLabel(bVar, freshlyApplication2);
             }
             bundle.putString("PAYMENT_METHOD_NAME", str);
             alertLiveData.k(new AlertInfo(1, null, string, string2, buttonInfo, buttonInfo2, false, null, null, null, 0, true, bundle, 1986));

@@ -15,7 +15,7 @@ import com.lanbetor.data.data.address.AddressValidationError
 import com.lanbetor.meal.R
 import app.api.call.CreateAddressCall
 import app.address.Address
-import app.mapping.s
+import app.mapping.ComponentMappers.applySchedulers
 import io.reactivex.rxkotlin.subscribeBy
 import java.util.Locale
 
@@ -76,7 +76,7 @@ class AddressEditViewModel(
             .flatMap(AddressJsonParser(addressesRepository))
             .onErrorResumeNext(AddressErrorMapper(addressesRepository))
         addDisposable(
-            withLoading(s.K3(single, scheduler)).subscribeBy(
+            withLoading(single.applySchedulers(scheduler)).subscribeBy(
                 onSuccess = { message ->
                     singleMessageLiveData
                         .setValue(appContext.getString(R.string.address_save_success))

@@ -18,7 +18,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import changeaddress.list.AddressItem
 import com.lanbetor.meal.R
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
-import app.mapping.s
+import app.mapping.ComponentMappers.applySchedulers
 import io.reactivex.rxkotlin.subscribeBy
 
 class AddressListViewModel(
@@ -62,10 +62,7 @@ class AddressListViewModel(
                     deleteCall.andThen(addressesRepository.getAddresses())
                 addDisposable(
                     withLoading(
-                        s.K3(
-                            singleResponse,
-                            scheduler
-                        )
+                        singleResponse.applySchedulers(scheduler)
                     )
                         .subscribeBy(onError = DeleteErrorHandler(this), onSuccess = DeleteSuccessHandler(this))
                 )

@@ -16,7 +16,7 @@ class ApplySortParams(
     val editParamsRepository: AppliedSortParamsRepository,
     val sortMealsAnalyticsBuilder: MenuFilterEventFactory,
     val analytics: Analytics
-) : BaseAction() {
+) : BaseAction<BaseAction.Result>() {
 
     override fun get(): Single<Result> {
         return Single.fromCallable {
@@ -45,5 +45,5 @@ class ApplySortParams(
         }
     }
 
-    override fun showsProgress(): Boolean = false
+    override fun isRetryable(): Boolean = false
 }

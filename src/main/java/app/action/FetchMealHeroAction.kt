@@ -9,7 +9,7 @@ class FetchMealHeroAction(
     private val asyncDataRepository: AsyncDataProcessorHolder,
     private val placeholderId: String,
     private val deliveryId: String
-) : BaseAction() {
+) : BaseAction<BaseAction.ActionResult>() {
 
     /**
      * This completes with an empty result once the placeholder fetch and update finish; a failure

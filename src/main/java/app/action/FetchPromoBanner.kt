@@ -8,7 +8,7 @@ import io.reactivex.Single
 class FetchPromoBanner(
     val asyncDataRepository: AsyncDataProcessorHolder,
     private val placeholderId: String
-) : BaseAction() {
+) : BaseAction<BaseAction.Result>() {
 
     override fun get(): Single<Result> {
         // Emits an empty Result only after processing completes. A processing error fails the
@@ -20,5 +20,5 @@ class FetchPromoBanner(
         ).andThen(Single.just(Result()))
     }
 
-    override fun showsProgress(): Boolean = false
+    override fun isRetryable(): Boolean = false
 }

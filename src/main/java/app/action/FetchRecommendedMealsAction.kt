@@ -9,7 +9,7 @@ class FetchRecommendedMealsAction(
     private val asyncDataRepository: AsyncDataProcessorHolder,
     private val placeholderId: String,
     private val deliveryId: String
-) : BaseAction() {
+) : BaseAction<BaseAction.ActionResult>() {
 
     /**
      * This matches FetchMealHeroAction except for the query and ItemResourceExtractor; the empty

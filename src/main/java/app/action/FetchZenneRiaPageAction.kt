@@ -13,7 +13,7 @@ class FetchZenneRiaPageAction(
     private val deliveryId: String,
     private val page: Int,
     private val filterParams: SortParams
-) : BaseAction() {
+) : BaseAction<BaseAction.ActionResult>() {
 
     /**
      * Page and diet are always sent as defined inputs, so an empty diet list goes as an empty

@@ -9,7 +9,7 @@ class LoadMeal(
     private val mealRepository: MutationHolder,
     val messageComponentToResultConverter: AppContextHolder,
     private val mealId: String
-) : BaseAction() {
+) : BaseAction<BaseAction.ActionResult>() {
 
     /**
      * Submits UnfavoriteMealMutation for mealId and converts the outcome using the context holder.

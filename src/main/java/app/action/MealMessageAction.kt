@@ -11,7 +11,7 @@ class MealMessageAction(
     private val mealRepository: MutationHolder,
     private val messageComponentToResultConverter: AppContextHolder,
     private val mealId: String
-) : BaseAction() {
+) : BaseAction<BaseAction.ActionResult>() {
     /**
      * This runs the favorite mutation for mealId and yields only the optional message, with no
      * fallback string, unlike the date and plan actions.

@@ -15,7 +15,7 @@ class OpenZenneRiaAction(
     private val deepLinkHandler: Connection,
     private val weeklyOrdersClient: WeeklyOrdersRepository,
     private val confirmed: Boolean
-) : BaseAction() {
+) : BaseAction<BaseAction.ActionResult>() {
 
     override fun get(): Single<ActionResult> {
         return Maybe

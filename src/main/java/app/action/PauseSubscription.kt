@@ -8,7 +8,7 @@ import io.reactivex.Single
 class PauseSubscription(
     private val subscriptionsRepository: SubscriptionRepository,
     private val uri:String
-) : BaseAction() {
+) : BaseAction<PauseSubscription>() {
 
     override fun get(): Single<PauseSubscription> {
         // An empty uri falls back to a fixed query, so "" becomes "?skip_survey=true".

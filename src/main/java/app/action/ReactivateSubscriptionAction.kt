@@ -7,7 +7,7 @@ import io.reactivex.Single
 class ReactivateSubscriptionAction(
     private val app: Application,
     private val subscriptionsRepository: SubscriptionRepository
-) : BaseAction() {
+) : BaseAction<BaseAction.ActionResult>() {
     /**
      * The fetch runs on each subscription; only a paused subscription is reactivated, and any
      * other takes the already-reactivated error path.

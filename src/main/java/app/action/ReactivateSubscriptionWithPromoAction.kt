@@ -10,7 +10,7 @@ class ReactivateSubscriptionWithPromoAction(
     private val subscriptionsRepository: SubscriptionRepository,
     private val promoCodesRepository: PromoCodeRepository,
     private val promoCode: String
-) : BaseAction() {
+) : BaseAction<BaseAction.ActionResult>() {
     /**
      * The fetch runs on each subscription. The promo code is used only on the paused path, and an
      * already active subscription never applies it.

@@ -7,7 +7,7 @@ import io.reactivex.Single
 class RemoveAllMealsAction(
     private val mealCartRepository: CartRepository,
     private val deliveryId: String
-) : BaseAction() {
+) : BaseAction<BaseAction.ActionResult>() {
 
     /**
      * The result is emitted only after the cart call completes; its error fails the action.

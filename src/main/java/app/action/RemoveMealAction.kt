@@ -9,7 +9,7 @@ class RemoveMealAction(
     private val mealId: String,
     private val deliveryId: String,
     private val uuid: String?
-) : BaseAction() {
+) : BaseAction<BaseAction.ActionResult>() {
 
     /**
      * uuid may be null and is passed on unchanged with mealId; the result follows only after the

@@ -5,7 +5,7 @@ import io.reactivex.Single
 
 class ResetEditParamsAction(
     private val editParamsRepository: AppliedSortParamsRepository
-) : BaseAction() {
+) : BaseAction<BaseAction.ActionResult>() {
 
     override fun get(): Single<ActionResult> {
         // The reset runs on each subscription, not at construction, and a throw becomes an error.

@@ -6,7 +6,7 @@ import io.reactivex.Single
 class ToggleFutureWeeks(
     private val mealCartRepository: CartRepository,
     private val applyFutureWeeks: Boolean,
-) : BaseAction() {
+) : BaseAction<BaseAction.Result>() {
 
     override fun get(): Single<Result> {
         // fromCallable defers the toggle until subscription, so each subscription repeats the
@@ -17,5 +17,5 @@ class ToggleFutureWeeks(
         }
     }
 
-    override fun showsProgress(): Boolean = false
+    override fun isRetryable(): Boolean = false
 }

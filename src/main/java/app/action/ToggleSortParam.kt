@@ -9,7 +9,7 @@ class ToggleSortParam(
     val dietParam: SortParam?,
     val categoryParam: SortParam?,
     val nutritionParam: SortParam?
-) : BaseAction() {
+) : BaseAction<BaseAction.Result>() {
 
     /**
      * Writes to the edit repository only; ApplySortParams later copies its params to the applied
@@ -26,5 +26,5 @@ class ToggleSortParam(
         }
     }
 
-    override fun showsProgress(): Boolean = false
+    override fun isRetryable(): Boolean = false
 }

@@ -13,7 +13,7 @@ class UnskipZensaRenAction(
     private val deliveryId: String,
     private val mealIdParams: String?,
     private val extraParams: String?
-) : BaseAction() {
+) : BaseAction<BaseAction.ActionResult>() {
     override fun get(): Single<ActionResult> {
         return zensaRenRepository.mutationProcessor
             .execute(UnskipZensaRenMutation(zensaRenId), UnskipResultExtractor)

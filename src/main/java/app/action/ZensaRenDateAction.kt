@@ -13,7 +13,7 @@ class ZensaRenDateAction(
     private val messageComponentToResultConverter: AppContextHolder,
     private val zensaRenId: String,
     private val date: String
-) : BaseAction() {
+) : BaseAction<BaseAction.ActionResult>() {
     /**
      * The date is forwarded as given with no parsing here; this uses the same fallback string as
      * ZensaRenDeliveryDateAction when no message comes back.

@@ -13,7 +13,7 @@ class ZensaRenDeliveryDateAction(
     private val messageComponentToResultConverter: AppContextHolder,
     private val zensaRenId: String,
     private val date: String
-) : BaseAction() {
+) : BaseAction<BaseAction.ActionResult>() {
     /**
      * Only the mutation and extractor differ from ZensaRenDateAction; the inputs and fallback
      * string are the same.

@@ -11,7 +11,7 @@ class ZensaRenMessageAction(
     private val zensaRenRepository: MutationProcessorHolder,
     private val messageComponentToResultConverter: AppContextHolder,
     private val zensaRenId: String
-) : BaseAction() {
+) : BaseAction<BaseAction.ActionResult>() {
     /**
      * This sends the same unskip mutation as UnskipZensaRenAction but yields only the optional
      * message, with no navigation uri.

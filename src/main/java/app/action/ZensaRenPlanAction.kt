@@ -12,7 +12,7 @@ class ZensaRenPlanAction(
     private val messageComponentToResultConverter: AppContextHolder,
     private val zensaRenId: String,
     private val planId: String
-) : BaseAction() {
+) : BaseAction<BaseAction.ActionResult>() {
     /**
      * This follows the same flow as ZensaRenDateAction but with UpdateDeliveryPlanMutation;
      * planId is forwarded as given and not checked here.

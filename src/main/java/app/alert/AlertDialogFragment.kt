@@ -10,10 +10,10 @@ import android.view.Window
 import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import app.analytics.Screen
-import app.mapping.autoCleared
-import app.mapping.lazyNone
+import com.lanbetor.meal.common.util.autoCleared
+import com.lanbetor.meal.common.util.lazyNone
 import app.ui.BaseDialogFragment
-import app.ui.binding2.FragmentAlertDialogBinding
+import app.ui.binding2.LoginFormBinding as FragmentAlertDialogBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import com.lanbetor.meal.R
 

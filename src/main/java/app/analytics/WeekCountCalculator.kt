@@ -1,5 +1,6 @@
 package app.analytics
 
+import app.mapping.ComponentMappers
 import app.util2.DateUtils
 import app.zensaren.ZensaRen
 import java.util.Calendar
@@ -16,12 +17,12 @@ internal class WeekCountCalculator {
     }
 
     fun weeksUntilDate(date: String?, now: Calendar): Int? {
-        val target = date?.parseCalendar()
+        val target = ComponentMappers.parseCalendar(date)
         if (target == null) return null
         // Cloned so moving to the week start leaves the caller's calendar unchanged.
         val weekStartTarget = now.clone() as Calendar
-        weekStartTarget.setToStartOfWeek()
-        target.setToStartOfWeek()
+        ComponentMappers.setToStartOfWeek(weekStartTarget)
+        ComponentMappers.setToStartOfWeek(target)
         if (weekStartTarget == target) return 0
 
         val diffDays = TimeUnit.MILLISECONDS.toDays(target.timeInMillis - weekStartTarget.timeInMillis)

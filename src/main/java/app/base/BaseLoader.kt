@@ -5,28 +5,34 @@ import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.subjects.PublishSubject
 import io.reactivex.subjects.Subject
 
 /**
  * Loads values for whoever observes them: the first observer starts the work when the loader is
- * idle, and the last one to leave stops it. Both run on the handler's thread; the latest value is
- * replayed to each new observer.
+ * idle, and the last one to leave stops it. Both run on the handler's thread.
  */
 abstract class BaseLoader<T>(private val handler: Handler) {
 
+    /**
+     * A caching loader replays its latest value to each new observer; one that does not passes
+     * on only the values loaded after the observer came.
+     */
+    open fun isCachingEnabled(): Boolean = true
+
     @JvmField
-    val subject: Subject<T> = BehaviorSubject.create()
+    val subject: Subject<T> = if (isCachingEnabled()) BehaviorSubject.create() else PublishSubject.create()
 
     protected val disposables = CompositeDisposable()
 
     private var observers = 0
 
     /** True when nothing is loading or connected, so the next observer has to start it. */
-    protected abstract fun isIdle(): Boolean
+    protected open fun isIdle(): Boolean = false
 
-    protected abstract fun connect()
+    protected open fun connect() {}
 
-    protected abstract fun onInactive()
+    protected open fun onInactive() {}
 
     fun addDisposable(disposable: Disposable) {
         disposables.add(disposable)

@@ -20,7 +20,7 @@ class ActionItem(id: String,
     }
 
     override val layoutId: Int get() {
-        return R.layout.item_weekly_menu_meal_action
+        return R.layout.item_meal_card_placeholder
     }
 
     /**

@@ -9,7 +9,7 @@ class ActionViewHolder(private val binding: ViewModelBinding) : ListItemViewHold
     override fun bind(listItem: ListItem) {
         // Throws ClassCastException if the item is not an ActionItem.
         listItem as ActionItem
-        binding.viewModel = listItem
+        binding.setViewModel(listItem)
 
         // Runs on each bind, including every rebind of a recycled view, not on a tap.
         listItem.onClick?.invoke()

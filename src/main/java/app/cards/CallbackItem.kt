@@ -13,7 +13,7 @@ class CallbackItem(
 ) : ListItem("") {
     override val bindArgs get() = emptyArray<Any?>()
 
-    override val layoutId: Int get() = R.layout.layout_calories_info
+    override val layoutId: Int get() = R.layout.item_reactivate_subscription
 
     override fun createViewHolder(binding: ViewDataBinding) =
             CallbackViewHolder(binding as MealActionBinding)

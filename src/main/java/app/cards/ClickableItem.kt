@@ -17,7 +17,7 @@ class ClickableItem(
      */
     override val bindArgs get() = arrayOf(title, subtitle, caption)
 
-    override val layoutId get() = R.layout.fragment_download_guide_meal
+    override val layoutId get() = R.layout.item_promo_banner
 
     override fun createViewHolder(binding: ViewDataBinding) =
             ClickableViewHolder(binding as SummaryBinding)

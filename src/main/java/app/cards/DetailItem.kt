@@ -20,7 +20,7 @@ class DetailItem(
     override val bindArgs get() = arrayOf(primaryText, secondaryText, tertiaryText, quaternaryText,
             quinaryText, senaryText, septenaryText)
 
-    override val layoutId: Int get() = R.layout.fragment_payment_passphrase
+    override val layoutId: Int get() = R.layout.item_chef_meal_missing_card
 
     override fun createViewHolder(binding: ViewDataBinding) =
             DetailViewHolder(binding as CircleAvatarBinding)

@@ -11,7 +11,7 @@ import com.lanbetor.meal.R
 class EmptyItem : ListItem("") {
     override val bindArgs get() = emptyArray<Any?>()
 
-    override val layoutId get() = R.layout.layout_promotions_list_empty
+    override val layoutId get() = R.layout.item_eat_more_freshly
 
     override fun createViewHolder(binding: ViewDataBinding) =
             EmptyViewHolder(binding as FooterBinding)

@@ -23,7 +23,7 @@ class HtmlItem(
 ) : ListItem("") {
     override val bindArgs get() = arrayOf(message, textColor, drawableStart, drawableEnd)
 
-    override val layoutId get() = R.layout.item_meal_card
+    override val layoutId get() = R.layout.item_nanobar
 
     override fun createViewHolder(binding: ViewDataBinding) =
             HtmlViewHolder(binding as TextBinding)

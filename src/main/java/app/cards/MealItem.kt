@@ -52,7 +52,7 @@ class MealItem(id: String,
         )
     }
 
-    override val layoutId: Int get() = R.layout.item_weekly_menu_meal
+    override val layoutId: Int get() = R.layout.item_meal_card
 
     /**
      * Requires a CountPickerBinding6; any other binding type throws ClassCastException.

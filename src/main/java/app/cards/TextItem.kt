@@ -15,7 +15,7 @@ class TextItem(
 ) : ListItem(id.orEmpty()) {
     override val bindArgs get() = arrayOf(title, subtitle)
 
-    override val layoutId: Int get() = R.layout.layout_title_book
+    override val layoutId: Int get() = R.layout.item_meal_missing_card
 
     override fun createViewHolder(binding: ViewDataBinding) =
             TextViewHolder(binding as TitleBinding3)

@@ -7,7 +7,7 @@ import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 class TextViewHolder(private val binding: TitleBinding3) : ListItemViewHolder(binding.root) {
     override fun bind(listItem: ListItem) {
         // Throws ClassCastException for any item that is not a TextItem.
-        binding.viewModel = listItem as TextItem
+        binding.setViewModel(listItem as TextItem)
         binding.executePendingBindings()
     }
 }

@@ -2,8 +2,8 @@ package app.chat
 
 import app.analytics3.AnalyticsEvent
 import app.data.mealplan.tiles.TileMapper
-import app.extensions.isTrue
-import app.extensions.toTileAction
+import app.mapping.ComponentMappers.isTrue
+import app.mapping.ComponentMappers.toTileAction
 import com.lanbetor.data.models.ChatEventModel
 import com.lanbetor.data.models.tiler.TileModel
 import com.lanbetor.data.models.tiler.TileTemplateModel
@@ -16,7 +16,7 @@ class ChatEventMapper(
     val messageType = MessageType.fromValue(chatEventModel.messageType)
     // Template events map to null unless isTrue holds for the tiler flag; a null tileSource gives
     // a null flag.
-    if (messageType == MessageType.TILER_TEMPLATE && !tileSource?.isTilerEnabled.isTrue)
+    if (messageType == MessageType.TILER_TEMPLATE && !tileSource?.isTilerEnabled.isTrue())
       return null
 
     // An unknown sender string falls back to AGENT and an unknown message type to MESSAGE.
@@ -75,6 +75,9 @@ class ChatEventMapper(
         )
     )
   }
+
+  /** Models that toChatEvent maps to null are dropped; the rest keep their order. */
+  fun fromModels(models: List<ChatEventModel>): List<ChatEvent> = models.mapNotNull { toChatEvent(it) }
 
   /**
    * Supplies the tiler flag and templates for template events.

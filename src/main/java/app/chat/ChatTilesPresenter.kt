@@ -61,7 +61,7 @@ class ChatTilesPresenter(
         // Unmigrated history is wiped, both chat events and user tiles, before the flag is set. A
         // failed delete leaves the flag false, so the wipe runs again on the next load.
         val clearChatIfMigratedComposable =
-            Single.fromCallable { keyChainWrapper.isAnnouncementsHistoryMigrated() }
+            Single.fromCallable { keyChainWrapper.announcementsHistoryMigrated }
                 .flatMapCompletable { isMigrated: Boolean ->
                     if(isMigrated){
                         Completable.complete()
@@ -70,7 +70,7 @@ class ChatTilesPresenter(
                         chatStore.deleteChatEvents()
                             .andThen(tilerRepository.deleteUserTiles())
                             .andThen(Completable.fromCallable {
-                                keyChainWrapper.setAnnouncementsHistoryMigrated(true)
+                                keyChainWrapper.announcementsHistoryMigrated = true
                             })
                     }
                 }
@@ -142,7 +142,7 @@ class ChatTilesPresenter(
             .toSingle()
         val id=initialKitActionsCompletable.andThen(fetchEventsSingle)
         addDisposable(id
-            .subscribeOn(schedulerProvider.io())
+            .subscribeOn(schedulerProvider.secondaryFlow)
             .subscribeBy(ChatErrorLogger) {
                 // Set only on success. After an error, getNeedsReload still returns true.
                 needsReload = false
@@ -153,7 +153,7 @@ class ChatTilesPresenter(
                             fetchUserTiles()
                                 .andThen(Completable.fromCallable { subject.onNext(events) })
                             }
-                        .subscribeOn(schedulerProvider.io())
+                        .subscribeOn(schedulerProvider.secondaryFlow)
                         .subscribeBy(TilesErrorLogger, NoOpAction))
                 // Emits at once, without waiting for the first tile change.
                 subject.onNext(events)

@@ -5,4 +5,7 @@ package app.constants;
  */
 public final class Constants {
     public static final int zero = 0;
+
+    /** Whether this is a debug build; this build is a release build. */
+    public static final boolean inDebugMode = false;
 }

@@ -22,8 +22,8 @@ import app.zensaren.ZensaRenRepository
 import app.util2.DateUtils
 import com.lanbetor.data.models.SubscriptionModel
 import app.mapping.ComponentMappers
-import shared.mapping.isFalse
-import shared.mapping.isTrue
+import app.mapping.ComponentMappers.isFalse
+import app.mapping.ComponentMappers.isTrue
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 

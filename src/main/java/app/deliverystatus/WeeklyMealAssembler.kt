@@ -34,8 +34,8 @@ import welnevio.WelneVioSection
 import app.plan.delivery.WelneVioMeals
 import app.plan.delivery.WelneVioMealsRepository
 import app.zensaren.ZensaRen
-import core.extensions.orFalse
-import core.extensions.prependToList
+import app.mapping.ComponentMappers.orFalse
+import app.mapping.ComponentMappers.prependToList
 import core.extensions.toOptionalSingle
 import io.reactivex.Maybe
 import io.reactivex.Single

@@ -1,5 +1,7 @@
 package app.dradatra;
 
+import app.mapping.ComponentMappers;
+
 import android.view.View;
 import android.view.Window;
 
@@ -54,7 +56,7 @@ public final class ScreenEventObserver implements Observer {
                 if (viewReference != null) {
                     View view = viewReference.get();
                     if (view != null) {
-                        e0.z.s.Y0(view);
+                        ComponentMappers.hide(view);
                     }
                 }
             } else {
@@ -73,7 +75,7 @@ public final class ScreenEventObserver implements Observer {
                 if (viewReference != null) {
                     View view = viewReference.get();
                     if (view != null) {
-                        e0.z.s.r2(view);
+                        ComponentMappers.show(view);
                     }
                 }
             }
@@ -96,7 +98,7 @@ public final class ScreenEventObserver implements Observer {
                 return;
             }
             // The message comes from r0 first; only a null result falls back to the string below.
-            String requestErrorMessage = e0.z.s.r0(throwable);
+            String requestErrorMessage = ComponentMappers.getRequestErrorMessage(throwable);
             if (requestErrorMessage == null) {
                 // R.string.server_error
                 String string = activity.getString(2131889102);
@@ -109,10 +111,10 @@ public final class ScreenEventObserver implements Observer {
             }
             // Unauthorized request failures go to G1 with the message. All other errors go to g0,
             // and no follow-up callback runs here.
-            if (e0.z.s.r1(requestFailedException == null ? null : Boolean.valueOf(requestFailedException.unauthorized))) {
-                e0.z.s.G1(activity, requestErrorMessage);
+            if (ComponentMappers.isTrue(requestFailedException == null ? null : Boolean.valueOf(requestFailedException.unauthorized))) {
+                ComponentMappers.showSessionExpired(activity, requestErrorMessage);
             } else {
-                e0.z.s.g0(activity, requestErrorMessage, null, null, null, 14);
+                ComponentMappers.showErrorDialog(activity, requestErrorMessage);
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.errors2;
 
+import app.mapping.ComponentMappers;
+
 import com.lanbetor.data.client.MaintenanceException;
 import com.lanbetor.data.client.RequestFailedException;
 import com.lanbetor.data.data.coreui.CoreUIException;
@@ -47,7 +49,7 @@ public final class ErrorObserver implements Observer<Throwable> {
             // An unauthorized CoreUIException shows the generic error message, not the modal's
             // text.
             if (coreUIException.isRecoverable()) {
-                e0.z.s.G1(serverErrorMessage.activity, serverErrorMessage.getErrorMessage());
+                ComponentMappers.showSessionExpired(serverErrorMessage.activity, serverErrorMessage.getErrorMessage());
             } else {
                 MessageComponent messageComponent = coreUIException.getMessageComponent();
                 ModalComponent modalComponent = null;
@@ -90,10 +92,10 @@ public final class ErrorObserver implements Observer<Throwable> {
                         buttonText = buttonComponent.getLabel();
                     }
                 }
-                e0.z.s.f0(activity, message, title, subtitle, buttonText);
+                ComponentMappers.showErrorDialog(activity, message, title, subtitle, buttonText);
             }
         } else {
-            String requestErrorMessage = e0.z.s.r0(throwable);
+            String requestErrorMessage = ComponentMappers.getRequestErrorMessage(throwable);
             if (requestErrorMessage == null) {
                 requestErrorMessage = serverErrorMessage.getErrorMessage();
             }
@@ -103,12 +105,12 @@ public final class ErrorObserver implements Observer<Throwable> {
             }
             // The unauthorized check comes first, so it takes precedence over the maintenance and
             // generic branches.
-            if (e0.z.s.r1(requestFailedException == null ? null : Boolean.valueOf(requestFailedException.getReportable()))) {
-                e0.z.s.G1(serverErrorMessage.activity, requestErrorMessage);
+            if (ComponentMappers.isTrue(requestFailedException == null ? null : Boolean.valueOf(requestFailedException.getReportable()))) {
+                ComponentMappers.showSessionExpired(serverErrorMessage.activity, requestErrorMessage);
             } else if (throwable instanceof MaintenanceException) {
                 e0.z.s.Q1(serverErrorMessage.activity, ((MaintenanceException) throwable).getType(), true);
             } else {
-                e0.z.s.g0(serverErrorMessage.activity, requestErrorMessage, null, null, null, 14);
+                ComponentMappers.showErrorDialog(serverErrorMessage.activity, requestErrorMessage);
             }
         }
         // Called after every non-null throwable, whichever branch ran.

@@ -25,25 +25,37 @@ import com.lanbetor.meal.R
 import com.lanbetor.meal.common.FreshlyApplication
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
 
-import e0.r.b
-import e0.r.r
+import androidx.lifecycle.AndroidViewModel as b
+import androidx.lifecycle.MutableLiveData as r
 
-import h0.c.a
-import h0.c.f
-import h0.c.o
-import h0.c.w.f
+import io.reactivex.Completable as a
+import io.reactivex.Maybe as f
+import io.reactivex.Single as o
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.rxkotlin.subscribeBy
+
+import app.context.cacheImagesThen
+import app.mapping.ComponentMappers.applySchedulers
+import app.mapping.ComponentMappers.logThrowable
+import app.mapping.addToDisposables
+import org.koin.core.KoinComponent
+import org.koin.core.qualifier.StringQualifier
+import timber.log.Timber
 
 import java.util.concurrent.atomic.AtomicInteger
 
 open class BaseNavigationViewModel<T : NavigationViewModel> internal constructor(
     application: Application,
     internal val navigationViewModel: T
-) : b(application), p0.c.c.e, ErrorSource {
+) : b(application), KoinComponent, ErrorSource {
     /**
      * The cast runs on first use and fails there if the application is not a FreshlyApplication.
      */
-    private val freshlyApplication: Lazy<FreshlyApplication> = lazy { getApplication<Application>() as FreshlyApplication }
-    private val featureManager = lazy { ConnectivityLiveData(application) }
+    @get:JvmName("freshlyApplication")
+    val freshlyApplication: FreshlyApplication by lazy { getApplication<Application>() as FreshlyApplication }
+    @get:JvmName("featureManager")
+    val featureManager by lazy { ConnectivityLiveData(application) }
 
     init {
         // instance is created and dropped right away
@@ -55,21 +67,22 @@ open class BaseNavigationViewModel<T : NavigationViewModel> internal constructor
     val unexpectedErrorLiveData = r<Throwable>()
     val alertLiveData = r<BaseAlertInfo>()
     val interactionLiveData = r<BottomSheetInfo>()
-    private val disposables = h0.c.t.a()
+    protected val disposables = CompositeDisposable()
     /**
      * These are looked up in Koin on first access, so their definitions must be registered before
      * use, not before construction.
      */
-    private val analyticsTracker by lazy { (this as p0.c.c.e).getKoin().b.b(ContextHolder::class, null, null) as ContextHolder }
-    private val deepLinkResolver = lazy { (this as p0.c.c.e).getKoin().b.b(Connection::class, null, null) as Connection }
-    private val appConfig by lazy { (this as p0.c.c.e).getKoin().b.b(RealmFlowSource::class, null, null) as RealmFlowSource }
-    private val logger by lazy { (this as p0.c.c.e).getKoin().b.b(Analytics::class, null, null) as Analytics }
+    private val analyticsTracker by lazy { (this as KoinComponent).getKoin().get<Any>(ContextHolder::class, null, null) as ContextHolder }
+    private val deepLinkResolver = lazy { (this as KoinComponent).getKoin().get<Any>(Connection::class, null, null) as Connection }
+    private val appConfig by lazy { (this as KoinComponent).getKoin().get<Any>(RealmFlowSource::class, null, null) as RealmFlowSource }
+    protected val logger = lazy { (this as KoinComponent).getKoin().get<Any>(Analytics::class, null, null) as Analytics }
     /**
      * Looked up under the "single_message_live_data" qualifier, so a definition with that name is
      * required.
      */
-    private val singleMessageLiveData = lazy {
-        (this as p0.c.c.e).getKoin().b.b(r::class, p0.c.c.l.b("single_message_live_data"), null) as r<String>
+    @get:JvmName("singleMessageLiveData")
+    val singleMessageLiveData by lazy {
+        (this as KoinComponent).getKoin().get<Any>(r::class, StringQualifier("single_message_live_data"), null) as r<String>
     }
 
     val eventLiveData = r<TouchEvent>()
@@ -80,17 +93,19 @@ open class BaseNavigationViewModel<T : NavigationViewModel> internal constructor
     private val loadingCounter = AtomicInteger()
 
     fun getSingleMessageLiveData(): r<String> {
-        return singleMessageLiveData.value
+        return singleMessageLiveData
     }
 
     fun clearError() {
-        errorLiveData.k(null)
+        errorLiveData.value = null
     }
+
+    fun clearContextError() = clearError()
 
     /**
      * Returns the same disposable for chaining; everything added here is disposed in onCleared.
      */
-    fun addDisposable(disposable: h0.c.t.b): h0.c.t.b {
+    fun addDisposable(disposable: Disposable): Disposable {
         disposable.addToDisposables(disposables)
         return disposable
     }
@@ -98,36 +113,36 @@ open class BaseNavigationViewModel<T : NavigationViewModel> internal constructor
     protected open fun onRetry() {}
 
     protected open fun handleActionDeepLink(actionDeepLink: BaseAction<*>) {
-        s0.a.a.d.a("handleActionDeepLink: $actionDeepLink")
+        Timber.d("handleActionDeepLink: $actionDeepLink")
 
         // A null from get() means nothing is subscribed. Retryable actions run with loading shown.
-        actionDeepLink.get()?.applySchedulersToObservable(appConfig)?.let {
+        actionDeepLink.get()?.applySchedulers(appConfig)?.let {
             if (actionDeepLink.isRetryable()) it.withLoading() else it
         }?.let {
             // Failures go to showError, results to onActionDeepLinkSuccess.
-            addDisposable(it.f(::showError) { result -> onActionDeepLinkSuccess(actionDeepLink, result) })
+            addDisposable(it.subscribeBy(::showError) { result -> onActionDeepLinkSuccess(actionDeepLink, result) })
         }
     }
 
     internal fun handleError(error: Throwable) {
         // Loading is switched off before the error event is sent.
         toggleLoading(false)
-        eventLiveData.i(TouchEvent.ErrorEvent(error))
+        eventLiveData.postValue(TouchEvent.ErrorEvent(error))
     }
 
     protected open fun handleDeepLink(url: String?) {
         // Resolution and logging run even for a null url; the first branch then returns without
         // acting.
         val deepLink = getDeepLinkResolver().resolve(url)
-        s0.a.a.d.a("handleDeepLink url: $url deepLink: $deepLink")
+        Timber.d("handleDeepLink url: $url deepLink: $deepLink")
         // The first matching branch wins; anything unrecognised goes to handleUnsupportedDeepLink
         // with the raw url.
         when {
             url == null -> return
             deepLink is OpenUriCommand -> handleUnsupportedDeepLink(url)
             deepLink is DefaultUpcomingDeepLink -> {
-                s0.a.a.d.a("showFeatureOffAlert")
-                alertLiveData.k(
+                Timber.d("showFeatureOffAlert")
+                alertLiveData.setValue(
                     AlertInfo(
                         title = getFreshlyApplication().getString(R.string.comingSoonTitle2),
                         message = getFreshlyApplication().getString(R.string.availableSoon2),
@@ -142,32 +157,32 @@ open class BaseNavigationViewModel<T : NavigationViewModel> internal constructor
     }
 
     protected fun a.withLoadingCompletable(): a {
-        return l(ShowLoadingHandler(this@BaseNavigationViewModel)).i(HideLoadingTask(this@BaseNavigationViewModel))
+        return doOnSubscribe(ShowLoadingHandler(this@BaseNavigationViewModel)).doFinally(HideLoadingTask(this@BaseNavigationViewModel))
     }
 
     protected fun <T> o<T>.withLoading(): o<T> {
-        return e(ShowLoadingConsumer(this@BaseNavigationViewModel)).d(HideLoadingAction(this@BaseNavigationViewModel))
+        return doOnSubscribe(ShowLoadingConsumer(this@BaseNavigationViewModel)).doFinally(HideLoadingAction(this@BaseNavigationViewModel))
     }
 
     protected open fun handleScreenDeepLink(screenDeepLink: NavigationCommandAction) {
-        s0.a.a.d.a("handleScreenDeepLink: $screenDeepLink")
+        Timber.d("handleScreenDeepLink: $screenDeepLink")
 
-        navigationViewModel.navigate(screenDeepLink.navigationCommand)
+        navigationViewModel.navigate(screenDeepLink.get())
     }
 
     open fun handleUnsupportedDeepLink(url: String) {
-        s0.a.a.d.a("handleUnsupportedDeepLink: $url")
+        Timber.d("handleUnsupportedDeepLink: $url")
 
         navigationViewModel.navigate(NavigationCommand.OpenUrl(url))
     }
 
     open fun onActionDeepLinkSuccess(actionDeepLink: BaseAction<*>, result: Any) {
-        s0.a.a.d.a("onActionDeepLinkSuccess actionDeepLink: $actionDeepLink result: $result")
+        Timber.d("onActionDeepLinkSuccess actionDeepLink: $actionDeepLink result: $result")
         // Only ActionResult is handled; any other result is just logged.
         when (result) {
             is BaseAction.ActionResult -> {
-                result.message?.let { getSingleMessageLiveData().k(it) }
-                result.alertInfo?.let { alertLiveData.k(it) }
+                result.message?.let { getSingleMessageLiveData().value = it }
+                result.alertInfo?.let { alertLiveData.value = it }
                 // The follow-up uri goes back through handleDeepLink, so one action can chain into
                 // further deep links or actions.
                 result.actionUri?.let { handleDeepLink(it) }
@@ -176,29 +191,36 @@ open class BaseNavigationViewModel<T : NavigationViewModel> internal constructor
     }
 
     open fun onAlertInteraction(interaction: AlertEvent) {
-        s0.a.a.d.a("onAlertInteraction $interaction")
+        Timber.d("onAlertInteraction $interaction")
 
         // An alert without a tag does nothing.
         interaction.tag?.let { handleDeepLink(it) }
     }
 
-    protected fun showError(error: Throwable) {
-        logThrowable(logger, error)
-        unexpectedErrorLiveData.k(error)
+    /**
+     * Only logs the error; nothing is shown.
+     */
+    fun logError(error: Throwable) {
+        logger.value.logThrowable(error)
+    }
+
+    fun showError(error: Throwable) {
+        logger.value.logThrowable(error)
+        unexpectedErrorLiveData.value = error
     }
 
     // posts true on every start and false once the running count drops back to zero
-    internal fun updateLoading(isLoading: Boolean) {
+    fun updateLoading(isLoading: Boolean) {
         when {
-            isLoading && (loadingCounter.incrementAndGet() > 0) -> loadingLiveData.k(true)
+            isLoading && (loadingCounter.incrementAndGet() > 0) -> loadingLiveData.value = true
             // With two loads running, the first finish leaves 1 and posts nothing; the second
             // reaches 0 and posts false.
-            !isLoading && (loadingCounter.decrementAndGet() == 0) -> loadingLiveData.k(false)
+            !isLoading && (loadingCounter.decrementAndGet() == 0) -> loadingLiveData.value = false
         }
     }
 
-    internal open fun toggleLoading(isVisible: Boolean) {
-        eventLiveData.i(TouchEvent.ToggleTouchEvent(!isVisible))
+    open fun toggleLoading(isVisible: Boolean) {
+        eventLiveData.postValue(TouchEvent.ToggleTouchEvent(!isVisible))
     }
 
     override val errors: LiveData<Throwable>
@@ -211,15 +233,15 @@ open class BaseNavigationViewModel<T : NavigationViewModel> internal constructor
 
     override fun onCleared() {
         // Disposes every subscription added through addDisposable.
-        disposables.d()
+        disposables.dispose()
     }
 
-    protected fun getFreshlyApplication(): FreshlyApplication {
-        return freshlyApplication.value
+    fun getFreshlyApplication(): FreshlyApplication {
+        return freshlyApplication
     }
 
     protected fun getFeatureManager(): ConnectivityLiveData {
-        return featureManager.value
+        return featureManager
     }
 
     protected fun getDeepLinkResolver(): Connection {

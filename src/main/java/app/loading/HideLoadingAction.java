@@ -1,11 +1,11 @@
 package app.loading;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each run clears the owner's loading flag; it holds no state beyond the owner.
  */
-public final class HideLoadingAction implements h0.c.u.a {
+public final class HideLoadingAction implements io.reactivex.functions.Action {
 	public final BaseNavigationViewModel owner;
 
 	public HideLoadingAction(BaseNavigationViewModel baseNavigationViewModel) {
@@ -15,7 +15,7 @@ public final class HideLoadingAction implements h0.c.u.a {
 	@Override
 	public final void run() {
 		BaseNavigationViewModel baseNavigationViewModel = this.owner;
-		j.e(baseNavigationViewModel, "this$0");
+		Intrinsics.checkNotNullParameter(baseNavigationViewModel, "this$0");
 		baseNavigationViewModel.updateLoading(false);
 	}
 }

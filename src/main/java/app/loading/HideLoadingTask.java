@@ -1,11 +1,11 @@
 package app.loading;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same effect as HideLoadingAction: each run clears the owner's loading flag.
  */
-public final class HideLoadingTask implements h0.c.u.a {
+public final class HideLoadingTask implements io.reactivex.functions.Action {
 	public final BaseNavigationViewModel owner;
 
 	public HideLoadingTask(BaseNavigationViewModel baseNavigationViewModel) {
@@ -15,7 +15,7 @@ public final class HideLoadingTask implements h0.c.u.a {
 	@Override
 	public final void run() {
 		BaseNavigationViewModel baseNavigationViewModel = this.owner;
-		j.e(baseNavigationViewModel, "this$0");
+		Intrinsics.checkNotNullParameter(baseNavigationViewModel, "this$0");
 		baseNavigationViewModel.updateLoading(false);
 	}
 }

@@ -1,11 +1,11 @@
 package app.loading;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the owner's loading flag on for each received disposable, which is otherwise unused.
  */
-public final class ShowLoadingConsumer implements h0.c.u.d {
+public final class ShowLoadingConsumer implements io.reactivex.functions.Consumer {
 	public final BaseNavigationViewModel owner;
 
 	public ShowLoadingConsumer(BaseNavigationViewModel baseNavigationViewModel) {
@@ -15,8 +15,8 @@ public final class ShowLoadingConsumer implements h0.c.u.d {
 	@Override
 	public final void accept(Object obj) {
 		BaseNavigationViewModel baseNavigationViewModel = this.owner;
-		h0.c.t.b disposable = (h0.c.t.b) obj;
-		j.e(baseNavigationViewModel, "this$0");
+		io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) obj;
+		Intrinsics.checkNotNullParameter(baseNavigationViewModel, "this$0");
 		baseNavigationViewModel.updateLoading(true);
 	}
 }

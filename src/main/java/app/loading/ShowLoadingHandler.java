@@ -1,12 +1,12 @@
 package app.loading;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same effect as ShowLoadingConsumer: each received disposable turns the owner's loading flag on
  * and is otherwise ignored.
  */
-public final class ShowLoadingHandler implements h0.c.u.d {
+public final class ShowLoadingHandler implements io.reactivex.functions.Consumer {
 	public final BaseNavigationViewModel owner;
 
 	public ShowLoadingHandler(BaseNavigationViewModel baseNavigationViewModel) {
@@ -16,8 +16,8 @@ public final class ShowLoadingHandler implements h0.c.u.d {
 	@Override
 	public final void accept(Object obj) {
 		BaseNavigationViewModel baseNavigationViewModel = this.owner;
-		h0.c.t.b disposable = (h0.c.t.b) obj;
-		j.e(baseNavigationViewModel, "this$0");
+		io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) obj;
+		Intrinsics.checkNotNullParameter(baseNavigationViewModel, "this$0");
 		baseNavigationViewModel.updateLoading(true);
 	}
 }

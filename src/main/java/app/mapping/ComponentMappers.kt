@@ -108,8 +108,29 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.adapter.ItemsAdapter.ListItem
+import app.analytics3.AnalyticsEvent
+import app.analytics3.ErrorLogger
+import app.data.realm2.Analytics
+import app.chat.ChatTileAction
+import com.lanbetor.data.models.tiler.TileActionModel
+import l.a.c.x2.tiler.model.TileResponse
 import com.lanbetor.meal.widget.CountPicker
 
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.widget.Toast
+import androidx.appcompat.app.AlertDialog
+import app.cart.componentmapper.ModalContainerComponentMapper
+import app.components.convert.EventHandler
+import app.ui.component.IngredientsDetailsComponent
+import app.ui.component.ModalContainerComponent
+import app.ui.component.SortMealsFooterComponent
+import com.lanbetor.data.models.withMealPlannerData.PaymentMethodModel
+import com.lanbetor.data.store.coreui.entity.ModalContainerComponentEntity
+import com.lanbetor.data.store.coreui.entity.ModalContainerFooterItemComponentEntity
+import com.lanbetor.data.store.coreui.entity.ModalContainerItemComponentEntity
+import com.lanbetor.meal.R
 /**
  * The app's shared helpers: mapping, view and Rx extensions that screens and converters call.
  */
@@ -117,6 +138,11 @@ object ComponentMappers {
 
     @JvmStatic
     fun Boolean?.isTrue(): Boolean = this == true
+
+    /** [isTrue] for Kotlin callers that pass the value. */
+    @JvmStatic
+    @JvmName("isTrueValue")
+    fun isTrue(value: Boolean?): Boolean = value == true
 
     @JvmStatic
     fun Boolean?.orFalse(): Boolean = this ?: false
@@ -126,6 +152,19 @@ object ComponentMappers {
 
     @JvmStatic
     fun Boolean?.isNullOrTrue(): Boolean = this ?: true
+
+    /** A Tiler API action as the Realm model that stores it. */
+    @JvmStatic
+    fun toTileActionModel(action: TileResponse.Action): TileActionModel = TileActionModel().apply {
+        label = action.label
+        link = action.link
+        analyticsProperties = action.analyticsProperties
+    }
+
+    /** A stored tile action as the chat shows it; its analytics properties go with the click event. */
+    @JvmStatic
+    fun TileActionModel.toTileAction(): ChatTileAction =
+        ChatTileAction(label, link, analyticsProperties?.let { AnalyticsEvent("Chat TileActionClicked", it) })
 
     /** The bindArgs of each item, for an item that shows a nested list to compare by. */
     @JvmStatic
@@ -476,6 +515,19 @@ object ComponentMappers {
         }.toRealmList()
     }
 
+    // ---- Analytics
+
+    /** Reports a caught error to the error logger, with its own message. */
+    @JvmStatic
+    fun ErrorLogger.logThrowable(error: Throwable) = logError(error, error.message, null)
+
+    /** Tracks a component's analytics event; a missing component or event tracks nothing. */
+    @JvmStatic
+    fun Analytics.trackAnalyticsEvent(analytics: AnalyticsComponent?) {
+        val event = analytics?.event ?: return
+        track(event, analytics.properties.orEmpty(), Analytics.Service.ANALYTICS)
+    }
+
     // ---- Views
 
     @JvmStatic
@@ -807,6 +859,102 @@ object ComponentMappers {
         },
         footer = footer?.mapNotNull { item ->
             item.asMealFooter?.let { MealFooterComponent(it.id, it.title, it.theme, it.itemCounter?.toItemCounterComponent(mapper)) }
+        }
+    )
+
+    // ---- Actions, tracking and errors (the app's merged helpers e0.z.s / app.mapping.s)
+
+    /** The callback an item runs on a tap: the action goes to the handler (e0.z.s.v3). */
+    @JvmStatic
+    fun actionCallback(action: ActionComponent, eventHandler: EventHandler): () -> Unit = { eventHandler.onAction(action) }
+
+    @JvmStatic
+    @JvmName("actionCallbackOf")
+    fun ActionComponent.actionCallback(eventHandler: EventHandler): () -> Unit = actionCallback(this, eventHandler)
+
+    /** Tracks [event] on the analytics service (e0.z.s.C1). */
+    @JvmStatic
+    @JvmOverloads
+    fun track(analytics: Analytics, event: String, properties: Map<String, Any?> = emptyMap(), service: Analytics.Service = Analytics.Service.ANALYTICS) =
+        analytics.track(event, properties, service)
+
+    @JvmStatic
+    fun <T> Maybe<T>.traceFlowable(tracker: MomentTracker, moment: Moment): Maybe<T> =
+        doOnSubscribe { tracker.startMoment(moment) }.doFinally { tracker.endMoment(moment) }
+
+    @JvmStatic
+    fun Completable.traceCompletable(tracker: MomentTracker, moment: Moment): Completable = trackMoment(tracker, moment)
+
+    /** PayPal and Venmo payments can't be retried with the same method; every other type can. */
+    @JvmStatic
+    fun isPaymentMethodEnabled(type: PaymentMethodModel.PaymentType): Boolean =
+        type != PaymentMethodModel.PaymentType.PAY_PAL && type != PaymentMethodModel.PaymentType.VENMO
+
+    /** The payment type as the user reads it (e0.z.s.C3). */
+    @JvmStatic
+    fun paymentTypeLabel(type: PaymentMethodModel.PaymentType, context: Context): String = context.getString(
+        when (type) {
+            PaymentMethodModel.PaymentType.PAY_PAL -> R.string.payment_method_type_pay_pal
+            PaymentMethodModel.PaymentType.STRIPE -> R.string.payment_method_type_stripe
+            PaymentMethodModel.PaymentType.APPLE_PAY -> R.string.payment_method_type_apple_pay
+            PaymentMethodModel.PaymentType.VENMO -> R.string.payment_method_type_venmo
+            PaymentMethodModel.PaymentType.BRAIN_TREE -> R.string.payment_method_type_brain_tree
+            PaymentMethodModel.PaymentType.AUTHORIZE_NET -> R.string.payment_method_type_brain_autorize_net
+        }
+    )
+
+    /** An error in a dialog with one button (e0.z.s.f0; g0 with the defaults); [denyLabel] adds a second one. */
+    @JvmStatic
+    @JvmOverloads
+    fun showErrorDialog(activity: Activity, message: String, title: String? = null, denyLabel: String? = null, buttonText: String? = null) {
+        if (activity.isFinishing) return
+        AlertDialog.Builder(activity)
+            .setTitle(title)
+            .setMessage(message)
+            .setPositiveButton(buttonText ?: activity.getString(android.R.string.ok), null)
+            .apply { if (denyLabel != null) setNegativeButton(denyLabel, null) }
+            .show()
+    }
+
+    /**
+     * A request the server refused for the session (e0.z.s.G1): the client has signed out already,
+     * so the message is shown and the app starts over at its launch screen.
+     */
+    @JvmStatic
+    fun showSessionExpired(activity: Activity, message: String) {
+        Toast.makeText(activity, message, Toast.LENGTH_LONG).show()
+        val restart = activity.packageManager.getLaunchIntentForPackage(activity.packageName) ?: return
+        activity.startActivity(restart.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+        activity.finish()
+    }
+
+    /** How far [view]'s top is below [ancestor]'s top, summed over the parents between them (e0.z.s.z0). */
+    @JvmStatic
+    fun relativeTop(view: View, ancestor: View): Float {
+        var top = view.top.toFloat()
+        var parent = view.parent
+        while (parent is View && parent !== ancestor) {
+            top += parent.top
+            parent = parent.parent
+        }
+        return top
+    }
+
+    /** The modal container a screen's overlay shows, its items and footer in order; items of no known kind are left out. */
+    @JvmStatic
+    fun ModalContainerComponentMapper.toModalContainer(entity: ModalContainerComponentEntity) = ModalContainerComponent(
+        id = entity.id,
+        type = entity.type,
+        title = entity.title,
+        items = entity.items?.mapNotNull<ModalContainerItemComponentEntity, ModalContainerComponent.ModalItem> { item ->
+            item.asIngredientsDetails?.let { IngredientsDetailsComponent(it.id, it.description, it.footer) }
+                ?: item.asCellSelector?.toCellSelectorComponent(this)
+                ?: item.asDescription?.mapDescription(this)
+                ?: item.asSection?.toSectionComponent(this)
+        },
+        dismissButton = entity.dismissButton?.toButtonComponent(this),
+        footer = entity.footer?.mapNotNull<ModalContainerFooterItemComponentEntity, ModalContainerComponent.ModalFooterItem> { item ->
+            item.asSortMealsFooter?.let { SortMealsFooterComponent(it.id, it.primaryButton?.toButtonComponent(this), it.secondaryButton?.toButtonComponent(this)) }
         }
     )
 }

@@ -1,7 +1,7 @@
 package app.meal
 
 import app.syvonor.SyvoNor
-import common.extensions.reformatDate
+import app.mapping.ComponentMappers.reformatDate
 
 /**
  * Every field has a default, so callers can build an instance from named fields alone. Note that

@@ -1,5 +1,7 @@
 package app.modal;
 
+import app.mapping.ComponentMappers;
+
 import android.app.Dialog;
 
 import e0.o.a.DialogFragment;
@@ -24,7 +26,7 @@ public final class ModalVisibilityObserver implements Observer {
         Intrinsics.e(dialogFragment, "this$0");
         // Acts only when the emitted value passes this check; otherwise the dialog is left as it
         // is.
-        if (e0.z.s.r1(isVisible)) {
+        if (ComponentMappers.isTrue(isVisible)) {
             Dialog dialog = dialogFragment.p0;
             if (dialog instanceof BottomSheetDialog) {
                 // the behavior's flag is read but not used

@@ -2,14 +2,14 @@ package app.navigation;
 
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that hands each navigation command to the handler and then resets the command stream.
  */
-public final class NavigationObserver implements s {
+public final class NavigationObserver implements Observer {
     public final NavigationHandler navigationHandler;
     public final NavigationViewModel navigationViewModel;
 
@@ -19,12 +19,12 @@ public final class NavigationObserver implements s {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         NavigationHandler navigationHandler = this.navigationHandler;
         NavigationViewModel navigationViewModel = this.navigationViewModel;
         NavigationCommand navigationCommand = (NavigationCommand) obj;
-        j.e(navigationHandler, "this$0");
-        j.e(navigationViewModel, "$navigationViewModel");
+        Intrinsics.checkNotNullParameter(navigationHandler, "this$0");
+        Intrinsics.checkNotNullParameter(navigationViewModel, "$navigationViewModel");
         // Null is the cleared state written below. Skipping it stops the reset from triggering
         // handling again.
         if (navigationCommand == null) {
@@ -33,6 +33,6 @@ public final class NavigationObserver implements s {
         // The reset follows handling, so each command is acted on before it is cleared.
         navigationHandler.handleCommand(navigationCommand);
         // Clear the handled command
-        navigationViewModel.navigationCommands.k(null);
+        navigationViewModel.navigationCommands.setValue(null);
     }
 }

@@ -9,8 +9,9 @@ import com.lanbetor.meal.ui.common.navigation.NavigationCommand
 import com.lanbetor.meal.ui.welcome.WelcomeActivity
 
 open class NavigationViewModel : ViewModel() {
-    private val navigationCommandLiveData = MutableLiveData<NavigationCommand>()
-    val navigationCommand: LiveData<NavigationCommand> = navigationCommandLiveData
+    @JvmField
+    internal val navigationCommands = MutableLiveData<NavigationCommand>()
+    val navigationCommand: LiveData<NavigationCommand> = navigationCommands
 
     fun navigateBack(requestKey: String? = null, args: Bundle? = null) {
         navigate(NavigationCommand.BackPress(requestKey, args))
@@ -18,15 +19,15 @@ open class NavigationViewModel : ViewModel() {
 
     override fun onCleared() {
         // Drops the last command so LiveData does not replay it to any later observer.
-        navigationCommandLiveData.value = null
+        navigationCommands.value = null
     }
 
-    protected fun navigate(command: NavigationCommand?) {
+    fun navigate(command: NavigationCommand?) {
         // A null command is ignored, so only onCleared ever sets the value to null.
-        command?.let { navigationCommandLiveData.value = it }
+        command?.let { navigationCommands.value = it }
     }
 
-    protected fun navigateToWelcome(){
+    fun navigateToWelcome(){
         navigate(NavigationCommand.StartActivity(
             activityClass = WelcomeActivity::class,
             finishCurrentOne = true,

@@ -5,7 +5,7 @@ import com.lanbetor.data.models.NutritionModel
 /**
  * Numbers default to 0 and labels, units and type to null.
  */
-data class Nutrition(
+data class NutritionValues(
     val value: Int = 0,
     val valueLabel: String? = null,
     val valueUnitLabel: String? = null,

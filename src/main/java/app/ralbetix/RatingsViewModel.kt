@@ -25,10 +25,10 @@ import app.rating.handlers.ReasonDispatcher
 import app.rating.model.MealRatingRepository
 import app.rating.model.MealWithRating
 import app.rating.model.Rating
-import app.util.applySchedulers
+import app.mapping.ComponentMappers.applySchedulers
 import app.util.applySingleSchedulers
 import app.util.formatDate
-import app.util.reformatDate
+import app.mapping.ComponentMappers.reformatDate
 import com.lanbetor.data.models.RatingModel
 import com.lanbetor.meal.R
 import com.lanbetor.meal.ui.zenneria.ZenneRiaActivity

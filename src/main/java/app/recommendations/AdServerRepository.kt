@@ -4,7 +4,7 @@ import app.data.realm2.CacheExpiryPolicy
 import app.data.realm2.TimeProvider
 import app.api.adserver.AdServerApiProvider
 import app.brands.BrandRepository
-import com.app.core.feature.user.UserRepository
+import app.data.user.UserRepository
 import app.data.realm.queries.HeroCardByIdQuery
 import app.data.realm.queries.RealmDatabaseProvider
 import app.data.realm.queries.RecommendedMealLookup

@@ -6,7 +6,7 @@ import app.meals.zenneria.sort.SortParamsV3
  * Cache ids for screens whose content depends on request arguments. The key string is fixed at
  * construction.
  */
-internal sealed class ScreenCacheKey(val key: String) {
+sealed class ScreenCacheKey(val key: String) {
     /**
      * Null parts and an empty diet list are left out. For example, deliveryId "7" with diet
      * entries a and b and no category or nutrition gives

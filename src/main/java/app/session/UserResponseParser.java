@@ -1,6 +1,6 @@
 package app.session;
 
-import app.api.ApiResponse;
+import app.api.ApiClient.ApiResponse;
 
 import com.lanbetor.data.models.UserModel;
 
@@ -27,7 +27,7 @@ public final class UserResponseParser implements Function {
 		Intrinsics.checkNotNullParameter(owner, "this$0");
 		Intrinsics.checkNotNullParameter(response, "response");
 
-		String str = response.data.body;
+		String str = response.data.text;
 
 		JSONObject obj = null;
 
@@ -57,7 +57,7 @@ public final class UserResponseParser implements Function {
 		UserModel user = null;
 
 		if (obj != null) {
-			user = (UserModel) owner.userModelJsonMapper.fromJson(obj);
+			user = (UserModel) owner.userModelJsonMapper.fromJson(obj.toString());
 		}
 
 		return user;

@@ -45,7 +45,7 @@ abstract class BaseWebViewModel(
         val action = getDeepLinkResolver().resolve(url)
 
         val handled = when {
-            action is BaseAction -> {
+            action is BaseAction<*> -> {
                 handleActionDeepLink(action)
                 true
             }

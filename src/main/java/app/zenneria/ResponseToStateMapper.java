@@ -1,5 +1,7 @@
 package app.zenneria;
 
+import app.mapping.ComponentMappers;
+
 import android.app.Application;
 import android.content.res.Resources;
 
@@ -202,7 +204,7 @@ public final class ResponseToStateMapper implements io.reactivex.functions.Funct
 			kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback;
 			// A callback exists only when both the button and its action are non-null.
 			if (clearButtonForAction != null && (clearAction = clearButtonForAction.action) != null) {
-				actionCallback = e0.z.s.v3(clearAction, zenneRiaViewModel);
+				actionCallback = ComponentMappers.actionCallback(clearAction, zenneRiaViewModel);
 			} else {
 				actionCallback = null;
 			}
@@ -210,7 +212,7 @@ public final class ResponseToStateMapper implements io.reactivex.functions.Funct
 			ActionComponent saveAction;
 			kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback2;
 			if (saveButtonForAction != null && (saveAction = saveButtonForAction.action) != null) {
-				actionCallback2 = e0.z.s.v3(saveAction, zenneRiaViewModel);
+				actionCallback2 = ComponentMappers.actionCallback(saveAction, zenneRiaViewModel);
 			} else {
 				actionCallback2 = null;
 			}

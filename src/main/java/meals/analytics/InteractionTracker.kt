@@ -3,10 +3,10 @@ package meals.analytics
 import app.analytics.Screen
 import app.analytics.ScreenTracker
 import app.data.realm2.Analytics
-import app.data.realm2.meals.sort.MealSorting.MealsOrder
+import app.meal.weekly.MealNutritionSorter.SortMode as MealsOrder
 import app.mealplan.viewstate.MealListSource
 import app.mealplan.viewstate.MealsUiEvent
-import common.extensions.toMapSkippingNulls
+import app.mapping.ComponentMappers.toMapSkippingNulls
 import java.util.Locale
 
 class InteractionTracker(private val analytics: ScreenTracker) {
@@ -116,7 +116,7 @@ class InteractionTracker(private val analytics: ScreenTracker) {
         // Only events that got a name above reach here, and that name always starts with "Upcoming
         // ".
         analytics.track(
-            name = name, properties = properties, service = Analytics.Service.ANALYTICS
+            event = name, properties = properties, service = Analytics.Service.ANALYTICS
         )
     }
 
@@ -140,11 +140,11 @@ class InteractionTracker(private val analytics: ScreenTracker) {
     }
 
     /**
-     * Only MEALS_IN_CART reports "cart"; every other source, including ones added later, reports
+     * Only CART reports "cart"; every other source, including ones added later, reports
      * "menu".
      */
     private fun MealListSource.sourceLabel(): String = when (this) {
-        MealListSource.MEALS_IN_CART -> "cart"
+        MealListSource.CART -> "cart"
         else -> "menu"
     }
 }

@@ -16,7 +16,7 @@ class SubscriptionRow(
     val postfixLabel: String = ""
 ) : ItemsAdapter.ListItem(username.toString()) {
 
-    override val layoutId: Int = R.layout.item_generic_content_singleline
+    override val layoutId: Int = R.layout.item_drawer_navigation_item
     override val bindingArgs: Array<Any?> = arrayOf(subscriptionId, label, postfixLabel)
     /**
      * The binding must be a ContentBinding3, otherwise the cast throws.

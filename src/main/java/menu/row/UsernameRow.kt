@@ -15,7 +15,7 @@ class UsernameRow(
     private val onClick: (() -> Unit)?
 ) : ItemsAdapter.ListItem(username.toString()) {
 
-    override val layoutId = R.layout.item_username_label
+    override val layoutId = R.layout.item_drawer_footer
     override val bindingArgs: Array<Any?> = arrayOf(subscriptionId)
     override fun createViewHolder(binding: ViewDataBinding) = UsernameRowHolder(binding as SingleItemBinding2)
 }

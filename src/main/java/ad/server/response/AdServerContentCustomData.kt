@@ -12,5 +12,5 @@ data class AdServerContentCustomData(
     @SerializedName("action") val action: AdServerAction? = null,
     @SerializedName("analytics") val analytics: AdServerAnalytics? = null,
     @SerializedName("dynamic_category_meals") val dynamicCategoryMeals:String? = null,
-    @SerializedName("dynamic_category_title") val dynamicCateogryTitle: String? = null
+    @SerializedName("dynamic_category_title") val dynamicCategoryTitle: String? = null
 )

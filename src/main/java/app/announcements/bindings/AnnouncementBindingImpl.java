@@ -117,11 +117,11 @@ public class AnnouncementBindingImpl extends AnnouncementBindingBase {
         if (announcementDirty != 0) {
             List<Announcement.CustomDataItem> customDataItems;
             if (announcement != null) {
-                titleText = announcement.title;
-                chefSignatureUrl = announcement.chefSignatureUrl;
+                titleText = announcement.getTitle();
+                chefSignatureUrl = announcement.getChefSignatureUrl();
                 backgroundImageUrl = announcement.backgroundImageUrl;
-                descriptionText = announcement.description;
-                chefImageUrl = announcement.chefImageUrl;
+                descriptionText = announcement.getDescription();
+                chefImageUrl = announcement.getChefImageUrl();
                 customDataItems = announcement.customDataItems;
                 sidebarIconUrl = announcement.sidebarIconUrl;
                 sidebarButtonVisible = announcement.showSidebarButton;

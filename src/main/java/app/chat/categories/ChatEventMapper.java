@@ -1,5 +1,7 @@
 package app.chat.categories;
 
+import app.mapping.ComponentMappers;
+
 import android.app.Application;
 
 import com.lanbetor.meal.R;
@@ -196,16 +198,16 @@ public final class ChatEventMapper implements Function {
                     calendar.setTimeInMillis(timestamp);
                     String string;
                     // Events from today show only the time, older ones the full date
-                    if (e0.z.s.p1(menuBuilder.timeProvider.getToday(), calendar)) {
+                    if (ComponentMappers.isSameDay(menuBuilder.timeProvider.getToday(), calendar)) {
                         // In date patterns "h:mm a" is a 12-hour time with an AM/PM marker, so
                         // 15:05 shows as 3:05 PM. The older-date pattern adds weekday, day and
                         // month name.
                         string = menuBuilder.application.getString(R.string.chat_today_date_separator_format,
-                                e0.z.s.U2(calendar, "h:mm a", menuBuilder.timeProvider.getTimeZone()));
+                                ComponentMappers.formatDate(calendar, "h:mm a", menuBuilder.timeProvider.getTimeZone()));
                         Intrinsics.checkNotNullExpressionValue(string,
                                 "{\n\t\t\tapplication.getString(\n\t\t\t\tR.string.chat_today_date_separator_format,\n\t\t\t\tdate.toFormattedString(FORMAT_TIME_ONLY, timeProvider.getTimeZone())\n\t\t\t)\n\t\t}");
                     } else {
-                        string = e0.z.s.U2(calendar, "EEE, dd MMMM, h:mm a", menuBuilder.timeProvider.getTimeZone());
+                        string = ComponentMappers.formatDate(calendar, "EEE, dd MMMM, h:mm a", menuBuilder.timeProvider.getTimeZone());
                     }
                     listItem = new LabelItem(id, string);
                 } else if (messageType == 4) {

@@ -4,7 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import app.ui.adapter.ItemsAdapter.ListItem
 import app.cards.ClickableItem
-import app.mapping.actionCallback
+import app.mapping.ComponentMappers.actionCallback
 import app.ui.component.BannerComponent
 
 class ButtonConverter(

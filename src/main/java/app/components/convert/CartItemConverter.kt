@@ -1,6 +1,6 @@
 package app.components.convert
 
-import app.mapping.actionCallback
+import app.mapping.ComponentMappers.actionCallback
 import app.mapping.toCountPicker
 import app.mealplan.items.RibbonRowItem
 import app.ui.adapter.ItemsAdapter.ListItem

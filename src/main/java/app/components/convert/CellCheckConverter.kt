@@ -1,6 +1,6 @@
 package app.components.convert
 
-import app.mapping.actionCallback
+import app.mapping.ComponentMappers.actionCallback
 import app.presentation.actions.ActionCallbackLambda
 import app.ui.adapter.ItemsAdapter.ListItem
 import app.ui.component.CellCheckComponent

@@ -2,7 +2,7 @@ package app.components.convert
 
 import app.ui.adapter.ItemsAdapter.ListItem
 import app.cards.ActionItem
-import app.mapping.actionCallback
+import app.mapping.ComponentMappers.actionCallback
 import app.meal.list.items.HorizontalListItem
 import app.ui.component.AsyncPlaceholderComponent
 import app.ui.component.AsyncPlaceholderComponent.AsyncPlaceHolderType

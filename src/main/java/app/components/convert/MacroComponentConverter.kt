@@ -1,7 +1,7 @@
 package app.components.convert
 
 import app.ui.component.MacroComponent
-import app.ui.items.ItemKeyValue
+import app.ui.items.TitledItem as ItemKeyValue
 
 class MacroComponentConverter {
     /**

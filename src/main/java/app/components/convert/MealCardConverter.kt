@@ -2,7 +2,7 @@ package app.components.convert
 
 import app.ui.adapter.ItemsAdapter.ListItem
 import app.cards.MealItem
-import app.mapping.actionCallback
+import app.mapping.ComponentMappers.actionCallback
 import app.mapping.getIconResId
 import app.mapping.toCountPicker
 import app.meal.list.items.MacrosItem

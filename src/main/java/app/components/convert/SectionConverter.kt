@@ -1,7 +1,7 @@
 package app.components.convert
 
 import app.ui.adapter.ItemsAdapter.ListItem
-import app.mapping.actionCallback
+import app.mapping.ComponentMappers.actionCallback
 import app.meal.list.items.ActionTextItem
 import app.ui.component.CellCheckComponent
 import app.ui.component.CellSelectorComponent

@@ -2,7 +2,7 @@ package app.components.convert
 
 import android.app.Application
 import androidx.core.content.ContextCompat
-import app.R
+import com.lanbetor.meal.R
 import app.meal.ui.ThemeType
 
 class ThemeConverter(private val app: Application) {

@@ -9,6 +9,7 @@ import java.util.TimeZone
  */
 interface TimeProvider {
     fun currentTimeMillis() : Long
+    fun getCurrentTimeInMilliSeconds(): Long = currentTimeMillis()
     fun getCalendar() : Calendar
     fun getTimeZone() : TimeZone
 

@@ -1,5 +1,7 @@
 package app.deliveries.screen;
 
+import app.mapping.ComponentMappers;
+
 import app.ui.component.AnnouncementComponent;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +10,7 @@ import io.reactivex.functions.Consumer;
 
 /**
  * For each announcement, hands the processor's analytics and the component's analytics to
- * e0.z.s.B1.
+ * ComponentMappers.trackAnalyticsEvent.
  */
 public final class BannerConsumer implements Consumer {
 	public final AnnouncementProcessor viewModel;
@@ -22,6 +24,6 @@ public final class BannerConsumer implements Consumer {
 		AnnouncementProcessor announcementProcessor = this.viewModel;
 		AnnouncementComponent announcementComponent = (AnnouncementComponent) obj;
 		Intrinsics.checkNotNullParameter(announcementProcessor, "this$0");
-		e0.z.s.B1(announcementProcessor.analytics, announcementComponent.analytics);
+		ComponentMappers.trackAnalyticsEvent(announcementProcessor.analytics, announcementComponent.analytics);
 	}
 }

@@ -1,7 +1,7 @@
 package app.deliveries.screen
 
 class DeliveriesErrorHandler(
-    private val viewModel: DeliveriesDetailsViewModel
+    private val viewModel: ChangeDeliveryAddressViewModel
 ) : Function1<Throwable, Unit> {
 
     override fun invoke(error: Throwable) {

@@ -1,7 +1,7 @@
 package app.deliveries.screen
 
 class DeliveriesUpdateHandler(
-    private val viewModel: DeliveriesDetailsViewModel
+    private val viewModel: ChangeDeliveryAddressViewModel
 ) : Function1<ApiResponse, Unit> {
 
     override fun invoke(response: ApiResponse) {

@@ -1,7 +1,8 @@
 package app.deliveries.screen
 
 import com.lanbetor.data.client.RequestFailedException
-import app.mapping.s
+import app.mapping.ComponentMappers
+import app.mapping.ComponentMappers.applySchedulers
 import io.reactivex.rxkotlin.subscribeBy
 
 /**
@@ -15,11 +16,11 @@ class RequestErrorHandler(
     private val viewModel: PlansViewModel
 ) : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
-        // An error that is not a RequestFailedException passes null to s.r1.
-        if (s.r1((error as? RequestFailedException)?.isRetryable)) {
+        // An error that is not a RequestFailedException passes null to isTrue.
+        if (ComponentMappers.isTrue((error as? RequestFailedException)?.isRetryable)) {
             // The retry is added to the view model's disposables, so it is tied to the view
             // model's lifetime.
-            viewModel.addDisposable(s.H3(viewModel.subscriptionsClient.fetchInitialData(true), viewModel.scheduler)
+            viewModel.addDisposable(viewModel.subscriptionsClient.fetchInitialData(true).applySchedulers(viewModel.scheduler)
                 .subscribeBy(
                     {
                         viewModel.loaderLiveData.i(false)

@@ -12,3 +12,9 @@ val EnvironmentModule: Module.() -> Unit = {
     single { EnvironmentResolver(get(), get()) }
     single<UrlConfig>(definition = ProviderServiceDefinition)
 }
+
+/**
+ * Test runs resolve the environment the same way; with the debug configuration the test modules
+ * install, the developer setting picks it, so a run can point the app at the local backend.
+ */
+val TestEnvironmentModule: Module.() -> Unit = EnvironmentModule

@@ -14,7 +14,7 @@ class ButtonItem(
     val action: (() -> Unit)?
 ) : ItemsAdapter.ListItem(title) {
 
-    @LayoutRes override val layoutId = R.layout.detail_item
+    @LayoutRes override val layoutId = R.layout.item_chat_agent_tile_action
     override val bindArgs = arrayOf(title)
 
     override fun createViewHolder(binding: ViewDataBinding) = ButtonItemHolder(binding as ItemDetailBinding)

@@ -17,7 +17,7 @@ class CheckableTextItem(
     val text: String = ""
 ) : ItemsAdapter.ListItem(id) {
 
-    @LayoutRes override val layoutId = R.layout.base_simple
+    @LayoutRes override val layoutId = R.layout.item_chat_agent_text_message
     override val bindArgs = arrayOf(selected, subtitle, text)
 
     override fun createViewHolder(binding: ViewDataBinding) = CheckableTextItemHolder(binding as SimpleItemBinding)

@@ -12,7 +12,7 @@ class FlagItem(
     val selected: Boolean
 ) : ItemsAdapter.ListItem(id) {
 
-    @LayoutRes override val layoutId = R.layout.item_settings
+    @LayoutRes override val layoutId = R.layout.item_chat_visitor_text_message
     override val bindArgs = arrayOf(text, selected)
 
     /**

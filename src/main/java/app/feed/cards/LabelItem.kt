@@ -11,7 +11,7 @@ class LabelItem(
     val text: String
 ) : ItemsAdapter.ListItem(id) {
 
-    @LayoutRes override val layoutId = R.layout.item_row
+    @LayoutRes override val layoutId = R.layout.item_chat_system_message
     override val bindArgs = arrayOf(text)
 
     /**

@@ -11,7 +11,7 @@ class PlainTextItem(
     val text: String
 ) : ItemsAdapter.ListItem(id) {
 
-    @LayoutRes override val layoutId = R.layout.item_status
+    @LayoutRes override val layoutId = R.layout.item_chat_agent_typing
     override val bindArgs = arrayOf<Any?>()
 
     /**

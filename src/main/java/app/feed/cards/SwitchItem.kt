@@ -12,7 +12,7 @@ class SwitchItem(
     val label: String?
 ) : ItemsAdapter.ListItem(id) {
 
-    @LayoutRes override val layoutId = R.layout.item_switch
+    @LayoutRes override val layoutId = R.layout.item_two_lines_toggle
     override val bindArgs = arrayOf(selected, label)
 
     /**

@@ -17,7 +17,7 @@ class TileGridItem(
     val tileActions: List<ItemsAdapter.ListItem>
 ) : ItemsAdapter.ListItem(id) {
 
-    @LayoutRes override val layoutId = R.layout.item_tile_grid
+    @LayoutRes override val layoutId = R.layout.fragment_account_details
     /**
      * Nested tileActions enter bindArgs through ComponentMappers.extractValues, not as the list
      * itself; the layout must inflate to RecyclerListBinding for the cast below.

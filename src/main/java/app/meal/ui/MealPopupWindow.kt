@@ -30,7 +30,7 @@ class MealPopupWindow internal constructor(context: Context) :
         recyclerView = contentView.findViewById(R.id.recyclerView)
 
         (contentView as InterceptTouchLayout).setOnInterceptTouchListener(object : InterceptTouchLayout.OnInterceptTouchListener {
-            override fun onInterceptTouch(v: View?, event: MotionEvent?) {
+            override fun onInterceptTouch(v: View, event: MotionEvent?) {
                 when (event?.action) {
                     // Each ACTION_UP schedules a dismissal 100 ms later; other actions are
                     // ignored.

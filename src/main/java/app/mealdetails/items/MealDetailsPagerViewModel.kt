@@ -2,7 +2,7 @@ package app.mealdetails.items
 
 import android.app.Application
 import app.presentation.base.InteractionViewModel
-import common.ext.lazyNone
+import com.lanbetor.meal.common.util.lazyNone
 import common.livedata.map
 import app.data.realm2.Analytics
 

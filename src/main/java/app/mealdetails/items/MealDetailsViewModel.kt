@@ -6,9 +6,9 @@ import app.presentation.base.InteractionViewModel
 import app.components.convert.ScreenConverter
 import app.modal.state.PageState
 import common.ext.handleMoment
-import common.ext.isTrue
-import common.ext.lazyNone
-import common.ext.toMapSkippingNulls
+import app.mapping.ComponentMappers.isTrue
+import com.lanbetor.meal.common.util.lazyNone
+import app.mapping.ComponentMappers.toMapSkippingNulls
 import common.ext.with
 import app.analytics.ScreenTracker
 import app.ui.component.ScreenOverlay

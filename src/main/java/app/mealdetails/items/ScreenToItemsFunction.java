@@ -1,5 +1,7 @@
 package app.mealdetails.items;
 
+import app.mapping.ComponentMappers;
+
 import app.modal.state.PageState;
 
 import app.ui.component.PageComponent;
@@ -60,7 +62,7 @@ public final class ScreenToItemsFunction implements Function {
             }
             // For example, body [Page A, Banner, Page B] gives [A', B']. That list goes through
             // CollectionsKt.Q only when the check passes.
-            if (e0.z.s.r1(reversed)) {
+            if (ComponentMappers.isTrue(reversed)) {
                 result = CollectionsKt.reversed(pages);
             } else {
                 result = pages;

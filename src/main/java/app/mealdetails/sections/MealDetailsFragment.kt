@@ -11,9 +11,9 @@ import app.mealdetails.items.MealDetailsPagerViewModel
 import app.mealdetails.items.MealDetailsViewModel
 import com.lanbetor.meal.R
 import app.ui.binding2.DualListBinding2 as FragmentMealDetailsV2Binding
-import common.ext.autoCleared
-import common.ext.lazyNone
-import common.ext.redirectTouchTo
+import com.lanbetor.meal.common.util.autoCleared
+import com.lanbetor.meal.common.util.lazyNone
+import app.mapping.ComponentMappers.redirectTouchTo
 import app.analytics.Screen
 import app.recycler.decor.ChangeAnimator
 import app.recycler.decor.EdgeOffsetDecoration

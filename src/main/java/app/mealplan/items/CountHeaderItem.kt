@@ -11,7 +11,7 @@ import app.ui.binding2.SingleItemBinding
 class CountHeaderItem(val count: Int) :
   ItemsAdapter.ListItem(count.toString()) {
 
-  override val layoutId: Int = R.layout.single_item_layout
+  override val layoutId: Int = R.layout.item_missing_meal
 
   /**
    * Empty: count is not listed here.

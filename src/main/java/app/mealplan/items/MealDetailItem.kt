@@ -4,8 +4,8 @@ import com.lanbetor.meal.R
 import androidx.databinding.ViewDataBinding
 import app.announcement.ribbon.RibbonItem
 import app.meal.list.item.ListItemMarker
-import app.mapping.countPickerValues
-import app.mapping.extractValues
+import app.mapping.ComponentMappers.countPickerValues
+import app.mapping.ComponentMappers.extractValues
 import app.meal.ui.ThemeType
 import app.ui.adapter.ItemsAdapter
 import app.ui.binding2.MealDetailBase
@@ -33,7 +33,7 @@ class MealDetailItem(
   val countPickerListener: CountPicker.CountPickerState? = null,
 ) : ItemsAdapter.ListItem(id), ListItemMarker {
 
-  override val layoutId: Int = R.layout.meal_detail
+  override val layoutId: Int = R.layout.item_meal_card_row
 
   /**
    * The increment, decrement and reset callbacks are not listed. A null countPickerListener puts

@@ -1,7 +1,7 @@
 package app.mealplan.items
 
 import com.lanbetor.meal.R
-import app.mapping.redirectTouchTo
+import app.mapping.ComponentMappers.redirectTouchTo
 import app.recycler.decor.DividerDecoration
 import app.recycler.decor.OverflowHidingDecoration
 import app.ui.adapter.ItemsAdapter

@@ -4,7 +4,7 @@ import com.lanbetor.meal.R
 import androidx.databinding.ViewDataBinding
 import app.announcement.ribbon.RibbonItem
 import app.meal.ui.ThemeType
-import app.mapping.extractValues
+import app.mapping.ComponentMappers.extractValues
 import app.ui.adapter.ItemsAdapter
 import app.ui.binding2.PagerControlsBinding
 
@@ -19,7 +19,7 @@ class RibbonRowItem(
   val onThirdClick: (() -> Unit)?,
 ) : ItemsAdapter.ListItem(id) {
 
-  override val layoutId: Int = R.layout.pager_controls
+  override val layoutId: Int = R.layout.item_cart_meal_card
 
   /**
    * The three click callbacks are not listed here, so rows differing only in callbacks yield

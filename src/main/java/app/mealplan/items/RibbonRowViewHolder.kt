@@ -2,7 +2,7 @@ package app.mealplan.items
 
 import com.lanbetor.meal.R
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.mapping.redirectTouchTo
+import app.mapping.ComponentMappers.redirectTouchTo
 import app.recycler.decor.OverflowHidingDecoration
 import app.ui.adapter.ItemsAdapter
 import app.ui.binding2.PagerControlsBinding

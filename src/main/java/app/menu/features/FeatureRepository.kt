@@ -5,6 +5,7 @@ import app.data.realm2.TimeProvider
 import app.api.call.EnabledFeaturesRequest
 import app.api.call.UserRepository
 import app.data.realm.queries.FeatureByIdQuery
+import app.data.realm.queries.FeatureSaveTransaction
 import app.data.realm.queries.OrderRepository
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -12,14 +13,14 @@ import io.reactivex.Single
 open class FeatureRepository(private val featureStore: OrderRepository,
                              private val userClient: UserRepository,
                              private val featureJsonMapper: FeatureJsonMapper,
-                             private val cachePolicy: CacheExpiryPolicy,
+                             internal val cachePolicy: CacheExpiryPolicy,
                              private val timeProvider: TimeProvider) {
 
     fun updateFeatures(): Completable {
-        val fetchCompletable = userClient.enabledFeatures(EnabledFeaturesRequest(userClient)).map { featureJsonMapper.map(it.data.text) }
+        val fetchCompletable = userClient.executeRequest(EnabledFeaturesRequest(userClient)).map { featureJsonMapper.fromJson(it.data.text) }
         // The timestamp is written only after the save completes, so a failed fetch or save keeps
         // the previous timestamp.
-        return fetchCompletable.flatMapCompletable { featureStore.saveFeatures(it) }.andThen(Completable.fromCallable { cachePolicy.updateFeaturesTimeStamp(timeProvider.getCurrentTimeInMilliSeconds()) })
+        return fetchCompletable.flatMapCompletable { featureStore.runCompletable(FeatureSaveTransaction(it)) }.andThen(Completable.fromCallable { cachePolicy.updateFeaturesTimeStamp(timeProvider.getCurrentTimeInMilliSeconds()) })
     }
 
     /**

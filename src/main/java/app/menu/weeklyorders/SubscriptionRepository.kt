@@ -14,7 +14,7 @@ import app.data.realm2.TimeProvider
 import app.json.mappers.PauseDatesParser
 import app.screen.ScreenComponentCleaner
 import app.util2.DateUtils
-import common.extensions.isTrue
+import app.mapping.ComponentMappers.isTrue
 import common.extensions.setToStartOfWeek
 import common.extensions.toCalendar
 import common.extensions.toDateString

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
  * value to ListItem.
  */
 class ActionItem(val title: String? = null, val subtitle: String? = null, val description: String? = null, val onClick: (() -> Unit)? = null) : ItemsAdapter.ListItem(description ?: "") {
-    override val layoutId = R.layout.choice_item
+    override val layoutId = R.layout.item_promotion_card
     /**
      * description and onClick are not listed here.
      */

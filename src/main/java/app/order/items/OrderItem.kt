@@ -41,7 +41,7 @@ class OrderItem(val visible: Boolean = true,
                 val onChangeAddress: (() -> Unit)? = null,
                 val onChangeDay: (() -> Unit)? = null,
                 val onDetails: (() -> Unit)? = null) : ItemsAdapter.ListItem(itemId.toString()) {
-    override val layoutId = R.layout.meal_plan
+    override val layoutId = R.layout.item_weekly_order_object
     // None of the callbacks are listed, so two items that differ only in their handlers give equal
     // arrays. The nested lists are passed through ComponentMappers.extractValues rather than as
     // the ListItem objects themselves. Entries are positional, so reordering them changes what

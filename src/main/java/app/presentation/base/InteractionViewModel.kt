@@ -8,7 +8,7 @@ import app.components.convert.EventHandler
 import app.data.realm2.Analytics
 import app.errors2.CoreUIErrorMapper
 import app.loading.BaseNavigationViewModel
-import app.mapping.ComponentMappers
+import com.lanbetor.meal.common.util.lazyNone
 import app.mapping.ComponentMappers.isTrue
 import app.mapping.ComponentMappers.logThrowable
 import app.mapping.ComponentMappers.trackAnalyticsEvent
@@ -26,14 +26,14 @@ open class InteractionViewModel<T : NavigationViewModel>(
     private val analytics: Analytics
 ) : BaseNavigationViewModel<T>(application, navigationViewModel), EventHandler {
 
-    private val coreUiViewModel: CoreUIErrorMapper by ComponentMappers.lazyNone {
+    private val coreUiViewModel: CoreUIErrorMapper by lazyNone {
         get<CoreUIErrorMapper>()
     }
     /**
      * Holds auto-executable actions that have already run. onRetry clears it so they can fire
      * again.
      */
-    private val executedActions = mutableSetOf<ActionComponent>()
+    protected val executedActions = mutableSetOf<ActionComponent>()
 
     override fun onRetry() {
         executedActions.clear()
@@ -59,7 +59,7 @@ open class InteractionViewModel<T : NavigationViewModel>(
                 } else {
                     null
                 }
-                BottomSheetInfo.BottomSheetItem.ButtonItem(
+                BottomSheetInfo.Item.Button(
                     label = button.label,
                     actionUri = action?.url,
                     analyticsEvent = analyticsEvent
@@ -71,7 +71,7 @@ open class InteractionViewModel<T : NavigationViewModel>(
     }
 
     fun handleError2(error: Throwable) {
-        val coreError = (error as? CoreUIException)?.coreError
+        val coreError = (error as? CoreUIException)?.isRecoverable
         // MaintenanceException and core errors for which isTrue holds are only logged. All other
         // errors are logged and posted to errorLiveData.
         val shouldShowDefault = error !is MaintenanceException && !coreError.isTrue()

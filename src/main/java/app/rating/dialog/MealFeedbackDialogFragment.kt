@@ -15,7 +15,7 @@ import app.feedback.meal.MealFeedbackViewModel
 import app.feedback.meal.ReasonsErrorLogger
 import app.feedback.meal.ReasonsLoadedHandler
 import app.ui.adapter.ItemsAdapter
-import app.core.common.util.applySchedulers
+import app.mapping.ComponentMappers.applySchedulers
 import com.lanbetor.meal.common.util.autoCleared
 import io.reactivex.rxkotlin.subscribeBy
 import org.koin.androidx.viewmodel.ext.android.viewModel

@@ -6,7 +6,7 @@ import app.json.mappers.RatingModelJsonMapper;
 
 import com.lanbetor.data.models.RatingModel;
 
-import app.mapping.s;
+import app.json.mappers.JsonDeserializerKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +62,7 @@ public final class RatingJsonParser implements io.reactivex.functions.Function {
         if (jSONObject != null) {
             RatingModelJsonMapper mapper = mealRatingRepository.reasonsStore;
             Objects.requireNonNull(mapper);
-            ratingModel = s.I1(mapper, jSONObject);
+            ratingModel = JsonDeserializerKt.parseJsonObject(mapper, jSONObject);
         }
         return ratingModel;
     }

@@ -3,6 +3,9 @@ package app.screen.mapper
 import app.template.PlaceholderResolver
 import app.ui.component.CheckboxComponent
 import com.lanbetor.data.store.coreui.entity.CheckboxComponentEntity
+import app.cart.componentmapper.SharedDataComponentMapper
+import app.mapping.ComponentMappers.mapSharedData
+import app.mapping.ComponentMappers.toButtonComponent
 
 class CheckboxComponentMapper(
     private val buttonComponentMapper: ActionIconComponentMapper,

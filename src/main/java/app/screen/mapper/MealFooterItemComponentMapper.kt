@@ -1,5 +1,7 @@
 package app.screen.mapper
 
+import app.cart.componentmapper.ItemCounterMapperHolder as ItemCounterHolder
+
 /**
  * Its only dependency has type ItemCounterHolder, whatever the parameter name says.
  */

@@ -1,5 +1,8 @@
 package app.screen.mapper
 
+import app.screen.ScreenCacheKey as ScreenId
+import app.cart.componentmapper.AnalyticsComponentMapper
+
 /**
  * The first property holds a ScreenId, not a mapper. Both references are fixed.
  */

@@ -1,5 +1,8 @@
 package app.screen.mapper
 
+import app.cart.componentmapper.SmallModularCardComponentMapper as ActionOnlyComponentMapper
+import app.cart.componentmapper.SignatureComponentMapper
+
 /**
  * Needs all four mappers, none defaulted, built before this one.
  */

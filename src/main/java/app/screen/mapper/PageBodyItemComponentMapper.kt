@@ -1,5 +1,14 @@
 package app.screen.mapper
 
+import app.cart.componentmapper.MealCardMapperHolder as MealCardComponentMapper
+import app.cart.componentmapper.SectionItemMapperHolder as SectionItemHolder
+import app.cart.componentmapper.ButtonOnlyMapperHolder as ButtonComponentHolder2
+import app.cart.componentmapper.ActionOnlyMapperHolder as ActionHolder
+import app.cart.componentmapper.ButtonRibbonMapperHolder as RibbonButtonComponentMapper
+import app.cart.componentmapper.ButtonOnlyMapperHolderC as ModalButtonOnlyHolder
+import app.cart.componentmapper.ActionPlaceholderMapperHolder as AsyncPlaceholderComponentMapper
+import app.cart.componentmapper.BadgeMapperHolder as BadgeComponentMapper
+
 /**
  * Takes one mapper per body item kind, thirteen in all; several parameter names differ from their
  * types, so match each argument by its type when wiring.

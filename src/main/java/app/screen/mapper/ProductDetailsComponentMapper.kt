@@ -1,5 +1,7 @@
 package app.screen.mapper
 
+import app.cart.componentmapper.SectionItemMapperHolder as SectionItemHolder
+
 /**
  * All five dependencies are required with no defaults; each parameter's type differs from what its
  * name suggests.

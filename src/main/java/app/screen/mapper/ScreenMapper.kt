@@ -27,6 +27,7 @@ import app.ui.component.ZensaRenComponent
 import app.ui.component.ZensaRenItemChefPlaceholderComponent
 import app.ui.component.ZensaRenItemPlaceholderComponent
 import com.lanbetor.data.store.coreui.entity.ScreenComponentEntity
+import app.mapping.ComponentMappers.toModalContainer
 
 /**
  * Groups the mapping of one screen entity's four sections (head, body, footer, overlay), each

@@ -80,7 +80,7 @@ class SplashViewModel(
       // First attempt to fetch the latest features.
       val updateFeatures = with(splashProcessor.featureRepository) {
         // Features are fetched again only once the cached ones have expired.
-        val lastFetchTime = cachePolicy.store.lastFeaturesFetchTime()
+        val lastFetchTime = cachePolicy.dataStore.getSelectedMealPlanId()
         // With no stored fetch time, features are fetched. Otherwise they are refetched once their
         // age reaches the FEATURES lifetime.
         if (lastFetchTime == null || cachePolicy.now() - lastFetchTime >= CacheExpiryPolicy.CacheWindow.FEATURES.durationMillis) updateFeatures() else Completable.complete()

@@ -1,6 +1,6 @@
 package app.tracking.branch
 
-import app.mapping.s
+import util.json.toMap
 import io.branch.referral.Branch
 
 class BranchCampaignProvider : CampaignProvider {
@@ -8,7 +8,7 @@ class BranchCampaignProvider : CampaignProvider {
    * Read once at construction, so later changes are never seen; a non-String value throws
    * ClassCastException.
    */
-  private val campaign = s.V2(Branch.getInstance().firstReferringParams)["~campaign"] as String?
+  private val campaign = Branch.getInstance().firstReferringParams.toMap()["~campaign"] as String?
 
   override fun campaign(): String? = campaign
 }

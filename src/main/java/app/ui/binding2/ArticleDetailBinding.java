@@ -450,31 +450,31 @@ public class ArticleDetailBinding extends MealPlanBinding2 implements IndexedCli
 
             // A null microStatus leaves the icon, text and color resource ids at 0.
             if (microStatus != null) {
-                subtitleTextColorRes = microStatus.colorRes;
-                iconRes = microStatus.iconRes;
-                subtitleTextRes = microStatus.textRes;
+                subtitleTextColorRes = microStatus.getColorRes();
+                iconRes = microStatus.getIconRes();
+                subtitleTextRes = microStatus.getTextRes();
             }
 
             // A null buttonsLayoutState leaves every button and the container hidden, and
             // moreButton disabled.
             if (buttonsLayoutState != null) {
-                pillOneVisible = buttonsLayoutState.trackVisible;
-                moreButtonEnabled = buttonsLayoutState.paymentFailedEnabled;
-                confirmButtonVisible = buttonsLayoutState.unskipVisible;
-                pillTwoVisible = buttonsLayoutState.skipDeliveryVisible;
-                primaryButtonVisible = buttonsLayoutState.reactivateVisible;
-                tertiaryButtonVisible = buttonsLayoutState.zenneRiaVisible;
-                secondaryButtonVisible = buttonsLayoutState.contactUsVisible;
-                cancelButtonVisible = buttonsLayoutState.changeDayVisible;
+                pillOneVisible = buttonsLayoutState.getShowTrackUrlButton();
+                moreButtonEnabled = buttonsLayoutState.getTrackUrlButtonEnabled();
+                confirmButtonVisible = buttonsLayoutState.getShowUnSkipButton();
+                pillTwoVisible = buttonsLayoutState.getShowSkipDelivery();
+                primaryButtonVisible = buttonsLayoutState.getShowReactivateButton();
+                tertiaryButtonVisible = buttonsLayoutState.getShowZenneRia();
+                secondaryButtonVisible = buttonsLayoutState.getShowContactUsButton();
+                cancelButtonVisible = buttonsLayoutState.getShowChangeDeliveryButton();
 
                 // The button container shows as soon as any of its buttons does.
                 containerVisible = confirmButtonVisible || secondaryButtonVisible || tertiaryButtonVisible
-                        || pillTwoVisible || buttonsLayoutState.paymentFailedVisible || pillOneVisible
+                        || pillTwoVisible || buttonsLayoutState.getShowPaymentFailedButton() || pillOneVisible
                         || primaryButtonVisible || cancelButtonVisible;
 
                 // moreButton's visibility follows paymentFailedVisible, while its enabled state
                 // comes separately from paymentFailedEnabled.
-                moreButtonVisible = buttonsLayoutState.paymentFailedVisible;
+                moreButtonVisible = buttonsLayoutState.getShowPaymentFailedButton();
             }
 
             // A null or empty string hides its text view.

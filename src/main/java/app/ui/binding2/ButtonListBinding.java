@@ -23,7 +23,7 @@ public abstract class ButtonListBinding extends ViewDataBinding {
       return item;
   }
   @NonNull
-  public final MaterialButton button;
+  public final MaterialButton expandButton;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -31,7 +31,7 @@ public abstract class ButtonListBinding extends ViewDataBinding {
   public ButtonListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialButton button, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.button = button;
+    this.expandButton = button;
     this.recyclerView = recyclerView;
   }
 

@@ -19,8 +19,8 @@ public abstract class CarouselBinding extends ViewDataBinding {
     public PagerItem getCarouselModel() {
         return carouselModel;
     }
-    public final RecyclerView nutritionRecycler;
-    public final PageIndicatorView pageIndicator;
+    public final RecyclerView recyclerView;
+    public final PageIndicatorView pagerIndicator;
     public final ImageButton previousButton;
     public final RecyclerView thumbnails;
     public final TextView titleText;
@@ -33,8 +33,8 @@ public abstract class CarouselBinding extends ViewDataBinding {
      */
     public CarouselBinding(Object obj, View view, int i, RecyclerView nutritionRecycler, PageIndicatorView pageIndicator, ImageButton previousButton, RecyclerView recyclerView2, TextView titleText, TextView subtitleText, ViewPager2 viewPager2, NestedScrollableHost viewPagerHost) {
         super(obj, view, i);
-        this.nutritionRecycler = nutritionRecycler;
-        this.pageIndicator = pageIndicator;
+        this.recyclerView = nutritionRecycler;
+        this.pagerIndicator = pageIndicator;
         this.previousButton = previousButton;
         this.thumbnails = recyclerView2;
         this.titleText = titleText;

@@ -51,9 +51,9 @@ public class ColoredTextBinding extends ToolbarBinding5 {
         if (j2 != 0) {
             Integer textColor;
             if (listItemData != null) {
-                num = listItemData.bgColor;
-                textColor = listItemData.textColor;
-                str = listItemData.title;
+                num = listItemData.getBgColor();
+                textColor = listItemData.getTextColor();
+                str = listItemData.getTitle();
             } else {
                 textColor = null;
                 str = null;

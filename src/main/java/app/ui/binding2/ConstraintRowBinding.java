@@ -65,7 +65,7 @@ public class ConstraintRowBinding extends app.ui.binding2.ItemImageBinding  impl
         // The item is read at click time. A null item or a null onClick is ignored.
         ListItemData viewModel = this.viewModel;
         if (viewModel != null) {
-            Function0<Unit> viewModelOnClick = viewModel.onClick;
+            Function0<Unit> viewModelOnClick = viewModel.getOnClick();
             if (viewModelOnClick != null) {
                 viewModelOnClick.invoke();
             }
@@ -91,10 +91,10 @@ public class ConstraintRowBinding extends app.ui.binding2.ItemImageBinding  impl
         if (changed != 0) {
             ThemeType viewModelTheme;
             if (viewModel != null) {
-                viewModelTheme = viewModel.theme;
-                viewModelTitle = viewModel.title;
-                viewModelImageUrl = viewModel.imageUrl;
-                viewModelSubtitle = viewModel.subtitle;
+                viewModelTheme = viewModel.getTheme();
+                viewModelTitle = viewModel.getTitle();
+                viewModelImageUrl = viewModel.getUrl();
+                viewModelSubtitle = viewModel.getDescription();
             }
             else {
                 viewModelSubtitle = null;

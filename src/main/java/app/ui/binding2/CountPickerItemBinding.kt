@@ -154,7 +154,7 @@ class CountPickerItemBinding private constructor(bindingComponent: DataBindingCo
             // throws ClassCastException.
             val countPickerCast: ConstraintLayout.LayoutParams = countPicker.layoutParams as ConstraintLayout.LayoutParams
             countPickerCast.horizontalBias = countPickerAlignParent
-            countPicker.viewState = countPickerState
+            countPicker.setViewState(countPickerState)
             TextViewBindingAdapter.setText(titleText, subtitle)
             setVisible(titleText, titleVisible)
             setVisible(recyclerView, macrosVisibility)
@@ -172,9 +172,9 @@ class CountPickerItemBinding private constructor(bindingComponent: DataBindingCo
         // The listeners never depend on the item, so they are set only on a full rebind and not on
         // each viewModel change.
         if (dirtyFlags and 2 != 0L) {
-            setDebouncedClickListener(constraintRoot, minusClickListener, null as Long?)
-            setDebouncedClickListener(closeButton, plusClickListener, null as Long?)
-            setDebouncedClickListener(actionButton, deleteClickListener, null as Long?)
+            setDebouncedClickListener(constraintRoot, minusClickListener, null as Boolean?)
+            setDebouncedClickListener(closeButton, plusClickListener, null as Boolean?)
+            setDebouncedClickListener(actionButton, deleteClickListener, null as Boolean?)
         }
     }
 

@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 
 /**
  * Abstract base for a panel with a header, list and footer, bound to an EntreeListItem through
- * setPanelState.
+ * setViewState.
  */
 public abstract class DetailPanelBinding extends ViewDataBinding {
     public final AppCompatImageView iconView;
@@ -28,12 +28,12 @@ public abstract class DetailPanelBinding extends ViewDataBinding {
     public EntreeListItem getViewState() {
         return viewState;
     }
-    public final ImageButton closeButton;
+    public final ImageButton closeMealsButton;
     public final LinearLayout footer;
     public final TextView captionView;
     public final MaterialButton actionButton;
     public final TextView footerText;
-    public final RecyclerView recyclerView;
+    public final RecyclerView drawerRecycler;
 
     /**
      * The field root is the LinearLayout passed as root2, not the binding root view handed to
@@ -44,9 +44,9 @@ public abstract class DetailPanelBinding extends ViewDataBinding {
         this.root = root2;
         this.spacer = spacer;
         this.titleView = title;
-        this.recyclerView = recyclerView;
+        this.drawerRecycler = recyclerView;
         this.iconView = icon;
-        this.closeButton = closeButton;
+        this.closeMealsButton = closeButton;
         this.footer = footer;
         this.subtitleView = subtitle;
         this.captionView = caption;
@@ -54,5 +54,5 @@ public abstract class DetailPanelBinding extends ViewDataBinding {
         this.footerText = footerText;
     }
 
-    public abstract void setPanelState(EntreeListItem panelState);
+    public abstract void setViewState(EntreeListItem panelState);
 }

@@ -51,7 +51,7 @@ public class DetailSheetBinding extends DetailPanelBinding implements IndexedCli
 		this.root.setTag(null);
 		this.spacer.setTag(null);
 		this.titleView.setTag(null);
-		this.recyclerView.setTag(null);
+		this.drawerRecycler.setTag(null);
 		this.iconView.setTag(null);
 		this.root2 = (ConstraintLayout) bindings[0];
 		this.root2.setTag(null);
@@ -63,7 +63,7 @@ public class DetailSheetBinding extends DetailPanelBinding implements IndexedCli
 		this.titleView2.setTag(null);
 		this.subtitleView3 = (TextView) bindings[9];
 		this.subtitleView3.setTag(null);
-		this.closeButton.setTag(null);
+		this.closeMealsButton.setTag(null);
 		this.footer.setTag(null);
 		this.subtitleView.setTag(null);
 		this.captionView.setTag(null);
@@ -250,7 +250,7 @@ public class DetailSheetBinding extends DetailPanelBinding implements IndexedCli
 			ImageViewBindingsKt.setVisible(this.spacer, spacerVisibility);
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, caption);
 			ImageViewBindingsKt.setVisible(this.titleView, captionVisibility);
-			ImageViewBindingsKt.setVisible(this.recyclerView, entreesVisibility);
+			ImageViewBindingsKt.setVisible(this.drawerRecycler, entreesVisibility);
 			ImageViewBindingsKt.setVisible(this.iconView, iconVisibility);
 			ImageViewBindingsKt.setImageDrawableFromId(this.iconView, startCount);
 			ComponentMappers.loadImageInto(this.iconView, tag, null);
@@ -264,7 +264,7 @@ public class DetailSheetBinding extends DetailPanelBinding implements IndexedCli
 			ImageViewBindingsKt.setStrikeThrough(this.titleView2, badgeVisibility);
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView3, badge);
 			ImageViewBindingsKt.setVisible(this.subtitleView3, badgeVisibility);
-			ImageViewBindingsKt.setVisible(this.closeButton, overflowVisibility);
+			ImageViewBindingsKt.setVisible(this.closeMealsButton, overflowVisibility);
 			// The footer shows when the label or the badge is non-empty.
 			ImageViewBindingsKt.setVisible(this.footer, footerVisibility);
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, icon);
@@ -319,7 +319,7 @@ public class DetailSheetBinding extends DetailPanelBinding implements IndexedCli
 	public boolean setVariable(int variableId, Object variable) {
 		boolean retVal = true;
 		if (7 == variableId) {
-			setPanelState((EntreeListItem) variable);
+			setViewState((EntreeListItem) variable);
 		}
 		else {
 			retVal = false;
@@ -332,7 +332,7 @@ public class DetailSheetBinding extends DetailPanelBinding implements IndexedCli
 	 * @param viewState The data used to update the UI.
 	 */
 	@Override
-	public void setPanelState(EntreeListItem viewState) {
+	public void setViewState(EntreeListItem viewState) {
 		this.viewState = viewState;
 		synchronized(this) {
 			// Bit 1 marks the state as changed without clearing a pending full rebind.

@@ -90,13 +90,13 @@ public class ExpandableCardBinding extends ProductCardBinding {
 		// Get Variable values
 		if ((flags & 3) != 0) {
 			if (null != viewState) {
-				cardSubtitle = viewState.subTitle;
-				cardPriceLabel = viewState.label;
-				cardHasPadding = viewState.noPadding;
-				isButtonVisible = viewState.isButtonVisible;
-				noBackground = viewState.noBackground;
-				cardTitle = viewState.title;
-				theme = viewState.theme;
+				cardSubtitle = viewState.getSubTitle();
+				cardPriceLabel = viewState.getLabel();
+				cardHasPadding = viewState.getNoPadding();
+				isButtonVisible = viewState.isButtonVisible();
+				noBackground = viewState.getNoBackground();
+				cardTitle = viewState.getTitle();
+				theme = viewState.getTheme();
 			}
 
 			if ((flags & 3) != 0) {

@@ -21,7 +21,7 @@ public class IconTextBinding3 extends TextBinding {
     super(owner, root, 0, (TextView) mapBindings(owner, root, 1, null, null)[0]);
     this.dirtyFlags = -1;
 
-    this.titleView.setTag(null);
+    this.textView.setTag(null);
     root.setTag(R.id.dataBinding,this);
 
     invalidateAll();
@@ -50,11 +50,11 @@ public class IconTextBinding3 extends TextBinding {
     }
 
     if ((_dirty & 3L) != 0) {
-      titleView.setBackground(new ColorDrawable(textColor));
-      titleView.setTextColor(backgroundColor);
+      textView.setBackground(new ColorDrawable(textColor));
+      textView.setTextColor(backgroundColor);
 
       // tinted start drawable at its minimum size
-      TextView view = this.titleView;
+      TextView view = this.textView;
       Drawable drawable;
       if (drawableStart == null) {
         drawable = null;

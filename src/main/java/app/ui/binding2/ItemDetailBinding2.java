@@ -113,13 +113,13 @@ public class ItemDetailBinding2 extends DetailRowBinding {
                     // container visible; only "" hides it.
                     if (detail != null) {
                         // read detail.details
-                        detailDetails = detail.details;
+                        detailDetails = detail.getDetails();
                         // read detail.title
-                        detailTitle = detail.title;
+                        detailTitle = detail.getTitle();
                         // read detail.theme
-                        detailTheme = detail.theme;
+                        detailTheme = detail.getTheme();
                         // read detail.description
-                        detailDescription = detail.description;
+                        detailDescription = detail.getDescription();
                     }
                     // read detail.details != ""
                     detailDetailsNotEmpty = !"".equals(detailDetails);

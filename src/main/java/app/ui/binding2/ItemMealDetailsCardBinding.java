@@ -42,7 +42,7 @@ public class ItemMealDetailsCardBinding extends ButtonListBinding {
     private ItemMealDetailsCardBinding(DataBindingComponent component, View view, Object[] bindings) {
         super(component, view, 0, (MaterialButton) bindings[3], (RecyclerView) bindings[4]);
 
-        button.setTag(null);
+        expandButton.setTag(null);
         container = (LinearLayout) bindings[0];
         container.setTag(null);
         label = (TextView) bindings[1];
@@ -108,9 +108,9 @@ public class ItemMealDetailsCardBinding extends ButtonListBinding {
         }
 
         if (changed != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(button, buttonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(expandButton, buttonText);
             // The button text uses the theme's background color, not its accent.
-            button.setTextColor(colorBackground);
+            expandButton.setTextColor(colorBackground);
             // The theme's badge drawable becomes the container background; null removes the
             // background.
             container.setBackground(icon);

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ui.items.ListItem;
+import app.ui.adapter.ItemsAdapter.ListItem;
 
 public abstract class ListBinding2 extends ViewDataBinding {
   @NonNull

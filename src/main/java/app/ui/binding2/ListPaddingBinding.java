@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanbetor.meal.R;
 
-import app.ui.items.ListItem;
+import app.ui.adapter.ItemsAdapter.ListItem;
 
 /**
  * Chooses spacing values for itemList from listState.useGrid and passes them to ComponentMappers.setViewMargins. Dirty

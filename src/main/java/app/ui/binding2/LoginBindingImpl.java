@@ -1,5 +1,7 @@
 package app.ui.binding2;
 
+import app.mapping.ComponentMappers;
+
 import android.text.Editable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -162,7 +164,7 @@ public class LoginBindingImpl extends FormBinding implements IndexedClickListene
                     // log out first, then log in and continue with the start-up flow
                     h0.c.o loginFlow = logout.d(login).g(viewModel.startUpProcessor.fetchDataAndNavigate(viewModel.deepLinkCommand));
                     viewModel.addDisposable(h0.c.w.g.f(
-                            e0.z.s.X0(viewModel.withLoading(e0.z.s.K3(loginFlow, viewModel.schedulers)), viewModel.momentTracker, Moment.LOGIN),
+                            ComponentMappers.trackMoment(viewModel.withLoading(ComponentMappers.applySchedulers(loginFlow, viewModel.schedulers)), viewModel.momentTracker, Moment.LOGIN),
                             new LoginErrorHandler(viewModel), new LoginResultHandler(viewModel)));
                 }
                 break;

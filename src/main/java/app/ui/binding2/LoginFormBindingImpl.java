@@ -85,7 +85,7 @@ public class LoginFormBindingImpl extends LoginFormBinding implements IndexedCli
              InputRule inputRule = vm.requireAlertInfo().inputValidator;
              // The compare is against Boolean.FALSE, so with no validator the value counts as null
              // and submit proceeds. Only an explicit false blocks it.
-             if (!kotlin.jvm.internal.Intrinsics.areEqual(inputRule == null ? null : Boolean.valueOf(inputRule.validator.validate(vm.inputValue).booleanValue()), Boolean.FALSE)) {
+             if (!kotlin.jvm.internal.Intrinsics.areEqual(inputRule == null ? null : Boolean.valueOf(inputRule.getValidator().validate(vm.inputValue).booleanValue()), Boolean.FALSE)) {
                  AlertInfo.ButtonInfo primaryInfo;
                  // The action event carries inputValue as last stored by onTextChanged.
                  vm.eventSource.setValue(new AlertEvent.ActionEvent(vm.requireAlertInfo().requestCode,
@@ -106,10 +106,10 @@ public class LoginFormBindingImpl extends LoginFormBinding implements IndexedCli
            item.inputValue = editable.toString();
            InputRule inputRule = item.requireAlertInfo().inputValidator;
            if (inputRule != null) {
-               if (inputRule.validator.validate(item.inputValue).booleanValue()) {
+               if (inputRule.getValidator().validate(item.inputValue).booleanValue()) {
                    item.messageSource.setValue(null);
                } else {
-                   item.messageSource.setValue(item.getAppContext().getString(inputRule.messageResId));
+                   item.messageSource.setValue(item.getAppContext().getString(inputRule.getMessageResId()));
                }
            }
        }

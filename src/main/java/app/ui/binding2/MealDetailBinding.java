@@ -172,17 +172,17 @@ public class MealDetailBinding extends TabbedPagerBinding implements IndexedClic
             // string receives 0.
             if (pageViewModel != null) {
                 // read pageViewModel.deliveryDate
-                pageViewModelDeliveryDate = pageViewModel.deliveryDate;
+                pageViewModelDeliveryDate = pageViewModel.getDeliveryDate();
                 // read pageViewModel.mealCount
-                pageViewModelMealCount = pageViewModel.mealCount;
+                pageViewModelMealCount = pageViewModel.getMealCount();
                 // read pageViewModel.isSaveButtonEnabled
                 pageViewModelIsSaveButtonEnabled = pageViewModel.isSaveButtonEnabled;
                 // read pageViewModel.numberOfMealsInWeeklyPlan
-                pageViewModelNumberOfMealsInWeeklyPlan = pageViewModel.numberOfMealsInWeeklyPlan;
+                pageViewModelNumberOfMealsInWeeklyPlan = pageViewModel.getNumberOfMealsInWeeklyPlan();
                 // read pageViewModel.saveButtonText
-                pageViewModelSaveButtonText = pageViewModel.saveButtonText;
+                pageViewModelSaveButtonText = pageViewModel.getSaveButtonText();
                 // read pageViewModel.additionalChargesText
-                pageViewModelAdditionalChargesText = pageViewModel.additionalChargesText;
+                pageViewModelAdditionalChargesText = pageViewModel.getAdditionalChargesText();
             }
 
             // read String.valueOf(pageViewModel.mealCount)

@@ -52,9 +52,9 @@ public class ProductHeaderBinding extends IconLabelBinding {
         String title;
         if (diff != 0) {
             if (viewModel != null) {
-                themeType = viewModel.theme;
-                url = viewModel.url;
-                title = viewModel.title;
+                themeType = viewModel.getTheme();
+                url = viewModel.getUrl();
+                title = viewModel.getTitle();
             } else {
                 url = null;
                 title = null;

@@ -68,8 +68,8 @@ public class RecyclerTitleBinding extends ListWithItemBinding {
                 info = null;
             }
             if (info != null) {
-                title = info.title;
-                description = info.description;
+                title = info.getTitle();
+                description = info.getDescription();
             } else {
                 description = null;
             }

@@ -103,7 +103,7 @@ public class ShareCardBindingImpl extends ContentRafBinding implements IndexedCl
                      referralPage = viewState.referralPage;
                   }
                   if (referralPage != null) {
-                     String poweredByUrl = referralPage.poweredByUrl;
+                     String poweredByUrl = referralPage.getPoweredByUrl();
                      if (poweredByUrl != null) {
                         // An empty poweredByUrl leaves text null, so no URL is opened.
                         if (poweredByUrl.length() > 0) {
@@ -132,7 +132,7 @@ public class ShareCardBindingImpl extends ContentRafBinding implements IndexedCl
                   referralPage = viewState.referralPage;
                }
                if (referralPage != null) {
-                  String termsUrl = referralPage.termsUrl;
+                  String termsUrl = referralPage.getTermsUrl();
                   if (termsUrl != null) {
                      // An empty termsUrl leaves text null, so no URL is opened.
                      if (termsUrl.length() > 0) {
@@ -159,7 +159,7 @@ public class ShareCardBindingImpl extends ContentRafBinding implements IndexedCl
                referralPage = viewState.referralPage;
             }
             if (referralPage != null) {
-               String shareMessage = referralPage.shareMessage;
+               String shareMessage = referralPage.getShareMessage();
                if (shareMessage != null) {
                   // An empty share message counts as absent. No analytics event, no share
                   // registration and no share navigation happen.
@@ -171,8 +171,8 @@ public class ShareCardBindingImpl extends ContentRafBinding implements IndexedCl
                      // The analytics event and the registerShare call are started before
                      // navigating. The share navigation is not conditioned on the registration
                      // result.
-                     e0.z.s.C1(vm.analytics, "Account ReferShare", null, TrackingChannel.ANALYTICS, 2, null);
-                     vm.addDisposable(h0.c.w.g.g(e0.z.s.H3(vm.referralRepository.registerShare(partnerShareId), vm.schedulers), ShareErrorHandler.INSTANCE, null, 2));
+                     ComponentMappers.track(vm.analytics, "Account ReferShare");
+                     vm.addDisposable(h0.c.w.g.g(ComponentMappers.applySchedulers(vm.referralRepository.registerShare(partnerShareId), vm.schedulers), ShareErrorHandler.INSTANCE, null, 2));
                      BaseNavigator navigator = (ReferralNavigator) vm.navigator;
                      Objects.requireNonNull(vm.referralRepository);
                      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shareMessage, "shareMessage");
@@ -255,7 +255,7 @@ public class ShareCardBindingImpl extends ContentRafBinding implements IndexedCl
          // A null subtitle counts as not empty and stays visible with no text. Only "" hides it,
          // and the same holds for title below.
          boolean subtitleEmpty = subtitle != null ? subtitle.isEmpty() : false;
-         shareButtonText = shareButtonModel != null ? shareButtonModel.text : null;
+         shareButtonText = shareButtonModel != null ? shareButtonModel.getText() : null;
          boolean titleEmpty = false;
          if (title != null) {
             titleEmpty = title.isEmpty();

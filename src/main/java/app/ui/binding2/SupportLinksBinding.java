@@ -172,9 +172,10 @@ public class SupportLinksBinding extends ModelBinding implements IndexedClickLis
 
     @Override
     public boolean onFieldChange(int index, Object value, int fieldId) {
-        return switch (index) {
+        switch (index) {
             // No observed fields, so every change is reported as unhandled.
-            default -> false;
-        };
+            default:
+                return false;
+        }
     }
 }

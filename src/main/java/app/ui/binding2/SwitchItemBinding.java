@@ -33,7 +33,7 @@ public class SwitchItemBinding extends ToggleBinding {
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.titleText.setTag(null);
-    this.toggle.setTag(null);
+    this.toggleSwitch.setTag(null);
     root.setTag(R.id.dataBinding,this);
 
     invalidateAll();
@@ -64,7 +64,7 @@ public class SwitchItemBinding extends ToggleBinding {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText,title);
       // The call is skipped when the switch already shows the state, so a no-op update fires no
       // change callback.
-      if (toggle.isChecked() != isChecked) toggle.setChecked(isChecked);
+      if (toggleSwitch.isChecked() != isChecked) toggleSwitch.setChecked(isChecked);
     }
 
   }

@@ -26,7 +26,7 @@ public abstract class SwitcherBinding extends ViewDataBinding {
 
     public final GlideImageSwitcher imageSwitcher;
 
-    public final RecyclerView recyclerView;
+    public final RecyclerView thumbnails;
 
     public SwitcherBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageButton closeButton, View content, GlideImageSwitcher imageSwitcher, RecyclerView recyclerView) {
 
@@ -36,7 +36,7 @@ public abstract class SwitcherBinding extends ViewDataBinding {
 
         this.imageSwitcher = imageSwitcher;
 
-        this.recyclerView = recyclerView;
+        this.thumbnails = recyclerView;
 
     }
 

@@ -18,13 +18,13 @@ public abstract class TextBinding extends ViewDataBinding {
         return titleState;
     }
 
-    public final TextView titleView;
+    public final TextView textView;
 
     public TextBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleView) {
 
         super(_bindingComponent, _root, _localFieldCount);
 
-        this.titleView = titleView;
+        this.textView = titleView;
 
     }
 

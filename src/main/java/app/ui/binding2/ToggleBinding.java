@@ -24,7 +24,7 @@ public abstract class ToggleBinding extends ViewDataBinding {
 
     public final TextView subtitleText;
 
-    public final SwitchCompat toggle;
+    public final SwitchCompat toggleSwitch;
 
     public ToggleBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText, TextView subtitleText, SwitchCompat toggle) {
 
@@ -34,7 +34,7 @@ public abstract class ToggleBinding extends ViewDataBinding {
 
         this.subtitleText = subtitleText;
 
-        this.toggle = toggle;
+        this.toggleSwitch = toggle;
 
     }
 

@@ -12,7 +12,7 @@ class ActionButtonItem(
     private val onClick: (() -> Unit)? = null
 ) : ItemsAdapter.ListItem(id), ListItemMarker {
 
-    override val layoutId = R.layout.action_button_item
+    override val layoutId = R.layout.item_meal_card_placeholder_small
     override val bindArgs: Array<Any?> = arrayOf()
 
     override fun createViewHolder(binding: ViewDataBinding) = ActionButtonHolder(binding as TwoViewBinding)

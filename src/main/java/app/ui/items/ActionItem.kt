@@ -11,7 +11,7 @@ import app.ui.adapter.ItemsAdapter.ListItemViewHolder
  */
 class ActionItem(id: String, val title: String?, val startIcon: Int?, val endIcon: Int?, val onClick: (() -> Unit)?) : ListItem(id) {
 
-  override val layoutId: Int = R.layout.view_button
+  override val layoutId: Int = R.layout.item_badge_pill
 
   /**
    * onClick is left out of args, so two items that differ only in their callback have equal args.

@@ -12,7 +12,7 @@ class ActionItem2(
 ) : ItemsAdapter.ListItem(label ?: "") {
 
     override val layoutId
-        get() = R.layout.item_icon
+        get() = R.layout.item_checkable_single_line
     override val bindArgs = arrayOf<Any?>(
         enabled,
     )

@@ -7,7 +7,7 @@ import app.ui.adapter.ItemsAdapter.ListItem
 import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 class ActionItem3(id: String, val onClick: (() -> Unit)? = null) : ListItem(id) {
-  override val layoutId: Int = R.layout.item_action_row
+  override val layoutId: Int = R.layout.item_promo_banner_placeholder
   /**
    * No values are listed, so bindArgs is empty for every instance.
    */

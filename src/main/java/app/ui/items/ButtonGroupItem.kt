@@ -12,7 +12,7 @@ class ButtonGroupItem(
     id: String,
     val buttons: List<ListItem>
 ) : ListItem(id) {
-    override val layoutId: Int = R.layout.item_button_group
+    override val layoutId: Int = R.layout.item_actions_row
     /**
      * A single element holding every button's bindArgs, so a change in any button changes this
      * item's args.
@@ -25,12 +25,12 @@ class ButtonGroupItem(
         // One adapter per holder, attached once; each bind only swaps its items.
         val adapter = ItemsAdapter(binding.root.context).apply {
             binding.recyclerView.adapter = this
-            redirectTouchTo(binding.recyclerView, binding.root)
+            binding.recyclerView.redirectTouchTo(binding.root)
         }
 
         override fun bind(item: ListItem) {
             item as ButtonGroupItem
-            binding.items = item
+            binding.setItems(item)
             adapter.setItems(item.buttons, false)
             binding.executePendingBindings()
         }

@@ -12,7 +12,7 @@ import app.ui.adapter.ItemsAdapter.ListItemViewHolder
  */
 class CallbackItem(id: String, val onClick: (() -> Unit)? = null) : ListItem(id), ListItemMarker {
 
-  override val layoutId = R.layout.view_space
+  override val layoutId = R.layout.item_meal_card_row_placeholder
 
   /**
    * No args, so items differ only by id.

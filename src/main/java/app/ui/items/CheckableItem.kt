@@ -12,7 +12,7 @@ class CheckableItem(val checked: Boolean,
                     val title: String?,
                     val subtitle: String?,
                     val onClick: (() -> Unit)? = null) : ListItem(title ?: "") {
-  override val layoutId = R.layout.item_header
+  override val layoutId = R.layout.item_checkable_two_lines_card
   /**
    * Title and onClick are left out; only checked and subtitle are listed.
    */

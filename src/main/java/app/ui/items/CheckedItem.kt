@@ -12,7 +12,7 @@ class CheckedItem(
     val secondaryText: String?,
     val onCheckedChange: ((Boolean) -> Unit)? = null
 ) : ListItem(primaryText.orEmpty()) {
-    override val layoutId: Int = R.layout.item_checked
+    override val layoutId: Int = R.layout.item_two_lines_toggle
 
     /**
      * checked is part of bindArgs, so flipping it alone changes them; onCheckedChange is not

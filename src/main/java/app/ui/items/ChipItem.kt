@@ -18,7 +18,7 @@ class ChipItem(
 ) : ItemsAdapter.ListItem(label ?: "") {
 
     override val layoutId
-        get() = R.layout.card
+        get() = R.layout.item_checkable_text_line_with_value_card
     override val bindArgs = arrayOf<Any?>(
         checked,
         hint,

@@ -12,7 +12,7 @@ import app.ui.adapter.ItemsAdapter.ListItemViewHolder
  */
 class ChipItem2(val label: String? = null, val selected: Boolean = false, val theme: ThemeType = ThemeType.LIGHT)
   : ListItem(label ?: "") {
-  override val layoutId = R.layout.item_action
+  override val layoutId = R.layout.item_plain_text
   /**
    * Only selected and theme are listed. The label is passed only as the id.
    */

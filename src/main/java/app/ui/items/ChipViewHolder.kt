@@ -8,7 +8,7 @@ class ChipViewHolder(
 ) : ItemsAdapter.ListItemViewHolder(binding.root) {
     override fun bind(item: ItemsAdapter.ListItem) {
         // Throws ClassCastException when bound to anything but a ChipItem.
-        binding.viewModel = item as ChipItem
+        binding.setViewModel(item as ChipItem)
         binding.executePendingBindings()
     }
 }

@@ -7,7 +7,7 @@ import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 class ClickableTextViewHolder(val binding: ImageTextItemBinding) : ListItemViewHolder(binding.root) {
     override fun bind(item: ListItem) {
         // Casts to DividerItem, so only DividerItem instances may be bound here.
-        binding.viewState = item as DividerItem
+        binding.setData(item as DividerItem)
         binding.executePendingBindings()
     }
 }

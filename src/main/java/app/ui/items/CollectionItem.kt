@@ -21,7 +21,7 @@ import app.ui.adapter.ItemsAdapter.ListItemViewHolder
  */
 class CollectionItem(id: String, val items: List<ListItem>, val type: LayoutType, val useGrid: Boolean) : ListItem(id) {
 
-  override val layoutId = R.layout.view_card_list
+  override val layoutId = R.layout.item_badges_grid
 
   /**
    * The nested items enter args through extractValues, together with type and useGrid.

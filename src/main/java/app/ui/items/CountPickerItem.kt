@@ -15,7 +15,7 @@ class CountPickerItem(
     val theme: ThemeType,
 ) : ItemsAdapter.ListItem(id) {
     override val layoutId
-        get() = R.layout.summary
+        get() = R.layout.item_meal_footer_counter
     /**
      * countState is flattened through countPickerValues; when the state is null, that slot holds
      * null.

@@ -8,7 +8,7 @@ import app.ui.adapter.ItemsAdapter.ListItem
 import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 class CountPickerItem2(id: String, val value: CountPickerState) : ListItem(id) {
-  override val layoutId: Int = R.layout.item_model
+  override val layoutId: Int = R.layout.item_count_picker
   /**
    * The three fields are read once when the item is built. Later changes inside value are not
    * copied into this array.

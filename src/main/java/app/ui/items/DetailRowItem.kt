@@ -19,7 +19,7 @@ class DetailRowItem(
     private val onClick: (() -> Unit)? = null
 ) : ItemsAdapter.ListItem(id) {
 
-    override val layoutId = R.layout.detail_row_item
+    override val layoutId = R.layout.item_small_modular_card
     override val bindArgs: Array<Any?> = arrayOf(
         title,
         subtitle,

@@ -9,7 +9,7 @@ import com.lanbetor.meal.R
  * The id comes from readText. args is empty, so this item passes no values through it.
  */
 class DividerItem(readText: String? = null) : ItemsAdapter.ListItem(readText ?: "") {
-    override val layoutId = R.layout.image_text_item
+    override val layoutId = R.layout.item_iconified_text_placeholder
     override val bindArgs: Array<Any?> = arrayOf()
     override fun createViewHolder(binding: ViewDataBinding) = ClickableTextViewHolder(binding as ImageTextItemBinding)
 }

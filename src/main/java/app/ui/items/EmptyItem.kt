@@ -9,7 +9,7 @@ import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 class EmptyItem(id: String) : ListItem(id) {
 
   // Layout to bind to holder
-  override val layoutId = R.layout.no_items_found
+  override val layoutId = R.layout.item_cart_meal_card_placeholder
 
   // View arguments to bind
   override val bindArgs: Array<Any?> = arrayOf()

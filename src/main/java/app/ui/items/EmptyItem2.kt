@@ -11,7 +11,7 @@ import com.lanbetor.meal.R
  */
 class EmptyItem2(id: String) : ItemsAdapter.ListItem(id) {
     override val layoutId
-        get() = R.layout.empty
+        get() = R.layout.item_meal_details_card_placeholder
     override val bindArgs = arrayOf<Any?>()
     override fun createViewHolder(binding: ViewDataBinding) =
         EmptyViewHolder(binding as EmptyBinding)

@@ -33,7 +33,7 @@ class EntreeListItem(
     val onSecondaryAction: (() -> Unit)? = null,
     val onTertiaryAction: (() -> Unit)? = null
 ) : ListItem(id) {
-    override val layoutId: Int = R.layout.item_drawer
+    override val layoutId: Int = R.layout.item_weekly_order
     /**
      * Callbacks, badgeValue, countValue and collapsedMaxLines are not listed; the two lists enter
      * through extractValues.

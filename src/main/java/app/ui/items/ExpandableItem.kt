@@ -22,7 +22,7 @@ class ExpandableItem(id: String, val title: String? = null, val items: List<List
                      val limit: Int? = null, val subtitle: String? = null)
   : ListItem(id) {
 
-  override val layoutId = R.layout.view_action_list
+  override val layoutId = R.layout.item_meal_details_card
 
   /**
    * limit is not in args.

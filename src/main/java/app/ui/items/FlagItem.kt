@@ -9,7 +9,7 @@ import app.ui.adapter.ItemsAdapter.ListItem
  * Every instance uses an empty id. enabled is not listed in bindArgs.
  */
 class FlagItem(val checked: Boolean = true, val enabled: Boolean = true) : ListItem("") {
-  override val layoutId: Int = R.layout.banner
+  override val layoutId: Int = R.layout.item_divider
   override val bindArgs: Array<Any?> = arrayOf(checked)
 
   override fun createViewHolder(binding: ViewDataBinding) = TextItemHolder(binding as BannerBinding)

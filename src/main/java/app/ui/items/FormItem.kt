@@ -14,7 +14,7 @@ class FormItem(id: String, val title: String? = null, val subtitle: String? = nu
                val theme: ThemeType = ThemeType.LIGHT, val onClick: (() -> Unit)? = null)
   : ListItem(id) {
 
-  override val layoutId = R.layout.view_edit_text_toggle
+  override val layoutId = R.layout.item_blog_card
 
   /**
    * onClick is left out of args, so a changed callback alone gives equal args.

@@ -2,6 +2,8 @@ package app.ui.items
 
 import androidx.databinding.ViewDataBinding
 import app.mapping.ComponentMappers
+import app.mapping.ComponentMappers.extractValues
+import app.mapping.ComponentMappers.redirectTouchTo
 import app.ui.adapter.ItemsAdapter
 import app.ui.adapter.ItemsAdapter.ListItem
 import app.ui.binding2.TextListBinding
@@ -13,12 +15,12 @@ class HorizontalListItem(
         private val subtitle: String? = null,
         val items: List<ListItem>) : ItemsAdapter.ListItem(id) {
 
-    override val layoutId = R.layout.text_list
+    override val layoutId = R.layout.item_subsection
     /**
      * The nested items are reduced through ComponentMappers.extractValues and sit alongside title
      * and subtitle.
      */
-    override val bindArgs: Array<Any?> = arrayOf(title, subtitle, ComponentMappers.extractValues(items))
+    override val bindArgs: Array<Any?> = arrayOf(title, subtitle, items.extractValues())
 
     override fun createViewHolder(binding: ViewDataBinding) = HorizontalListHolder(binding as TextListBinding)
 
@@ -32,7 +34,7 @@ class HorizontalListItem(
 
         init {
             binding.recyclerView.adapter = adapter
-            ComponentMappers.redirectTouchTo(binding.recyclerView, binding.root)
+            binding.recyclerView.redirectTouchTo(binding.root)
         }
 
         override fun bind(item: ListItem) {

@@ -12,7 +12,7 @@ class IconPairItem(
     val startIcon: Int?,
     val endIcon: Int?
 ) : ListItem(id) {
-    override val layoutId: Int = R.layout.item_icon_pair
+    override val layoutId: Int = R.layout.item_badge
     /**
      * Both icons may be null and are kept in bindArgs, so a changed icon alters them.
      */

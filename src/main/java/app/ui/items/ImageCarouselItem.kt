@@ -22,7 +22,7 @@ class ImageCarouselItem(
     val onClick: (() -> Unit)? = null,
 ) : ItemsAdapter.ListItem(id) {
     override val layoutId
-        get() = R.layout.switcher
+        get() = R.layout.item_meal_details_header
     /**
      * onClick is left out of bindArgs; the lists go in as an array and extracted values.
      */

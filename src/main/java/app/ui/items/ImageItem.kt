@@ -24,7 +24,7 @@ class ImageItem(
 
     class ImageViewHolder(val binding: ListItemBinding) : ListItemViewHolder(binding.root) {
         override fun bind(item: ListItem) {
-            binding.vm = item as ImageItem
+            binding.setViewModel(item as ImageItem)
             binding.executePendingBindings()
         }
     }

@@ -20,7 +20,7 @@ class InfoItem(
     private val onClick: (() -> Unit)? = null
 ) : ItemsAdapter.ListItem(subtitle ?: "") {
 
-    override val layoutId = R.layout.list_item_card
+    override val layoutId = R.layout.item_iconified_text
     override val bindArgs: Array<Any?> = arrayOf(
         iconResId,
         title,

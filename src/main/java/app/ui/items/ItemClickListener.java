@@ -2,7 +2,7 @@ package app.ui.items;
 
 import android.view.View;
 
-import app.client.base.adapter.ItemsAdapter;
+import app.ui.adapter.ItemsAdapter;
 
 /**
  * On each click, binds the captured item into the holder in its expanded form.

@@ -14,7 +14,7 @@ class LabelItem(
     val title: String?,
     val value: String?
 ) : ListItem(id) {
-    override val layoutId: Int = R.layout.item_label
+    override val layoutId: Int = R.layout.item_ingredients_details
     /**
      * Both texts may be null; both feed bindArgs.
      */

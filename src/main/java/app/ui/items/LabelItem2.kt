@@ -7,7 +7,7 @@ import com.lanbetor.meal.R
 
 class LabelItem2(id: String) : ItemsAdapter.ListItem(id) {
     override val layoutId
-        get() = R.layout.three_label
+        get() = R.layout.item_checkable_card_placeholder
     override val bindArgs = arrayOf<Any?>()
     /**
      * The cast throws ClassCastException unless three_label inflates to ThreeLabelBinding.

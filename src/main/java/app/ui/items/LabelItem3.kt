@@ -10,7 +10,7 @@ import app.ui.adapter.ItemsAdapter.ListItemViewHolder
  * Both texts must be passed, though either may be null.
  */
 class LabelItem3(id: String, val title: String?, val subtitle: String?) : ListItem(id) {
-  override val layoutId: Int = R.layout.item_
+  override val layoutId: Int = R.layout.item_signature
   override val bindArgs: Array<Any?> = arrayOf(title, subtitle)
   override fun createViewHolder(binding: ViewDataBinding) = LabelHolder(binding as ItemBinding2)
 

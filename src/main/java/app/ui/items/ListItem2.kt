@@ -18,7 +18,7 @@ class ListItem2(
     val onClick: (() -> Unit)? = null,
 ) : ItemsAdapter.ListItem(id) {
     override val layoutId
-        get() = R.layout.recycler_view
+        get() = R.layout.item_nutrition_grid_card
     /**
      * subtitle and onClick are not in bindArgs; nested items contribute their extracted values.
      */

@@ -18,7 +18,7 @@ class NestedListItem(id: String, val title: String? = null, val items: List<List
                      val theme: ThemeType = ThemeType.LIGHT, val subtitle: String? = null, val onClick: (() -> Unit)? = null)
   : ListItem(id) {
 
-  override val layoutId = R.layout.view_list
+  override val layoutId = R.layout.item_ingredients_grid_card
 
   /**
    * Nested items enter args through extractValues; onClick is left out.

@@ -33,7 +33,7 @@ class PagerItem(
 ) : SectionHeaderAdapter.SectionItem(id, sectionId
 ), ListItemMarker {
     override val layoutId
-        get() = R.layout.carousel
+        get() = R.layout.item_modular_card
 
     /**
      * sectionId and all click and page callbacks are left out of bindArgs.

@@ -7,7 +7,7 @@ import com.lanbetor.meal.R
 
 class PlainItem(id: String) : ItemsAdapter.ListItem(id) {
     override val layoutId
-        get() = R.layout.button_row
+        get() = R.layout.item_meal_details_header_placeholder
     override val bindArgs = arrayOf<Any?>()
     /**
      * The cast fails unless button_row inflates to ButtonRowBinding; bind is empty because this

@@ -8,7 +8,7 @@ import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 class SpacerItem(id: String) : ListItem(id) {
 
-  override val layoutId = R.layout.view_large_spacer
+  override val layoutId = R.layout.item_weekly_order_placeholder
 
   /**
    * Empty args, so spacers differ only by id.

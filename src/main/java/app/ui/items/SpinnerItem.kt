@@ -9,7 +9,7 @@ class SpinnerItem(id: String,
                   val spinnerItems: List<String>,
                   val selectedIndex: Int,
                   val onSelected: (Int) -> Unit) : ListItem(id) {
-  override val layoutId: Int = R.layout.spinner
+  override val layoutId: Int = R.layout.item_single_line_spinner
   /**
    * toTypedArray builds a new array from the list. onSelected is not listed among the values.
    */

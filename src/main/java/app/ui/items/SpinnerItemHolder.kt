@@ -24,7 +24,7 @@ class SpinnerItemHolder(val binding: SpinnerBase) : ItemsAdapter.ListItemViewHol
     override fun bind(item: ListItem) {
         (item as SpinnerItem).let {
             adapter.clear()
-            adapter.addAll(item.items)
+            adapter.addAll(item.spinnerItems)
             // The listener is detached while the saved index is restored, so restoring it does not
             // report a selection through onSelected.
             binding.spinner.onItemSelectedListener = null

@@ -3,7 +3,7 @@ package app.ui.items
 import androidx.databinding.ViewDataBinding
 import app.ui.adapter.ItemsAdapter.ListItem
 import app.ui.adapter.ItemsAdapter.ListItemViewHolder
-import app.ui.binding2.TextActionBinding
+import app.ui.binding2.ActionButtonBindingBase as TextActionBinding
 import com.lanbetor.meal.R
 
 class TextActionItem(
@@ -14,7 +14,7 @@ class TextActionItem(
     val actionLabel: String? = null,
     val onClick: (() -> Unit)? = null
 ) : ListItem(id) {
-    override val layoutId: Int = R.layout.item_text_action
+    override val layoutId: Int = R.layout.item_action_cell
     /**
      * The four texts feed bindArgs; onClick is left out, so swapping only the callback leaves
      * bindArgs equal.

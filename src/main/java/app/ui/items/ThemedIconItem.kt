@@ -14,7 +14,7 @@ class ThemedIconItem(
     val theme: ThemeType = ThemeType.LIGHT,
     val onClick: (() -> Unit)? = null
 ) : ListItem(id) {
-    override val layoutId: Int = R.layout.item_themed_icon
+    override val layoutId: Int = R.layout.item_actions_row_button
     /**
      * theme and onClick are not in bindArgs, so changing only the theme leaves them equal.
      */
@@ -28,7 +28,7 @@ class ThemedIconItem(
      */
     class ThemedIconViewHolder(val binding: ItemGroupBinding) : ListItemViewHolder(binding.root) {
         override fun bind(item: ListItem) {
-            binding.vm = item as ThemedIconItem
+            binding.setViewModel(item as ThemedIconItem)
             binding.executePendingBindings()
         }
     }

@@ -17,7 +17,7 @@ class ThemedLabelItem(id: String,
                       val hint: String? = null,
                       val trailingCount: Int? = null,
                       val theme: ThemeType = ThemeType.LIGHT) : ListItem(id) {
-  override val layoutId = R.layout.item_profile
+  override val layoutId = R.layout.item_nutrition
   /**
    * The order is fixed, with theme last. The id itself is not listed.
    */

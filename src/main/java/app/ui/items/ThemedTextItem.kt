@@ -13,7 +13,7 @@ class ThemedTextItem(
     val secondaryText: String?,
     val theme: ThemeType
 ) : ListItem(id) {
-    override val layoutId: Int = R.layout.item_themed_text
+    override val layoutId: Int = R.layout.item_ingredient
     /**
      * Unlike ThemedIconItem, theme is listed here, so a theme change alone alters bindArgs.
      */

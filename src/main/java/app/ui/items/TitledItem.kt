@@ -12,7 +12,7 @@ import app.ui.adapter.ItemsAdapter.ListItemViewHolder
  */
 class TitledItem(val title: String? = null, val subtitle: String? = null, val theme: ThemeType = ThemeType.LIGHT) : ListItem(title ?: "") {
 
-  override val layoutId = R.layout.view_item
+  override val layoutId = R.layout.item_macro
 
   /**
    * The id is the title, so items with the same title or none share an id; args carry only

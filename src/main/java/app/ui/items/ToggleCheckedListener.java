@@ -2,7 +2,7 @@ package app.ui.items;
 
 import android.widget.CompoundButton;
 
-import app.client.base.adapter.ItemsAdapter;
+import app.ui.adapter.ItemsAdapter;
 
 /**
  * Forwards each checked-state change of the button to the item's onCheckedChange callback.

@@ -20,7 +20,7 @@ class ToggleItem(
     private val onClick: (() -> Unit)? = null
 ) : ItemsAdapter.ListItem(id) {
 
-    override val layoutId = R.layout.item_list_toggle
+    override val layoutId = R.layout.item_sort_meals_footer
     override val bindArgs: Array<Any?> = arrayOf(title, checked, subtitle, enabled)
 
     override fun createViewHolder(binding: ViewDataBinding) = ToggleItemHolder(binding as StepBinding)

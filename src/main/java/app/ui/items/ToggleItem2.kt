@@ -15,7 +15,7 @@ class ToggleItem2(
     val checked: Boolean = false,
     val onToggle: (() -> Unit)? = null
 ) : ListItem(title.orEmpty()) {
-    override val layoutId: Int = R.layout.item_toggle2
+    override val layoutId: Int = R.layout.item_two_lines
     override val bindArgs: Array<Any?> = arrayOf(subtitle)
     override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder = ToggleViewHolder(binding as ThumbnailBinding)
 }

@@ -12,7 +12,7 @@ import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 class ToggleItem3(id: String, val checked: Boolean = false, val label: String? = null,
                   val onCheckedChange: ((Boolean) -> Unit)? = null, val onClick: (() -> Unit)? = null) : ListItem(id) {
 
-  override val layoutId = R.layout.view_switch
+  override val layoutId = R.layout.item_cell_check
 
   /**
    * Only checked and label are in args; both callbacks are left out.

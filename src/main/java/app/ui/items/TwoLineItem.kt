@@ -11,7 +11,7 @@ import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 class TwoLineItem(id: String,
                   val title: String? = null,
                   val subtitle: String? = null) : ListItem(id) {
-  override val layoutId: Int = R.layout.item_profile_actions
+  override val layoutId: Int = R.layout.item_description
 
   /**
    * The id is not listed here, only title and subtitle.

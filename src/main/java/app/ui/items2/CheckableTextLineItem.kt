@@ -20,7 +20,7 @@ class CheckableTextLineItem(
     /**
      * Built once from the constructor values, so every getBindArgs call returns this same array.
      */
-    private val bindArgs = arrayOf<Any?>(checked, title, value)
+    override val bindArgs = arrayOf<Any?>(checked, title, value)
 
     override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder {
         return CheckableTextLineViewHolder(binding as CardBindingBase)
@@ -28,9 +28,5 @@ class CheckableTextLineItem(
 
     override val layoutId: Int get() {
         return R.layout.item_checkable_text_line_with_value
-    }
-
-    override val bindArgs: Array<Any?> get() {
-        return bindArgs
     }
 }

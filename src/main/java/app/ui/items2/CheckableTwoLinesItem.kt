@@ -17,7 +17,7 @@ class CheckableTwoLinesItem(
         val clickAction: (() -> Unit)? = null,
 
         ) : ListItem("") {
-    private val bindArgs = arrayOf<Any?>(checked, title, value)
+    override val bindArgs = arrayOf<Any?>(checked, title, value)
 
     override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder {
         return CheckableTwoLinesViewHolder(binding as ChoiceBindingBase)
@@ -25,9 +25,5 @@ class CheckableTwoLinesItem(
 
     override val layoutId: Int get() {
         return R.layout.item_checkable_two_lines
-    }
-
-    override val bindArgs: Array<Any?> get() {
-        return bindArgs
     }
 }

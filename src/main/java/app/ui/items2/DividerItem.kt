@@ -18,7 +18,7 @@ class DividerItem : ListItem("") {
      * Declared after the init block, so checked is already true when this array is built. Moving
      * it above init would break that.
      */
-    private val bindArgs = arrayOf<Any?>(checked)
+    override val bindArgs = arrayOf<Any?>(checked)
 
     override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder {
         return DividerViewHolder(binding as ItemBindingBase)
@@ -26,9 +26,5 @@ class DividerItem : ListItem("") {
 
     override val layoutId: Int get() {
         return R.layout.item_divider
-    }
-
-    override val bindArgs: Array<Any?> get() {
-        return bindArgs
     }
 }

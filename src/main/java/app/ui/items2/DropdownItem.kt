@@ -6,10 +6,10 @@ import app.ui.adapter.ItemsAdapter.ListItem
 import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
         /**
-         * Only subclasses can construct this. It hands null to ListItem, with layout 0 and null
+         * Only subclasses can construct this. It hands an empty id to ListItem, with layout 0 and no
          * bind arguments.
          */
-        class DropdownItem protected constructor() : ListItem(null) {
+        class DropdownItem protected constructor() : ListItem("") {
 
             override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder {
         return DropdownViewHolder(binding as BaseSummaryBinding)
@@ -19,7 +19,7 @@ import app.ui.adapter.ItemsAdapter.ListItemViewHolder
                 return 0
             }
 
-            override val bindArgs: Array<Any?>? get() {
-                return null
+            override val bindArgs: Array<Any?> get() {
+                return emptyArray()
             }
         }

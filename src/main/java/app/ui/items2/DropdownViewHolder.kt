@@ -7,7 +7,7 @@ import app.ui.adapter.ItemsAdapter.ListItemViewHolder
         class DropdownViewHolder(val binding: BaseSummaryBinding) : ListItemViewHolder(binding.root) {
     override fun bind(item: ListItem) {
         // Sets the summary variable. Any other item type fails the cast.
-        binding.summary = item as DropdownItem
+        binding.setSummary(item as DropdownItem)
         binding.executePendingBindings()
     }
 }

@@ -15,7 +15,7 @@ class IconifiedSingleLineItem(
      * Only label and text are bind arguments. The icon function is kept on the item but never
      * placed in this array.
      */
-    private val bindArgs = arrayOf<Any?>(label, text)
+    override val bindArgs = arrayOf<Any?>(label, text)
 
     override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder {
         return IconifiedSingleLineViewHolder(binding as BaseItemBinding)
@@ -23,9 +23,5 @@ class IconifiedSingleLineItem(
 
     override val layoutId: Int get() {
         return R.layout.item_iconified_single_line
-    }
-
-    override val bindArgs: Array<Any?> get() {
-        return bindArgs
     }
 }

@@ -16,7 +16,7 @@ class LeadingTrailingIconsItem(
         val leadingIcon: Int? = null,
         val clickAction: (() -> Unit)? = null,
 ) : ListItem("") {
-    private val bindArgs = arrayOf<Any?>(leadingText, trailingText, leadingIcon)
+    override val bindArgs = arrayOf<Any?>(leadingText, trailingText, leadingIcon)
 
     override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder {
         return LeadingTrailingIconsViewHolder(binding as BaseDetailBinding)
@@ -24,9 +24,5 @@ class LeadingTrailingIconsItem(
 
     override val layoutId: Int get() {
         return R.layout.item_leading_trailing_icons_single_line
-    }
-
-    override val bindArgs: Array<Any?> get() {
-        return bindArgs
     }
 }

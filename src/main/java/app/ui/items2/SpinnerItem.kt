@@ -6,10 +6,10 @@ import app.ui.adapter.ItemsAdapter.ListItem
 import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 /**
- * Only subclasses can construct this. It hands null to ListItem, has layout 0 and no bind
+ * Only subclasses can construct this. It hands an empty id to ListItem, has layout 0 and no bind
  * arguments.
  */
-class SpinnerItem protected constructor() : ListItem(null) {
+class SpinnerItem protected constructor() : ListItem("") {
 
     override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder {
         return SpinnerViewHolder((binding as BaseSpinnerBinding))
@@ -19,7 +19,7 @@ class SpinnerItem protected constructor() : ListItem(null) {
         return 0
     }
 
-    override val bindArgs: Array<Any?>? get() {
-        return null
+    override val bindArgs: Array<Any?> get() {
+        return emptyArray()
     }
 }

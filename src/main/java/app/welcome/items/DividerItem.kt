@@ -12,7 +12,7 @@ class DividerItem(
     id: Int,
 ) : ItemsAdapter.ListItem(id.toString()) {
 
-    override val layoutId = R.layout.item_divider
+    override val layoutId = R.layout.item_plan_placeholder
 
     override val bindArgs = emptyArray<Any>()
 

@@ -11,7 +11,7 @@ class LabelItem(
     val subtitle: String?,
 ) : ItemsAdapter.ListItem(id.toString()) {
 
-    override val layoutId = R.layout.item_list_single
+    override val layoutId = R.layout.item_plan
 
     override val bindArgs = arrayOf(title, subtitle)
 

@@ -15,7 +15,7 @@ class MealItem(
     val onClick: (() -> Unit)?,
 ) : ItemsAdapter.ListItem(id) {
 
-    override val layoutId = R.layout.item_layout_with_image_and_text
+    override val layoutId = R.layout.item_meal_card_small
 
     override val bindArgs = arrayOf(title, mealName)
 

@@ -13,7 +13,7 @@ class PromoItem(
     val onClick: (() -> Unit)?,
 ) : ItemsAdapter.ListItem(id.toString()) {
 
-    override val layoutId = R.layout.item_layout_with_single_field
+    override val layoutId = R.layout.item_common_question
 
     override val bindArgs = arrayOf(title, subtitle, enabled)
 

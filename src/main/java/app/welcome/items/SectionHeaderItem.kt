@@ -7,7 +7,7 @@ import app.ui.binding2.EmptyStateBinding
 
 class SectionHeaderItem(id: String) : ItemsAdapter.ListItem(id) {
 
-    override val layoutId = R.layout.item_layout_with_empty_state
+    override val layoutId = R.layout.item_hero_card_placeholder
 
     override val bindArgs = emptyArray<Any>()
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanbetor.meal.ui.welcome.fragment.WelcomeFragmentV2;
 
-import app.mapping.s;
+import app.mapping.ComponentMappers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,8 +41,8 @@ public final class ScrollToQuestionTask implements Runnable {
             LinearLayout linearLayout = welcomeFragmentV2.getBinding().scrollContent;
             Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.scrollContent");
             // Scroll target that brings the question fully above the bottom panel
-            int yRelativeTo = ((int) s.z0(childAt, linearLayout)) - (((welcomeFragmentV2.getBinding().scrollView.getHeight() - welcomeFragmentV2.getBinding().bottomPanel.getHeight()) - childAt.getHeight()) + 0);
-            // Only scrolls downward. Example: s.z0 gives 1200, view 800, panel 200, question 150,
+            int yRelativeTo = ((int) ComponentMappers.relativeTop(childAt, linearLayout)) - (((welcomeFragmentV2.getBinding().scrollView.getHeight() - welcomeFragmentV2.getBinding().bottomPanel.getHeight()) - childAt.getHeight()) + 0);
+            // Only scrolls downward. Example: relativeTop gives 1200, view 800, panel 200, question 150,
             // so the target is 1200 - 450 = 750.
             if (welcomeFragmentV2.getBinding().scrollView.getScrollY() < yRelativeTo) {
                 NestedScrollView nestedScrollView = welcomeFragmentV2.getBinding().scrollView;

@@ -2,7 +2,7 @@ package app.zenneria.ui;
 
 import android.os.Bundle;
 
-import app.meal.weekly.SortMode;
+import app.meal.weekly.MealNutritionSorter.SortMode;
 import app.calmevex.observers.SortMealsBottomSheet;
 
 import com.lanbetor.meal.ui.zenneria.fragment.ZenneRiaFragment;

@@ -13,7 +13,7 @@ import app.zenneria.WeeklyMealsViewModel
 import app.ui.adapter.ItemsAdapter
 import com.lanbetor.meal.R
 import app.ui.binding2.ContentListBinding2 as FragmentAllMealsBinding
-import common.ext.autoCleared
+import com.lanbetor.meal.common.util.autoCleared
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**

@@ -9,7 +9,7 @@ import io.reactivex.functions.Function;
 /**
  * Passes a cached hero card on only while it is fresh.
  */
-public final class HeroCardExpiryFilter implements Function {
+public final class HeroCardExpiryFilter implements Function<Object, io.reactivex.Maybe<HeroCardModel>> {
     public final AdServerRepository owner;
 
     public HeroCardExpiryFilter(AdServerRepository adServerRepository) {
@@ -17,13 +17,13 @@ public final class HeroCardExpiryFilter implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final io.reactivex.Maybe<HeroCardModel> apply(Object obj) {
         AdServerRepository adServerRepository = this.owner;
         HeroCardModel heroCardModel = (HeroCardModel) obj;
         Intrinsics.checkNotNullParameter(adServerRepository, "this$0");
         Intrinsics.checkNotNullParameter(heroCardModel, "heroCard");
         // Age must exceed the TTL to expire. With a TTL of 1000, a card created at 5000 is kept at
         // 6000 and dropped at 6001.
-        return adServerRepository.timeProvider.now() - heroCardModel.getCreatedAt() > AdServerRepository.cacheTtlMillis ? io.reactivex.Maybe.empty() : new h0.c.v.e.c.n<>(heroCardModel);
+        return adServerRepository.timeProvider.now() - heroCardModel.getCreatedAt() > AdServerRepository.cacheTtlMillis ? io.reactivex.Maybe.<HeroCardModel>empty() : new io.reactivex.internal.operators.maybe.MaybeJust<>(heroCardModel);
     }
 }

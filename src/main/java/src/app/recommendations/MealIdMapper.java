@@ -11,7 +11,7 @@ import java.util.Objects;
 /**
  * Reduces a stored hero card model to its meal id. The id and creation time are dropped.
  */
-public final class MealIdMapper implements Function {
+public final class MealIdMapper implements Function<Object, HeroCard> {
     public final HeroCardMapper mapper;
 
     public MealIdMapper(HeroCardMapper heroCardMapper) {
@@ -19,7 +19,7 @@ public final class MealIdMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final HeroCard apply(Object obj) {
         HeroCardMapper heroCardMapper = this.mapper;
         HeroCardModel heroCardModel = (HeroCardModel) obj;
         // The mapper is only checked for presence and is not otherwise used.

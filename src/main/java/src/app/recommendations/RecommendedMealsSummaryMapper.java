@@ -11,7 +11,7 @@ import java.util.Objects;
 /**
  * Copies the title and meal ids into a RecommendedMeals value unchanged.
  */
-public final class RecommendedMealsSummaryMapper implements Function {
+public final class RecommendedMealsSummaryMapper implements Function<Object, RecommendedMeals> {
     public final RecommendedMealsMapper mapper;
 
     public RecommendedMealsSummaryMapper(RecommendedMealsMapper recommendedMealsMapper) {
@@ -19,7 +19,7 @@ public final class RecommendedMealsSummaryMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final RecommendedMeals apply(Object obj) {
         RecommendedMealsMapper recommendedMealsMapper = this.mapper;
         RecommendedMealsModel recommendedMealsModel = (RecommendedMealsModel) obj;
         // The mapper is only checked for presence and is not otherwise used.

@@ -17,7 +17,7 @@ class EmptyItem : ListItem("") {
      * This spacer reuses the item_title layout, so the binding created for it must be a
      * TitleBinding.
      */
-    override val layoutId = R.layout.item_title
+    override val layoutId = R.layout.item_dietary_preferences_header
 
     override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder {
         return EmptyItemHolder(binding as TitleBinding)

@@ -23,7 +23,7 @@ class FoodPreferenceItem(
      */
     override val bindArgs: Array<Any?> = arrayOf(score, title, subtitle)
 
-    override val layoutId = R.layout.item_checkable
+    override val layoutId = R.layout.item_dietary_pref
 
     override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder {
         // The cast throws ClassCastException unless the binding made for item_checkable is a

@@ -19,7 +19,7 @@ class SectionHeaderItem(
      */
     override val bindArgs: Array<Any?> = arrayOf()
 
-    override val layoutId = R.layout.item_section_header_label
+    override val layoutId = R.layout.item_dietary_preferences_footer
 
     override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder {
         return SectionHeaderHolder(binding as LabelBinding)

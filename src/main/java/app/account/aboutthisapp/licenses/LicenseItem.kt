@@ -12,7 +12,7 @@ class LicenseItem(
 
   override val bindArgs: Array<Any?> = arrayOf()
 
-  override val layoutId: Int = R.layout.item_license
+  override val layoutId: Int = R.layout.item_label_info_footer
 
   override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder {
     // The cast throws ClassCastException unless item_license inflates to TitleBinding2.

@@ -5,11 +5,16 @@ import android.os.Looper
 import app.data.realm2.TimeProvider
 import app.api.ApiClient
 import l.a.c.x2.tiler.TilerApiProvider
-import app.data.loader.BaseLoader
+import app.base.BaseLoader
+import app.data.realm.queries.ClearAllTransaction
 import app.data.realm.queries.NonEmptyTilesQuery
 import app.data.realm.queries.TileRepository2
+import app.data.realm.queries.TileTemplatesQuery
+import app.data.realm.queries.TileTemplatesSaveTransaction
 import com.lanbetor.data.models.tiler.TileModel
+import com.lanbetor.data.models.tiler.TileTemplateModel
 import io.reactivex.Completable
+import io.reactivex.Observable
 import io.reactivex.Single
 
 class UserTilesRepository(val tilerMapper: TileMapper,
@@ -35,7 +40,7 @@ class UserTilesRepository(val tilerMapper: TileMapper,
         val now = timeProvider.getCurrentTimeInMilliSeconds()
 
         val getUserTilesCall = tilerClient.api
-                .fetchUserTiles(apiConfig.authHeader())
+                .fetchUserTiles(apiConfig.getHeaders())
                 .map(UserTileListMapper(this, now))
                 .flatMapCompletable { tiles ->
                     tilerStore.saveUserTilesWithoutUpdateExisted(tiles)
@@ -59,6 +64,22 @@ class UserTilesRepository(val tilerMapper: TileMapper,
         }
     }
 
+    /**
+     * Tile templates as getUserTiles gets tiles: a refresh always calls the API, otherwise it is
+     * called only when the database holds no templates.
+     */
+    fun fetchTilerTemplatesModels(refresh: Boolean): Single<List<TileTemplateModel>> {
+        val dbCall = tilerStore.queryObservable(TileTemplatesQuery)
+        val apiCall = tilerClient.api
+                .fetchTileTemplates(apiConfig.getHeaders())
+                .map(TileTemplateListMapper(this))
+                .flatMapCompletable { templates -> tilerStore.runCompletable(TileTemplatesSaveTransaction(templates)) }
+                .andThen(dbCall.toSingle(emptyList()))
+        return if (refresh) apiCall else dbCall.switchIfEmpty(apiCall)
+    }
 
+    fun deleteUserTiles(): Completable = tilerStore.runCompletable(ClearAllTransaction)
 
+    /** Tiles pushed by later fetches; caching is off, so nothing is replayed on subscribe. */
+    fun observeUserTiles(): Observable<List<TileModel>> = observeSubject()
 }

@@ -1,6 +1,7 @@
 package app.data.realm.queries
 
 import com.lanbetor.data.models.ChatEventModel
+import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.realm.Realm
 import io.realm.RealmQuery
@@ -23,11 +24,19 @@ class ChatEventRepository(realmProvider: RealmProvider) : BaseRealmRepository(
     /**
      * All chat events, ascending by creation date; null when there are none.
      */
-    fun observeMessages(): Maybe<List<ChatEventModel>?> {
+    fun fetchChatEvents(): Maybe<List<ChatEventModel>> {
         val query = { realm: Realm ->
             val results = createAscendingQuery(realm).findAll().createSnapshot()
             if (results.size > 0) realm.copyFromRealm(results) else null
         }
         return queryObservable(query)
     }
+
+    fun saveChatEvents(events: List<ChatEventModel>): Completable = runCompletable(ChatEventsWriteBlock(events))
+
+    fun deleteChatEvents(): Completable = runCompletable(CacheResetTransaction)
+
+    /** Keeps the newest [limit] events of [messageType]; see ChatEventsByTypeWriter. */
+    fun deleteExtraEvents(limit: Int, messageType: String): Completable =
+        runCompletable(ChatEventsByTypeWriter(messageType, limit))
 }

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import app.mapping.autoCleared
+import com.lanbetor.meal.common.util.autoCleared
 import app.mealdetail.state.MealDetailEvent
 import app.meal.detail.viewmodel.MealDetailViewModel
 import app.ui.binding2.FragmentAllIngredinentsBinding

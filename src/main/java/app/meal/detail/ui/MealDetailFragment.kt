@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.mapping.autoCleared
+import com.lanbetor.meal.common.util.autoCleared
 import app.meal.detail.viewmodel.MealDetailViewModel
 import app.mealdetail.state.MealDetailEvent
 import app.recycler.decor.OverflowHidingDecoration

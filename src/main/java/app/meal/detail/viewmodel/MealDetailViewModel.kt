@@ -15,12 +15,12 @@ import app.delivery.DeliveryRepository
 import app.deliverystatus.WeeklyDeliveryBuilder
 import app.deliverystatus.WeeklyMealAssembler
 import app.loading.BaseNavigationViewModel
-import app.extensions.applySchedulers
+import app.mapping.ComponentMappers.applySchedulers
 import app.extensions.applyTransforms
 import app.extensions.formatAdditionalCharge
 import app.extensions.mapOfNotNull
-import app.extensions.orFalse
-import app.extensions.prependToList
+import app.mapping.ComponentMappers.orFalse
+import app.mapping.ComponentMappers.prependToList
 import app.extensions.toDisplayDate
 import app.extensions.with
 import app.ui.adapter.ItemsAdapter.ListItem

@@ -20,7 +20,7 @@ class ActionTextItem(
 
 ) : SectionHeaderAdapter.SectionHeader(id), ListItemMarker {
 
-    override val layoutId: Int = R.layout.view_text_pair
+    override val layoutId: Int = R.layout.item_meal_section_header
     /**
      * iconRes and onClick are not part of the args; only title and subtitle are.
      */

@@ -5,8 +5,8 @@ import android.os.Parcelable
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.adapter.ItemsAdapter
-import app.mapping.describeWithId
-import app.mapping.extractValues
+import app.mapping.ComponentMappers.describeWithId
+import app.mapping.ComponentMappers.extractValues
 import app.meal.list.item.ListItemMarker
 import app.recycler.decor.ColumnWidthDecoration
 import app.recycler.decor.EdgeOffsetDecoration
@@ -27,7 +27,7 @@ class HorizontalListItem(
 
 ) : ItemsAdapter.ListItem(id), ListItemMarker {
 
-    override val layoutId: Int = R.layout.recycler_section
+    override val layoutId: Int = R.layout.item_meal_sections
 
     override val bindingArgs: Array<Any?> = arrayOf(title, extractValues(items), compact)
 

@@ -10,7 +10,7 @@ class ImageItem(
         val image: String
 ) : ItemsAdapter.ListItem(id) {
 
-    override val layoutId: Int = R.layout.content_3
+    override val layoutId: Int = R.layout.item_drawer_navigation_item
     override val bindingArgs: Array<Any?> = arrayOf(image)
 
     override fun createViewHolder(binding: ViewDataBinding): ItemsAdapter.ListItemViewHolder {

@@ -15,7 +15,7 @@ class LabelItem(
 
 ) : ItemsAdapter.ListItem(id.toString()) {
 
-    override val layoutId: Int = R.layout.banner
+    override val layoutId: Int = R.layout.item_meal_section
 
     override val bindingArgs: Array<Any?> = arrayOf(text, tag, spacingBefore, spacingAfter)
 

@@ -3,8 +3,8 @@ package app.meal.list.items
 import androidx.databinding.ViewDataBinding
 import app.announcement.ribbon.RibbonItem
 import app.ui.adapter.ItemsAdapter
-import app.mapping.countPickerValues
-import app.mapping.extractValues
+import app.mapping.ComponentMappers.countPickerValues
+import app.mapping.ComponentMappers.extractValues
 import app.meal.list.item.ListItemMarker
 import app.ui.binding2.CountPickerBinding7
 import com.lanbetor.meal.R
@@ -27,7 +27,7 @@ class MacrosItem(
         val onRemoveClick: (()->Unit)? = null
 ) : ItemsAdapter.ListItem(id), ListItemMarker {
 
-    override val layoutId: Int = R.layout.count_picker_7
+    override val layoutId: Int = R.layout.item_hero_card
     /**
      * Macros contribute their own bindingArgs as a nested array. pickerConfig maps to null when
      * absent.

@@ -2,7 +2,7 @@ package app.meal.list.items
 
 import android.graphics.RectF
 import app.ui.adapter.ItemsAdapter
-import app.mapping.redirectTouchTo
+import app.mapping.ComponentMappers.redirectTouchTo
 import app.recycler.decor.DividerDecoration
 import app.recycler.decor.GridSpacingDecoration
 import app.recycler.decor.OverflowHidingDecoration

@@ -2,7 +2,7 @@ package app.meal.list.items
 
 import androidx.databinding.ViewDataBinding
 import app.ui.adapter.ItemsAdapter
-import app.mapping.extractValues
+import app.mapping.ComponentMappers.extractValues
 import app.ui.binding2.ItemListBinding
 import com.lanbetor.meal.R
 
@@ -11,7 +11,7 @@ class NestedListItem(
     val items: List<ItemsAdapter.ListItem>
 ) : ItemsAdapter.ListItem(id) {
 
-    override val layoutId: Int = R.layout.item_list
+    override val layoutId: Int = R.layout.item_bulk_grid
     /**
      * Each child contributes its values to this item's args, so a change in any nested item
      * changes the parent's args.

@@ -25,7 +25,7 @@ import common.ext.findNutritionByType
 import common.ext.formatPrice
 import common.ext.getPromptPair
 import common.ext.getThemeMode
-import common.ext.nullIfEmpty
+import app.mapping.ComponentMappers.nullIfEmpty
 
 class MealItemMapper(
     private val app: Application,

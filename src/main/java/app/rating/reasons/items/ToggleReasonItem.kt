@@ -7,7 +7,7 @@ import app.ui.adapter.ItemsAdapter.ListItem
 import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 class ToggleReasonItem(val checked: Boolean, val title: String, val onClick: (() -> Unit)?) : ListItem(title) {
-    override val layoutResId: Int = R.layout.item_choice_cell
+    override val layoutResId: Int = R.layout.item_dietary_pref
 
     /**
      * Only the checked state goes in as a binding argument; onClick may be null.

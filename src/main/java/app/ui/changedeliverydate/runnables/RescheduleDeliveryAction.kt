@@ -4,8 +4,8 @@ import app.api.call.CreateDeliveryForCannotDeliverCall
 import app.api.call.UpdateDeliveryDateCall
 import app.data.realm2.Analytics
 import app.mapping.ComponentMappers
-import app.mapping.applySchedulersToCompletable
-import app.mapping.traceCompletable
+import app.mapping.ComponentMappers.applySchedulersToCompletable
+import app.mapping.ComponentMappers.traceCompletable
 import app.moments.logging.Moment
 import io.reactivex.Completable
 import io.reactivex.rxkotlin.subscribeBy

@@ -11,8 +11,8 @@ import app.data.realm.flow.RealmFlowSource
 import app.data.realm2.Analytics
 import app.data.realm2.ChangeDeliveryDateScreenQuery
 import app.ui.adapter.ItemsAdapter.ListItem
-import app.mapping.applySchedulersToMaybe
-import app.mapping.traceFlowable
+import app.mapping.ComponentMappers.applySchedulersToMaybe
+import app.mapping.ComponentMappers.traceFlowable
 import app.moments.logging.Moment
 import app.moments.logging.MomentTracker
 import app.navigation.NavigationViewModel

@@ -28,7 +28,7 @@ class PaymentMethodItem(
         subtitle
     )
 
-    override fun getLayoutId() = R.layout.image_card
+    override fun getLayoutId() = R.layout.item_payment_method
     override fun getBindingArgs() = bindingArgs
 
     override fun createViewHolder(binding: ViewDataBinding) =

@@ -16,6 +16,7 @@ import theme.ScreenStyle
 import feature.FeatureModule
 import app.component.di.ComponentModule
 import app.di.definitions.AddOnModule
+import app.di.definitions.AdditionalModule
 import app.di.definitions.AppDatabaseModule
 import app.di.definitions.AppModule
 import app.di.definitions.AppModule3
@@ -59,10 +60,13 @@ import app.di.definitions.SingletonModuleDefinition
 import app.di.definitions.SubscriptionModuleInstaller
 import app.di.definitions.SupplementaryModule
 import app.di.definitions.SupportModule
+import app.di.definitions.TestAdditionalModule
+import app.di.definitions.TestAppDatabaseModule
 import app.di.definitions.TestPrileTroRepositoryModule
 import app.di.definitions.TestCentralModule
 import app.di.definitions.TestCoreModule
 import app.di.definitions.TestCoreServicesModule
+import app.di.definitions.TestEnvironmentModule
 import app.di.definitions.TestExtraModule
 import app.di.definitions.TestGraphServiceModuleDefinition
 import app.di.definitions.TestHomeModule
@@ -159,7 +163,7 @@ class FreshlyApplication : Application(), BrandThemeResolver.Themable {
             // Test runs swap in their own variants of the environment specific modules
             val environmentModules = if (TestEnvironment.isEspressoPresent())
                 // Each test module stands in for the production module in the same position. Both
-                // arrays hold thirteen entries in matching order, so they should change together.
+                // arrays hold fourteen entries in matching order, so they should change together.
                 arrayOf(
                     module(moduleDeclaration = TestPrimaryModule),
                     module(moduleDeclaration = TestMainModule),
@@ -167,13 +171,14 @@ class FreshlyApplication : Application(), BrandThemeResolver.Themable {
                     module(moduleDeclaration = TestCoreModule),
                     module(moduleDeclaration = TestCentralModule),
                     module(moduleDeclaration = TestExtraModule),
-                    module(moduleDeclaration = AppDatabaseModule),
+                    module(moduleDeclaration = TestAppDatabaseModule),
                     module(moduleDeclaration = TestHomeModule),
                     module(moduleDeclaration = TestPrileTroRepositoryModule),
                     module(moduleDeclaration = TestGraphServiceModuleDefinition),
                     module(moduleDeclaration = TestServiceModuleDefinition),
                     module(moduleDeclaration = TestServiceModuleDefinition3),
-                    module(moduleDeclaration = EnvironmentModule)
+                    module(moduleDeclaration = TestAdditionalModule),
+                    module(moduleDeclaration = TestEnvironmentModule)
                 ) else
                 arrayOf(
                     module(moduleDeclaration = PrimaryModule),
@@ -188,6 +193,7 @@ class FreshlyApplication : Application(), BrandThemeResolver.Themable {
                     module(moduleDeclaration = GraphServiceModuleDefinition),
                     module(moduleDeclaration = ServiceModuleDefinition),
                     module(moduleDeclaration = ServiceModuleDefinition3),
+                    module(moduleDeclaration = AdditionalModule),
                     module(moduleDeclaration = EnvironmentModule)
                 )
             // Environment modules come first, followed by the modules loaded in both test and

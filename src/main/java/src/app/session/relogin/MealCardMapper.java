@@ -1,5 +1,7 @@
 package app.session.relogin;
 
+import app.mapping.ComponentMappers;
+
 import android.app.Application;
 import android.os.Bundle;
 
@@ -43,8 +45,8 @@ public final class MealCardMapper implements io.reactivex.functions.Function {
         ChefMeal chefMeal = (ChefMeal) converter.chefMealsRepository.fetchChefMeal(meal.mealId).b();
         MealDetails details = (MealDetails) converter.mealRepository.fetchMeal(meal.mealId).b();
         // A card is bulk only when both the meal details and the BULK feature say so.
-        boolean isBulk = e0.z.s.r1(details == null ? null : details.isBulk)
-                && e0.z.s.r1((Boolean) converter.featureRepository.isFeatureEnabled(Feature.BULK).c());
+        boolean isBulk = ComponentMappers.isTrue(details == null ? null : details.isBulk)
+                && ComponentMappers.isTrue((Boolean) converter.featureRepository.isFeatureEnabled(Feature.BULK).c());
         String id = converter.id;
         Chef chef = chefMeal == null ? null : chefMeal.chef;
         String chefName;

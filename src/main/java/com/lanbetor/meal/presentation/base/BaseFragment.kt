@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import app.alert.AlertObserver
 import app.analytics.Screen
 import app.analytics.ScreenTracker
+import app.dialog.LoadingDialogFragment
 import app.errors2.ServerErrorMessage
 import app.loading.BaseNavigationViewModel
 import app.navigation.NavigationHandler
@@ -43,5 +44,25 @@ abstract class BaseFragment : Fragment() {
 
     fun observeErrors(viewModel: BaseNavigationViewModel<*>) {
         ServerErrorMessage(requireActivity(), this, viewModel.unexpectedErrorLiveData) {}
+    }
+
+    /**
+     * While the view model loads, a loading dialog covers this fragment; it is removed again when
+     * loading ends.
+     */
+    fun observeLoading(viewModel: BaseNavigationViewModel<*>) {
+        viewModel.loadingLiveData.observe(viewLifecycleOwner) { isLoading ->
+            if (isLoading) {
+                childFragmentManager.beginTransaction().add(LoadingDialogFragment(), LOADING_DIALOG_TAG).commit()
+            } else {
+                childFragmentManager.findFragmentByTag(LOADING_DIALOG_TAG)?.let {
+                    childFragmentManager.beginTransaction().remove(it).commit()
+                }
+            }
+        }
+    }
+
+    private companion object {
+        const val LOADING_DIALOG_TAG = "tag_loading_dialog"
     }
 }

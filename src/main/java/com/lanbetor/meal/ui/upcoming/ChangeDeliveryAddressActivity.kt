@@ -19,7 +19,7 @@ import app.home.ribbons.mapping.LoadingVisibilityObserver
 import app.plans.dialog.UnsavedChangesDialog
 import app.prefs.AlertDialogFragment
 import app.prefs.BaseToolbarActivity
-import app.util.applySchedulers
+import app.mapping.ComponentMappers.applySchedulers
 import app.util.formatTitle
 import com.lanbetor.meal.R
 import io.reactivex.rxkotlin.subscribeBy

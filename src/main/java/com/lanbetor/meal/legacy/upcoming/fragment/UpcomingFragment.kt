@@ -29,7 +29,7 @@ import app.upcoming.handlers.UpcomingSwipeCallback
 import app.session.relogin.ShareClickErrorLogger
 import app.session.relogin.UpcomingPresenter
 import com.lanbetor.meal.R
-import com.lanbetor.meal.common.util.applySchedulers
+import app.mapping.ComponentMappers.applySchedulers
 import com.lanbetor.meal.common.util.attachSwipeCallback
 import com.lanbetor.meal.common.util.autoCleared
 import app.mapping.ComponentMappers.isTrue

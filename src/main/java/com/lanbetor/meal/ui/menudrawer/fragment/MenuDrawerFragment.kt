@@ -11,7 +11,7 @@ import app.ui.adapter.ItemsAdapter
 import com.lanbetor.meal.R
 import app.recycler.decor.SectionHeaderDecoration
 import app.analytics.Screen
-import com.lanbetor.meal.common.util.applySchedulers
+import app.mapping.ComponentMappers.applySchedulers
 import com.lanbetor.meal.common.util.autoCleared
 import app.ui.binding2.ReviewListBinding as FragmentMenuDrawerBinding
 import com.lanbetor.meal.presentation.base.BaseFragment

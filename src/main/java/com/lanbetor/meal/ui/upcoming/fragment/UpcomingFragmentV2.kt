@@ -22,7 +22,7 @@ import app.deliveries.screen.DeliveriesViewModel
 import app.deliveries.screen.UpcomingNavigator
 import app.deliveries.screen.ReportErrorFunction
 import app.ui.adapter.ItemsAdapter
-import app.mapping.applySchedulers
+import app.mapping.ComponentMappers.applySchedulers
 import app.mapping.attachItemTouchHelper
 import com.lanbetor.meal.common.util.autoCleared
 import app.mapping.ComponentMappers.isTrue

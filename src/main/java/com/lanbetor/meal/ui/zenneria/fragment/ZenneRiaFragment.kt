@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.addTabSelectedListener
-import com.lanbetor.meal.common.util.applySchedulers
+import app.mapping.ComponentMappers.applySchedulers
 import com.lanbetor.meal.common.util.autoCleared
 import com.lanbetor.meal.common.util.toSingleOptional
 import app.ui.binding2.TabbedPagerBinding as FragmentZenneRiaBinding

@@ -23,7 +23,7 @@ import app.meal.ui.feature.zenneria.sort.viewmodel.SortScreenErrorHandler
 import app.meal.ui.feature.zenneria.sort.viewmodel.SortScreenResultHandler
 import com.lanbetor.data.store.coreui.entity.ModalContainerComponentEntity
 import com.lanbetor.meal.R
-import com.lanbetor.meal.common.util.applySchedulers
+import app.mapping.ComponentMappers.applySchedulers
 import com.lanbetor.meal.common.util.autoCleared
 import com.lanbetor.meal.common.util.observeViewModelErrors
 import app.ui.binding2.ToolbarListBinding as FragmentSortMealsV3Binding

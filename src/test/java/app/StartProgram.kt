@@ -1,0 +1,72 @@
+package app
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import app.prefs.PreferenceStore
+import backend.BackendServer
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The start command (see README): starts the backend stand-in on a free port, points the app's
+ * "local" environment at it, starts the Application and the launcher activity the manifest names,
+ * then prints the first screen's visible text and draws it to a PNG (start.screenshot, default
+ * target/first-screen.png). Not a test of its own: run it with -Dtest=StartProgram.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartProgram {
+
+    @After
+    fun stopBackend() = BackendServer.stop()
+
+    @Test
+    fun start() {
+        val port = BackendServer.start(0)
+        System.setProperty("backend.url", "http://127.0.0.1:$port/")
+        val application = ApplicationProvider.getApplicationContext<Application>()
+        PreferenceStore(application).setEnvironment("local")
+        println("backend stand-in on http://127.0.0.1:$port/, application ${application.javaClass.name}")
+
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(application.packageName)
+        val launcher = application.packageManager.queryIntentActivities(launch, 0).first().activityInfo.name
+        @Suppress("UNCHECKED_CAST")
+        val activity = Robolectric.buildActivity(Class.forName(launcher) as Class<Activity>, launch).setup().get()
+        val root = activity.window.decorView
+
+        println("first screen: $launcher")
+        visibleText(root).forEach { println("  $it") }
+
+        val file = File(System.getProperty("start.screenshot", "target/first-screen.png"))
+        try {
+            val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            file.absoluteFile.parentFile.mkdirs()
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("screenshot: ${file.absolutePath}")
+        } catch (e: Throwable) {
+            println("no screenshot: Robolectric cannot draw here ($e)")
+        }
+    }
+
+    private fun visibleText(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { visibleText(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
