@@ -279,7 +279,7 @@ final class CoreUi {
             JsonObject skip = button("Skip this week", null, "destructive");
             skip.add("action", c("ActionComponent", "analytics", null,
                     "confirm", c("ModalComponent", "title", "Skip this week?", "description", "You won't be charged for the week of " + start.format(LONG_DATE) + ".",
-                            "affirm", button("Skip", link("core_ui/skip_weekly_order", "weekly_order_id", id), null), "deny", "Keep it"),
+                            "affirm", Collections.singletonList(button("Skip", link("core_ui/skip_weekly_order", "weekly_order_id", id), null)), "deny", "Keep it"),
                     "url", link("core_ui/skip_weekly_order", "weekly_order_id", id)));
             overflow = c("ContextualMenuComponent", "cannabilities", Collections.singletonList(skip));
         }
@@ -306,7 +306,7 @@ final class CoreUi {
             head.add(c("NanobarComponent", "chainedComponentId", "Nanobar::Paused#" + num(s, "id"), "icon", icon("paused"),
                     "description", "Your subscription is paused.", "backgroundColor", null, "textColor", null, "action", null, "analytics", null));
         }
-        body.add(placeholder("Placeholder::deliveries-top-banner", "BANNER", link("core_ui/fetch_promo_banner", "placeholder_id", "deliveries-top-banner")));
+        body.add(placeholder("Placeholder::deliveries-top-banner", "BannerComponent", link("core_ui/fetch_promo_banner", "placeholder_id", "deliveries-top-banner")));
         JsonObject next = null;
         for (JsonObject order : store.upcomingOrders(s)) {
             body.add(zensaRen(order));
@@ -314,8 +314,8 @@ final class CoreUi {
         }
         if (next != null) {
             int d = num(next, "id");
-            body.add(placeholder("Placeholder::meal-hero#" + d, "HERO_MEAL_CARD", link("core_ui/fetch_meal_hero", "placeholder_id", "meal-hero", "delivery_id", d)));
-            body.add(placeholder("Placeholder::recommended-meals#" + d, "SECTION", link("core_ui/fetch_recommended_meals", "placeholder_id", "recommended-meals", "delivery_id", d)));
+            body.add(placeholder("Placeholder::meal-hero#" + d, "HeroMealCardComponent", link("core_ui/fetch_meal_hero", "placeholder_id", "meal-hero", "delivery_id", d)));
+            body.add(placeholder("Placeholder::recommended-meals#" + d, "SectionComponent", link("core_ui/fetch_recommended_meals", "placeholder_id", "recommended-meals", "delivery_id", d)));
         }
         return screen("deliveries", head, body, null);
     }
@@ -399,7 +399,7 @@ final class CoreUi {
         int d = num(delivery, "id");
         items.add(section("Section::" + num(sec, "id") + "#" + d, num(sec, "id"), "VERTICAL_LIST", str(sec, "heading"), str(sec, "subheading"), cards));
         if (page < sections.size()) {
-            items.add(placeholder("Placeholder::menu-page-" + (page + 1) + "#" + d, "SECTION",
+            items.add(placeholder("Placeholder::menu-page-" + (page + 1) + "#" + d, "SectionComponent",
                     link("core_ui/fetch_menu_page", "placeholder_id", "menu-page-" + (page + 1), "delivery_id", d, "page", page + 1)));
         }
         return items;

@@ -10,7 +10,7 @@ class BrandThemeResolver(
     @StyleRes
     fun getThemeResId(themable: Themable): Int {
         // The brand is read on every call, so a brand change applies to the next screen themed.
-        val brandId = brandRepository.fetchCurrentBrandId().c()
+        val brandId = brandRepository.fetchCurrentBrandId().blockingGet()
 
         // brand 2 has its own styles; the splash style is shared by every brand
         return if (brandId == 2) {

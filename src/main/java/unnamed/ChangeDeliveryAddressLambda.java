@@ -3,6 +3,8 @@ package unnamed;
 import app.mapping.ComponentMappers;
 
 import android.os.Bundle;
+import android.text.InputType;
+import androidx.lifecycle.MutableLiveData;
 
 import com.lanbetor.meal.R;
 
@@ -12,6 +14,7 @@ import app.data.realm2.Analytics;
 import app.address.Address;
 import app.moments.logging.Moment;
 import app.alert.AlertInfo;
+import app.alert.BaseAlertInfo;
 import addresses.viewmodel.AddressListViewModel;
 import addresses.viewmodel.AddressSelectionConsumer;
 import addresses.viewmodel.ErrorMessageHandler;
@@ -28,7 +31,7 @@ import kotlin.jvm.internal.Lambda;
  * Callbacks for the address list, picked by id. Id 0 makes the address the subscription's delivery
  * address. Id 1 first asks the user to confirm that change.
  */
-public final class ChangeDeliveryAddressLambda extends Lambda implements Function0 {
+public final class ChangeDeliveryAddressLambda extends Lambda<Unit> implements Function0<Unit> {
     // Selects which of the merged lambda bodies runs.
     public final int id;
     public final Object receiver;
@@ -42,7 +45,7 @@ public final class ChangeDeliveryAddressLambda extends Lambda implements Functio
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         int i2 = this.id;
         if (i2 == 0) {
             AddressListViewModel addressListViewModel = (AddressListViewModel) this.receiver;
@@ -53,7 +56,7 @@ public final class ChangeDeliveryAddressLambda extends Lambda implements Functio
             ComponentMappers.track(addressListViewModel.eventLog, "Settings ChangeDeliveryAddress");
             // The change runs on the view model's scheduler under the loading state. It is tied to
             // the moments log with CHANGE_GENERAL_DELIVERY_ADDRESS.
-            Single changeDeliveryAddress = ComponentMappers.trackMoment(addressListViewModel.handleSingleLoading(ComponentMappers.applySchedulers(addressListViewModel.subscriptionsRepository.changeDeliveryAddress(address), addressListViewModel.scheduler)), addressListViewModel.momentsLog, Moment.CHANGE_GENERAL_DELIVERY_ADDRESS);
+            Single changeDeliveryAddress = ComponentMappers.trackMoment(addressListViewModel.withLoading(ComponentMappers.applySchedulers(addressListViewModel.subscriptionsRepository.changeAddress(address), addressListViewModel.scheduler)), addressListViewModel.momentsLog, Moment.CHANGE_GENERAL_DELIVERY_ADDRESS);
             AddressSelectionConsumer addressSelectionConsumer = new AddressSelectionConsumer(addressListViewModel, address);
             // The list marks this address as selected as soon as the request is subscribed, before
             // the server answers.
@@ -66,16 +69,16 @@ public final class ChangeDeliveryAddressLambda extends Lambda implements Functio
         } else if (i2 == 1) {
             AddressListViewModel addressListViewModel2 = (AddressListViewModel) this.receiver;
             Address address2 = (Address) this.argument;
-            e0.r.r alertLiveData = addressListViewModel2.alertLiveData;
-            String string = addressListViewModel2.getApp().getString(R.string.edit_address_alert_title);
-            String string2 = addressListViewModel2.getApp().getString(R.string.edit_address_alert_message, address2.displayName);
-            AlertInfo.ButtonInfo buttonInfo = new AlertInfo.ButtonInfo(addressListViewModel2.getApp().getString(R.string.edit_address_alert_confirm_button), null, 2);
-            AlertInfo.ButtonInfo buttonInfo2 = new AlertInfo.ButtonInfo(addressListViewModel2.getApp().getString(R.string.alert_button_cancel), null, 2);
+            MutableLiveData<BaseAlertInfo> alertLiveData = addressListViewModel2.alertLiveData;
+            String string = addressListViewModel2.getAppContext().getString(R.string.edit_address_alert_title);
+            String string2 = addressListViewModel2.getAppContext().getString(R.string.edit_address_alert_message, address2.displayName);
+            AlertInfo.ButtonInfo buttonInfo = new AlertInfo.ButtonInfo(addressListViewModel2.getAppContext().getString(R.string.edit_address_alert_confirm_button), null);
+            AlertInfo.ButtonInfo buttonInfo2 = new AlertInfo.ButtonInfo(addressListViewModel2.getAppContext().getString(R.string.alert_button_cancel), null);
             Bundle bundle = new Bundle();
             // The address id travels with the alert so the confirm step knows which address to
             // apply. The message names the address by its display name.
             bundle.putInt("address_id", address2.id);
-            alertLiveData.k(new AlertInfo(702, null, string, string2, buttonInfo, buttonInfo2, false, null, null, null, 0, true, bundle, 1986));
+            alertLiveData.setValue(new AlertInfo(702, null, string, string2, buttonInfo, buttonInfo2, false, null, null, null, InputType.TYPE_CLASS_TEXT, true, bundle));
             return Unit.INSTANCE;
         } else {
             // Any id other than 0 or 1 throws NullPointerException.

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
  * Zero-argument callback whose body is picked by id. Id 0 changes the active subscription's
  * payment method. Id 1 first asks the user to confirm that change.
  */
-public final class ChangePaymentMethodLambda extends Lambda implements Function0 {
+public final class ChangePaymentMethodLambda extends Lambda<Unit> implements Function0<Unit> {
     // Selects which of the merged lambda bodies runs.
     public final int id;
     public final Object receiver;
@@ -48,7 +48,7 @@ public final class ChangePaymentMethodLambda extends Lambda implements Function0
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         int i2 = this.id;
         if (i2 == 0) {
             PaymentMethodsViewModel paymentMethodsViewModel = (PaymentMethodsViewModel) this.receiver;

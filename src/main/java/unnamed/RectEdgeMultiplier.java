@@ -3,7 +3,8 @@ package unnamed;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
-public final class RectEdgeMultiplier extends h.b0.d.k implements h.b0.c.q {
+public final class RectEdgeMultiplier extends kotlin.jvm.internal.Lambda<kotlin.Unit>
+        implements kotlin.jvm.functions.Function3<Integer, Rect, RectF, kotlin.Unit> {
     /**
      * These constants fix the edge codes: 0 top, 1 left, 2 bottom, 3 right.
      */
@@ -20,7 +21,7 @@ public final class RectEdgeMultiplier extends h.b0.d.k implements h.b0.c.q {
 
     // Sets one edge of the rect to the value scaled by the matching edge of the multiplier.
     @Override
-    public final Object e(Object value, Object target, Object multiplierRect) {
+    public final kotlin.Unit invoke(Integer value, Rect target, RectF multiplierRect) {
         // Codes outside 0 to 3 throw a NullPointerException before any cast or write.
         if (edge < 0 || edge > 3) {
             throw null;
@@ -28,24 +29,24 @@ public final class RectEdgeMultiplier extends h.b0.d.k implements h.b0.c.q {
         int intValue = ((Number) value).intValue();
         Rect rect = (Rect) target;
         RectF multiplier = (RectF) multiplierRect;
-        h.b0.d.j.e(rect, "rect");
-        h.b0.d.j.e(multiplier, "multiplier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rect, "rect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(multiplier, "multiplier");
         switch (edge) {
             case 0:
                 // For example, value 40 with multiplier.top 1.5f gives 60.0f for this edge.
-                rect.top = l.u.o0.y.e3((float) intValue * multiplier.top);
+                rect.top = kotlin.math.MathKt.roundToInt((float) intValue * multiplier.top);
                 break;
             case 1:
-                rect.left = l.u.o0.y.e3((float) intValue * multiplier.left);
+                rect.left = kotlin.math.MathKt.roundToInt((float) intValue * multiplier.left);
                 break;
             case 2:
-                rect.bottom = l.u.o0.y.e3((float) intValue * multiplier.bottom);
+                rect.bottom = kotlin.math.MathKt.roundToInt((float) intValue * multiplier.bottom);
                 break;
             // Only edge 3 reaches here.
             default:
-                rect.right = l.u.o0.y.e3((float) intValue * multiplier.right);
+                rect.right = kotlin.math.MathKt.roundToInt((float) intValue * multiplier.right);
                 break;
         }
-        return h.w.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

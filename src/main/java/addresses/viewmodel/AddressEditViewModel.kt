@@ -66,9 +66,9 @@ class AddressEditViewModel(
         // city and region become empty strings when unset; the other fields may stay null.
         val address = Address(
             fullName = addressLine1, line1 = addressLine2,
-            line2 = city.orEmpty(), city = district, region = region.orEmpty(),
-            state = addressState, zip = postalCode, deliveryNotes = deliveryNotes,
-            userId = currentUser?.userId ?: 0, ignoreVerifyFailure = ignoreVerify
+            line2 = city.orEmpty(), city = district, company = region.orEmpty(),
+            state = addressState, zip = postalCode, phone = deliveryNotes,
+            userId = currentUser?.id ?: 0, verifiedByUser = ignoreVerify
         )
         val addressModel = addressesRepository.mapper.toModel(address)
         val single = addressesRepository.addressClient

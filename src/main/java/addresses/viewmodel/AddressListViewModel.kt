@@ -20,16 +20,17 @@ import com.lanbetor.meal.R
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
 import app.mapping.ComponentMappers.applySchedulers
 import io.reactivex.rxkotlin.subscribeBy
+import unnamed.ChangeDeliveryAddressLambda as AddressListLambda
 
 class AddressListViewModel(
     application: Application,
     navigationViewModel: AddressListNavigator,
-    private val subscriptionsRepository: SubscriptionRepository,
-    private val addressesRepository: AddressRepository,
-    private val eventLog: Analytics,
-    private val scheduler: RealmFlowSource,
-    private val featureRepository: FeatureRepository,
-    private val momentsLog: MomentTracker
+    val subscriptionsRepository: SubscriptionRepository,
+    val addressesRepository: AddressRepository,
+    val eventLog: Analytics,
+    val scheduler: RealmFlowSource,
+    val featureRepository: FeatureRepository,
+    val momentsLog: MomentTracker
 ) : BaseNavigationViewModel<AddressListNavigator>(application, navigationViewModel) {
     /**
      * Null until the first fetch; building then publishes an empty list.

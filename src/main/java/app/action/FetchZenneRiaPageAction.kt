@@ -1,11 +1,11 @@
 package app.action
 
 import app.data.realm2.ZenneRiaPageAsyncDataQuery
-import app.meals.zenneria.sort.SortParams
+import app.meals.zenneria.sort.SortParamsV3 as SortParams
 import app.placeholder.data.AsyncDataProcessorHolder
 import app.placeholder.data.CoreUiQueryResourceExtractor
 import io.reactivex.Single
-import l.e.a.i.k
+import com.apollographql.apollo.api.Input as k
 
 class FetchZenneRiaPageAction(
     private val asyncDataRepository: AsyncDataProcessorHolder,

@@ -3,7 +3,7 @@ package app.action
 import app.actions.context.AppContextHolder
 import app.data.realm2.FavoriteMealMutation
 import app.mapping.ComponentMappers
-import app.meals.data.FavoriteMealExtractor
+import app.cart.selection.MealCardSelector as FavoriteMealExtractor
 import app.cart.selection.MutationHolder
 import io.reactivex.Single
 
@@ -17,7 +17,7 @@ class MealMessageAction(
      * fallback string, unlike the date and plan actions.
      */
     override fun get(): Single<ActionResult> {
-        val mutationExecution = mealRepository.mutationProcessor.execute(FavoriteMealMutation(mealId), FavoriteMealExtractor)
+        val mutationExecution = mealRepository.mutationProcessor.mutate(FavoriteMealMutation(mealId), FavoriteMealExtractor)
         return ComponentMappers.mapOptionalMessage(
             mutationExecution,
             messageComponentToResultConverter

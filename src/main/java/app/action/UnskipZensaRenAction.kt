@@ -3,7 +3,7 @@ package app.action
 import app.data.realm2.UnskipZensaRenMutation
 import app.deeplink2.Connection
 import app.extract.MutationProcessorHolder
-import app.extract.UnskipResultExtractor
+import app.extract.ExtractUnskipZensaRenResult as UnskipResultExtractor
 import io.reactivex.Single
 
 class UnskipZensaRenAction(
@@ -16,7 +16,7 @@ class UnskipZensaRenAction(
 ) : BaseAction<BaseAction.ActionResult>() {
     override fun get(): Single<ActionResult> {
         return zensaRenRepository.mutationProcessor
-            .execute(UnskipZensaRenMutation(zensaRenId), UnskipResultExtractor)
+            .mutate(UnskipZensaRenMutation(zensaRenId), UnskipResultExtractor)
             .flatMap { mutationResult ->
                 val toast = mutationResult.value?.toast
                 // The suffix starts with '&', so the template must already carry a query part;

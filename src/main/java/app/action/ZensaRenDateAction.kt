@@ -3,7 +3,7 @@ package app.action
 import app.actions.context.AppContextHolder
 import app.data.realm2.UpdateDeliveryDateMutation
 import app.extract.MutationProcessorHolder
-import app.extract.UpdateDeliveryDateExtractor
+import app.extract.ExtractUpdateDeliveryDateResult as UpdateDeliveryDateExtractor
 import app.mapping.ComponentMappers
 import io.reactivex.Single
 import com.lanbetor.meal.R
@@ -19,7 +19,7 @@ class ZensaRenDateAction(
      * ZensaRenDeliveryDateAction when no message comes back.
      */
     override fun get(): Single<ActionResult> {
-        val mutationExecution = zensaRenRepository.mutationProcessor.execute(
+        val mutationExecution = zensaRenRepository.mutationProcessor.mutate(
             UpdateDeliveryDateMutation(zensaRenId, date),
             UpdateDeliveryDateExtractor
         )

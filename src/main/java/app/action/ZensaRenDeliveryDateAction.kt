@@ -2,7 +2,7 @@ package app.action
 
 import app.actions.context.AppContextHolder
 import app.data.realm2.CreateDeliveryMutation
-import app.extract.CreateDeliveryExtractor
+import app.extract.ExtractCreateDeliveryResult as CreateDeliveryExtractor
 import app.extract.MutationProcessorHolder
 import app.mapping.ComponentMappers
 import io.reactivex.Single
@@ -19,7 +19,7 @@ class ZensaRenDeliveryDateAction(
      * string are the same.
      */
     override fun get(): Single<ActionResult> {
-        val mutationExecution = zensaRenRepository.mutationProcessor.execute(
+        val mutationExecution = zensaRenRepository.mutationProcessor.mutate(
             CreateDeliveryMutation(zensaRenId, date),
             CreateDeliveryExtractor
         )

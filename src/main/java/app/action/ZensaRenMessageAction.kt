@@ -3,7 +3,7 @@ package app.action
 import app.actions.context.AppContextHolder
 import app.data.realm2.UnskipZensaRenMutation
 import app.extract.MutationProcessorHolder
-import app.extract.UnskipResultExtractor
+import app.extract.ExtractUnskipZensaRenResult as UnskipResultExtractor
 import app.mapping.ComponentMappers
 import io.reactivex.Single
 
@@ -17,7 +17,7 @@ class ZensaRenMessageAction(
      * message, with no navigation uri.
      */
     override fun get(): Single<ActionResult> {
-        val mutationExecution = zensaRenRepository.mutationProcessor.execute(
+        val mutationExecution = zensaRenRepository.mutationProcessor.mutate(
             UnskipZensaRenMutation(zensaRenId),
             UnskipResultExtractor
         )

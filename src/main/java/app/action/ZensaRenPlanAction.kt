@@ -3,7 +3,7 @@ package app.action
 import app.actions.context.AppContextHolder
 import app.data.realm2.UpdateDeliveryPlanMutation
 import app.extract.MutationProcessorHolder
-import app.extract.UpdateDeliveryPlanExtractor
+import app.extract.ExtractUpdateDeliveryPlanResult as UpdateDeliveryPlanExtractor
 import app.mapping.ComponentMappers
 import io.reactivex.Single
 
@@ -18,7 +18,7 @@ class ZensaRenPlanAction(
      * planId is forwarded as given and not checked here.
      */
     override fun get(): Single<ActionResult> {
-        val mutationExecution = zensaRenRepository.mutationProcessor.execute(
+        val mutationExecution = zensaRenRepository.mutationProcessor.mutate(
             UpdateDeliveryPlanMutation(zensaRenId, planId),
             UpdateDeliveryPlanExtractor
         )

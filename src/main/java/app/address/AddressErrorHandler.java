@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.functions.Function;
 import io.reactivex.Completable;
 
-public final class AddressErrorHandler implements Function {
+public final class AddressErrorHandler implements Function<Throwable, Completable> {
     public final AddressRepository manager;
 
     public AddressErrorHandler(AddressRepository manager) {
@@ -15,9 +15,8 @@ public final class AddressErrorHandler implements Function {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Completable apply(Throwable error) {
         AddressRepository manager = this.manager;
-        Throwable error = (Throwable) o;
         Intrinsics.checkNotNullParameter(manager, "this$0");
         Intrinsics.checkNotNullParameter(error, "error");
         AddressValidationError validationError = manager.getValidationError(error);

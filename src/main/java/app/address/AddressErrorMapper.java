@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
 
-public final class AddressErrorMapper implements Function {
+public final class AddressErrorMapper implements Function<Throwable, Single<String>> {
     public final AddressRepository manager;
 
     public AddressErrorMapper(AddressRepository manager) {
@@ -15,7 +15,7 @@ public final class AddressErrorMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Single<String> apply(Throwable o) {
         AddressRepository manager = this.manager;
         Throwable error = (Throwable) o;
         Intrinsics.checkNotNullParameter(manager, "this$0");

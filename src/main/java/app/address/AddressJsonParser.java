@@ -1,7 +1,6 @@
 package app.address;
 
 import app.api.ApiClient.ApiResponse;
-import app.json.mappers.JsonDeserializerKt;
 
 import com.lanbetor.data.models.AddressModel;
 
@@ -13,7 +12,7 @@ import io.reactivex.functions.Function;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class AddressJsonParser implements Function {
+public final class AddressJsonParser implements Function<ApiResponse, Single<String>> {
     public final AddressRepository manager;
 
     public AddressJsonParser(AddressRepository manager) {
@@ -21,7 +20,7 @@ public final class AddressJsonParser implements Function {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Single<String> apply(ApiResponse input) {
         AddressRepository manager = this.manager;
         ApiResponse response = (ApiResponse) input;
         Intrinsics.checkNotNullParameter(manager, "this$0");
@@ -54,7 +53,7 @@ public final class AddressJsonParser implements Function {
         if (addressObject == null) {
             address = null;
         } else {
-            address = JsonDeserializerKt.parseJsonObject(manager.getAddressJsonParser(), addressObject);
+            address = manager.getAddressJsonParser().fromJsonObject(addressObject);
         }
         // When no address is parsed, no update is made and null is returned.
         return address != null ? manager.getSubscriptionsRepository().changeAddress(manager.getMapper().toObject(address)) : result;

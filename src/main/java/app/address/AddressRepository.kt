@@ -52,8 +52,8 @@ class AddressRepository(private val dataStore: MealPlannerStore,
     }
 
     fun getAddresses(): Single<List<Address>> {
-        // A null mealsPerWeek is sent as 0.
-        return userClient.executeRequest(UserAddressesRequest(userClient, dataStore.mealsPerWeek ?: 0))
+        // getMealsPerWeek() reads the stored user's id; a null id is sent as 0.
+        return userClient.executeRequest(UserAddressesRequest(userClient, dataStore.getMealsPerWeek() ?: 0))
                 .map(AddressListMapper(this))
     }
 }

@@ -62,7 +62,7 @@ class AlertDialogFragment : BaseDialogFragment() {
         binding.executePendingBindings()
 
         binding.inputEditText.also { editText ->
-            editText.setSelection(editText.text.length)
+            editText.setSelection(editText.length())
         }
 
         // Without a lifecycle owner, LiveData-backed expressions in the layout do not refresh.

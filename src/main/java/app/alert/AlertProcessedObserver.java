@@ -1,47 +1,48 @@
 package app.alert;
 
-import e0.o.a.b0;
-import e0.r.s;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Observer;
 
-import h.b0.c.l_2;
-import h.b0.d.j;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that commits the fragment built from a BaseAlertInfo, then reports the info to
  * onAlertProcessed.
  */
-public final class AlertProcessedObserver implements s {
+public final class AlertProcessedObserver implements Observer {
     public final AlertObserver alertObserver;
-    public final l_2 onAlertProcessed;
+    public final Function1 onAlertProcessed;
 
-    public AlertProcessedObserver(AlertObserver alertObserver, l_2 function1) {
+    public AlertProcessedObserver(AlertObserver alertObserver, Function1 function1) {
         this.alertObserver = alertObserver;
         this.onAlertProcessed = function1;
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         AlertObserver alertObserver = this.alertObserver;
-        l_2 function1 = this.onAlertProcessed;
+        Function1 function1 = this.onAlertProcessed;
         BaseAlertInfo baseAlertInfo = (BaseAlertInfo) obj;
-        j.e(alertObserver, "this$0");
-        j.e(function1, "$onAlertProcessed");
+        Intrinsics.checkNotNullParameter(alertObserver, "this$0");
+        Intrinsics.checkNotNullParameter(function1, "$onAlertProcessed");
         if (baseAlertInfo == null) {
             return;
         }
-        b0 fragmentManager = alertObserver.fragmentManager;
-        e0.o.a.a transaction = null;
+        FragmentManager fragmentManager = alertObserver.fragmentManager;
+        FragmentTransaction transaction = null;
         // Without a fragment manager no fragment is created, but the callback below still fires.
         if (fragmentManager == null) {
             transaction = null;
         } else {
-            transaction = new e0.o.a.a(fragmentManager);
+            transaction = fragmentManager.beginTransaction();
         }
         if (transaction != null) {
-            transaction.b(baseAlertInfo.createFragment(), null);
-            transaction.l();
+            transaction.add(baseAlertInfo.createFragment(), null);
+            transaction.commit();
         }
         // Called for every non-null info, even when nothing was shown.
-        function1.o(baseAlertInfo);
+        function1.invoke(baseAlertInfo);
     }
 }

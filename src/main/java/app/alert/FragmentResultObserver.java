@@ -2,16 +2,16 @@ package app.alert;
 
 import androidx.fragment.app.Fragment;
 
-import e0.o.a.o;
-import e0.r.s;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that forwards each AlertEvent to a ResultListener and then calls V0(false, false) on
  * the dialog.
  */
-public final class FragmentResultObserver implements s {
+public final class FragmentResultObserver implements Observer {
     public final AlertDialogFragment dialogFragment;
 
     public FragmentResultObserver(AlertDialogFragment alertDialogFragment) {
@@ -19,18 +19,18 @@ public final class FragmentResultObserver implements s {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         AlertDialogFragment.ResultListener resultListener;
         AlertDialogFragment alertDialogFragment = this.dialogFragment;
         AlertEvent alertEvent = (AlertEvent) obj;
         AlertDialogFragment.Companion companion = AlertDialogFragment.Companion;
-        j.e(alertDialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(alertDialogFragment, "this$0");
         // A null event is ignored entirely: no listener is notified and V0 is not called.
         if (alertEvent == null) {
             return;
         }
         // The parent fragment gets the result first, the host activity otherwise
-        Fragment fragment = alertDialogFragment.D;
+        Fragment fragment = alertDialogFragment.getParentFragment();
         AlertDialogFragment.ResultListener resultListener2 = null;
         if (fragment instanceof AlertDialogFragment.ResultListener) {
             resultListener = (AlertDialogFragment.ResultListener) fragment;
@@ -40,7 +40,7 @@ public final class FragmentResultObserver implements s {
         // The host activity is checked only when the parent is not a listener. If neither one
         // implements ResultListener, the event is dropped but V0 still runs.
         if (resultListener == null) {
-            o hostActivity = alertDialogFragment.n();
+            FragmentActivity hostActivity = alertDialogFragment.getActivity();
             if (hostActivity instanceof AlertDialogFragment.ResultListener) {
                 resultListener2 = (AlertDialogFragment.ResultListener) hostActivity;
             }
@@ -51,6 +51,6 @@ public final class FragmentResultObserver implements s {
             resultListener2.onResult(alertEvent);
         }
         // Runs after the listener call, whether or not a listener was found.
-        alertDialogFragment.V0(false, false);
+        alertDialogFragment.dismiss();
     }
 }

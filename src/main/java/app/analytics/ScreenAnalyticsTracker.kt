@@ -49,7 +49,7 @@ internal class ScreenAnalyticsTracker(
                     if (previousScreen is Screen.Push) {
                         val flow = previousScreen.airshipPushFlow
                         mapOf(
-                            "FlowID" to flow?.flowId,
+                            "FlowID" to flow?.id,
                             "FlowName" to flow?.name,
                             "FlowVariantID" to flow?.variantId,
                             "FlowVariantName" to flow?.variantName

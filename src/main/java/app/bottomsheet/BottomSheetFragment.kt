@@ -8,16 +8,17 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lanbetor.meal.presentation.base.BaseFragment
-import app.R
+import com.lanbetor.meal.R
 import app.analytics.ScreenTracker
-import app.common.util.autoCleared
-import app.common.util.lazyNone
-import app.databinding.FragmentBottomSheetDialogBinding
+import com.lanbetor.meal.common.util.autoCleared
+import com.lanbetor.meal.common.util.lazyNone
+import app.ui.binding2.RecyclerTitleBinding as FragmentBottomSheetDialogBinding
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.ui.adapter.ItemsAdapter
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class BottomSheetFragment : l.l.a.e.f.d() {
+class BottomSheetFragment : BottomSheetDialogFragment() {
 
   companion object
 
@@ -35,10 +36,10 @@ class BottomSheetFragment : l.l.a.e.f.d() {
 
   lateinit var itemsAdapter: ItemsAdapter
 
-  override fun T(bundle: Bundle?) {
-    super.T(bundle)
+  override fun onActivityCreated(bundle: Bundle?) {
+    super.onActivityCreated(bundle)
 
-    // Runs on every call to T, so the rows are rebuilt from the same arguments each time.
+    // Runs on every call to onActivityCreated, so the rows are rebuilt from the same arguments each time.
     viewModel.setup(bottomSheetInfo)
 
     val context = requireContext()
@@ -69,16 +70,16 @@ class BottomSheetFragment : l.l.a.e.f.d() {
   }
 
   /**
-   * Restores D's analytics screen only when D is a BaseFragment with a screen set. Otherwise the
-   * current screen stays unchanged.
+   * Restores the parent fragment's analytics screen only when it is a BaseFragment with a screen
+   * set. Otherwise the current screen stays unchanged.
    */
   override fun onDismiss(dialog: DialogInterface) {
     super.onDismiss(dialog)
-    (D as? BaseFragment)?.analyticsScreen?.let(analyticsTracker::changeScreen)
+    (parentFragment as? BaseFragment)?.screen?.let(analyticsTracker::changeScreen)
   }
 
-  override fun v0() {
-    super.v0()
+  override fun onResume() {
+    super.onResume()
     bottomSheetInfo.analyticsScreen?.let(analyticsTracker::changeScreen)
   }
 

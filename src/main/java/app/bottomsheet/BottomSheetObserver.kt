@@ -2,7 +2,7 @@ package app.bottomsheet
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
-import e0.o.a.b0
+import androidx.fragment.app.FragmentManager as b0
 
 class BottomSheetObserver(
   val fragmentManager: b0?,

@@ -1,11 +1,11 @@
 package app.bottomsheet
 
 import android.app.Application
-import app.common.util.nullIfEmpty
+import app.mapping.ComponentMappers.nullIfEmpty
 import app.loading.BaseNavigationViewModel
 import app.navigation.NavigationViewModel
 import app.ui.adapter.ItemsAdapter
-import e0.r.r
+import androidx.lifecycle.MutableLiveData as r
 
 class BottomSheetViewModel(
   application: Application,
@@ -20,7 +20,7 @@ class BottomSheetViewModel(
   fun setup(bottomSheetInfo: BottomSheetInfo) {
     this.bottomSheetInfo = bottomSheetInfo
     // The cancel button, when set, is appended as a plain button after the given items
-    items.k(bottomSheetInfo.run {
+    items.setValue(bottomSheetInfo.run {
       // For example, two items plus cancelButton "Close" give three rows, the last a Button
       // labelled "Close" with no actionUri.
       items.orEmpty() +
@@ -34,6 +34,6 @@ class BottomSheetViewModel(
    */
   fun onInteraction(item: BottomSheetInfo.Item) {
     val info = bottomSheetInfo
-    interactions.k(BottomSheetInteraction(info?.requestCode ?: 0, item, info?.extras))
+    interactions.setValue(BottomSheetInteraction(info?.requestCode ?: 0, item, info?.extras))
   }
 }

@@ -14,8 +14,8 @@ class ItemConverter {
     onInteraction: (BottomSheetInfo.Item) -> Unit
   ): ItemsAdapter.ListItem = when (item) {
     is BottomSheetInfo.Item.Button ->
-      ActionItem2(text = item.label, onClick = { onInteraction(item) })
+      InfoItem(title = item.label, onClick = { onInteraction(item) })
     is BottomSheetInfo.Item.CheckableButton ->
-      InfoItem(item.isChecked, item.label) { onInteraction(item) }
+      ActionItem2(item.isChecked, item.label) { onInteraction(item) }
   }
 }

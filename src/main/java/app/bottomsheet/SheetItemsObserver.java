@@ -1,17 +1,17 @@
 package app.bottomsheet;
 
-import app.core.recycler.adapter.ItemsAdapter;
+import app.ui.adapter.ItemsAdapter;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * Observer that replaces the sheet adapter's items with each emitted list.
  */
-public final class SheetItemsObserver implements s {
+public final class SheetItemsObserver implements Observer {
     public final BottomSheetFragment sheetFragment;
 
     public SheetItemsObserver(BottomSheetFragment bottomSheetFragment) {
@@ -19,19 +19,19 @@ public final class SheetItemsObserver implements s {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         BottomSheetFragment bottomSheetFragment = this.sheetFragment;
         List list = (List) obj;
         BottomSheetFragment.Companion companion = BottomSheetFragment.Companion;
-        j.e(bottomSheetFragment, "this$0");
+        Intrinsics.checkNotNullParameter(bottomSheetFragment, "this$0");
         ItemsAdapter itemsAdapter = bottomSheetFragment.itemsAdapter;
         // itemsAdapter must be set before the first emission. Otherwise j.l is called, and if it
         // returns, `throw null` raises NullPointerException.
         if (itemsAdapter != null) {
-            j.d(list, "list");
+            Intrinsics.checkNotNullExpressionValue(list, "list");
             itemsAdapter.setItems(list, false);
         } else {
-            j.l("itemsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("itemsAdapter");
             throw null;
         }
     }

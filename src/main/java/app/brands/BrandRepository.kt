@@ -40,7 +40,7 @@ class BrandRepository(
             .flatMapCompletable {
                 Completable.fromCallable {
                     // If logging throws, the new id is not stored.
-                    freshlyLog.setBrand(it)
+                    freshlyLog.identify(it)
                     keyChainWrapper.currentBrandIdValue = newBrandInt
                 }
             }

@@ -1,6 +1,5 @@
 package app.callbacks;
 
-import compat.function.defaults.ConsumerDefaults;
 
 import io.embrace.android.embracesdk.ActivityListener;
 import io.embrace.android.embracesdk.EmbraceActivityService;
@@ -22,6 +21,6 @@ public final class ActivityListenerRegistrar implements Consumer {
     }
 
     public Consumer andThen(Consumer consumer) {
-        return ConsumerDefaults.andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -1,6 +1,5 @@
 package app.callbacks;
 
-import compat.function.defaults.PredicateDefaults;
 
 import io.embrace.android.embracesdk.Breadcrumb;
 import io.embrace.android.embracesdk.EmbraceBreadcrumbService;
@@ -28,14 +27,14 @@ public final class BreadcrumbMaxTimePredicate implements Predicate {
     }
 
     public Predicate and(Predicate predicate) {
-        return PredicateDefaults.and(this, predicate);
+        return Predicate.super.and(predicate);
     }
 
     public Predicate negate() {
-        return PredicateDefaults.negate(this);
+        return Predicate.super.negate();
     }
 
     public Predicate or(Predicate predicate) {
-        return PredicateDefaults.or(this, predicate);
+        return Predicate.super.or(predicate);
     }
 }

@@ -1,6 +1,5 @@
 package app.callbacks;
 
-import compat.function.defaults.ConsumerDefaults;
 
 import io.embrace.android.embracesdk.Config;
 import io.embrace.android.embracesdk.ConfigListener;
@@ -37,6 +36,6 @@ public final class ConfigChangeNotifier implements Consumer {
     }
 
     public Consumer andThen(Consumer consumer) {
-        return ConsumerDefaults.andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -1,6 +1,5 @@
 package app.callbacks;
 
-import compat.function.defaults.ConsumerDefaults;
 
 import io.embrace.android.embracesdk.ConnectionQuality;
 import io.embrace.android.embracesdk.ConnectionQualityListener;
@@ -43,6 +42,6 @@ public final class ConnectionQualityChangeNotifier implements Consumer {
     }
 
     public Consumer andThen(Consumer consumer) {
-        return ConsumerDefaults.andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -1,6 +1,5 @@
 package app.callbacks;
 
-import compat.function.defaults.ConsumerDefaults;
 
 import io.embrace.android.embracesdk.ConnectionQuality;
 import io.embrace.android.embracesdk.ConnectionQualityListener;
@@ -40,6 +39,6 @@ public final class ConnectionQualityNotifier implements Consumer {
     }
 
     public Consumer andThen(Consumer consumer) {
-        return ConsumerDefaults.andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

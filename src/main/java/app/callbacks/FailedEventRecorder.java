@@ -1,6 +1,5 @@
 package app.callbacks;
 
-import compat.function.defaults.BiConsumerDefaults;
 
 import io.embrace.android.embracesdk.ApiClientRetryWorker;
 import io.embrace.android.embracesdk.ApiRequest;
@@ -27,6 +26,6 @@ public final class FailedEventRecorder implements BiConsumer {
      * The returned consumer runs this recorder first, then the given one.
      */
     public BiConsumer andThen(BiConsumer biConsumer) {
-        return BiConsumerDefaults.andThen(this, biConsumer);
+        return BiConsumer.super.andThen(biConsumer);
     }
 }

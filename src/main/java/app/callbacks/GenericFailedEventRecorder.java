@@ -1,6 +1,5 @@
 package app.callbacks;
 
-import compat.function.defaults.BiConsumerDefaults;
 
 import io.embrace.android.embracesdk.ApiClientRetryWorker;
 import io.embrace.android.embracesdk.ApiRequest;
@@ -23,6 +22,6 @@ public final class GenericFailedEventRecorder implements BiConsumer {
     }
 
     public BiConsumer andThen(BiConsumer biConsumer) {
-        return BiConsumerDefaults.andThen(this, biConsumer);
+        return BiConsumer.super.andThen(biConsumer);
     }
 }

@@ -1,6 +1,5 @@
 package app.callbacks;
 
-import compat.function.defaults.FunctionDefaults;
 
 import java.util.Map;
 
@@ -18,10 +17,10 @@ public final class MapEntryKeyFunction implements Function {
     }
 
     public Function compose(Function function) {
-        return FunctionDefaults.compose(this, function);
+        return Function.super.compose(function);
     }
 
     public Function andThen(Function function) {
-        return FunctionDefaults.andThen(this, function);
+        return Function.super.andThen(function);
     }
 }

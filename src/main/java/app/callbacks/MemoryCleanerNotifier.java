@@ -1,6 +1,5 @@
 package app.callbacks;
 
-import compat.function.defaults.ConsumerDefaults;
 
 import io.embrace.android.embracesdk.Embrace;
 import io.embrace.android.embracesdk.EmbraceLogger;
@@ -27,6 +26,6 @@ public final class MemoryCleanerNotifier implements Consumer {
     }
 
     public Consumer andThen(Consumer consumer) {
-        return ConsumerDefaults.andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -2,7 +2,6 @@ package app.callbacks;
 
 import android.app.Activity;
 
-import compat.function.defaults.ConsumerDefaults;
 
 import io.embrace.android.embracesdk.ActivityListener;
 import io.embrace.android.embracesdk.EmbraceLogger;
@@ -35,6 +34,6 @@ public final class ViewOpenNotifier implements Consumer {
     }
 
     public Consumer andThen(Consumer consumer) {
-        return ConsumerDefaults.andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -19,7 +19,7 @@ class HtmlViewHolder(private val binding: TextBinding) : ListItemViewHolder(bind
     /**
      * Spacing factor of 1 on left, right and bottom, none on top.
      */
-    override val factors = RectF(1f, 0f, 1f, 1f)
+    override fun getFactors() = RectF(1f, 0f, 1f, 1f)
 
     /**
      * Runs the span's own click first, then passes its URL to the item's onLinkClick, if set.

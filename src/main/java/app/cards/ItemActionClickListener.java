@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui.adapter.ItemsAdapter;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemActionClickListener implements View.OnClickListener {
 	public final ItemsAdapter.ListItem item;
@@ -19,7 +19,7 @@ public final class ItemActionClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		ItemsAdapter.ListItem listItem = this.item;
-		j.e(listItem, "$item");
+		Intrinsics.checkNotNullParameter(listItem, "$item");
 		((HtmlItem) listItem).onClick.invoke();
 	}
 }

@@ -3,9 +3,8 @@ package app.cards;
 import android.text.style.URLSpan;
 import android.view.View;
 
-import h.b0.d.j;
-
-import l.u.o0.y;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a view click to a URL span taken from the captured array.
@@ -20,8 +19,8 @@ public final class UrlSpanClickListener implements View.OnClickListener {
 	@Override
 	public final void onClick(View view) {
 		URLSpan[] spans = this.urlSpans;
-		j.e(spans, "$urlSpans");
+		Intrinsics.checkNotNullParameter(spans, "$urlSpans");
 		// The same view that was clicked is passed on to the span's onClick.
-		y.t0(spans).onClick(view);
+		ArraysKt.first(spans).onClick(view);
 	}
 }

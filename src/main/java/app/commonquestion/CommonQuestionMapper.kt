@@ -1,6 +1,13 @@
 package app.commonquestion
 
+import com.lanbetor.data.models.CommonQuestionModel
+
 /**
- * Has no members; CommonQuestionRepository takes an instance at construction.
+ * CommonQuestionRepository takes an instance at construction.
  */
-class CommonQuestionMapper
+class CommonQuestionMapper {
+
+  fun toObject(model: CommonQuestionModel): CommonQuestion {
+    return CommonQuestion(model.id, model.question, model.answer)
+  }
+}

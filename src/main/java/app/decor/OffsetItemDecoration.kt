@@ -7,7 +7,7 @@ import android.view.View
 import androidx.annotation.DimenRes
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import unnamed.RectEdgeScaler
+import unnamed.RectEdgeMultiplier as RectEdgeScaler
 import kotlin.math.roundToInt
 
 /**

@@ -11,7 +11,7 @@ import java.util.Objects;
 /**
  * Copies a DeliveryModel field by field into a Delivery.
  */
-public final class DeliveryModelMapper implements Function {
+public final class DeliveryModelMapper implements Function<Object, Delivery> {
 
     public final DeliveryMapper owner;
 
@@ -20,7 +20,7 @@ public final class DeliveryModelMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final Delivery apply(Object object) {
         DeliveryMapper deliveryMapper = this.owner;
         DeliveryModel model = (DeliveryModel)object;
         Objects.requireNonNull(deliveryMapper);

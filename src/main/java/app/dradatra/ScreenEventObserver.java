@@ -1,5 +1,7 @@
 package app.dradatra;
 
+import com.lanbetor.meal.ui.maintenance.MaintenanceActivityKt;
+
 import app.mapping.ComponentMappers;
 
 import android.view.View;
@@ -94,7 +96,7 @@ public final class ScreenEventObserver implements Observer {
             Throwable throwable = errorEvent.throwable;
             // Maintenance errors bypass the message lookup and return early.
             if (throwable instanceof MaintenanceException) {
-                e0.z.s.Q1(activity, ((MaintenanceException) throwable).info, true);
+                MaintenanceActivityKt.startMaintenanceActivity(activity, ((MaintenanceException) throwable).getType(), true);
                 return;
             }
             // The message comes from r0 first; only a null result falls back to the string below.

@@ -4,7 +4,7 @@ import android.app.Application
 import app.ui.component.ModalComponent
 import com.lanbetor.data.data.coreui.CoreUIException
 
-class CoreUIErrorMapper(private val app: Application) {
+class CoreUIErrorMapper(val app: Application) {
     fun toUiError(e: Throwable?):ModalComponent?{
         // Any other throwable, or null, maps to null rather than a modal.
         val coreUIException = e as? CoreUIException

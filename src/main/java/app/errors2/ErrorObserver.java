@@ -1,5 +1,7 @@
 package app.errors2;
 
+import com.lanbetor.meal.ui.maintenance.MaintenanceActivityKt;
+
 import app.mapping.ComponentMappers;
 
 import com.lanbetor.data.client.MaintenanceException;
@@ -108,7 +110,7 @@ public final class ErrorObserver implements Observer<Throwable> {
             if (ComponentMappers.isTrue(requestFailedException == null ? null : Boolean.valueOf(requestFailedException.getReportable()))) {
                 ComponentMappers.showSessionExpired(serverErrorMessage.activity, requestErrorMessage);
             } else if (throwable instanceof MaintenanceException) {
-                e0.z.s.Q1(serverErrorMessage.activity, ((MaintenanceException) throwable).getType(), true);
+                MaintenanceActivityKt.startMaintenanceActivity(serverErrorMessage.activity, ((MaintenanceException) throwable).getType(), true);
             } else {
                 ComponentMappers.showErrorDialog(serverErrorMessage.activity, requestErrorMessage);
             }

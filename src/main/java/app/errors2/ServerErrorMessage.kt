@@ -14,10 +14,9 @@ class ServerErrorMessage(
     /**
      * Lazy, so the string resource is read only when a message is first requested.
      */
-    private val errorMessage by lazy {
+    val errorMessage: String by lazy {
         activity.getString(R.string.server_error)
     }
-    fun getErrorMessage(): String = errorMessage
 
     init {
         // Observation ends with lifecycleOwner, which may differ from the activity used for

@@ -124,7 +124,7 @@ open class BaseNavigationViewModel<T : NavigationViewModel> internal constructor
         }
     }
 
-    internal fun handleError(error: Throwable) {
+    internal open fun handleError(error: Throwable) {
         // Loading is switched off before the error event is sent.
         toggleLoading(false)
         eventLiveData.postValue(TouchEvent.ErrorEvent(error))

@@ -21,6 +21,6 @@ public final class MaintenanceDismissClickListener implements View.OnClickListen
         Intrinsics.checkNotNullParameter(maintenanceActivity, "this$0");
         // Only forwards the click to the view model as an interaction. The listener holds no
         // state.
-        maintenanceActivity.getViewModel().onInteraction(MaintenanceInteraction.Retry.INSTANCE);
+        maintenanceActivity.getViewModel().onInteraction(MaintenanceInteraction.OpenWebsite.INSTANCE);
     }
 }

@@ -21,6 +21,6 @@ public final class MaintenanceRetryClickListener implements View.OnClickListener
         Intrinsics.checkNotNullParameter(maintenanceActivity, "this$0");
         // Only forwards the click to the view model. The listener holds no state, so repeated
         // clicks each send a new interaction.
-        maintenanceActivity.getViewModel().onInteraction(MaintenanceInteraction.OpenWebsite.INSTANCE);
+        maintenanceActivity.getViewModel().onInteraction(MaintenanceInteraction.Retry.INSTANCE);
     }
 }

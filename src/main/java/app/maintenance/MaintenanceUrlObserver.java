@@ -1,5 +1,7 @@
 package app.maintenance;
 
+import app.navigation.CustomTabsKt;
+
 import com.lanbetor.meal.ui.maintenance.MaintenanceActivity;
 
 import androidx.lifecycle.Observer;
@@ -20,6 +22,6 @@ public final class MaintenanceUrlObserver implements Observer {
         Intrinsics.checkNotNullParameter(maintenanceActivity, "this$0");
         Intrinsics.checkNotNullExpressionValue(url, "url");
         // Called once for each emitted URL, so emitting the same URL again repeats the call.
-        h.a.a.a.v0.m.n1.c.i(maintenanceActivity, url, false);
+        CustomTabsKt.showInChromeCustomTabs(maintenanceActivity, url, false);
     }
 }

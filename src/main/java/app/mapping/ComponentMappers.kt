@@ -106,6 +106,7 @@ import app.ui.binding.crossFade as crossFadeFactory
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
+import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.adapter.ItemsAdapter.ListItem
 import app.analytics3.AnalyticsEvent
@@ -603,6 +604,11 @@ object ComponentMappers {
     fun String.reformatDate(): String =
         formatDate(parseCalendar(this), "EEEE, MMM d", DateUtils.UTC_TIME_ZONE) ?: this
 
+    /** The same for a day that may be missing (empty text), in the given pattern. */
+    @JvmStatic
+    fun reformatDate(date: String?, pattern: String = "EEEE, MMM d"): String =
+        date?.let { formatDate(parseCalendar(it), pattern, DateUtils.UTC_TIME_ZONE) ?: it } ?: ""
+
     @JvmStatic
     fun isSameDay(first: Calendar, second: Calendar?): Boolean =
         second != null && first.get(Calendar.YEAR) == second.get(Calendar.YEAR) &&
@@ -861,6 +867,10 @@ object ComponentMappers {
             item.asMealFooter?.let { MealFooterComponent(it.id, it.title, it.theme, it.itemCounter?.toItemCounterComponent(mapper)) }
         }
     )
+
+    /** Lets [callback] move and swipe the list's rows. */
+    @JvmStatic
+    fun RecyclerView.attachItemTouchHelper(callback: ItemTouchHelper.Callback) = ItemTouchHelper(callback).attachToRecyclerView(this)
 
     // ---- Actions, tracking and errors (the app's merged helpers e0.z.s / app.mapping.s)
 

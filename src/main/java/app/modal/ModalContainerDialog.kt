@@ -5,15 +5,18 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.R
-import app.databinding.FragmentModalContainerDialogBinding
+import com.lanbetor.meal.R
+import app.ui.binding2.CardButtonBinding as FragmentModalContainerDialogBinding
+import androidx.databinding.DataBindingUtil
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.ui.adapter.ItemsAdapter
-import app.mapping.autoCleared
-import app.mapping.lazyNone
-import app.mapping.redirectTouchTo
+import com.lanbetor.meal.common.util.autoCleared
+import com.lanbetor.meal.common.util.lazyNone
+import app.mapping.ComponentMappers.redirectTouchTo
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import app.ui.component.ModalContainerComponent
 
-class ModalContainerDialog : l.l.a.e.f.d() {
+class ModalContainerDialog : BottomSheetDialogFragment() {
     // Initial values
     private val modalContainer: ModalContainerComponent by lazyNone {
         // Throws on first read when the "modal_container" argument is absent, so the dialog fails
@@ -22,7 +25,7 @@ class ModalContainerDialog : l.l.a.e.f.d() {
             ?: throw Exception("ModalContainerFragment.newInstance() should be called for new instance")
     }
     private val viewModel: ModalContainerViewModel by lazy {
-        h.a.a.a.v0.m.n1.c.T(this, ModalContainerViewModel::class, null, null)
+        getViewModel(ModalContainerViewModel::class, null, null)
     }
 
     // Adapter
@@ -43,26 +46,26 @@ class ModalContainerDialog : l.l.a.e.f.d() {
         viewModel.modalContainer = modalContainer
         // One component may become several list items. They are flattened in order, and null items
         // post null.
-        viewModel.mutableItems.k(modalContainer.items?.flatMap {
+        viewModel.mutableItems.setValue(modalContainer.items?.flatMap {
             viewModel.componentToItemConverter.convert(it, viewModel)
         })
         // Setup recycler view.
         itemsAdapter = ItemsAdapter(requireContext())
-        binding.recyclerView.layoutManager = LinearLayoutManager(LinearLayoutManager.VERTICAL, false)
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         binding.recyclerView.adapter = itemsAdapter
-        redirectTouchTo(binding.recyclerView, binding.root)
+        binding.recyclerView.redirectTouchTo(binding.root)
         // Setup binding.
         binding.viewModel = viewModel
         binding.executePendingBindings()
-        binding.v(viewLifecycleOwner)
+        binding.setLifecycleOwner(viewLifecycleOwner)
         // Observe data.
-        viewModel.items.e(viewLifecycleOwner, ModalItemsObserver(this))
-        viewModel.flag.e(viewLifecycleOwner, ModalVisibilityObserver(this))
+        viewModel.items.observe(viewLifecycleOwner, ModalItemsObserver(this))
+        viewModel.flag.observe(viewLifecycleOwner, ModalVisibilityObserver(this))
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?)
             = super.onCreateDialog(savedInstanceState).apply {
-        setOnShowListener(BottomSheetShowListener)
+        setOnShowListener(BottomSheetShowListener.INSTANCE)
     }
 
     override fun onCreateView(
@@ -72,7 +75,7 @@ class ModalContainerDialog : l.l.a.e.f.d() {
     ): View {
         // Not attached to the container; the dialog attaches the root itself. Binding is set here
         // and first read in onActivityCreated.
-        binding = FragmentModalContainerDialogBinding.inflate(inflater, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_modal_container_dialog, container, false)
         return binding.root
     }
 

@@ -13,6 +13,6 @@ class ModalContainerObserver2(
 ) {
     init {
         // Observation starts as soon as this is constructed and ends with lifecycleOwner.
-        modalContainerLiveData.e(lifecycleOwner, ModalContainerObserver(this, onModalContainerProcessed))
+        modalContainerLiveData.observe(lifecycleOwner, ModalContainerObserver(this, onModalContainerProcessed))
     }
 }

@@ -1,10 +1,10 @@
 package app.modal;
 
-import common.adapter.ItemsAdapter;
+import app.ui.adapter.ItemsAdapter;
 
-import e0.r.Observer;
+import androidx.lifecycle.Observer;
 
-import h.b0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -20,18 +20,18 @@ public final class ModalItemsObserver implements Observer {
         ModalContainerDialog modalContainerDialog = this.fragment;
         List list = (List) o;
         ModalContainerDialog.Companion companion = ModalContainerDialog.Companion;
-        Intrinsics.e(modalContainerDialog, "this$0");
+        Intrinsics.checkNotNullParameter(modalContainerDialog, "this$0");
         // The adapter must be set before the list is first observed; if it is null, the method
         // throws.
         ItemsAdapter itemsAdapter = modalContainerDialog.itemsAdapter;
         if (itemsAdapter != null) {
-            Intrinsics.d(list, "list");
+            Intrinsics.checkNotNullExpressionValue(list, "list");
             // Unlike the calls that go through updateItems$default, this one passes false
             // directly, so the adapter receives exactly false.
-            itemsAdapter.updateItems(list, false);
+            itemsAdapter.setItems(list, false);
             return;
         }
-        Intrinsics.l("itemsAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("itemsAdapter");
         throw null;
     }
 }

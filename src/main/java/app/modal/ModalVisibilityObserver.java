@@ -4,12 +4,12 @@ import app.mapping.ComponentMappers;
 
 import android.app.Dialog;
 
-import e0.o.a.DialogFragment;
-import e0.r.Observer;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.Observer;
 
-import h.b0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.l.a.e.f.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 
 public final class ModalVisibilityObserver implements Observer {
     public final ModalContainerDialog fragment;
@@ -23,17 +23,17 @@ public final class ModalVisibilityObserver implements Observer {
         DialogFragment dialogFragment = this.fragment;
         Boolean isVisible = (Boolean) o;
         ModalContainerDialog.Companion companion = ModalContainerDialog.Companion;
-        Intrinsics.e(dialogFragment, "this$0");
+        Intrinsics.checkNotNullParameter(dialogFragment, "this$0");
         // Acts only when the emitted value passes this check; otherwise the dialog is left as it
         // is.
         if (ComponentMappers.isTrue(isVisible)) {
-            Dialog dialog = dialogFragment.p0;
+            Dialog dialog = dialogFragment.getDialog();
             if (dialog instanceof BottomSheetDialog) {
                 // the behavior's flag is read but not used
-                boolean behaviorFlag = ((BottomSheetDialog) dialog).getBehavior().w;
+                boolean behaviorFlag = ((BottomSheetDialog) dialog).getBehavior().isHideable();
             }
             // Runs whether or not the dialog is a BottomSheetDialog.
-            dialogFragment.V0(true, false);
+            dialogFragment.dismissAllowingStateLoss();
         }
     }
 }

@@ -5,9 +5,9 @@ import app.screen.mapper.ModalContainerMapper
 import app.cart.componentmapper.ModalContainerComponentMapper
 
 /**
- * Module-internal bundle with the same three fields as ModalContainerDependencies.
+ * Bundle with the same three fields as ModalContainerDependencies.
  */
-internal class ModalContainerDependenciesHolder(
+class ModalContainerDependenciesHolder(
     val coreUIClient: ApolloClientFactory,
     val modalContainerComponentResourceMapper: ModalContainerComponentMapper,
     val modalContainerComponentEntityMapper: ModalContainerMapper,

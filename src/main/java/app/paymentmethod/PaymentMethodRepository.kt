@@ -14,9 +14,9 @@ import app.menu.weeklyorders.SubscriptionRepository
 import app.screen.ScreenComponentCleaner
 import io.reactivex.Completable
 import io.reactivex.Maybe
-import io.reactivex.Observable
+import io.reactivex.Single
 
-class PaymentMethodRepository(private val subscriptionsRepository: SubscriptionRepository, private val screenRepository: ScreenComponentCleaner, private val paymentMethodStore: TileCollectionRepository, private val zensaRenStore: ZensaRenRepository, private val userClient: UserRepository, private val subscriptionsClient: MealPlannerInitializer, private val paymentMethodsClient: PaymentMethodsRepository, val mapper: PaymentMethodMapper, private val braintreeStore: BraintreeStore) {
+class PaymentMethodRepository(private val subscriptionsRepository: SubscriptionRepository, private val screenRepository: ScreenComponentCleaner, private val paymentMethodStore: TileCollectionRepository, private val zensaRenStore: ZensaRenRepository, private val userClient: UserRepository, private val subscriptionsClient: MealPlannerInitializer, val paymentMethodsClient: PaymentMethodsRepository, val mapper: PaymentMethodMapper, val braintreeStore: BraintreeStore) {
     @JvmField
     val addressJson: AddressJson = AddressJson()
 
@@ -28,7 +28,7 @@ class PaymentMethodRepository(private val subscriptionsRepository: SubscriptionR
         return paymentMethodStore.queryObservable(PaymentMethodByIdQuery(id)).map(mapper::toObject)
     }
 
-    fun fetchPaymentMethods(): Observable<List<PaymentMethod>> {
+    fun fetchPaymentMethods(): Single<List<PaymentMethod>> {
         // With no active subscription, both the user id and the payment method id are sent as 0.
         val subscriptionsResponse = subscriptionsRepository.findActiveSubscription()
         return userClient.executeRequest(PaymentMethodsRequest(userClient, subscriptionsResponse?.userId ?: 0, subscriptionsResponse?.paymentMethodId ?: 0)).map(PaymentMethodsResponseMapper(this))

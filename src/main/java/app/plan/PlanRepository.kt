@@ -7,7 +7,7 @@ import io.reactivex.Maybe as f
 import io.reactivex.Single as o
 
 class PlanRepository(private val planStore: PromoBannerRepository,
-                     private val mapper: PlanMapper2) {
+                     @JvmField val mapper: PlanMapper2) {
 
   /**
    * Fetches one plan by its id and converts it with the mapper.

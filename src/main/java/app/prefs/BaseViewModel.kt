@@ -18,7 +18,7 @@ open class BaseViewModel<V : BaseViewModel.BaseView<U>, U : BaseViewModel.BaseUi
     /**
      * Created on first access only.
      */
-    private val helper: ConnectivityLiveData by lazy {
+    val helper: ConnectivityLiveData by lazy {
         ConnectivityLiveData(application)
     }
 

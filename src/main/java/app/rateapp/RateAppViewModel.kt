@@ -78,8 +78,8 @@ class RateAppViewModel(
      * showDate.
      */
     fun scheduleRatingReminder(days: Int) {
-        // The copy keeps add() from changing timeProvider.calendar itself.
-        val date = timeProvider.calendar.clone() as Calendar
+        // The copy keeps add() from changing the provider's calendar itself.
+        val date = timeProvider.getCalendar().clone() as Calendar
         date.add(Calendar.DATE, days)
         // The stored prompt date is only ever moved later.
         if (date.timeInMillis > rateAppRepository.showDate) {

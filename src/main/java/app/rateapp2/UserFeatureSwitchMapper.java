@@ -8,7 +8,7 @@ import io.reactivex.functions.Function;
 /**
  * Turns the feature flag into an eligibility result.
  */
-public final class UserFeatureSwitchMapper implements Function {
+public final class UserFeatureSwitchMapper implements Function<Boolean, Single<Boolean>> {
 
     public final RateAppPrompt owner;
 
@@ -17,7 +17,7 @@ public final class UserFeatureSwitchMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final Single<Boolean> apply(Boolean object) {
         RateAppPrompt rateAppPrompt = this.owner;
         Boolean bl = (Boolean)object;
         Intrinsics.checkNotNullParameter((Object)rateAppPrompt, (String)"this$0");
@@ -27,6 +27,6 @@ public final class UserFeatureSwitchMapper implements Function {
             return rateAppPrompt.userStore.getUser().map(new UserProductEligibilityFilter(rateAppPrompt)).toSingle(Boolean.FALSE);
         }
         // Disabled: emits false without reading the user store.
-        return Single.just((Object)Boolean.FALSE);
+        return Single.just(Boolean.FALSE);
     }
 }

@@ -5,4 +5,4 @@ import app.data.realm2.UrlConfig
 /**
  * Keeps the URL configuration it was built with and holds no other state.
  */
-class AdServerRequestBuilder(val config: UrlConfig)
+class AdServerRequestBuilder(@JvmField val config: UrlConfig)

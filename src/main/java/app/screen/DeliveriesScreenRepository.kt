@@ -55,7 +55,7 @@ internal class DeliveriesScreenRepository(
      * null != false.
      */
     internal fun observeDeliveriesScreen(): Observable<ScreenComponentEntity> =
-        componentStore.fetchComponentObservable(
+        componentStore.observeComponent(
             ScreenComponentEntity::class.java,
             "Screens::Deliveries",
         )
@@ -63,7 +63,7 @@ internal class DeliveriesScreenRepository(
                 // A missing or expired entity is refetched and stored; the store then emits it again
                 if (optionalEntity.value?.isExpired(timeProvider.getCurrentTimeInMilliSeconds()) != false) {
                     fetchDeliveriesScreenWithCleanup()
-                        .flatMapCompletable { componentStore.saveComponent(it) }
+                        .flatMapCompletable { componentStore.saveComponents(it) }
                         .andThen(Observable.just(Optional.empty()))
                 } else {
                     Observable.just(optionalEntity)

@@ -38,7 +38,7 @@ public final class MealDetailsRefreshFunction implements Function<SortParamsV3, 
 					mealIds, deliveryId, source, sortParams, subscriptionId);
 			// The delete is turned into a Single only so it can be zipped with the fetch.
 			Single<Unit> deleteSource = repository.componentStore
-					.deleteComponent(ScreenComponentEntity.class, screenId.id)
+					.refreshComponent(ScreenComponentEntity.class, screenId.id)
 					.toSingleDefault(Unit.INSTANCE);
 			Single<ScreenComponentEntity> fetchSource = repository.fetchMealDetailsScreenApiCall(
 					mealIds, deliveryId, source, sortParams, subscriptionId);

@@ -75,7 +75,7 @@ class MealDetailsScreenRepository(
         sortParams: SortParamsV3,
         subscriptionId: String?,
     ): Observable<ScreenComponentEntity> {
-        return componentStore.fetchComponentObservable(
+        return componentStore.observeComponent(
             ScreenComponentEntity::class.java,
             ScreenCacheKey.MealDetailsScreenKey(mealIds, deliveryId, source, sortParams, subscriptionId).key,
         )
@@ -85,7 +85,7 @@ class MealDetailsScreenRepository(
                     // After saving, the store emits the entity again. unwrapValues drops the empty
                     // Optional emitted here.
                     fetchMealDetailsScreen(mealIds, deliveryId, source, sortParams, subscriptionId)
-                        .flatMapCompletable { componentStore.saveComponent(it) }
+                        .flatMapCompletable { componentStore.saveComponents(it) }
                         .andThen(Observable.just(Optional.empty()))
                 } else {
                     Observable.just(optionalEntity)

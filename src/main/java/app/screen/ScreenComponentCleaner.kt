@@ -24,7 +24,7 @@ class ScreenComponentCleaner(
                 Observable.fromIterable(ids)
             }
             .concatMapCompletable {  idToDelete ->
-                componentStore.deleteComponent(ScreenComponentEntity::class.java, idToDelete)
+                componentStore.refreshComponent(ScreenComponentEntity::class.java, idToDelete)
             }
 
     /**
@@ -42,6 +42,6 @@ class ScreenComponentCleaner(
                 Observable.fromIterable(ids)
             }
             .concatMapCompletable {  idToDelete ->
-                componentStore.deleteComponent(ScreenComponentEntity::class.java, idToDelete)
+                componentStore.refreshComponent(ScreenComponentEntity::class.java, idToDelete)
             }
 }

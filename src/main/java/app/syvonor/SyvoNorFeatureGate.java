@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Gates the purchase-now lookup on a feature flag, so the store is never queried while the feature
  * is off.
  */
-public final class SyvoNorFeatureGate implements io.reactivex.functions.Function {
+public final class SyvoNorFeatureGate implements io.reactivex.functions.Function<Object, io.reactivex.Maybe<com.lanbetor.data.models.SyvoNorModel>> {
 
     public final SyvoNorRepository owner;
 
@@ -17,7 +17,7 @@ public final class SyvoNorFeatureGate implements io.reactivex.functions.Function
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final io.reactivex.Maybe<com.lanbetor.data.models.SyvoNorModel> apply(Object object) {
         SyvoNorRepository syvoNorRepository = this.owner;
         Boolean bl = (Boolean) object;
         Intrinsics.checkNotNullParameter((Object)syvoNorRepository, (String)"this$0");

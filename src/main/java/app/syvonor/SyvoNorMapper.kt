@@ -3,4 +3,4 @@ package app.syvonor
 /**
  * Has no body; it only holds the dialog mapper it is built with.
  */
-class SyvoNorMapper(val dialogMapper: SyvoNorDialogMapper)
+class SyvoNorMapper(@JvmField val dialogMapper: SyvoNorDialogMapper)

@@ -12,7 +12,7 @@ import java.util.Objects;
 /**
  * Turns the data-layer model into a SyvoNor, mapping each optional dialog separately.
  */
-public final class SyvoNorModelMapper implements Function {
+public final class SyvoNorModelMapper implements Function<Object, SyvoNor> {
 
     public final SyvoNorMapper owner;
 
@@ -21,7 +21,7 @@ public final class SyvoNorModelMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object object) {
+    public final SyvoNor apply(Object object) {
         SyvoNorMapper syvoNorMapper = this.owner;
         SyvoNorModel model = (SyvoNorModel)object;
         Objects.requireNonNull(syvoNorMapper);

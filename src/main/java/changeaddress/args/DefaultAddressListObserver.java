@@ -4,7 +4,6 @@ import com.lanbetor.meal.ui.account.subscription.deliveryaddress.fragment.Change
 
 import androidx.lifecycle.Observer;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -24,14 +23,13 @@ public final class DefaultAddressListObserver implements Observer {
     public final void onChanged(Object obj) {
         ChangeDefaultDeliveryAddressFragment changeDefaultDeliveryAddressFragment = this.fragment;
         List list = (List) obj;
-        KProperty<Object>[] properties = ChangeDefaultDeliveryAddressFragment.delegatedProperties;
         Intrinsics.checkNotNullParameter(changeDefaultDeliveryAddressFragment, "this$0");
         ItemsAdapter itemsAdapter = changeDefaultDeliveryAddressFragment.adapter;
         // The adapter must be assigned before the first list arrives. Otherwise this method throws
         // instead of skipping the list.
         if (itemsAdapter != null) {
             Intrinsics.checkNotNullExpressionValue(list, "list");
-            ItemsAdapter.submitItems$default(itemsAdapter, list, false, 2, null);
+            itemsAdapter.setItems(list);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;

@@ -6,7 +6,6 @@ import com.lanbetor.meal.ui.account.subscription.deliveryaddress.fragment.AddDel
 
 import androidx.lifecycle.Observer;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,9 +22,8 @@ public final class MenuEnabledObserver implements Observer {
     public final void onChanged(Object obj) {
         AddDeliveryAddressFragment addDeliveryAddressFragment = this.fragment;
         Boolean bool = (Boolean) obj;
-        KProperty<Object>[] properties = AddDeliveryAddressFragment.delegatedProperties;
         Intrinsics.checkNotNullParameter(addDeliveryAddressFragment, "this$0");
-        MenuItem menuItem = addDeliveryAddressFragment.menuItem;
+        MenuItem menuItem = addDeliveryAddressFragment.getSaveMenuItem();
         // If the fragment holds no menu item yet, the value is dropped and is not replayed later.
         if (menuItem != null) {
             Intrinsics.checkNotNullExpressionValue(bool, "it");

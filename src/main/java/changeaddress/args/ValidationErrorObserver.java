@@ -5,7 +5,6 @@ import com.lanbetor.meal.ui.account.subscription.deliveryaddress.fragment.AddDel
 
 import androidx.lifecycle.Observer;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,8 +23,7 @@ public final class ValidationErrorObserver implements Observer {
         // Any non-null value of another type fails this cast with ClassCastException before the
         // form is touched.
         AddressValidationError error = (AddressValidationError) obj;
-        KProperty<Object>[] properties = AddDeliveryAddressFragment.delegatedProperties;
         Intrinsics.checkNotNullParameter(addDeliveryAddressFragment, "this$0");
-        addDeliveryAddressFragment.getAddressForm().showValidationError(error);
+        addDeliveryAddressFragment.getAddressForm().setValidationError(error);
     }
 }

@@ -16,7 +16,7 @@ class AddressItem(
     val onDelete: (() -> Unit)?
 ) : ItemsAdapter.ListItem(title ?: "") {
     override val layoutId: Int = R.layout.item_address
-    override val bindingArgs = arrayOf<Any?>(deletable, address)
+    override val bindArgs = arrayOf<Any?>(deletable, address)
 
     /**
      * The cast throws unless item_address inflates to a CardOverlayBinding.

@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.analytics.ScreenTracker
 import app.data.realm.flow.RealmFlowSource
-import app.data.realm.flow.with
+import app.mapping.ComponentMappers.applySchedulers as with
 import app.loading.BaseNavigationViewModel
 import app.referral.ReferralPage
 import app.referral.ReferralRepository

@@ -6,7 +6,7 @@ import androidx.annotation.DrawableRes
 import androidx.databinding.ViewDataBinding
 import app.ui.adapter.ItemsAdapter.ListItem
 import app.ui.adapter.ItemsAdapter.ListItemViewHolder
-import app.announcements.bindings.ItemRibbonBindingBase
+import app.announcements.bindings.BaseTextBinding as ItemRibbonBindingBase
 import com.lanbetor.flcoreui.R
 
 class RibbonItem(

@@ -2,7 +2,7 @@ package app.announcement.ribbon
 
 import app.ui.adapter.ItemsAdapter.ListItem
 import app.ui.adapter.ItemsAdapter.ListItemViewHolder
-import app.announcements.bindings.ItemRibbonBindingBase
+import app.announcements.bindings.BaseTextBinding as ItemRibbonBindingBase
 
 class RibbonViewHolder(val binding: ItemRibbonBindingBase) : ListItemViewHolder(binding.root) {
 

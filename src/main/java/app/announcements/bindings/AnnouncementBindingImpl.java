@@ -119,12 +119,12 @@ public class AnnouncementBindingImpl extends AnnouncementBindingBase {
             if (announcement != null) {
                 titleText = announcement.getTitle();
                 chefSignatureUrl = announcement.getChefSignatureUrl();
-                backgroundImageUrl = announcement.backgroundImageUrl;
+                backgroundImageUrl = announcement.getImageUrl();
                 descriptionText = announcement.getDescription();
                 chefImageUrl = announcement.getChefImageUrl();
-                customDataItems = announcement.customDataItems;
-                sidebarIconUrl = announcement.sidebarIconUrl;
-                sidebarButtonVisible = announcement.showSidebarButton;
+                customDataItems = announcement.getCustomData();
+                sidebarIconUrl = announcement.getIconUrl();
+                sidebarButtonVisible = announcement.getShowAlertIcon();
             } else {
                 // A null announcement leaves every text and URL null and every flag false, so all
                 // optional views are hidden.

@@ -84,10 +84,10 @@ public class CardBindingImpl extends CardBindingBase implements ClickForwarder.C
         item = this.item;
         if ((dirtyFlags & 3) != 0) {
             if (item != null) {
-                itemChecked = item.checked;
-                itemValue = item.value;
-                clickAction = item.clickAction;
-                itemTitle = item.title;
+                itemChecked = item.getChecked();
+                itemValue = item.getValue();
+                clickAction = item.getClickAction();
+                itemTitle = item.getTitle();
             } else {
                 clickAction = null;
                 itemValue = null;
@@ -168,7 +168,7 @@ public class CardBindingImpl extends CardBindingBase implements ClickForwarder.C
         // does nothing.
         CheckableTextLineItem item = this.item;
         if (item != null) {
-            kotlin.jvm.functions.Function0<Unit> clickAction = item.clickAction;
+            kotlin.jvm.functions.Function0<Unit> clickAction = item.getClickAction();
             if (clickAction != null) {
                 Unit unit = clickAction.invoke();
             }

@@ -85,10 +85,10 @@ public class ChoiceBindingImpl extends ChoiceBindingBase implements ClickForward
         item = this.item;
         if ((dirtyFlags & 3) != 0) {
             if (item != null) {
-                itemChecked = item.checked;
-                itemValue = item.value;
-                clickAction = item.clickAction;
-                itemTitle = item.title;
+                itemChecked = item.getChecked();
+                itemValue = item.getValue();
+                clickAction = item.getClickAction();
+                itemTitle = item.getTitle();
             } else {
                 clickAction = null;
                 itemValue = null;
@@ -169,7 +169,7 @@ public class ChoiceBindingImpl extends ChoiceBindingBase implements ClickForward
         // does nothing.
         CheckableTwoLinesItem item = this.item;
         if (item != null) {
-            kotlin.jvm.functions.Function0<Unit> clickAction = item.clickAction;
+            kotlin.jvm.functions.Function0<Unit> clickAction = item.getClickAction();
             if (clickAction != null) {
                 Unit unit = clickAction.invoke();
             }

@@ -69,10 +69,10 @@ public class ClickableDetailBinding extends BaseDetailBinding implements ClickFo
         if ((sDirtyFlags & 3) != 0) {
             Function0<Unit> detailClickAction;
             if (detail != null) {
-                detailLeadingIconUrl = detail.leadingIconUrl;
-                detailText = detail.text;
-                detailClickAction = detail.clickAction;
-                detailTrailingIcon = detail.trailingIcon;
+                detailLeadingIconUrl = detail.getTrailingText();
+                detailText = detail.getLeadingText();
+                detailClickAction = detail.getClickAction();
+                detailTrailingIcon = detail.getLeadingIcon();
             } else {
                 detailLeadingIconUrl = null;
                 detailText = null;
@@ -109,7 +109,7 @@ public class ClickableDetailBinding extends BaseDetailBinding implements ClickFo
         // Uses the item current at click time. With no item or no action, the click does nothing.
         final LeadingTrailingIconsItem detail = this.detail;
         // detail.clickAction
-        final Function0<Unit> detailClickAction = detail != null ? detail.clickAction : null;
+        final Function0<Unit> detailClickAction = detail != null ? detail.getClickAction() : null;
         final boolean javaItem = detailClickAction != null;
         if (javaItem) {
             final Unit javaItem1 = detailClickAction.invoke();

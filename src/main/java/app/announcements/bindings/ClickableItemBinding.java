@@ -66,11 +66,11 @@ public class ClickableItemBinding extends BaseItemBinding implements ClickForwar
             Function0<Unit> itemClickAction = null;
             if (item != null) {
                 // read item.text
-                itemText = item.text;
+                itemText = item.getText();
                 // read item.icon
-                itemIcon = item.icon;
+                itemIcon = item.getLabel();
                 // read item.clickAction
-                itemClickAction = item.clickAction;
+                itemClickAction = item.getIcon();
             }
             // the icon is shown only when one is set
             itemShowIcon = itemIcon != null;
@@ -94,7 +94,7 @@ public class ClickableItemBinding extends BaseItemBinding implements ClickForwar
         // callbackId and the view are ignored.
         final IconifiedSingleLineItem item = this.item;
         // item.clickAction
-        final Function0<Unit> itemClickAction = item != null ? item.clickAction : null;
+        final Function0<Unit> itemClickAction = item != null ? item.getIcon() : null;
         final boolean hasClickAction = itemClickAction != null;
         if (hasClickAction) {
             final Unit javaItem = itemClickAction.invoke();

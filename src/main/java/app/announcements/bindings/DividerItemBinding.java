@@ -58,7 +58,7 @@ public class DividerItemBinding extends ItemBindingBase {
             // A null item leaves checked false, which selects the zero margin.
             if (item != null) {
                 // read item.checked
-                itemChecked = item.checked;
+                itemChecked = item.getChecked();
             }
             if ((sDirtyFlags & 3) != 0) {
                 sDirtyFlags |= itemChecked ? 8 : 4;

@@ -34,7 +34,7 @@ class BotPropertiesMapper(private val source: UserOrderSource) :
 
         // Values may be null; only tracking_url falls back to an empty string.
         val metaFields: Map<String, String?> = mapOf(
-            "user_id" to user?.userId?.toString(),
+            "user_id" to user?.id?.toString(),
             "name" to user?.fullName,
             "email" to user?.email,
             "subscription_id" to subscriptionId?.toString(),

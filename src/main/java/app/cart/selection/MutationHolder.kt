@@ -3,7 +3,7 @@ package app.cart.selection
 import app.coreui.CoreUIRepository
 
 /**
- * Only stores the repository; no member here uses it.
+ * Holds the CoreUIRepository so the meal actions can run their mutations through it.
  */
-class MutationHolder(private val mutationProcessor: CoreUIRepository) {
+class MutationHolder(val mutationProcessor: CoreUIRepository) {
 }

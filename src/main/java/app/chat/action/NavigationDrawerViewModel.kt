@@ -92,8 +92,8 @@ class NavigationDrawerViewModel(
 
         // Listen to unread messages
         addDisposable(
-            chatEventsRepository.observeUnreadEvents()
-                .subscribeOn(scheduler.io())
+            chatEventsRepository.observeEvents()
+                .subscribeOn(scheduler.secondaryFlow)
                 .subscribeBy(
                     onError = IgnoreErrorHandler,
                     onNext = {
@@ -142,10 +142,10 @@ class NavigationDrawerViewModel(
         canRefresh = false
         addDisposable(
             featureRepository.isFeatureEnabled(Feature.REFER_FRIEND)
-                .subscribeOn(scheduler.io())
+                .subscribeOn(scheduler.secondaryFlow)
                 .flatMapMaybe { isEnabled ->
                     if (isEnabled) {
-                        referralRepository.fetchReferralPage().toMaybe()
+                        referralRepository.fetchReferralPage2().toMaybe()
                     } else {
                         // Empty completes without a value, so onComplete rebuilds the list with no
                         // referral entry.

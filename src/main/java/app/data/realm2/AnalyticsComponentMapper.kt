@@ -8,5 +8,5 @@ import com.apollographql.apollo.api.internal.ResponseReader
  */
 object AnalyticsComponentMapper : Function1<ResponseReader, ScreenComponentFragment> {
   override fun invoke(reader: ResponseReader): ScreenComponentFragment = 
-      ScreenComponentFragment.fromReader(reader)
+      ScreenComponentFragment(reader)
 }

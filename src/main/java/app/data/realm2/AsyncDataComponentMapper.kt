@@ -8,5 +8,5 @@ import com.apollographql.apollo.api.internal.ResponseReader
  */
 object AsyncDataComponentMapper : Function1<ResponseReader, AsyncDataComponentFragment> {
   override fun invoke(reader: ResponseReader): AsyncDataComponentFragment = 
-      AsyncDataComponentFragment.fromReader(reader)
+      AsyncDataComponentFragment(reader)
 }

@@ -13,7 +13,7 @@ object MutationResultMapper : Function1<ResponseReader, ZenneRiaScreenQuery.Zenn
         val typename = reader.readString(responseFields[0])!!
         val fragment = reader.readFragment<ScreenComponentFragment>(
             ZenneRiaScreenQuery.ZenneRiaScreen.Fragments.RESPONSE_FIELDS[0],
-            ScreenComponentFragmentMapper
+            SimpleReaderMapper
         )!!
         return ZenneRiaScreenQuery.ZenneRiaScreen(
             __typename = typename,

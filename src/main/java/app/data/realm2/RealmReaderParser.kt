@@ -1,7 +1,7 @@
 package app.data.realm2
 
 import app.component.fragment.AsyncDataComponentFragment
-import l.e.a.i.w.p
+import com.apollographql.apollo.api.internal.ResponseReader as p
 
 object RealmReaderParser : (p) -> AsyncDataComponentFragment {
     /**
@@ -9,6 +9,6 @@ object RealmReaderParser : (p) -> AsyncDataComponentFragment {
      * AsyncDataComponentFragment.fromReader.
      */
     override fun invoke(reader: p): AsyncDataComponentFragment {
-       return AsyncDataComponentFragment.fromReader(reader)
+       return AsyncDataComponentFragment(reader)
     }
 }

@@ -9,5 +9,5 @@ object ResultFragmentReader : Function1<ResponseReader, DeliveriesScreenQuery.De
      * DeliveriesScreen's RESPONSE_FIELDS.
      */
     override fun invoke(reader: ResponseReader) =
-            DeliveriesScreenQuery.DeliveriesScreen(reader.readString(DeliveriesScreenQuery.DeliveriesScreen.RESPONSE_FIELDS[0])!!, DeliveriesScreenQuery.DeliveriesScreen.Fragments(reader.readFragment(DeliveriesScreenQuery.DeliveriesScreen.Fragments.RESPONSE_FIELDS[0], ActionFooterReader)!!))
+            DeliveriesScreenQuery.DeliveriesScreen(reader.readString(DeliveriesScreenQuery.DeliveriesScreen.RESPONSE_FIELDS[0])!!, DeliveriesScreenQuery.DeliveriesScreen.Fragments(reader.readFragment(DeliveriesScreenQuery.DeliveriesScreen.Fragments.RESPONSE_FIELDS[0], SimpleReaderMapper)!!))
 }

@@ -17,6 +17,6 @@ object SimpleReaderMapper : Function1<ResponseReader, ScreenComponentFragment> {
   override fun invoke(reader: ResponseReader): ScreenComponentFragment {
     // Leaves all parsing to fromReader and adds no checks of its own, so anything fromReader
     // throws propagates unchanged.
-    return ScreenComponentFragment.Companion.fromReader(reader)
+    return ScreenComponentFragment.Companion(reader)
   }
 }

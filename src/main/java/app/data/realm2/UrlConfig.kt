@@ -1,5 +1,7 @@
 package app.data.realm2
 
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+
 /**
  * Path groups are inner classes, so each one builds URLs from this config's baseUrl(). They are
  * created once, at construction.
@@ -24,6 +26,25 @@ abstract class UrlConfig {
     abstract val coreUiBaseUrl: String
     abstract val adServerBaseUrl: String
     abstract val extoleBaseUrl: String
+
+    /** Shown when a failure carries no message of its own. */
+    val defaultErrorMessage: String = "Sorry, something went wrong. Please try again later."
+
+    /** HTTP basic auth for the app's own host: the user:password@ part of the base URL, if any. */
+    fun username(): String = baseUrl().toHttpUrlOrNull()?.username ?: ""
+
+    fun password(): String = baseUrl().toHttpUrlOrNull()?.password ?: ""
+
+    /**
+     * Account keys of the outside services are not part of the code: they are given to the run as
+     * system properties. The log token and BrightBack keys default to empty; Segment refuses an
+     * empty write key, so it defaults to the environment's name.
+     */
+    fun url(): String = System.getProperty("logentries.token", "")
+
+    fun getAnalyticsWriteKey(): String = System.getProperty("segment.write.key", environment())
+
+    fun brightBackKey(brand: Int): String = System.getProperty("brightback.key.$brand", "")
 
     // Query string that tags a link with campaign tracking parameters.
     fun buildCampaignUrl(campaign:String):String{

@@ -18,7 +18,7 @@ class UserRepository(
     return if (fetchFromServer) {
       // The parsed user is saved to the store and then read back, so both paths return the cached
       // form; any failure skips the read.
-      userClient.dispatch(UserInfoCall(userClient))
+      userClient.executeRequest(UserInfoCall(userClient))
           .map { response -> userModelJsonMapper.fromJson(response.data.text) }
           .flatMapCompletable { user -> userStore.saveUser(user) }
           .andThen(fetchUserInfoFromCache())

@@ -3,9 +3,9 @@ package app.data.userupdate
 import app.api.call.UserRepository
 import app.data.realm.queries.UserRepository as UserStore
 import app.data.realm2.MealPlannerStore
-import app.json.mappers.AccountEmailUpdateErrorJsonMapper
-import app.json.mappers.AccountNameUpdateErrorJsonMapper
-import app.json.mappers.AccountPasswordUpdateErrorJsonMapper
+import app.json.mappers.EmailValidationErrorJsonMapper as AccountEmailUpdateErrorJsonMapper
+import app.json.mappers.NameValidationErrorMapper as AccountNameUpdateErrorJsonMapper
+import app.json.mappers.PasswordValidationErrorMapper as AccountPasswordUpdateErrorJsonMapper
 import app.json.mappers.JsonDeserializer
 import com.lanbetor.data.client.RequestFailedException
 import com.lanbetor.data.models.UserModel
@@ -43,7 +43,7 @@ class UserInfoService(
     throwable.errorType
         ?.data
         ?.text
-        ?.run { Completable.error(deserializer.map(this) ?: throwable) }
+        ?.run { Completable.error(deserializer.fromJson(this) ?: throwable) }
         ?: Completable.error(throwable)
   else Completable.error(throwable)
 }

@@ -3,6 +3,7 @@ package app.di.definitions
 import app.zenneria.ZenneRiaViewModel
 import org.koin.core.scope.Scope
 import org.koin.core.parameter.ParametersHolder
+import org.koin.core.qualifier.named
 
 object AppliedSortMealsFactory: Function2<Scope, ParametersHolder, ZenneRiaViewModel> {
     override fun invoke(scope: Scope, parametersHolder: ParametersHolder): ZenneRiaViewModel {

@@ -2,7 +2,7 @@ package app.di.definitions
 
 import android.app.Application
 import app.analytics.ScreenTracker
-import app.contact.ContactRepository
+import app.contact.SupportContactRepository as ContactRepository
 import app.contactus.viewmodel.ContactUsNavigation
 import app.contactus.viewmodel.ContactUsViewModel
 import app.data.links.LinkRepository

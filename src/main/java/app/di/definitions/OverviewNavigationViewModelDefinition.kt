@@ -1,6 +1,6 @@
 package app.di.definitions
 
-import app.overview.OverviewNavigationViewModel
+import app.account.menu2.AccountNavigationViewModel as OverviewNavigationViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

@@ -1,6 +1,6 @@
 package app.di.definitions
 
-import app.overview.OverviewViewModel
+import app.account.menu2.AccountLinksViewModel as OverviewViewModel
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

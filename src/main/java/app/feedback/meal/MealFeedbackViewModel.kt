@@ -7,7 +7,7 @@ import app.alert.AlertEvent
 import app.data.realm.flow.RealmFlowSource
 import app.loading.BaseNavigationViewModel
 import app.mapping.ComponentMappers.isTrue
-import app.mapping.ComponentMappers.lazyNone
+import com.lanbetor.meal.common.util.lazyNone
 import app.navigation.NavigationViewModel
 import app.rating.alert.MealFeedbackAlertInfo
 import app.rating.model.MealRatingRepository
@@ -29,7 +29,7 @@ class MealFeedbackViewModel(
 ) : BaseNavigationViewModel<NavigationViewModel>(application, navigationViewModel),
         ReasonsPresenter.ReasonClickListener {
 
-    override val argumentsBundle by lazyNone {
+    val argumentsBundle by lazyNone {
         Bundle().apply {
             putSerializable("mealFeedbackTargetMeal", targetMealData.value)
             putString("mealFeedback", feedbackText)

@@ -2,7 +2,8 @@ package app.form.cell;
 
 import android.view.View;
 
-import h.w;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hands the form item to its onClick callback. The clicked view is ignored.
@@ -16,11 +17,11 @@ public final class CallbackClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        h.b0.c.l_2<FormItem, w> function1;
+        Function1<FormItem, Unit> function1;
         FormItem formItem = this.item;
         // A null item or a null callback makes the click a no-op.
-        if (!(formItem == null || (function1 = formItem.onClick) == null)) {
-            function1.o(formItem);
+        if (!(formItem == null || (function1 = formItem.getOnClick()) == null)) {
+            function1.invoke(formItem);
         }
     }
 }

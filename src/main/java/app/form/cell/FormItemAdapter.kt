@@ -111,7 +111,7 @@ class FormItemAdapter constructor(val list: List<FormItem>) :
                     itemView.findViewById<TextView>(R.id.formTitleText).text = item.data.title
                     // For this type, icon must hold an Int, or the cast throws.
                     itemView.findViewById<ImageView>(R.id.cellDetailsThreeIcon)
-                        .setImageDrawable(e0.b.b.a.a.b(context, item.icon as Int))
+                        .setImageDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(context, item.icon as Int))
                     if (item.type == CellKind.CellDetailsThree) {
                         bindClickListener(item)
                     }

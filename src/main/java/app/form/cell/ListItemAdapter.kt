@@ -5,7 +5,10 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.databinding.DataBindingUtil
 import app.mapping.ComponentMappers
+import app.mapping.ComponentMappers.redirectTouchTo
+import com.lanbetor.meal.R
 import app.ui.binding2.ProductCardBinding
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
@@ -67,12 +70,12 @@ class ListItemAdapter(val items: List<ListItem>) : RecyclerView.Adapter<Recycler
                 setPadding(padding, 0, padding, 0)
             }
             adapter = MealListAdapter(item.data)
-            ComponentMappers.redirectTouchTo(this, binding.root)
+            redirectTouchTo(binding.root)
         }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val itemBinding: ProductCardBinding = ProductCardBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val itemBinding: ProductCardBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_nutrition_card, parent, false)
 
         return BindingViewHolder(itemBinding)
     }

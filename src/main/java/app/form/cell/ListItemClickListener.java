@@ -15,11 +15,11 @@ public final class ListItemClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         ListItem listItem = this.item;
-        h.b0.d.j.e(listItem, "$listItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listItem, "$listItem");
         // A null item fails here. A missing callback only makes the click a no-op.
-        h.b0.c.l_2 function1 = listItem.onClick;
+        kotlin.jvm.functions.Function1 function1 = listItem.getOnClick();
         if (function1 != null) {
-            function1.o(listItem);
+            function1.invoke(listItem);
         }
     }
 }

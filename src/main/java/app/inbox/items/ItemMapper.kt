@@ -40,6 +40,7 @@ internal class ItemMapper(
                             // Unread rows click through MenuItemClickAction instead of
                             // MenuEventAction and pass no icon.
                             SubscriptionRow(
+                                username = labelText,
                                 label = actions.getLabelText(item),
                                 subscriptionId = actions.getIconResId(item),
                                 onClick = MenuItemClickAction(actions, item),
@@ -47,7 +48,7 @@ internal class ItemMapper(
                                     // Counter text: 150 gives the "99 plus" string resource, 0
                                     // gives an empty label, 7 gives "7".
                                     item.action.unreadCount > 99 ->
-                                        actions.context.getString(R.string.chat_counter_99_plus_messages)
+                                        freshlyApplication.getString(R.string.chat_counter_99_plus_messages)
                                     item.action.unreadCount == 0 -> ""
                                     else -> item.action.unreadCount.toString()
                                 }

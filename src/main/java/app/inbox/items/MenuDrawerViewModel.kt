@@ -81,7 +81,7 @@ class MenuDrawerViewModel(
     /**
      * Built with this as handler, so mapper click actions come back to onMenuItemClicked.
      */
-    private val menuItemActions = MenuItemMapper(application, this)
+    internal val menuItemActions = MenuItemMapper(application, this)
 
     /**
      * Every branch ends by closing the menu, including CustomAction values not handled below.

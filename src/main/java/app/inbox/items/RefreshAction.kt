@@ -6,10 +6,10 @@ internal class RefreshAction(
 ): () -> Unit {
     override fun invoke() {
         viewModel.loadViewState()
-        // Without shouldRefresh this only reloads. With it, sync is flagged before moving to
+        // Without shouldRefresh this only reloads. With it, chat is asked to reload before moving to
         // welcome.
         if (shouldRefresh) {
-            viewModel.chatEventsRepository.sync = true
+            viewModel.chatEventsRepository.requestReload()
             viewModel.navigationViewModel.navigateToWelcome()
         }
     }

@@ -13,7 +13,7 @@ class SubscriptionViewModel(
         val dataStore: MealPlannerStore,
         view: SubscriptionViewModel.SubscriptionView,
         val brandRepository: BrandRepository
-) : BaseViewModel<SubscriptionViewModel.SubscriptionView, SubscriptionViewModel.UiState>(
+) : BaseViewModel<SubscriptionViewModel.SubscriptionView, SubscriptionViewModel.SubscriptionUiState>(
         application, view
 ) {
 
@@ -21,7 +21,7 @@ class SubscriptionViewModel(
         /**
          * Continue starts enabled even though no subscriptions are displayed yet.
          */
-        val DEFAULT_STATE = UiState(
+        val DEFAULT_STATE = SubscriptionUiState(
                 isContinueButtonEnabled = true,
                 selectedSubscriptionId = 0,
                 displayedSubscriptions = emptyList()
@@ -32,7 +32,7 @@ class SubscriptionViewModel(
      * One row of the list; any field omitted when building a row shows its placeholder text, and
      * rows start unselected.
      */
-    data class UiSelectSubscriptionState(
+    data class SubscriptionItem(
             val isSelected: Boolean = false,
             val title: String = "Subscription",
             val addressLineOne: String = "Unknown address",
@@ -40,19 +40,19 @@ class SubscriptionViewModel(
             val phoneNumber: String = "Unknown Number"
     )
 
-    data class UiState(
+    data class SubscriptionUiState(
             val isContinueButtonEnabled: Boolean,
             val selectedSubscriptionId: Int?,
-            val displayedSubscriptions: List<UiSelectSubscriptionState>
+            val displayedSubscriptions: List<SubscriptionItem>
     ) : BaseUiState
 
-    interface SubscriptionView : BaseView<UiState> {
+    interface SubscriptionView : BaseView<SubscriptionUiState> {
         fun onContinueClick()
         fun onClose()
     }
 
     /**
-     * Raw models and current selection, held beside UiState; both stay null until assigned.
+     * Raw models and current selection, held beside SubscriptionUiState; both stay null until assigned.
      */
     var subscriptions: List<SubscriptionModel>? = null
     var selectedSubscriptionId: Int? = null

@@ -31,8 +31,8 @@ class MealNutritionSorter(
         NutritionComparator(NutritionModel.NutritionType.CARBOHYDRATES_NEW)
     val caloriesComparator = NutritionComparator(NutritionModel.NutritionType.CALORIES)
 
-    val primaryComparator: Comparator<Meal> = NameComparator
-    val secondaryComparator: Comparator<Meal> = PriorityComparator
+    val primaryComparator: Comparator<Meal> = NameComparator.INSTANCE
+    val secondaryComparator: Comparator<Meal> = PriorityComparator.INSTANCE
 
     /**
      * Starts in DEFAULT, so neither flag is set until a mode is chosen.

@@ -12,6 +12,6 @@ public final class NameComparator implements Comparator<Meal> {
 	 */
 	@Override
 	public int compare(Meal m1, Meal m2) {
-		return m1.name.compareTo(m2.name);
+		return m1.getName().compareTo(m2.getName());
 	}
 }

@@ -13,20 +13,20 @@ public final class PriorityComparator implements Comparator<Meal> {
 		// A missing section or marketing weight counts as 0, so such meals sort after positive
 		// values and before negative ones.
 		int priority1 = 0;
-		if (m1.section != null) {
-			priority1 = m1.section.sortOrder;
+		if (m1.getSection() != null) {
+			priority1 = m1.getSection().getSortOrder();
 		}
 		int priority2 = 0;
-		if (m2.section != null) {
-			priority2 = m2.section.sortOrder;
+		if (m2.getSection() != null) {
+			priority2 = m2.getSection().getSortOrder();
 		}
 		float marketingSortWeight1 = 0;
-		if (m1.marketingSortWeight != null) {
-			marketingSortWeight1 = m1.marketingSortWeight.floatValue();
+		if (m1.getMarketingSortWeight() != null) {
+			marketingSortWeight1 = m1.getMarketingSortWeight().floatValue();
 		}
 		float marketingSortWeight2 = 0;
-		if (m2.marketingSortWeight != null) {
-			marketingSortWeight2 = m2.marketingSortWeight.floatValue();
+		if (m2.getMarketingSortWeight() != null) {
+			marketingSortWeight2 = m2.getMarketingSortWeight().floatValue();
 		}
 
 		// Equal section order falls back to weight, descending; weights 2.5 and 1.0 give -1,

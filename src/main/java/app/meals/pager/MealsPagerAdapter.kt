@@ -6,8 +6,8 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.mealplan.viewstate.MealListSource
 
 class MealsPagerAdapter(
-    private val activity: FragmentActivity,
-    private val pages: List<Page>
+    @JvmField val activity: FragmentActivity,
+    @JvmField val pages: List<Page>
 ) : FragmentStateAdapter(
     activity.supportFragmentManager,
     activity.lifecycle
@@ -23,7 +23,7 @@ class MealsPagerAdapter(
 
     data class Page(
         val screenType: MealListSource,
-        val tabTitleRes: Int,
+        @JvmField val tabTitleRes: Int,
         val onClick: (() -> Unit)?,
         val fragmentProvider: () -> Fragment
     )

@@ -1,12 +1,12 @@
 package app.menu.errors;
 
-import app.main.core.Networking;
+import app.data.realm2.RestApi;
 import app.api.ApiClient;
 
 import com.lanbetor.data.client.RequestFailedException;
 import com.lanbetor.data.data.signup.JoinNowDataValidationError;
 
-import common.util.Extensions;
+import app.json.mappers.JsonDeserializerKt;
 
 import io.reactivex.Single;
 import io.reactivex.functions.Function;
@@ -15,11 +15,11 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /** Replaces a failed request with its join now validation error when the response carries one */
-public final class JoinNowErrorMapper implements Function<Throwable, Single> {
-	public final JoinNowRepository repository;
+public final class JoinNowErrorMapper implements Function<Throwable, Single<ApiClient.ApiResponse>> {
+	public final SignUpRepository repository;
 
 	@Override
-	public final Single apply(Throwable error) {
+	public final Single<ApiClient.ApiResponse> apply(Throwable error) {
 		JoinNowDataValidationError validationError = null;
 		RequestFailedException requestFailed;
 		// Only a request failure can carry a response body; any other error passes through
@@ -33,9 +33,9 @@ public final class JoinNowErrorMapper implements Function<Throwable, Single> {
 		if (requestFailed == null) {
 			response = null;
 		} else {
-			response = requestFailed.errorType;
+			response = requestFailed.getErrorType();
 		}
-		Networking.NetworkResponse data;
+		RestApi.NetworkResponse data;
 		String text;
 		if (response != null && (data = response.data) != null) {
 			text = data.text;
@@ -59,7 +59,7 @@ public final class JoinNowErrorMapper implements Function<Throwable, Single> {
 				// a body without the expected errors object keeps the original error
 			}
 			if (element != null) {
-				validationError = Extensions.toObject(repository.errorParser, element);
+				validationError = JsonDeserializerKt.parseJsonObject(repository.getErrorParser(), element);
 			}
 		}
 		// Always emits an error: the parsed validation error when there is one, else the original.
@@ -67,7 +67,7 @@ public final class JoinNowErrorMapper implements Function<Throwable, Single> {
 		return Single.error(throwable);
 	}
 
-	public JoinNowErrorMapper(JoinNowRepository repository) {
+	public JoinNowErrorMapper(SignUpRepository repository) {
 		this.repository = repository;
 	}
 }

@@ -9,8 +9,8 @@ import app.json.mappers.JoinNowDataValidationErrorParser
  */
 class SignUpRepository(
         val signUpClient: app.api.call.SignUpRepository,
-        private val leadClient: LeadsRepository,
+        val leadClient: LeadsRepository,
         experimentsRepository: ExperimentAssigner) {
 
-    private val tracker = JoinNowDataValidationErrorParser()
+    val errorParser = JoinNowDataValidationErrorParser()
 }

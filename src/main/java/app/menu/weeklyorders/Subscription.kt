@@ -21,7 +21,7 @@ data class Subscription(
     val showFrequencyToggle: Boolean = false,
     val skipUntil: String? = null,
     val nextAvailableDeliveryDateForWeeklyOrders: String? = null,
-    val shouldCopyMealsForward: Boolean = false,
+    @JvmField val shouldCopyMealsForward: Boolean = false,
     val brandId: Int = 1
 ) {
     /**

@@ -20,7 +20,7 @@ public final class PlaceholderUpdater implements Function<AsyncDataComponentEnti
 		// Only the first emitted value is used. Any error, including an empty stream or a null
 		// unwrapped placeholder, is swallowed, so this Completable never errors.
 		return owner.componentStore
-			.fetchComponentObservable(AsyncPlaceholderComponentEntity.class, placeholderId)
+			.observeComponent(AsyncPlaceholderComponentEntity.class, placeholderId)
 			.firstOrError()
 			.map(PlaceholderUnwrapper.INSTANCE)
 			.flatMapCompletable(new PlaceholderDataSaver(data, owner))

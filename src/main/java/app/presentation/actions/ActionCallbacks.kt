@@ -9,7 +9,7 @@ import app.ui.component.ButtonComponent
  */
 fun ButtonComponent.createActionCallback(eventHandler: EventHandler): (() -> Unit)? =
     action?.let { componentAction ->
-        ComponentMappers.toActionCallback(
+        ComponentMappers.actionCallback(
             componentAction,
             eventHandler
         )

@@ -74,7 +74,7 @@ public final class ApiResponseToPromoBanner implements io.reactivex.functions.Fu
         promoBannerModel.setAnalytics(analyticsModel);
         promoBannerModel.setImageUrl(customData == null ? null : customData.getImageUrl());
         promoBannerModel.setTitle(customData == null ? null : customData.getTitle());
-        promoBannerModel.setSubTitle(customData == null ? null : customData.getSubTitle());
+        promoBannerModel.setSubTitle(customData == null ? null : customData.getSubtitle());
         AdServerAction action = customData == null ? null : customData.getAction();
         ActionModel actionModel;
         if (action == null) {
@@ -112,9 +112,9 @@ public final class ApiResponseToPromoBanner implements io.reactivex.functions.Fu
         // Stored credit is false when custom data is missing.
         Boolean bool = false;
         if (customData != null) {
-            bool = customData.getIsStoredCredit();
+            bool = customData.isStoredCredit();
         }
-        // getIsStoredCredit may return null. Unboxing that would throw, so null also maps to
+        // isStoredCredit may return null. Unboxing that would throw, so null also maps to
         // false.
         promoBannerModel.setStoredCredit(bool != null ? bool.booleanValue() : false);
         return promoBannerModel;

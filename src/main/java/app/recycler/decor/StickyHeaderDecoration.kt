@@ -19,7 +19,7 @@ class StickyHeaderDecoration(
 
     init {
         // Throws unless callbacks is a SectionHeaderAdapter.
-        headerHolder = (callbacks as SectionHeaderAdapter).createHeaderViewHolder(recyclerView)
+        headerHolder = (callbacks as SectionHeaderAdapter).createHeaderViewHolder(recyclerView)!!
         val observer: ViewTreeObserver = recyclerView.viewTreeObserver
         // Lays out the header once, after the first layout pass gives the list a width. The
         // listener then removes itself.
@@ -162,5 +162,6 @@ class StickyHeaderDecoration(
     interface HeaderCallbacks {
         fun getHeaderPosition(itemPosition: Int): Int
         fun bindHeader(headerHolder: RecyclerView.ViewHolder, headerPosition: Int)
+        fun createHeaderViewHolder(parent: ViewGroup): RecyclerView.ViewHolder?
     }
 }

@@ -1,7 +1,6 @@
 package app.session.relogin
 
 import com.lanbetor.meal.R
-import com.lanbetor.meal.R
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
 import androidx.navigation.ActionOnlyNavDirections as a
 

@@ -13,7 +13,6 @@ import app.mapping.ComponentMappers
 import app.promo.map.PromoBanner
 import app.util2.Optional2
 import com.lanbetor.data.models.withMealPlannerData.PaymentMethodModel
-import com.lanbetor.meal.R
 import com.lanbetor.meal.legacy.upcoming.fragment.UpcomingFragment.DeepLink
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
 import androidx.navigation.ActionOnlyNavDirections as a

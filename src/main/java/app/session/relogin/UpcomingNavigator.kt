@@ -3,7 +3,6 @@ package app.session.relogin
 import com.lanbetor.meal.R
 import android.os.Bundle
 import app.navigation.NavigationViewModel
-import com.lanbetor.meal.R
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
 import com.lanbetor.meal.ui.mealdetail.MealDetailActivity
 import androidx.navigation.ActionOnlyNavDirections as a

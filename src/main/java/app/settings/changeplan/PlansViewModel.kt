@@ -42,7 +42,7 @@ class PlansViewModel(
      * Rebuilds the list before posting the error, so a selection set on tap falls back to the
      * active subscription's default plan.
      */
-    private fun handleError(error: Throwable) {
+    override fun handleError(error: Throwable) {
         updateListItems()
         unexpectedErrorLiveData.value = error
     }

@@ -54,12 +54,12 @@ class JoinNowLeadFormViewModel(application: Application,
     override fun validateInput(email: String?, zipCode: String?): Completable {
         val validation = super.validateInput(email, zipCode)
         val leadClient = signUpRepository.leadClient
-        val lead = leadClient.execute(LeadCreateOrUpdateCall(leadClient, email ?: "", zipCode ?: ""))
+        val lead = leadClient.executeRequest(LeadCreateOrUpdateCall(leadClient, email ?: "", zipCode ?: ""))
             .ignoreElement()
         val addressClient = addressesRepository.addressClient
         // Only availability errors go through AddressErrorHandler; lead errors reach
         // submitWithValidation as they are.
-        val notification = addressClient.execute(JoinNowAvailableRequest(addressClient, email ?: "", zipCode ?: ""))
+        val notification = addressClient.executeRequest(JoinNowAvailableRequest(addressClient, email ?: "", zipCode ?: ""))
             .ignoreElement()
             .onErrorResumeNext(AddressErrorHandler(addressesRepository))
         return validation

@@ -49,7 +49,7 @@ abstract class JoinNowViewModel<T : NavigationViewModel>(
     abstract fun validationErrorMessage(error: JoinNowDataValidationError) : String?
     open fun validateInput(email: String?, zipCode: String?): Completable {
         val signUpClient = signUpRepository.signUpClient
-        return signUpClient.execute(ValidateJoinNowDataCall(signUpClient, zipCode, email))
+        return signUpClient.executeRequest(ValidateJoinNowDataCall(signUpClient, zipCode ?: "", email ?: ""))
             .onErrorResumeNext(JoinNowErrorMapper(signUpRepository))
             .ignoreElement()
     }

@@ -5,7 +5,7 @@ internal class ChangeDefaultDeliveryDayAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        // Opens the addresses screen, as the DefaultDeliveryDay deep link does.
-        viewModel.openAddresses()
+        // Opens the default delivery day screen, as the day row and the DefaultDeliveryDay deep link do.
+        viewModel.openDeliveryDetails()
     }
 }

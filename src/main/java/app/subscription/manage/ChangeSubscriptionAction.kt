@@ -2,6 +2,7 @@ package app.subscription.manage
 
 import app.menu.weeklyorders.Subscription
 import io.reactivex.rxkotlin.subscribeBy
+import app.mapping.ComponentMappers.applySchedulers as applySchedulersToObservable
 
 internal class ChangeSubscriptionAction(
     private val viewModel: SubscriptionSettingsViewModel,
@@ -22,14 +23,14 @@ internal class ChangeSubscriptionAction(
         // falls back to the core brand id
         val localSub = viewModel.brandRepository
                 .setCurrentBrand(targetSub?.brandId ?: 1)
-                .andThen(viewModel.subscriptionsRepository.updateActiveSubscriptionWithId(id, true))
+                .andThen(viewModel.subscriptionsRepository.setActiveSubscription(id, true))
                 .andThen(viewModel.fetchActiveSubscriptionData())
 
         // A failure restores the subscription that was active before. A success with a brand
         // change goes to welcome.
         viewModel.addDisposable(viewModel.withLoading(localSub.applySchedulersToObservable(viewModel.scheduler)).subscribeBy(
                 onError = RevertSubscriptionAction(viewModel, currentSub),
-                onNext = SwitchBrandAction(viewModel, brandSwitched)
+                onSuccess = SwitchBrandAction(viewModel, brandSwitched)
         ))
     }
 }

@@ -1,5 +1,6 @@
 package app.subscription.manage
 
+import com.lanbetor.meal.R
 import app.alert.AlertInfo
 import app.analytics.Screen
 

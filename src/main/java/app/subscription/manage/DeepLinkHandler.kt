@@ -20,7 +20,7 @@ internal class DeepLinkHandler(
         // so they are matched by type. Any other link only refreshes the list.
         when {
             deepLink == DeliveryFrequency -> viewModel.openBiweeklyOptions()
-            deepLink == DefaultDeliveryDay -> viewModel.openAddresses()
+            deepLink == DefaultDeliveryDay -> viewModel.openDeliveryDetails()
             deepLink == WeeklyDefaultPlan -> viewModel.openDeliveryDetails()
             deepLink == PaymentMethod -> viewModel.openPaymentMethods()
             deepLink is DefaultDeliveryAddress -> viewModel.openDefaultDeliveryAddress(deepLink.deepLink)

@@ -3,6 +3,7 @@ package app.subscription.manage
 import app.analytics.Screen
 import app.data.realm2.Analytics
 import io.reactivex.rxkotlin.subscribeBy
+import app.mapping.ComponentMappers.applySchedulers as applySchedulersToObservable
 
 internal class ReactivateSubscriptionAction(
     private val viewModel: SubscriptionSettingsViewModel
@@ -16,10 +17,10 @@ internal class ReactivateSubscriptionAction(
         // Data is fetched only after reactivation completes. A failure skips the fetch and goes to
         // onError.
         val localSub = viewModel.subscriptionsRepository
-                .reactivateSubscription()
+                .unpauseSubscription()
                 .andThen(viewModel.fetchActiveSubscriptionData())
 
         viewModel.addDisposable(viewModel.withLoading(localSub.applySchedulersToObservable(viewModel.scheduler))
-                .subscribeBy(onError = ShowErrorCallback(viewModel), onNext = UpdateListItemsReference(viewModel)))
+                .subscribeBy(onError = ShowErrorCallback(viewModel), onSuccess = UpdateListItemsReference(viewModel)))
     }
 }

@@ -11,7 +11,7 @@ internal class RevertSubscriptionAction(
     override fun invoke(it: Throwable) {
         // targetSubscription was active before the failed switch. Null falls back to id 0. The
         // flag is false here, where the switch passes true.
-        viewModel.subscriptionsRepository.updateActiveSubscriptionWithId(targetSubscription?.id ?: 0, false).h()
+        viewModel.subscriptionsRepository.setActiveSubscription(targetSubscription?.id ?: 0, false).subscribe()
         viewModel.unexpectedErrorLiveData.setValue(it)
     }
 }

@@ -1,5 +1,7 @@
 package app.subscription.manage
 
+import com.lanbetor.meal.R
+
 internal class SubscriptionChangedAction(
     private val viewModel: SubscriptionSettingsViewModel
 ) : (Pair<*, *>) -> Unit {

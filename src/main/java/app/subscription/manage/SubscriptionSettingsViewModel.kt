@@ -19,7 +19,7 @@ import app.experiment.ExperimentAssigner
 import app.experiment.ExperimentVariant
 import app.ui.adapter.ItemsAdapter
 import app.loading.BaseNavigationViewModel
-import app.menu.features.Feature
+import app.menu.features.FeatureFlag as Feature
 import app.menu.features.FeatureRepository
 import app.menu.weeklyorders.Subscription
 import app.menu.weeklyorders.SubscriptionRepository
@@ -37,8 +37,11 @@ import com.lanbetor.meal.R
 import com.lanbetor.meal.ui.account.subscription.deliveryaddress.fragment.ChangeDefaultDeliveryAddressFragment
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
 import io.reactivex.Single
-import io.reactivex.rxkotlin.Singles
+import io.reactivex.functions.BiFunction
 import io.reactivex.rxkotlin.subscribeBy
+import app.mapping.ComponentMappers.applySchedulers
+import app.mapping.ComponentMappers.isPaymentMethodEnabled
+import app.mapping.ComponentMappers.isTrue
 
 class SubscriptionSettingsViewModel(
     application: Application,
@@ -84,9 +87,10 @@ class SubscriptionSettingsViewModel(
     fun fetchActiveSubscriptionData(): Single<Pair<Subscription?, List<Subscription>?>> =
         subscriptionsRepository.refreshMealPlannerIfNeeded()
             .andThen(
-                Singles.zip(
+                Single.zip(
                     Single.fromCallable { subscriptionsRepository.findActiveSubscription() },
-                    Single.fromCallable { subscriptionsRepository.getSubscriptions() }
+                    Single.fromCallable { subscriptionsRepository.getSubscriptions() },
+                    BiFunction { active: Subscription?, all: List<Subscription>? -> Pair(active, all) }
                 )
             )
 
@@ -177,7 +181,7 @@ class SubscriptionSettingsViewModel(
                     "Subscriptions",
                     subscriptions.map { it.name ?: "" },
                     subscriptions.indexOfFirst { it.id == subscription.id },
-                    { position: Int -> navigationViewModel.selectSubscription(subscriptions[position]) }
+                    ChangeSubscriptionAction(this, subscriptions)
                 )
             )
         }
@@ -185,14 +189,14 @@ class SubscriptionSettingsViewModel(
         // A paused subscription shows only the reactivate entry. All the editable rows and the
         // cancel entry are left out.
         if (subscription.isPaused()) {
-            items.add(CallbackItem { navigationViewModel.openReactivateSubscription() })
+            items.add(CallbackItem(ReactivateSubscriptionAction(this)))
         } else {
             items.add(
                 ToggleItem2(
                     app.getString(2131888891),
                     subscription.name,
                     true,
-                    { navigationViewModel.showSubscriptionNameDialog() }
+                    ShowNameDialogAction(this)
                 )
             )
 
@@ -203,7 +207,7 @@ class SubscriptionSettingsViewModel(
                         .getAddress(subscription.defaultAddressId)
                         .blockingGet() as Address?)?.prettyLongAddress,
                     true,
-                    { openDefaultDeliveryAddress(ChangeDefaultDeliveryAddressFragment.DeepLink.ADDRESS) }
+                    ClearDeliveryAddressAction(this)
                 )
             )
 
@@ -262,26 +266,26 @@ class SubscriptionSettingsViewModel(
                             val brand = paymentMethod.brand
                             app.getString(
                                 2131888894,
-                                if (brand == null) "" else cardBrandLabel(brand, app),
+                                if (brand == null) "" else brand.displayName,
                                 paymentMethod.last4 ?: ""
                             )
                         }
-                        paymentMethod.type == PaymentMethodModel.Type.AUTHORIZE_NET -> {
+                        paymentMethod.type == PaymentMethodModel.PaymentType.AUTHORIZE_NET -> {
                             app.getString(R.string.payment_method_type_brain_autorize_net)
                         }
-                        paymentMethod.type == PaymentMethodModel.Type.BRAIN_TREE -> {
+                        paymentMethod.type == PaymentMethodModel.PaymentType.BRAIN_TREE -> {
                             app.getString(R.string.payment_method_type_brain_tree)
                         }
-                        paymentMethod.type == PaymentMethodModel.Type.APPLE_PAY -> {
+                        paymentMethod.type == PaymentMethodModel.PaymentType.APPLE_PAY -> {
                             app.getString(R.string.payment_method_type_apple_pay)
                         }
-                        paymentMethod.type == PaymentMethodModel.Type.PAY_PAL -> {
+                        paymentMethod.type == PaymentMethodModel.PaymentType.PAY_PAL -> {
                             app.getString(R.string.payment_method_type_pay_pal)
                         }
-                        paymentMethod.type == PaymentMethodModel.Type.STRIPE -> {
+                        paymentMethod.type == PaymentMethodModel.PaymentType.STRIPE -> {
                             app.getString(R.string.payment_method_type_stripe)
                         }
-                        paymentMethod.type == PaymentMethodModel.Type.VENMO -> {
+                        paymentMethod.type == PaymentMethodModel.PaymentType.VENMO -> {
                             app.getString(R.string.payment_method_type_venmo)
                         }
                         else -> null
@@ -322,7 +326,7 @@ class SubscriptionSettingsViewModel(
                 InfoItem(
                     iconResId = null,
                     subtitle = app.getString(2131888885),
-                    onClick = { navigationViewModel.openCancelSubscription() }
+                    onClick = OpenCancelSubscriptionAction(this)
                 )
             )
         }
@@ -406,8 +410,8 @@ class SubscriptionSettingsViewModel(
         }
         // The screen view is logged before the request, so it is recorded even if the change
         // fails. It is skipped while paused.
-        freshlyLog.logScreenView(
-            "Settings ChangeAddPromo",
+        freshlyLog.track(
+            "Settings ChangeAddPromo", emptyMap(),
             service = Analytics.Service.ANALYTICS
         )
         addDisposable(
@@ -434,7 +438,7 @@ class SubscriptionSettingsViewModel(
         navigationViewModel.navigate(NavigationCommand.ShowFragment(ActionOnlyNavDirections(2131297092)))
     }
 
-    fun openDefaultDeliveryAddress(deepLink: ChangeDefaultDeliveryAddressFragment.DeepLink) {
+    fun openDefaultDeliveryAddress(deepLink: ChangeDefaultDeliveryAddressFragment.DeepLink?) {
         if (!isRepositoryBusy) {
             val navigationCommand = NavigationCommand.ShowFragment(
                 ShowChangeDefaultDeliveryAddressFragmentArgs(

@@ -7,10 +7,10 @@ internal class SwitchBrandAction(
 
     override fun invoke(it: Pair<*, *>) {
         viewModel.updateListItems(it)
-        // Only a real brand change sets the chat flag and returns to welcome. A same-brand switch
+        // Only a real brand change reloads the chat tiles and returns to welcome. A same-brand switch
         // only refreshes.
         if (brandSwitched) {
-            viewModel.chatEventsRepository.brandChanged = true
+            viewModel.chatEventsRepository.requestReload()
             viewModel.navigationViewModel.navigateToWelcome()
         }
     }

@@ -49,7 +49,7 @@ public class ActionButtonBinding extends ContentBinding2 implements IndexedClick
   public final void onIndexedClick(int _idx, View _callback) {
     // progressState is read at click time, so a state set after the last bind is still used. A
     // null state or a null onClick makes the click do nothing.
-    Function0<Unit> _listener = (progressState != null) ? progressState.onClick : null;
+    Function0<Unit> _listener = (progressState != null) ? progressState.getOnClick() : null;
     if (_listener != null) _listener.invoke();
   }
 
@@ -78,10 +78,10 @@ public class ActionButtonBinding extends ContentBinding2 implements IndexedClick
     // value.
     if ((_dirty & 3L) != 0) {
       if (progressState != null) {
-        startIcon = progressState.startIcon;
-        endIcon = progressState.endIcon;
-        title = progressState.title;
-        onClick = progressState.onClick;
+        startIcon = progressState.getStartIcon();
+        endIcon = progressState.getEndIcon();
+        title = progressState.getTitle();
+        onClick = progressState.getOnClick();
       }
 
       hasStartIcon = (startIcon != null);

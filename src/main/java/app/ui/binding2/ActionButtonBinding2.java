@@ -81,10 +81,10 @@ public class ActionButtonBinding2 extends ActionButtonBindingBase implements Ind
         // false to setVisible for the subtitle.
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
-                itemTitle = item.title;
-                itemDetail = item.detail;
-                itemActionLabel = item.actionLabel;
-                itemSubtitle = item.subtitle;
+                itemTitle = item.getTitle();
+                itemDetail = item.getDetail();
+                itemActionLabel = item.getActionLabel();
+                itemSubtitle = item.getSubtitle();
             }
 
             itemTitleNonNull = itemTitle != null;
@@ -161,7 +161,7 @@ public class ActionButtonBinding2 extends ActionButtonBindingBase implements Ind
         final TextActionItem item = this.item;
 
         if ((item != null) ? true : false) {
-            kotlin.jvm.functions.Function0<kotlin.Unit> itemOnClick = item.onClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> itemOnClick = item.getOnClick();
 
             if ((itemOnClick != null) ? true : false) {
 

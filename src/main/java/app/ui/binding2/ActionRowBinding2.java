@@ -99,11 +99,11 @@ public class ActionRowBinding2 extends ItemIconBinding  implements app.ui.listen
 
                     if (item != null) {
                         // read item.enabled
-                        itemEnabled = item.enabled;
+                        itemEnabled = item.getEnabled();
                         // read item.onClick
-                        itemOnClick = item.onClick;
+                        itemOnClick = item.getOnClick();
                         // read item.label
-                        itemLabel = item.label;
+                        itemLabel = item.getLabel();
                     }
                     // Records the branch taken: 0x8 when item.enabled is true, 0x4 when false,
                     // matching the flag mapping below.
@@ -139,7 +139,7 @@ public class ActionRowBinding2 extends ItemIconBinding  implements app.ui.listen
         // not happened yet.
         if (item != null) {
             // read item.onClick
-            kotlin.jvm.functions.Function0<kotlin.Unit> itemOnClick = item.onClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> itemOnClick = item.getOnClick();
             // A null item or null onClick makes the tap a no-op.
             if (itemOnClick != null) {
                 // read item.onClick.invoke()

@@ -54,7 +54,7 @@ public class ButtonCardBinding extends MealActionBinding implements IndexedClick
     public final void onIndexedClick(int sourceId, View view) {
         CallbackItem callbackItem = this.viewModel;
         if (callbackItem != null) {
-            Function0<Unit> onClick = callbackItem.onClick;
+            Function0<Unit> onClick = callbackItem.getOnClick();
             if (onClick != null) {
                 onClick.invoke();
             }

@@ -75,7 +75,7 @@ public class ButtonRowBinding2 extends app.ui.binding2.RecyclerViewBinding2  imp
         // The item is read at click time. A null item or a null onClick is ignored.
         ListItem2 viewModel = this.viewModel;
         if (viewModel != null) {
-            Function0<Unit> viewModelOnClick = viewModel.onClick;
+            Function0<Unit> viewModelOnClick = viewModel.getOnClick();
             if (viewModelOnClick != null) {
                 viewModelOnClick.invoke();
             }
@@ -107,10 +107,10 @@ public class ButtonRowBinding2 extends app.ui.binding2.RecyclerViewBinding2  imp
         if (changed != 0) {
             ThemeType viewModelTheme;
             if (viewModel != null) {
-                viewModelTheme = viewModel.theme;
-                viewModelTitle = viewModel.title;
-                viewModelFooter = viewModel.footer;
-                viewModelSubtitle = viewModel.subtitle;
+                viewModelTheme = viewModel.getTheme();
+                viewModelTitle = viewModel.getTitle();
+                viewModelFooter = viewModel.getFooter();
+                viewModelSubtitle = viewModel.getSubtitle();
             }
             else {
                 viewModelSubtitle = null;

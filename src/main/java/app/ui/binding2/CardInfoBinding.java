@@ -50,7 +50,7 @@ public class CardInfoBinding extends SummaryBinding implements IndexedClickListe
   public final void onIndexedClick(int _idx, View _callback) {
     // summaryState is read at click time. A null state or a null onClick makes the click do
     // nothing.
-    Function0<Unit> _listener = (summaryState != null) ? summaryState.onClick : null;
+    Function0<Unit> _listener = (summaryState != null) ? summaryState.getOnClick() : null;
     if (_listener != null) _listener.invoke();
   }
 
@@ -70,9 +70,9 @@ public class CardInfoBinding extends SummaryBinding implements IndexedClickListe
     // With no state, all three strings stay null and are still bound, which clears the earlier
     // values.
     if ((_dirty & 3L) != 0 && summaryState != null) {
-      title = summaryState.title;
-      caption = summaryState.caption;
-      subtitle = summaryState.subtitle;
+      title = summaryState.getTitle();
+      caption = summaryState.getCaption();
+      subtitle = summaryState.getSubtitle();
     }
 
     if ((_dirty & 3L) != 0) {

@@ -69,7 +69,7 @@ public class CardItemBinding3 extends CardBinding2 implements IndexedClickListen
     public final void onIndexedClick(int i, View view) {
         Function0<Unit> supplier2;
         ChipItem chipItem = this.itemModel;
-        if ((chipItem != null ? 1 : 0) != 0 && (supplier2 = chipItem.onClick) != null) {
+        if ((chipItem != null ? 1 : 0) != 0 && (supplier2 = chipItem.getOnClick()) != null) {
             Unit result = supplier2.invoke();
         }
     }
@@ -104,15 +104,15 @@ public class CardItemBinding3 extends CardBinding2 implements IndexedClickListen
             boolean checked;
             Function0<Unit> supplier2;
             if (chipItem != null) {
-                tag = chipItem.tag;
-                iconUrl = chipItem.iconUrl;
-                hint = chipItem.hint;
-                enabled = chipItem.enabled;
-                count = chipItem.count;
-                checked = chipItem.checked;
-                supplier2 = chipItem.onClick;
-                label = chipItem.label;
-                badge = chipItem.badge;
+                tag = chipItem.getTag();
+                iconUrl = chipItem.getIconUrl();
+                hint = chipItem.getHint();
+                enabled = chipItem.getEnabled();
+                count = chipItem.getCount();
+                checked = chipItem.getChecked();
+                supplier2 = chipItem.getOnClick();
+                label = chipItem.getLabel();
+                badge = chipItem.getBadge();
             } else {
                 badge = null;
                 label = null;

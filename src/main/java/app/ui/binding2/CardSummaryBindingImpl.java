@@ -73,9 +73,9 @@ public class CardSummaryBindingImpl extends CardSummaryBinding {
 
     final boolean viewDataNullable = (viewData!= null ? true : false);
     if ((dirtyFlags & 3) != 0) {
-      viewDataIngredients = ((viewDataNullable) ? viewData.ingredients : null);
-      viewDataContainedAllergens = ((viewDataNullable) ? viewData.containedAllergens : null);
-      viewDataFacilityAllergens = ((viewDataNullable) ? viewData.facilityAllergens : null);
+      viewDataIngredients = ((viewDataNullable) ? viewData.getIngredients() : null);
+      viewDataContainedAllergens = ((viewDataNullable) ? viewData.getContainedAllergens() : null);
+      viewDataFacilityAllergens = ((viewDataNullable) ? viewData.getFacilityAllergens() : null);
       // Builds "Contains: " followed by the allergen text. The result is hidden below when that
       // text is null or empty, so the bare prefix never shows.
       containsText = "Contains: " + viewDataContainedAllergens;

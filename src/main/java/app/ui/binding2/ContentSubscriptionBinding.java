@@ -8,7 +8,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
-import app.login.listeners.SubscriptionUiState;
+import app.login.listeners.SubscriptionViewModel.SubscriptionUiState;
 
 /**
  * Toolbar screen with an included layout. Bit 1 marks a change reported for the included layout,

@@ -46,7 +46,7 @@ public class CountPickerBinding2 extends ItemModelBinding {
         // With no item the state stays null, and null is still passed to setViewState, so the
         // picker must accept it.
         if (changedFlags != 0L && itemModel != null) {
-            itemModelValue = itemModel.value;
+            itemModelValue = itemModel.getValue();
         }
         if (changedFlags != 0L) {
             this.picker.setViewState(itemModelValue);

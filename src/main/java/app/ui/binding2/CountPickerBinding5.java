@@ -102,7 +102,7 @@ public class CountPickerBinding5 extends CountPickerBinding4 {
                     // A null config leaves selection null, so the picker is hidden.
                     if (config != null) {
                         // read config.selection
-                        configSelection = config.selection;
+                        configSelection = config.getSelection();
                     }
 
 

@@ -102,11 +102,11 @@ public class CountPickerRowBinding extends SummaryBinding2 {
 
                     if (summary != null) {
                         // read summary.label
-                        summaryLabel = summary.label;
+                        summaryLabel = summary.getLabel();
                         // read summary.theme
-                        summaryTheme = summary.theme;
+                        summaryTheme = summary.getTheme();
                         // read summary.countState
-                        summaryCountState = summary.countState;
+                        summaryCountState = summary.getCountState();
                     }
                     // With no theme, the colour stays 0, which as ARGB is fully transparent, and
                     // the background is set to null.

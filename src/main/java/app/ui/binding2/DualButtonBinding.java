@@ -61,7 +61,7 @@ public class DualButtonBinding extends StepBinding implements IndexedClickListen
             case 1: {
                 ToggleItem item = this.viewModel;
                 if (item != null) {
-                    kotlin.jvm.functions.Function0<kotlin.Unit> onFirstClick = item.onFirstClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onFirstClick = item.getOnToggle();
                     if (onFirstClick != null) {
                         onFirstClick.invoke();
                     }
@@ -71,7 +71,7 @@ public class DualButtonBinding extends StepBinding implements IndexedClickListen
             case 2: {
                 ToggleItem item = this.viewModel;
                 if (item != null) {
-                    kotlin.jvm.functions.Function0<kotlin.Unit> onSecondClick = item.onSecondClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onSecondClick = item.getOnClick();
                     if (onSecondClick != null) {
                         onSecondClick.invoke();
                     }
@@ -101,10 +101,10 @@ public class DualButtonBinding extends StepBinding implements IndexedClickListen
         boolean firstEnabled = false, secondEnabled = false;
         // Without a view model, both buttons get null text and stay disabled.
         if (((dirtyFlags & 3L) != 0L) && item != null) {
-            first = item.firstText;
-            firstEnabled = item.firstEnabled;
-            secondEnabled = item.secondEnabled;
-            second = item.secondText;
+            first = item.getTitle();
+            firstEnabled = item.getChecked();
+            secondEnabled = item.getEnabled();
+            second = item.getSubtitle();
         }
 
         if ((dirtyFlags & 3L) != 0L) {

@@ -95,7 +95,7 @@ public class ErrorMessageBinding extends SettingsSectionBinding implements Index
                     message = null;
                 }
                 if (message == null) {
-                    message = preferences.app.getString(R.string.error_string);
+                    message = preferences.getApp().getString(R.string.error_string);
                     Intrinsics.checkNotNullExpressionValue(message, "app.getString(R.string.error_string)");
                 }
                 UiError titleError;
@@ -105,7 +105,7 @@ public class ErrorMessageBinding extends SettingsSectionBinding implements Index
                     title = null;
                 }
                 if (title == null) {
-                    title = preferences.app.getString(R.string.error);
+                    title = preferences.getApp().getString(R.string.error);
                     Intrinsics.checkNotNullExpressionValue(title, "app.getString(R.string.error)");
                 }
             } else {
@@ -149,9 +149,9 @@ public class ErrorMessageBinding extends SettingsSectionBinding implements Index
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (5 == variableId) {
-            setPreferences((CoreUIErrorMapper) variable);
+            setErrorMapper((CoreUIErrorMapper) variable);
         } else if (6 == variableId) {
-            setSettings((ErrorSource) variable);
+            setViewModel((ErrorSource) variable);
         } else {
             variableSet = false;
         }
@@ -159,7 +159,7 @@ public class ErrorMessageBinding extends SettingsSectionBinding implements Index
     }
 
     @Override
-    public void setPreferences(CoreUIErrorMapper Preferences) {
+    public void setErrorMapper(CoreUIErrorMapper Preferences) {
         preferences = Preferences;
         synchronized(this) {
             dirtyFlags |= 2;
@@ -169,7 +169,7 @@ public class ErrorMessageBinding extends SettingsSectionBinding implements Index
     }
 
     @Override
-    public void setSettings(ErrorSource Settings) {
+    public void setViewModel(ErrorSource Settings) {
         settings = Settings;
         synchronized(this) {
             dirtyFlags |= 4;

@@ -55,7 +55,7 @@ public class IconTextBinding2 extends ItemGroupBinding implements IndexedClickLi
         // A click with no item, or with a null onClick, does nothing.
         if (viewModel != null) {
             // viewModel.onClick
-            kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnClick = viewModel.onClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnClick = viewModel.getOnClick();
             if (viewModelOnClick != null) {
                 viewModelOnClick.invoke();
             }
@@ -88,9 +88,9 @@ public class IconTextBinding2 extends ItemGroupBinding implements IndexedClickLi
             kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnClick;
             if (viewModel != null) {
                 viewModelIconRes = viewModel.iconRes;
-                viewModelTheme = viewModel.theme;
-                viewModelLabel = viewModel.label;
-                viewModelOnClick = viewModel.onClick;
+                viewModelTheme = viewModel.getTheme();
+                viewModelLabel = viewModel.getLabel();
+                viewModelOnClick = viewModel.getOnClick();
             } else {
                 viewModelTheme = null;
                 viewModelLabel = null;

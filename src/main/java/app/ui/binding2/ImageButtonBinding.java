@@ -39,7 +39,7 @@ public class ImageButtonBinding extends ListItemBinding implements IndexedClickL
         // item. Nothing happens when the item or its callback is null.
         ImageItem viewModel = this.viewModel;
         if (viewModel != null) {
-            kotlin.jvm.functions.Function0<kotlin.Unit> onClick = viewModel.onClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick = viewModel.getOnClick();
             if (onClick != null) {
                 onClick.invoke();
             }
@@ -63,8 +63,8 @@ public class ImageButtonBinding extends ListItemBinding implements IndexedClickL
         if ((dirtyFlags & 3L) != 0L) {
             kotlin.jvm.functions.Function0<kotlin.Unit> onClick = null;
             if (viewModel != null) {
-                imageUrl = viewModel.imageUrl;
-                onClick = viewModel.onClick;
+                imageUrl = viewModel.getImageUrl();
+                onClick = viewModel.getOnClick();
             }
             if (onClick != null) {
                 clickable = true;

@@ -56,7 +56,7 @@ public class ItemCardBinding extends app.ui.binding2.ItemHeaderBinding  implemen
         // already reaches the new item. A null item or a null onClick is ignored.
         CheckableItem viewModel = this.viewModel;
         if (viewModel != null) {
-            Function0<Unit> viewModelOnClick = viewModel.onClick;
+            Function0<Unit> viewModelOnClick = viewModel.getOnClick();
             if (viewModelOnClick != null) {
                 viewModelOnClick.invoke();
             }
@@ -83,10 +83,10 @@ public class ItemCardBinding extends app.ui.binding2.ItemHeaderBinding  implemen
             boolean viewModelChecked;
             Function0<Unit> viewModelOnClick = null;
             if (viewModel != null) {
-                viewModelChecked = viewModel.checked;
-                viewModelTitle = viewModel.title;
-                viewModelOnClick = viewModel.onClick;
-                viewModelSubtitle = viewModel.subtitle;
+                viewModelChecked = viewModel.getChecked();
+                viewModelTitle = viewModel.getTitle();
+                viewModelOnClick = viewModel.getOnClick();
+                viewModelSubtitle = viewModel.getSubtitle();
             }
             else {
                 viewModelSubtitle = null;

@@ -58,9 +58,9 @@ public class ItemIngredientBinding extends ImageTextBinding2 {
         if ((dirtyFlags & 3L) != 0L) {
             ThemeType theme = null;
             if (item != null) {
-                title = item.title;
-                imageUrl = item.imageUrl;
-                theme = item.theme;
+                title = item.getPrimaryText();
+                imageUrl = item.getSecondaryText();
+                theme = item.getTheme();
             }
             if (theme != null) {
                 // The outline color is resolved against the root view's context.

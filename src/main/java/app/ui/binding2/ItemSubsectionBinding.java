@@ -66,8 +66,8 @@ public class ItemSubsectionBinding extends TextListBinding {
         // With a null item, both strings stay null and are passed on as null.
         if (mask != 0L) {
             if (item != null) {
-                title = item.title;
-                subtitle = item.subtitle;
+                title = item.getTitle();
+                subtitle = item.getSubtitle();
             }
         }
 

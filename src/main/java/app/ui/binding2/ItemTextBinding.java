@@ -100,12 +100,12 @@ public class ItemTextBinding extends TextImageBinding implements IndexedClickLis
         DetailRowItem detailRowItem = this.item;
         if ((3 & dirtyFlags) != 0) {
             if (detailRowItem != null) {
-                str3 = detailRowItem.title;
-                str = detailRowItem.value;
-                supplier2 = detailRowItem.onClick;
+                str3 = detailRowItem.getTitle();
+                str = detailRowItem.getValue();
+                supplier2 = detailRowItem.getOnClick();
                 z = supplier2 != null;
-                str2 = detailRowItem.subtitle;
-                str4 = detailRowItem.hint;
+                str2 = detailRowItem.getSubtitle();
+                str4 = detailRowItem.getHint();
             } else {
                 z = false;
                 supplier2 = null;
@@ -140,7 +140,7 @@ public class ItemTextBinding extends TextImageBinding implements IndexedClickLis
         // nothing.
         boolean z = this.item != null;
         if (z) {
-            kotlin.jvm.functions.Function0<kotlin.Unit> supplier2 = this.item.onClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> supplier2 = this.item.getOnClick();
             if ((supplier2 != null) && z) {
                 supplier2.invoke();
             }

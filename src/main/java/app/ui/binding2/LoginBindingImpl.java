@@ -17,14 +17,13 @@ import androidx.lifecycle.LiveData;
 import app.api.call.AuthService;
 import app.api.call.LoginRequest;
 import app.loading.BaseNavigationViewModel;
-import l.a.a.a.t.analytics.LoginEvent;
+import l.a.a.a.t.analytics.LoginAnalytics.LoginEvent;
 import app.login.viewmodel.LoginErrorHandler;
 import app.login.viewmodel.LoginResultHandler;
 import app.login.viewmodel.LoginViewModel;
-import app.login.viewmodel.LogoutTask;
+import app.login.viewmodel.ResetTask;
 import app.moments.logging.Moment;
-import app.navigation.Navigator;
-import app.onboarding.OnboardingViewModel;
+import app.navigation.NavigationViewModel;
 import app.session.SessionManager;
 import app.session.UserResponseParser;
 import app.session.UserSaver;
@@ -120,9 +119,7 @@ public class LoginBindingImpl extends FormBinding implements IndexedClickListene
                 final BaseNavigationViewModel viewModel = this.viewModel;
                 boolean viewModelNotNull = viewModel != null;
                 if (viewModelNotNull) {
-                    // Mask 3 sets bits 0 and 1, so both explicit null arguments are replaced by
-                    // their Kotlin defaults.
-                    Navigator.navigateBack$default(viewModel.navigator, null, null, 3, null);
+                    viewModel.getNavigationViewModel().navigateBack(null, null);
                 }
                 break;
             }
@@ -130,9 +127,8 @@ public class LoginBindingImpl extends FormBinding implements IndexedClickListene
                 final LoginViewModel viewModel = this.viewModel;
                 boolean viewModelNotNull = viewModel != null;
                 if (viewModelNotNull) {
-                    viewModel.analytics.track(LoginEvent.SignUpClicked.INSTANCE);
-                    // Mask 1 makes the single null argument take its default.
-                    OnboardingViewModel.openSignUp$default(viewModel, null, 1, null);
+                    viewModel.getAnalytics().track(LoginEvent.SignUpClickedEvent.INSTANCE);
+                    viewModel.showJoinNow(null);
                 }
                 break;
             }
@@ -140,31 +136,31 @@ public class LoginBindingImpl extends FormBinding implements IndexedClickListene
                 final LoginViewModel viewModel = this.viewModel;
                 boolean viewModelNotNull = viewModel != null;
                 if (viewModelNotNull) {
-                    viewModel.analytics.track(LoginEvent.LoginClicked.INSTANCE);
+                    viewModel.getAnalytics().track(LoginEvent.LoginCtaClickedEvent.INSTANCE);
                     // hasError is given FALSE before the new attempt. Through bit 0x2 this clears
                     // the error state on both layouts.
-                    viewModel.hasError.k(Boolean.FALSE);
-                    h0.c.a logout = new h0.c.v.e.a.f(new LogoutTask(viewModel));
-                    SessionManager authRepository = viewModel.authRepository;
-                    String email = viewModel.currentEmail;
+                    viewModel.getHasError().setValue(Boolean.FALSE);
+                    io.reactivex.Completable logout = io.reactivex.Completable.fromCallable(new ResetTask(viewModel));
+                    SessionManager authRepository = viewModel.getAuthRepository();
+                    String email = viewModel.getCurrentEmail();
                     // A null email or password becomes "", so the request is always built with
                     // non-null strings.
                     String password = "";
                     if (email == null) {
                         email = "";
                     }
-                    String currentPassword = viewModel.currentPassword;
+                    String currentPassword = viewModel.getCurrentPassword();
                     if (currentPassword != null) {
                         password = currentPassword;
                     }
                     AuthService authClient = authRepository.authClient;
-                    h0.c.a login = authClient.execute(new LoginRequest(authClient, email, password))
-                            .k(new UserResponseParser(authRepository))
-                            .g(new UserSaver(authRepository));
+                    io.reactivex.Completable login = authClient.executeRequest(new LoginRequest(authClient, email, password))
+                            .map(new UserResponseParser(authRepository))
+                            .flatMapCompletable(new UserSaver(authRepository));
                     // log out first, then log in and continue with the start-up flow
-                    h0.c.o loginFlow = logout.d(login).g(viewModel.startUpProcessor.fetchDataAndNavigate(viewModel.deepLinkCommand));
-                    viewModel.addDisposable(h0.c.w.g.f(
-                            ComponentMappers.trackMoment(viewModel.withLoading(ComponentMappers.applySchedulers(loginFlow, viewModel.schedulers)), viewModel.momentTracker, Moment.LOGIN),
+                    io.reactivex.Single<app.startup.StartUpProcessor.Result> loginFlow = logout.andThen(login).andThen(viewModel.getStartUpProcessor().startUp(viewModel.getDeepLinkCommand()));
+                    viewModel.addDisposable(io.reactivex.rxkotlin.SubscribersKt.subscribeBy(
+                            ComponentMappers.trackMoment(viewModel.withLoading(ComponentMappers.applySchedulers(loginFlow, viewModel.getScheduler())), viewModel.getMomentTracker(), Moment.LOGIN),
                             new LoginErrorHandler(viewModel), new LoginResultHandler(viewModel)));
                 }
                 break;
@@ -173,10 +169,10 @@ public class LoginBindingImpl extends FormBinding implements IndexedClickListene
                 final LoginViewModel viewModel = this.viewModel;
                 boolean viewModelNotNull = viewModel != null;
                 if (viewModelNotNull) {
-                    viewModel.analytics.track(LoginEvent.ForgotPasswordClicked.INSTANCE);
-                    Navigator navigator = viewModel.navigator;
-                    navigator.navigate(new NavigationCommand.OpenActivity(h.b0.d.u.a(ForgotPasswordActivity.class), false, null, null,
-                            null, null, 60));
+                    viewModel.getAnalytics().track(LoginEvent.ForgotPasswordClickedEvent.INSTANCE);
+                    NavigationViewModel navigator = viewModel.getNavigationViewModel();
+                    navigator.navigate(new NavigationCommand.StartActivity(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ForgotPasswordActivity.class), false, null, null,
+                            null, NavigationCommand.StartActivity.Animation.SLIDE));
                 }
                 break;
             }
@@ -195,7 +191,7 @@ public class LoginBindingImpl extends FormBinding implements IndexedClickListene
                 final LoginViewModel viewModel = this.viewModel;
                 boolean viewModelNotNull = viewModel != null;
                 if (viewModelNotNull) {
-                    viewModel.currentEmail = s.toString();
+                    viewModel.setCurrentEmail(s.toString());
                     viewModel.validateInput();
                 }
                 break;
@@ -204,7 +200,7 @@ public class LoginBindingImpl extends FormBinding implements IndexedClickListene
                 final LoginViewModel viewModel = this.viewModel;
                 boolean viewModelNotNull = viewModel != null;
                 if (viewModelNotNull) {
-                    viewModel.currentPassword = s.toString();
+                    viewModel.setCurrentPassword(s.toString());
                     viewModel.validateInput();
                 }
                 break;

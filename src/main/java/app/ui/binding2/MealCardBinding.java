@@ -106,7 +106,7 @@ public class MealCardBinding extends ThumbnailBinding implements IndexedClickLis
 
         if (callBackVariableNonNull) {
 
-            Function0<Unit> callBackVariablePoll = item.onToggle;
+            Function0<Unit> callBackVariablePoll = item.getOnToggle();
 
             boolean callBackVariablePollNonNull = (callBackVariablePoll) != (null);
 
@@ -156,13 +156,13 @@ public class MealCardBinding extends ThumbnailBinding implements IndexedClickLis
             // unclickable.
             if (item != null) {
 
-                title = item.title;
+                title = item.getTitle();
 
-                checked = item.checked;
+                checked = item.getChecked();
 
-                callBackVariable = item.onToggle;
+                callBackVariable = item.getOnToggle();
 
-                subtitle = item.subtitle;
+                subtitle = item.getSubtitle();
 
             }
 

@@ -68,7 +68,7 @@ public class MealCardBinding2 extends ListBinding implements IndexedClickListene
   @Override
   public final void onIndexedClick(int _idx, View _callback) {
     // listState is read at click time. A null state or a null onClick makes the click do nothing.
-    Function0<Unit> _listener = (listState != null) ? listState.onClick : null;
+    Function0<Unit> _listener = (listState != null) ? listState.getOnClick() : null;
     if (_listener != null) _listener.invoke();
   }
 
@@ -95,9 +95,9 @@ public class MealCardBinding2 extends ListBinding implements IndexedClickListene
     if ((_dirty & 3L) != 0) {
       ThemeType themeData = null;
       if (listState != null) {
-        themeData = listState.theme;
-        title = listState.title;
-        subtitle = listState.subtitle;
+        themeData = listState.getTheme();
+        title = listState.getTitle();
+        subtitle = listState.getSubtitle();
       }
       if (themeData != null) {
         outlineColor = themeData.getOutlineColor(rootLayout.getContext());

@@ -117,10 +117,10 @@ public class MealItemBinding extends ImageTextBinding3 implements IndexedClickLi
             // and colors of 0.
             if (headerState != null) {
                 meal = headerState.meal;
-                orDefault = headerState.theme;
-                subtitle = headerState.subtitle;
-                label = headerState.title;
-                selected = headerState.checked;
+                orDefault = headerState.getTheme();
+                subtitle = headerState.getSubtitle();
+                label = headerState.getTitle();
+                selected = headerState.getChecked();
             }
             if ((dirtyFlags & 3L) != 0) {
                 if (selected) {
@@ -180,7 +180,7 @@ public class MealItemBinding extends ImageTextBinding3 implements IndexedClickLi
         FormItem viewState = this.headerState;
         boolean viewStateNotNull = viewState != null;
         if (viewStateNotNull) {
-            Function0<Unit> onClickGetMealItemBindingViewStateCast = viewState.onClick;
+            Function0<Unit> onClickGetMealItemBindingViewStateCast = viewState.getOnClick();
             boolean onClickNotNull = onClickGetMealItemBindingViewStateCast != null;
             Unit onClickMealItemBinding1;
             if (onClickNotNull) {

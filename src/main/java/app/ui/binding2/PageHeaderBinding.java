@@ -73,8 +73,8 @@ public class PageHeaderBinding extends TitleSubtitleBinding {
         // view model.
         if ((dirtyFlags & 3L) != 0L) {
             if (viewModel != null) {
-                subtitle = viewModel.subtitle;
-                title = viewModel.title;
+                subtitle = viewModel.getSubtitle();
+                title = viewModel.getTitle();
             }
             // A null text counts as visible and only an empty string hides the view. With no view
             // model both texts are null, so both views stay shown.

@@ -68,7 +68,7 @@ public class PhotoPickerBinding extends ImageSwitcherBinding {
                 meal = null;
             }
             if (meal != null) {
-                foodGroups = meal.avoidedFoodGroups;
+                foodGroups = meal.getAvoidedFoodGroups();
             } else {
                 foodGroups = null;
             }

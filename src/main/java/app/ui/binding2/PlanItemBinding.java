@@ -82,7 +82,7 @@ public class PlanItemBinding extends InfoItemBinding implements IndexedClickList
         InfoItem itemVal = this.item;
         boolean success = (itemVal != null);
         if (success) {
-            Function0<Unit> onClickVal = itemVal.onClick;
+            Function0<Unit> onClickVal = itemVal.getOnClick();
             success = (onClickVal != null);
             if (success) {
                 onClickVal.invoke();
@@ -130,21 +130,21 @@ public class PlanItemBinding extends InfoItemBinding implements IndexedClickList
         if (!( (flags & 0x3) == 0) ) {
             if (itemVal != null) {
                 // read item.title
-                titleVal = itemVal.title;
+                titleVal = itemVal.getTitle();
                 // read item.badgeResId
-                badgeVal = itemVal.badgeResId;
+                badgeVal = itemVal.getBadgeResId();
                 // read item.hint
-                hintVal = itemVal.hint;
+                hintVal = itemVal.getHint();
                 // read item.subtitle
-                subtitleVal = itemVal.subtitle;
+                subtitleVal = itemVal.getSubtitle();
                 // read item.onClick
-                onClickVal = itemVal.onClick;
+                onClickVal = itemVal.getOnClick();
                 // read item.iconResId
-                iconVal = itemVal.iconResId;
+                iconVal = itemVal.getIconResId();
                 // read item.enabled
-                enabledVal = itemVal.enabled;
+                enabledVal = itemVal.getEnabled();
                 // read item.label
-                labelVal = itemVal.label;
+                labelVal = itemVal.getLabel();
             }
 
             hintNonNullVal = (hintVal) != null;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.client.main.features.meals.ListItem;
+import app.form.cell.ListItem;
 import com.google.android.material.button.MaterialButton;
 
 /**

@@ -89,14 +89,14 @@ String quinaryText = null;
     // With a null view model every text stays null, and null is passed to all seven views.
     if (_viewModelSenaryTextViewModelSeptenaryTextViewModelTertiaryTextViewModelQuinaryTextViewModelSecondaryTextViewModelPrimaryTextViewModelQuaternaryText != 0 && _viewModel != null) {
 
-        senaryText = _viewModel.senaryText;
-        septenaryText = _viewModel.septenaryText;
-        tertiaryText = _viewModel.tertiaryText;
-        quinaryText = _viewModel.quinaryText;
+        senaryText = _viewModel.getSenaryText();
+        septenaryText = _viewModel.getSeptenaryText();
+        tertiaryText = _viewModel.getTertiaryText();
+        quinaryText = _viewModel.getQuinaryText();
 
-        secondaryText = _viewModel.secondaryText;
-        primaryText = _viewModel.primaryText;
-        quaternaryText = _viewModel.quaternaryText;
+        secondaryText = _viewModel.getSecondaryText();
+        primaryText = _viewModel.getPrimaryText();
+        quaternaryText = _viewModel.getQuaternaryText();
     }
 
       // View names do not follow text order: thirdText shows secondaryText and badgeIcon loads

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.login.listeners.SubscriptionUiState;
+import app.login.listeners.SubscriptionViewModel.SubscriptionUiState;
 import com.google.android.material.button.MaterialButton;
 
 /**

@@ -75,12 +75,12 @@ public class ProgressSummaryBinding extends ProfileBinding {
         if (j != 0) {
             ThemeType theme;
             if (profileState != null) {
-                badgeCount = profileState.badgeCount;
-                theme = profileState.theme;
-                trailingCount = profileState.trailingCount;
-                secondaryText = profileState.secondaryText;
-                primaryText = profileState.primaryText;
-                hint = profileState.hint;
+                badgeCount = profileState.getBadgeCount();
+                theme = profileState.getTheme();
+                trailingCount = profileState.getTrailingCount();
+                secondaryText = profileState.getSecondaryText();
+                primaryText = profileState.getPrimaryText();
+                hint = profileState.getHint();
             } else {
                 hint = null;
                 badgeCount = null;

@@ -151,7 +151,7 @@ public class RefreshableLoadingBinding extends RefreshableLoadingBindingBase imp
             ImageViewBindingsKt.setVisible(this.loadingIndicator, viewModelLoading);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            this.errorBinding.setError(viewModelErrorMapper);
+            this.errorBinding.setErrorMapper(viewModelErrorMapper);
             this.errorBinding.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0x1cL) != 0) {

@@ -27,7 +27,7 @@ public abstract class SettingsSectionBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
     }
 
-    public abstract void setPreferences(CoreUIErrorMapper preferences);
+    public abstract void setErrorMapper(CoreUIErrorMapper preferences);
 
-    public abstract void setSettings(ErrorSource settings);
+    public abstract void setViewModel(ErrorSource settings);
 }

@@ -235,13 +235,13 @@ public class ShareCardBindingImpl extends ContentRafBinding implements IndexedCl
          }
          ReferralButton shareButtonModel;
          if (referralPage != null) {
-            poweredByText = referralPage.poweredByText;
-            subtitle = referralPage.subtitle;
-            imageUrl = referralPage.imageUrl;
-            termsText = referralPage.termsText;
-            shareButtonModel = referralPage.shareButton;
-            iconUrl = referralPage.iconUrl;
-            title = referralPage.title;
+            poweredByText = referralPage.getPoweredByTitle();
+            subtitle = referralPage.getHowItWorks();
+            imageUrl = referralPage.getBackground();
+            termsText = referralPage.getTermsTitle();
+            shareButtonModel = referralPage.getReferralButton();
+            iconUrl = referralPage.getPageIcon();
+            title = referralPage.getPrimaryHeader();
          } else {
             poweredByText = null;
             subtitle = null;

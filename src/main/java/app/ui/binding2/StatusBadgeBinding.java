@@ -88,9 +88,9 @@ public class StatusBadgeBinding extends ActionItemBinding {
         final ChipItem2 item = viewModel;
         if ((dirtyFlags & 3L) != 0L) {
             if (item != null) {
-                selected = item.selected;
-                type = item.type;
-                text = item.text;
+                selected = item.getSelected();
+                type = item.getTheme();
+                text = item.getLabel();
             }
 
             // Colors are resolved from the type using the root view's context. Without a type,

@@ -54,9 +54,9 @@ public class SwitchItemBinding extends ToggleBinding {
 
     // A null state binds null texts and an unchecked switch.
     if ((_dirty & 3L) != 0 && toggleState != null) {
-      title = toggleState.title;
-      isChecked = toggleState.checked;
-      subtitle = toggleState.subtitle;
+      title = toggleState.getPrimaryText();
+      isChecked = toggleState.getChecked();
+      subtitle = toggleState.getSecondaryText();
     }
 
     if ((_dirty & 3L) != 0) {

@@ -96,9 +96,9 @@ public class TextPairBinding extends SingleItemBinding22 {
         int textColor = 0;
         if ((dirtyFlags & 3L) != 0) {
             if (viewState != null) {
-                subtitle = viewState.subtitle;
-                theme = viewState.theme;
-                title = viewState.title;
+                subtitle = viewState.getSubtitle();
+                theme = viewState.getTheme();
+                title = viewState.getTitle();
             }
             // Checked first because a switch on a null enum throws NullPointerException. Without a
             // theme the color stays 0, which is transparent.

@@ -50,7 +50,7 @@ public class TextRowBinding extends TitleBinding3 {
         if ((j & 3) == 0 || textItem == null) {
             str = null;
         } else {
-            str = textItem.title;
+            str = textItem.getTitle();
         }
         if ((j & 3) != 0) {
             // 3 = item bit 1 | full-rebind bit 2. A null title still overwrites the previous text.

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
-import app.login.listeners.SubscriptionUiState;
+import app.login.listeners.SubscriptionViewModel.SubscriptionUiState;
 
 /**
  * Base for a layout holding a toolbar and an included layout. Subclasses decide in setViewModel

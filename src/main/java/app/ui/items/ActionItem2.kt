@@ -6,7 +6,7 @@ import app.ui.adapter.ItemsAdapter
 import com.lanbetor.meal.R
 
 class ActionItem2(
-    private val enabled: Boolean,
+    val enabled: Boolean,
     val label: String?,
     val onClick: (() -> Unit)? = null,
 ) : ItemsAdapter.ListItem(label ?: "") {

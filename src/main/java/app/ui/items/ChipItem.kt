@@ -6,14 +6,14 @@ import app.ui.adapter.ItemsAdapter
 import com.lanbetor.meal.R
 
 class ChipItem(
-    private val checked: Boolean,
+    val checked: Boolean,
     val tag: String? = null,
     val label: String?,
     val hint: String?,
     val iconUrl: String? = null,
     val badge: String? = null,
     var count: Int? = null,
-    private val enabled: Boolean = false,
+    val enabled: Boolean = false,
     val onClick: (() -> Unit)? = null,
 ) : ItemsAdapter.ListItem(label ?: "") {
 

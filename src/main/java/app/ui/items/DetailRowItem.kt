@@ -13,10 +13,10 @@ import com.lanbetor.meal.R
 class DetailRowItem(
     id: String,
     val title: String? = null,
-    private val subtitle: String? = null,
-    private val value: String? = null,
-    private val hint: String? = null,
-    private val onClick: (() -> Unit)? = null
+    val subtitle: String? = null,
+    val value: String? = null,
+    val hint: String? = null,
+    val onClick: (() -> Unit)? = null
 ) : ItemsAdapter.ListItem(id) {
 
     override val layoutId = R.layout.item_small_modular_card

@@ -12,7 +12,7 @@ import com.lanbetor.meal.R
 class HorizontalListItem(
         id: String,
         val title: String? = null,
-        private val subtitle: String? = null,
+        val subtitle: String? = null,
         val items: List<ListItem>) : ItemsAdapter.ListItem(id) {
 
     override val layoutId = R.layout.item_subsection

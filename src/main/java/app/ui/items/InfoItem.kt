@@ -10,14 +10,14 @@ import com.lanbetor.meal.R
  * equal subtitles share an id.
  */
 class InfoItem(
-    private val iconResId: Int? = null,
-    private val title: String? = null,
-    private val badgeResId: Int? = R.drawable.shape_circle,
-    private val subtitle: String? = null,
-    private val label: String? = null,
-    private val hint: String? = null,
-    private val enabled: Boolean = iconResId != null || title != null,
-    private val onClick: (() -> Unit)? = null
+    val iconResId: Int? = null,
+    val title: String? = null,
+    val badgeResId: Int? = R.drawable.shape_circle,
+    val subtitle: String? = null,
+    val label: String? = null,
+    val hint: String? = null,
+    val enabled: Boolean = iconResId != null || title != null,
+    val onClick: (() -> Unit)? = null
 ) : ItemsAdapter.ListItem(subtitle ?: "") {
 
     override val layoutId = R.layout.item_iconified_text

@@ -17,12 +17,12 @@ public final class ToggleCheckedListener implements CompoundButton.OnCheckedChan
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         ItemsAdapter.ListItem listItem = this.item;
-        h.b0.d.j.e(listItem, "$item");
-        // The item must be a ToggleItem, or this cast throws ClassCastException on the first
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listItem, "$item");
+        // The item must be a ToggleItem3, or this cast throws ClassCastException on the first
         // change. A null callback makes it a no-op.
-        h.b0.c.l_2<Boolean, h.w> function1 = ((ToggleItem) listItem).onCheckedChange;
+        kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> function1 = ((ToggleItem3) listItem).getOnCheckedChange();
         if (function1 != null) {
-            function1.o(Boolean.valueOf(isChecked));
+            function1.invoke(Boolean.valueOf(isChecked));
         }
     }
 }

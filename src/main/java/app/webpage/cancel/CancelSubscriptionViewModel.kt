@@ -42,7 +42,7 @@ class CancelSubscriptionViewModel(
     }
 
     override fun getUrl(): String {
-        val brand: Brand? = brandRepository.fetchCurrentBrand().b()
+        val brand: Brand? = brandRepository.fetchCurrentBrand().blockingGet()
         // Without a current brand, the key lookup falls back to brand id 1.
         val appId = config.brightBackKey(brand?.id ?: 1)
         // Missing values still produce a URL: subscription id 0, an empty token and an empty brand
@@ -62,7 +62,7 @@ class CancelSubscriptionViewModel(
 
     override fun loadInitialUrl(extras: Bundle?) {
         super.loadInitialUrl(extras)
-        // Starts the cancellation moment that onStopped stops, so loads and stops come in pairs.
+        // Starts the cancellation moment that onCleared stops, so loads and stops come in pairs.
         momentsLog.startMoment(Moment.CANCELLATION_WEB)
     }
 
@@ -90,10 +90,10 @@ class CancelSubscriptionViewModel(
         ))
     }
 
-    override fun onStopped() {
+    override fun onCleared() {
         // Does not call super. It disposes subscriptions here and ends the moment started in
         // loadInitialUrl.
-        disposables.d()
+        disposables.dispose()
         momentsLog.endMoment(Moment.CANCELLATION_WEB)
     }
 

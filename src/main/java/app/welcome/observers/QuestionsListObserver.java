@@ -1,6 +1,6 @@
 package app.welcome.observers;
 
-import app.common.adapter.ItemsAdapter;
+import app.ui.adapter.ItemsAdapter;
 
 import com.lanbetor.meal.ui.welcome.fragment.WelcomeFragmentV2;
 
@@ -33,6 +33,6 @@ public final class QuestionsListObserver implements Observer {
             throw null;
         }
         Intrinsics.checkNotNullExpressionValue(list, "items");
-        ItemsAdapter.updateItems(itemsAdapter, list, false, 2, null);
+        itemsAdapter.setItems(list, true);
     }
 }

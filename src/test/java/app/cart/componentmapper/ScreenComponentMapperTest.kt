@@ -1,6 +1,13 @@
 package app.cart.componentmapper
 
 import app.component.fragment.ScreenComponentFragment
+import app.components.convert.EventHandler
+import app.components.convert.ItemCounterConverter
+import app.components.convert.ThemeConverter
+import app.data.realm2.DeliveriesScreenQuery
+import app.data.realm2.ZenneRiaScreenQuery
+import app.mapping.ComponentMappers.toItemCounterComponent
+import app.ui.component.ActionComponent
 import app.data.realm2.TimeProvider
 import app.screen.mapper.ModalComponentHolder
 import com.apollographql.apollo.api.Operation
@@ -8,11 +15,20 @@ import com.apollographql.apollo.api.ScalarTypeAdapters
 import com.apollographql.apollo.api.internal.SimpleResponseReader
 import com.apollographql.apollo.api.internal.json.BufferedSourceJsonReader
 import com.apollographql.apollo.api.internal.json.ResponseJsonStreamReader
+import backend.BackendServer
 import com.lanbetor.data.data.coreui.CoreUIException
+import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import okio.Buffer
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import android.app.Application
 import org.junit.Assert.fail
 import org.junit.Test
 import java.util.Calendar
@@ -143,5 +159,68 @@ class ScreenComponentMapperTest {
             assertNotNull(e.messageComponent)
             assertEquals("Try again later", e.message)
         }
+    }
+
+    /** The answer of the backend stand-in to one of the app's own operations, for the seeded user. */
+    private fun <T> fromBackend(operation: Operation<*, T, *>, variables: JSONObject): T {
+        val base = "http://127.0.0.1:${BackendServer.start(0)}/"
+        try {
+            val http = OkHttpClient()
+            val login = http.newCall(Request.Builder().url(base + "api/v1/auth/login")
+                .post(FormBody.Builder().add("email", "avery@example.com").add("password", "mealtime1").build()).build()).execute()
+            val token = JSONObject(login.body!!.string()).getJSONObject("meta").getString("login_token")
+            val request = JSONObject().put("operationName", operation.name().name()).put("query", operation.queryDocument()).put("variables", variables)
+            val answer = http.newCall(Request.Builder().url(base + "core_ui_graphql").header("Login-Token", token)
+                .post(request.toString().toRequestBody("application/json".toMediaType())).build()).execute()
+            return operation.parse(Buffer().writeUtf8(answer.body!!.string())).data!!
+        } finally {
+            BackendServer.stop()
+        }
+    }
+
+    private fun deliveriesScreenFromBackend() = fromBackend(DeliveriesScreenQuery("601"), JSONObject().put("subscriptionId", "601"))
+        .deliveriesScreen.fragments.screenComponentFragment
+
+    @Test
+    fun deliveriesScreenAsTheBackendSendsItKeepsItsOrder() {
+        val body = mapper().toScreenEntity(deliveriesScreenFromBackend()).body!!
+
+        assertEquals("Placeholder::deliveries-top-banner", body.first().asAsyncPlaceholder!!.id)
+        assertEquals(listOf("ZensaRen::1101", "ZensaRen::1102", "ZensaRen::1103", "ZensaRen::1104"), body.mapNotNull { it.asZensaRen?.id })
+        assertTrue(body.last().asAsyncPlaceholder!!.id!!.startsWith("Placeholder::recommended-meals#"))
+        val firstWeek = body[1].asZensaRen!!
+        assertEquals("Edit meals", firstWeek.primaryButton!!.label)
+        assertEquals("Skip this week?", firstWeek.overflow!!.buttons!!.single().action!!.confirm!!.title)
+        // the box's meals first, then one placeholder for each meal still to choose
+        val items = firstWeek.items!!
+        val chosen = items.takeWhile { it.asMealCard != null }
+        assertTrue(chosen.isNotEmpty())
+        assertTrue(items.drop(chosen.size).all { it.asPlaceholder != null && it.asMealCard == null })
+        val skipped = body[3].asZensaRen!!
+        assertEquals("Unskip this week", skipped.primaryButton!!.label)
+        assertEquals(0, skipped.items!!.size)
+    }
+
+    @Test
+    fun menuCardCounterOffersOnlyTheStepsItCanTake() {
+        val screen = fromBackend(ZenneRiaScreenQuery("1201"), JSONObject().put("deliveryId", "1201")).zenneRiaScreen.fragments.screenComponentFragment
+        val page = mapper().toScreenEntity(screen).body!!.single().asPage!!
+        val counters = page.body!!.mapNotNull { it.asSection }.flatMap { it.items!! }.mapNotNull { it.asMealCard?.itemCounter }
+        val tapped = mutableListOf<ActionComponent>()
+        val handler = object : EventHandler {
+            override fun onAction(action: ActionComponent) { tapped.add(action) }
+        }
+        val converter = ItemCounterConverter(ThemeConverter(Application()))
+
+        val notInBox = converter.convert(counters.first { it.count == 0 }.toItemCounterComponent(null), handler)
+        assertEquals("0", notInBox.count)
+        assertTrue(notInBox.selected)
+        assertNull(notInBox.onDecrement)
+        notInBox.onIncrement!!.invoke()
+        assertTrue(tapped.single().url!!.contains("core_ui/add_meal"))
+
+        val inBox = counters.first { it.count > 0 }
+        converter.convert(inBox.toItemCounterComponent(null), handler).onDecrement!!.invoke()
+        assertTrue(tapped.last().url!!.contains("core_ui/remove_meal"))
     }
 }

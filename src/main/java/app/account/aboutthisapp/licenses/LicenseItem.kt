@@ -2,7 +2,7 @@ package app.account.aboutthisapp.licenses
 
 import androidx.databinding.ViewDataBinding
 import app.ui.binding2.TitleBinding2
-import com.lanbetor.meal.ui.R
+import com.lanbetor.meal.R
 import app.ui.adapter.ItemsAdapter.ListItem
 import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 

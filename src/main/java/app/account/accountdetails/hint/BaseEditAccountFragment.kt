@@ -11,10 +11,10 @@ import app.ui.binding2.TextInputFormBinding as FragmentEditAccountBinding
 import app.account.edit.viewmodel.BaseAccountDetailsViewModel
 import com.lanbetor.meal.presentation.base.BaseFragment
 import app.alert.AlertEvent
-import app.alert.ResultListener
+import app.alert.AlertDialogFragment.ResultListener
 import app.image.load.SingleShotObserver
 import app.mapping.autoCleared
-import app.mapping.hideKeyboard
+import com.lanbetor.meal.common.util.hideKeyboard
 import com.lanbetor.meal.R
 
 /**

@@ -2,12 +2,13 @@ package app.account.devtools.toggle;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import io.reactivex.Completable;
 import io.reactivex.functions.Function;
 
 /**
  * Maps an emitted brand number to a setBrand call that flips the brand.
  */
-public final class ToggleModeMapper implements Function {
+public final class ToggleModeMapper implements Function<Integer, Completable> {
     public final DebugViewModel viewModel;
 
     public ToggleModeMapper(DebugViewModel viewModel) {
@@ -15,7 +16,7 @@ public final class ToggleModeMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Completable apply(Integer obj) {
         DebugViewModel debugViewModel = this.viewModel;
         Integer num = (Integer) obj;
         Intrinsics.checkNotNullParameter(debugViewModel, "this$0");

@@ -17,7 +17,7 @@ class PaymentMethodItem(
     val onDelete: (() -> Unit)?
 ) : ItemsAdapter.ListItem(id) {
     /**
-     * Built once per item. Only these five values go out through getBindingArgs; the onSelect and
+     * Built once per item. Only these five values go out through bindArgs; the onSelect and
      * onDelete lambdas are not included.
      */
     private val bindingArgs = arrayOf<Any?>(
@@ -28,8 +28,8 @@ class PaymentMethodItem(
         subtitle
     )
 
-    override fun getLayoutId() = R.layout.item_payment_method
-    override fun getBindingArgs() = bindingArgs
+    override val layoutId = R.layout.item_payment_method
+    override val bindArgs get() = bindingArgs
 
     override fun createViewHolder(binding: ViewDataBinding) =
         PaymentMethodViewHolder(binding as ImageCardBinding)

@@ -1,5 +1,6 @@
 package app.ui.paymentmethod.list
 
+import com.lanbetor.meal.ui.common.navigation.NavigationCommand
 import com.lanbetor.meal.R
 
 class AddBraintreePaymentSuccessHandler(private val owner: PaymentMethodsViewModel) :
@@ -11,7 +12,7 @@ class AddBraintreePaymentSuccessHandler(private val owner: PaymentMethodsViewMod
         )
         // From checkout the screen is left; otherwise the list reloads to show the new card.
         if (owner.addFromCheckout) {
-            owner.navigationViewModel.navigate()
+            owner.navigationViewModel.navigate(NavigationCommand.BackPress())
         } else {
             owner.loadPaymentMethods()
         }

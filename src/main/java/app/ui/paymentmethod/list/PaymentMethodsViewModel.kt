@@ -19,6 +19,10 @@ import com.lanbetor.data.models.withMealPlannerData.PaymentMethodModel
 import com.lanbetor.meal.R
 import io.reactivex.Single
 import io.reactivex.functions.Function3
+import app.api.call.ArchivePaymentMethodCall
+import app.mapping.ComponentMappers.applySchedulers as applySchedulersToObservable
+import app.mapping.ComponentMappers.toOptionalSingle
+import unnamed.ChangePaymentMethodLambda
 
 /**
  * Builds the payment method rows and deletes a card after the user confirms the alert.
@@ -47,7 +51,7 @@ class PaymentMethodsViewModel(
         // A failed token fetch becomes an empty Optional2 so the zip still succeeds. In that case
         // braintreeTokenLiveData receives null.
         val braintreeToken = paymentMethodsRepository.braintreeStore
-            .fetchBraintreeToken(BraintreeKeyLookup)
+            .queryObservable(BraintreeKeyLookup)
             .toOptionalSingle()
             .onErrorReturnItem(Optional2(null))
         // If the list fetch or the feature flag call fails, the whole zip fails and
@@ -78,7 +82,7 @@ class PaymentMethodsViewModel(
                     // The delete result is dropped and the list is fetched again, so the rows
                     // reflect the server after the removal.
                     addDisposable(
-                        paymentMethodsRepository.paymentMethodsClient.delete(paymentMethodId)
+                        paymentMethodsRepository.paymentMethodsClient.executeRequest(ArchivePaymentMethodCall(paymentMethodsRepository.paymentMethodsClient, paymentMethodId))
                             .ignoreElement()
                             .andThen(paymentMethodsRepository.fetchPaymentMethods())
                             .applySchedulersToObservable(scheduler)
@@ -124,12 +128,12 @@ class PaymentMethodsViewModel(
                     // The when covers every Brand value, so a new brand needs a logo here. A null
                     // brand gives no icon.
                     when (it) {
-                        PaymentMethodModel.Brand.VISA -> R.drawable.ic_vs_logo
-                        PaymentMethodModel.Brand.MASTERCARD -> R.drawable.ic_mc_logo
-                        PaymentMethodModel.Brand.AMERICAN_EXPRESS -> R.drawable.ic_ax_logo
-                        PaymentMethodModel.Brand.DISCOVER -> R.drawable.ic_dc_logo
-                        PaymentMethodModel.Brand.JCB -> R.drawable.ic_jc_logo
-                        PaymentMethodModel.Brand.UNION_PAY -> R.drawable.ic_un_logo
+                        PaymentMethodModel.CardBrand.VISA -> R.drawable.ic_vs_logo
+                        PaymentMethodModel.CardBrand.MASTER_CARD -> R.drawable.ic_mc_logo
+                        PaymentMethodModel.CardBrand.AMEX -> R.drawable.ic_ax_logo
+                        PaymentMethodModel.CardBrand.DISCOVER -> R.drawable.ic_dc_logo
+                        PaymentMethodModel.CardBrand.JCB -> R.drawable.ic_jc_logo
+                        PaymentMethodModel.CardBrand.DINERS_CLUB -> R.drawable.ic_un_logo
                     }
                 },
                 title = freshlyApplication.getString(R.string.card_list_card_number, it.last4),

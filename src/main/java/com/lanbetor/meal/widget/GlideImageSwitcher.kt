@@ -27,8 +27,8 @@ class GlideImageSwitcher(
 
     private val target = GlideImageListener(this)
     private val slideRunnable = ShowIfAttachedRunnable(this)
-    private var currentIndex = 0
-    private var images: List<String> = emptyList()
+    var currentIndex = 0
+    var images: List<String> = emptyList()
 
     // views
 

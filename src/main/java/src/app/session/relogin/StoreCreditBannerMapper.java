@@ -9,7 +9,6 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
-import l.d.b.a.a;
 
 /**
  * Turns account credit into a store-credit banner card, or null when there is nothing to show.
@@ -38,7 +37,7 @@ public final class StoreCreditBannerMapper implements io.reactivex.functions.Fun
             String body = converter.application.getString(2131889127);
             String buttonTitle = converter.application.getString(2131889126);
             Intrinsics.checkNotNullExpressionValue(buttonTitle, "app.getString(R.string.store_credit_earn_more)");
-            Map map = a.i0("name", "stored credit");
+            Map map = java.util.Collections.singletonMap("name", "stored credit");
             Card.AnalyticsEvent event = new Card.AnalyticsEvent("Announcement ButtonClick", map);
             List buttons = kotlin.collections.CollectionsKt.listOf(new Card.Button(buttonTitle, 0, event, false, null, 26));
             String footer = converter.application.getString(2131889125);

@@ -18,6 +18,7 @@ import app.connectivity.ConnectivityLiveData
 import app.ui.binding2.ToolbarBinding4
 import com.lanbetor.data.client.MaintenanceException
 import com.lanbetor.meal.R
+import com.lanbetor.meal.ui.maintenance.startMaintenanceActivity
 import org.koin.android.ext.android.inject
 
 class ForgotPasswordActivity : BaseToolbarActivity(), SignInView {

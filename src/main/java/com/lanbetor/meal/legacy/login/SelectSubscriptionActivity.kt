@@ -12,8 +12,8 @@ import app.prefs.BaseToolbarActivity
 import app.prefs.UiStateAdapter
 import app.login.listeners.SelectSubscriptionClickListener
 import app.login.listeners.SubscriptionViewModel
-import app.login.listeners.SubscriptionViewModel.UiSelectSubscriptionState as SubscriptionItem
-import app.login.listeners.SubscriptionViewModel.UiState as SubscriptionUiState
+import app.login.listeners.SubscriptionViewModel.SubscriptionItem
+import app.login.listeners.SubscriptionViewModel.SubscriptionUiState
 import app.login.listeners.SubscriptionViewModel.SubscriptionView
 import app.ui.binding2.ToolbarIncludeBinding
 import com.lanbetor.meal.R
@@ -42,7 +42,7 @@ class SelectSubscriptionActivity : BaseToolbarActivity(), SubscriptionView {
         viewModel = SubscriptionViewModel(application, clientStore, this, subscriptionRepository)
         // Tapping a row selects it and rebuilds every row; nothing happens while subscriptions is
         // null, and an out-of-range position throws.
-        subscriptionsAdapter = UiStateAdapter(R.layout.subscription_item, { position ->
+        subscriptionsAdapter = UiStateAdapter(R.layout.item_select_subscription, { position ->
             viewModel.apply {
                 subscriptions?.let { items ->
                     val selected = items[position]
@@ -81,13 +81,13 @@ class SelectSubscriptionActivity : BaseToolbarActivity(), SubscriptionView {
             }
         })
 
-        binding.includedLayout.subscriptionsList.apply {
+        binding.includedLayout.recyclerView.apply {
             setHasFixedSize(true)
             layoutManager = LinearLayoutManager(this@SelectSubscriptionActivity, RecyclerView.VERTICAL, false)
             adapter = subscriptionsAdapter
         }
 
-        binding.includedLayout.continueButton.setOnClickListener(SelectSubscriptionClickListener(this))
+        binding.includedLayout.button.setOnClickListener(SelectSubscriptionClickListener(this))
 
         viewModel.apply {
             // The containsKey check matters because getInt returns 0 for a missing key, which

@@ -23,6 +23,7 @@ import com.lanbetor.meal.ui.account.subscription.fragment.ManageSubscriptionFrag
 import com.lanbetor.meal.presentation.base.BaseFragment
 import app.alert.AlertDialogFragment
 import app.alert.AlertEvent
+import app.mapping.ComponentMappers.applySchedulers
 import io.reactivex.rxkotlin.subscribeBy
 import java.io.Serializable
 import kotlinx.android.parcel.Parcelize

@@ -1,5 +1,7 @@
 package com.lanbetor.meal.ui.maintenance
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import com.lanbetor.data.client.MaintenanceException.MaintenanceType
@@ -107,4 +109,11 @@ class MaintenanceActivity : BaseToolbarActivity(), AlertDialogFragment.Listener 
         findViewById<View>(R.id.button_retry).setOnClickListener(MaintenanceRetryClickListener(this))
 
     }
+}
+
+/**
+ * Opens the maintenance screen for the type; isLoggedIn reaches it as the "logged_in" extra.
+ */
+fun Activity.startMaintenanceActivity(type: MaintenanceType, isLoggedIn: Boolean) {
+    startActivity(Intent(this, MaintenanceActivity::class.java).putExtra("type", type).putExtra("logged_in", isLoggedIn))
 }

@@ -9,7 +9,7 @@ import app.analytics.Screen
 import com.lanbetor.meal.presentation.base.BaseFragment
 import referral.viewmodel.ReferralViewModel
 import com.lanbetor.meal.R
-import com.lanbetor.meal.common.util.applySchedulers
+import app.mapping.ComponentMappers.applySchedulers
 import com.lanbetor.meal.common.util.autoCleared
 import app.ui.binding2.ContentBinding as FragmentReferralBinding
 import io.reactivex.rxkotlin.subscribeBy

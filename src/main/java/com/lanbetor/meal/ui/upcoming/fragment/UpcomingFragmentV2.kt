@@ -23,7 +23,7 @@ import app.deliveries.screen.UpcomingNavigator
 import app.deliveries.screen.ReportErrorFunction
 import app.ui.adapter.ItemsAdapter
 import app.mapping.ComponentMappers.applySchedulers
-import app.mapping.attachItemTouchHelper
+import app.mapping.ComponentMappers.attachItemTouchHelper
 import com.lanbetor.meal.common.util.autoCleared
 import app.mapping.ComponentMappers.isTrue
 import app.mapping.addToDisposables

@@ -16,10 +16,10 @@ import com.lanbetor.data.models.UserFoodPreferenceModel
 import com.lanbetor.meal.R
 import app.analytics.Screen
 import app.moments.logging.Moment
-import com.lanbetor.meal.common.util.applySchedulers
-import com.lanbetor.meal.common.util.applySingleSchedulers
+import app.mapping.ComponentMappers.applySchedulers
+import app.mapping.ComponentMappers.applySchedulers as applySingleSchedulers
 import com.lanbetor.meal.common.util.autoCleared
-import com.lanbetor.meal.common.util.trackMoment
+import app.mapping.ComponentMappers.trackMoment
 import com.lanbetor.meal.common.view.DividerDecoration
 import app.ui.binding2.LoadingIndicatorBindingBase as FragmentDietaryPreferencesBinding
 import app.debug.menu.items.SpacingProvider

@@ -22,7 +22,7 @@ import app.account.pausesubscription.load.SkipFutureDeliveryViewModel
 import app.account.pausesubscription.load.SkipSuccessReference
 import com.lanbetor.meal.presentation.base.BaseFragment
 import app.alert.AlertEvent
-import app.alert.ResultListener
+import app.alert.AlertDialogFragment.ResultListener
 import app.mobile.data.EventLogger
 import app.mobile.data.api.FetchFutureDeliveryDatesCall
 import app.api.call.SkipUntilCall
@@ -30,7 +30,7 @@ import app.menu.weeklyorders.DateRangeParser
 import app.mobile.data.repository.subscription.DeleteDeliveryScreensFunction
 import app.ui.adapter.ItemsAdapter
 import com.lanbetor.meal.R
-import com.lanbetor.meal.common.util.applySchedulers
+import app.mapping.ComponentMappers.applySchedulers
 import com.lanbetor.meal.common.util.autoCleared
 import app.ui.binding2.LoadingRecyclerLiteBinding as FragmentPauseSubscriptionBinding
 import io.reactivex.Single

@@ -24,8 +24,8 @@ import app.webpage.cancel.CancelSubscriptionViewModel.CancelResult
 import app.ui.adapter.ItemsAdapter
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
-import com.lanbetor.meal.common.util.reformatDate
-import com.lanbetor.meal.common.util.applySchedulers
+import app.mapping.ComponentMappers.reformatDate
+import app.mapping.ComponentMappers.applySchedulers
 import app.ui.binding2.RecyclerLoadingBinding as FragmentManageSubscriptionBinding
 import com.lanbetor.meal.ui.account.subscription.deliveryaddress.fragment.ChangeDefaultDeliveryAddressFragment
 import io.reactivex.rxkotlin.subscribeBy

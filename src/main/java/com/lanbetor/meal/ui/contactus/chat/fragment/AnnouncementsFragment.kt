@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.alert.AlertEvent
-import app.alert.ResultListener
+import app.alert.AlertDialogFragment.ResultListener
 import app.analytics.Screen
 import com.lanbetor.meal.presentation.base.BaseFragment
 import app.chat.categories.ChatViewModel
@@ -22,7 +22,7 @@ import app.chat.fragment.ScrollListener
 import app.image.load.RecyclerScrollListener
 import app.ui.adapter.ItemsAdapter
 import app.recycler.decor.EdgeOffsetDecoration
-import app.util.applySchedulers
+import app.mapping.ComponentMappers.applySchedulers
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
 import app.ui.binding2.ListScreenBinding as FragmentAnnouncementsBinding

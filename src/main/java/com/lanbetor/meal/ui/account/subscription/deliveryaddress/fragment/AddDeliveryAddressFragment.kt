@@ -15,8 +15,8 @@ import changeaddress.args.ValidationErrorObserver
 import addresses.viewmodel.AddressEditViewModel
 import com.lanbetor.meal.presentation.base.BaseFragment
 import app.alert.AlertEvent
-import app.alert.ResultListener
-import app.mobile.data.EventLogger
+import app.alert.AlertDialogFragment.ResultListener
+import app.data.realm2.Analytics
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
 import com.lanbetor.meal.common.util.hideKeyboard
@@ -34,6 +34,9 @@ class AddDeliveryAddressFragment : BaseFragment(), ResultListener {
 
     private var binding by autoCleared<FragmentAddDeliveryAddressBinding>()
 
+    /** The form binding, which shows the validation errors. */
+    val addressForm get() = binding
+
     private val viewModel: AddressEditViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -48,7 +51,7 @@ class AddDeliveryAddressFragment : BaseFragment(), ResultListener {
         bindViewModel(viewModel)
 
         binding.lifecycleOwner = viewLifecycleOwner
-        binding.address = viewModel
+        binding.addressModel = viewModel
 
         // Back does not leave directly. Like the toolbar home button, it goes through the
         // required-field check first.
@@ -84,9 +87,9 @@ class AddDeliveryAddressFragment : BaseFragment(), ResultListener {
             R.id.menuSave -> {
                 // The event is tracked before submitting, so it is logged whether or not the save
                 // succeeds.
-                viewModel.logger.track(
-                    "Account NewDeliveryAddressAdded",
-                    destination = EventLogger.Destination.ANALYTICS
+                viewModel.logger.value.track(
+                    "Account NewDeliveryAddressAdded", emptyMap(),
+                    Analytics.Service.ANALYTICS
                 )
                 viewModel.submitAddress(false)
                 activity?.hideKeyboard()

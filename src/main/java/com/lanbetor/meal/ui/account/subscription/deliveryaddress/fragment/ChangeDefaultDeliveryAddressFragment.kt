@@ -15,11 +15,11 @@ import addresses.viewmodel.FetchErrorHandler
 import addresses.viewmodel.FetchSuccessHandler
 import com.lanbetor.meal.presentation.base.BaseFragment
 import app.alert.AlertEvent
-import app.alert.ResultListener
+import app.alert.AlertDialogFragment.ResultListener
 import app.menu.features.FeatureFlag
 import app.ui.adapter.ItemsAdapter
 import com.lanbetor.meal.R
-import com.lanbetor.meal.common.util.applySchedulers
+import app.mapping.ComponentMappers.applySchedulers
 import com.lanbetor.meal.common.util.autoCleared
 import app.ui.binding2.ListFabBinding as FragmentChangeDefaultDeliveryAddressBinding
 import io.reactivex.rxkotlin.subscribeBy
@@ -65,7 +65,7 @@ class ChangeDefaultDeliveryAddressFragment : BaseFragment(), ResultListener {
         binding.viewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
 
-        viewModel.itemsLiveData.observe(viewLifecycleOwner, DefaultAddressListObserver(this))
+        viewModel.addressItems.observe(viewLifecycleOwner, DefaultAddressListObserver(this))
 
         observeErrors(viewModel)
         observeLoading(viewModel)
@@ -94,12 +94,12 @@ class ChangeDefaultDeliveryAddressFragment : BaseFragment(), ResultListener {
         }
         val deepLink = args?.deepLink
 
-        viewModel.addAddressVisible.value =
-            viewModel.featureFlags.isEnabled(FeatureFlag.ADD_ADDRESS).blockingGet()
+        viewModel.addAddressEnabled.value =
+            viewModel.featureRepository.isFeatureEnabled(FeatureFlag.ADD_ADDRESS).blockingGet()
         viewModel.addDisposable(
-            viewModel.bindLoading(
-                viewModel.addressesRepository.fetchAddresses()
-                    .applySchedulers(viewModel.schedulerProvider)
+            viewModel.withLoading(
+                viewModel.addressesRepository.getAddresses()
+                    .applySchedulers(viewModel.scheduler)
             ).subscribeBy(
                 onError = FetchErrorHandler(viewModel),
                 onSuccess = FetchSuccessHandler(viewModel)

@@ -16,7 +16,7 @@ import com.lanbetor.meal.presentation.base.BaseFragment
 import app.ui.adapter.ItemsAdapter
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
-import com.lanbetor.meal.common.util.toOptionalSingle
+import app.mapping.ComponentMappers.toOptionalSingle
 import com.lanbetor.meal.common.util.trackLoading
 import app.ui.binding2.LoadingListBinding6 as FragmentChangeDefaultDeliveryDayBinding
 import io.reactivex.rxkotlin.Singles

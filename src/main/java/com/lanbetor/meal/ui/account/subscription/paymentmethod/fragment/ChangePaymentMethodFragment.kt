@@ -16,7 +16,7 @@ import app.api.call.SavePaymentMethodCall
 import com.lanbetor.data.models.withMealPlannerData.PaymentMethodModel
 import com.lanbetor.meal.R
 import app.analytics.Screen
-import com.lanbetor.meal.common.util.applySchedulers
+import app.mapping.ComponentMappers.applySchedulers
 import com.lanbetor.meal.common.util.autoCleared
 import com.lanbetor.meal.common.util.lazyNone
 import app.ui.binding2.FabListBinding as FragmentChangePaymentMethodBinding
