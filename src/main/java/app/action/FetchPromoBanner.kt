@@ -13,7 +13,7 @@ class FetchPromoBanner(
     override fun get(): Single<Result> {
         // Emits an empty Result only after processing completes. A processing error fails the
         // Single instead.
-        return asyncDataRepository.asyncDataProcessor.process(
+        return asyncDataRepository.asyncDataProcessor.fetchAndUpdatePlaceholder(
             placeholderId,
             PromoBannerAsyncDataQuery(placeholderId),
             ActionResourceExtractor

@@ -5,7 +5,7 @@ import app.meals.zenneria.sort.SortParamsV3 as SortParams
 import app.placeholder.data.AsyncDataProcessorHolder
 import app.placeholder.data.CoreUiQueryResourceExtractor
 import io.reactivex.Single
-import com.apollographql.apollo.api.Input as k
+import com.apollographql.apollo.api.Input
 
 class FetchZenneRiaPageAction(
     private val asyncDataRepository: AsyncDataProcessorHolder,
@@ -28,10 +28,10 @@ class FetchZenneRiaPageAction(
                 ZenneRiaPageAsyncDataQuery(
                     placeholderId,
                     deliveryId,
-                    k(page, true),
-                    k(filterParams.diet.map { it.key }, true),
-                    filterParams.category?.key?.let { k(it, true) } ?: k(null, false),
-                    filterParams.nutrition?.key?.let { k(it, true) } ?: k(null, false)
+                    Input.fromNullable(page),
+                    Input.fromNullable(filterParams.diet.map { it.key }),
+                    filterParams.category?.key?.let { Input.fromNullable(it) } ?: Input.absent(),
+                    filterParams.nutrition?.key?.let { Input.fromNullable(it) } ?: Input.absent()
                 ),
                 CoreUiQueryResourceExtractor
             )

@@ -12,8 +12,8 @@ import io.reactivex.Single
  * Backing repository for [Brand] models.
  */
 class BrandRepository(
-    private val brandMapper: BrandMapper,
-    private val brandStore: ZensaRenRepository2,
+    @JvmField val brandMapper: BrandMapper,
+    @JvmField val brandStore: ZensaRenRepository2,
     private val keyChainWrapper: Preferences,
     private val freshlyLog: Analytics
 ) {

@@ -20,6 +20,6 @@ public final class ItemActionClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		ItemsAdapter.ListItem listItem = this.item;
 		Intrinsics.checkNotNullParameter(listItem, "$item");
-		((HtmlItem) listItem).onClick.invoke();
+		((HtmlItem) listItem).getOnClick().invoke();
 	}
 }

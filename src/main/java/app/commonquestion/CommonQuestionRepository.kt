@@ -8,7 +8,7 @@ import io.reactivex.Single
  * Uses a RecommendedMealsStore as its question store.
  */
 class CommonQuestionRepository(private val commonQuestionStore: RecommendedMealsStore,
-                               private val mapper: CommonQuestionMapper) {
+                               @JvmField val mapper: CommonQuestionMapper) {
 
   /**
    * Every stored question, mapped one by one in the store's order.

@@ -16,7 +16,7 @@ import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.Single
 
-class PaymentMethodRepository(private val subscriptionsRepository: SubscriptionRepository, private val screenRepository: ScreenComponentCleaner, private val paymentMethodStore: TileCollectionRepository, private val zensaRenStore: ZensaRenRepository, private val userClient: UserRepository, private val subscriptionsClient: MealPlannerInitializer, val paymentMethodsClient: PaymentMethodsRepository, val mapper: PaymentMethodMapper, val braintreeStore: BraintreeStore) {
+class PaymentMethodRepository(val subscriptionsRepository: SubscriptionRepository, private val screenRepository: ScreenComponentCleaner, private val paymentMethodStore: TileCollectionRepository, private val zensaRenStore: ZensaRenRepository, private val userClient: UserRepository, val subscriptionsClient: MealPlannerInitializer, val paymentMethodsClient: PaymentMethodsRepository, val mapper: PaymentMethodMapper, val braintreeStore: BraintreeStore) {
     @JvmField
     val addressJson: AddressJson = AddressJson()
 

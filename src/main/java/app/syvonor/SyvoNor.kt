@@ -5,7 +5,7 @@ package app.syvonor
  */
 data class SyvoNor(
     val button: String? = null,
-    val announcementDialog: SyvoNorDialog? = null,
+    @JvmField val announcementDialog: SyvoNorDialog? = null,
     val unskipConfirmationDialog: SyvoNorDialog? = null,
     val openConfirmationDialog: SyvoNorDialog? = null
 )

@@ -7,7 +7,7 @@ class SyvoNorDialogMapper {
     /**
      * Copies the five fields one to one; a null in the model stays null.
      */
-    fun toDialog(model: SyvoNorDialogModel): SyvoNorDialog {
+    fun map(model: SyvoNorDialogModel): SyvoNorDialog {
         return SyvoNorDialog(
             title = model.title,
             message = model.message,

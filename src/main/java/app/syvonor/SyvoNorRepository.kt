@@ -7,10 +7,10 @@ import app.menu.features.FeatureRepository
 import io.reactivex.Maybe
 
 class SyvoNorRepository(
-    val syvoNorStore: MealFoodGroupRepository,
+    @JvmField val syvoNorStore: MealFoodGroupRepository,
     val syvoNorMapper: SyvoNorMapper,
     val featureRepository: FeatureRepository,
-    val keyChainWrapper: Preferences
+    @JvmField val keyChainWrapper: Preferences
 ) {
 
     /**

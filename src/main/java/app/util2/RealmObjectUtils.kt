@@ -1,3 +1,5 @@
+@file:JvmName("RealmObjectUtils")
+
 package app.util2
 
 import app.data.store.components.Identifiable

@@ -43,9 +43,9 @@ public class TextItemBinding extends BaseTextBinding {
         if ((sDirtyFlags & 3) != 0) {
             if (data != null) {
                 // read data.text
-                dataText = data.text;
-                // read data.textColor
-                dataTextColorBoxed = data.textColor;
+                dataText = data.getText();
+                // read data.textColor (RibbonItem holds it as startPadding: the announcement ribbons pass the text colour there)
+                dataTextColorBoxed = data.getStartPadding();
             } else {
                 dataText = null;
             }

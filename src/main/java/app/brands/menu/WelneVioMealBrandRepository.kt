@@ -6,7 +6,7 @@ import io.reactivex.Single
 
 class WelneVioMealBrandRepository(
     private val welneVioMealBrandsStore: MealPlannerRepository,
-    private val mapper: WelneVioMealBrandMapper
+    @JvmField val mapper: WelneVioMealBrandMapper
 ) {
 
     /**

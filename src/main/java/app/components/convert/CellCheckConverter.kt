@@ -4,7 +4,7 @@ import app.mapping.ComponentMappers.actionCallback
 import app.presentation.actions.ActionCallbackLambda
 import app.ui.adapter.ItemsAdapter.ListItem
 import app.ui.component.CellCheckComponent
-import app.ui.items.ToggleItem
+import app.ui.items.ToggleItem3 as ToggleItem
 import javax.inject.Inject
 
 class CellCheckConverter @Inject constructor() {

@@ -20,8 +20,8 @@ public final class ItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ExpandableItem.ExpandableHolder expandableHolder = this.holder;
         ItemsAdapter.ListItem listItem = this.item;
-        h.b0.d.j.e(expandableHolder, "this$0");
-        h.b0.d.j.e(listItem, "$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(expandableHolder, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listItem, "$item");
         // true is passed on every click. The item must be an ExpandableItem, or this cast throws
         // ClassCastException.
         expandableHolder.bindExpanded((ExpandableItem) listItem, true);

@@ -94,7 +94,7 @@ abstract class BaseAccountDetailsViewModel(
   abstract fun getSuccessMessage(): String
   abstract fun isFormValid(): Boolean
   abstract fun updatePassword(): io.reactivex.Completable
-  abstract fun handleError(throwable: Throwable)
+  abstract override fun handleError(throwable: Throwable)
 
   /**
    * Overrides that skip this call leave configs without a value.

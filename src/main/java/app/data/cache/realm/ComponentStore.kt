@@ -62,7 +62,7 @@ class ComponentStore constructor(
    * Returns a managed object, valid only while realm is open. ComponentFetchRealmAction copies it
    * before keeping it.
    */
-  internal fun <Entity : RealmObject> findComponent(
+  fun <Entity : RealmObject> findComponent(
     realm: Realm,
     clazz: Class<Entity>,
     id: String

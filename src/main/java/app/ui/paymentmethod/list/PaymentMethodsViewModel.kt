@@ -31,10 +31,10 @@ class PaymentMethodsViewModel(
     application: Application,
     navigationViewModel: PaymentMethodsFragmentBase,
     private val subscriptionsRepository: SubscriptionRepository,
-    private val paymentMethodsRepository: PaymentMethodRepository,
+    val paymentMethodsRepository: PaymentMethodRepository,
     private val featureRepository: FeatureRepository,
     private val freshlyLog: ScreenTracker,
-    private val scheduler: RealmFlowSource
+    val scheduler: RealmFlowSource
 ) : BaseNavigationViewModel<PaymentMethodsFragmentBase>(application, navigationViewModel) {
 
     val paymentMethodsLiveData = MutableLiveData<List<ItemsAdapter.ListItem>>()

@@ -73,7 +73,7 @@ class ManageSubscriptionFragment : BaseFragment(), AlertDialogFragment.ResultLis
         )
 
         binding.recyclerView.adapter = itemsAdapter
-        binding.viewModel = viewModel
+        binding.listViewModel = viewModel
         binding.lifecycleOwner = viewLifecycleOwner
         viewModel.subscriptions.observe(viewLifecycleOwner, ManageSubscriptionObserver(this))
         observeNavigation(viewModel.navigationViewModel)

@@ -20,6 +20,7 @@ import app.mapping.ComponentMappers.applySchedulers
 import com.lanbetor.meal.common.util.autoCleared
 import com.lanbetor.meal.common.util.lazyNone
 import app.ui.binding2.FabListBinding as FragmentChangePaymentMethodBinding
+import app.ui.paymentmethod.args.ChangePaymentMethodFragmentArgs
 import app.ui.paymentmethod.list.AddBraintreePaymentSuccessHandler
 import app.ui.paymentmethod.list.PaymentMethodsViewModel
 import app.ui.paymentmethod.list.ShowErrorReference
@@ -68,11 +69,11 @@ class ChangePaymentMethodFragment : BaseFragment(), AlertDialogFragment.ResultLi
 		binding.lifecycleOwner = viewLifecycleOwner
 		// Observing with viewLifecycleOwner drops this observer when the view is destroyed, so a
 		// recreated view does not feed the adapter twice.
-		presenter.paymentMethods.observe(viewLifecycleOwner) { adapter.increment(it) }
-		navigate(presenter.navigation)
-		alert(presenter)
-		progress(presenter)
-		load(presenter)
+		presenter.paymentMethodsLiveData.observe(viewLifecycleOwner) { adapter.setItems(it) }
+		observeNavigation(presenter.navigationViewModel)
+		bindViewModel(presenter)
+		observeErrors(presenter)
+		observeLoading(presenter)
 		presenter.apply {
 			// A null closeOnSuccess argument counts as false. The flag is set before the load
 			// starts.
@@ -104,7 +105,7 @@ class ChangePaymentMethodFragment : BaseFragment(), AlertDialogFragment.ResultLi
 									val subscriptionId =
 										repository.subscriptionsRepository.fetchActiveSubscriptionId() ?: 0
 									val paymentMethod = PaymentMethodModel().apply {
-										brand = PaymentMethodModel.Brand.fromCardType(nonce.cardType)
+										brand = PaymentMethodModel.CardBrand.fromName(nonce.cardType)
 										// The expiration strings must be numeric. toInt throws
 										// here, outside the Completable chain.
 										expYear = nonce.expirationYear.toInt()
@@ -119,7 +120,7 @@ class ChangePaymentMethodFragment : BaseFragment(), AlertDialogFragment.ResultLi
 									Completable.fromCallable(
 										SavePaymentMethodCall(subscriptionsClient, subscriptionId, paymentMethod)
 									)
-										.andThen(repository.invalidateStatusesAndScreens())
+										.andThen(repository.resetDeliveryScreens())
 								} else {
 									// Non-card nonces take the same error path instead of being
 									// saved.
@@ -127,7 +128,7 @@ class ChangePaymentMethodFragment : BaseFragment(), AlertDialogFragment.ResultLi
 								}
 								addDisposable(
 									completable
-										.applySchedulers(schedulers)
+										.applySchedulers(scheduler)
 										.withLoadingCompletable()
 										.subscribeBy(onError = errorReference, onComplete = withBraintreeData)
 								)

@@ -51,10 +51,10 @@ class ChangeWeeklyPlanFragment :
 		binding.lifecycleOwner = viewLifecycleOwner
 
 		// Tied to the view lifecycle, so a recreated view does not add a second observer.
-		presenter.plans.observe(viewLifecycleOwner, Observer { adapter.increment(it) })
-		navigate(presenter.navigation)
-		alert(presenter)
-		load(presenter)
+		presenter.plans.observe(viewLifecycleOwner, Observer { adapter.setItems(it) })
+		observeNavigation(presenter.navigationViewModel)
+		bindViewModel(presenter)
+		observeLoading(presenter)
 
 		// Runs on every onActivityCreated, so a recreated view reloads the plans.
 		presenter.refreshPlans()
