@@ -28,7 +28,7 @@ public final class BrandListMapper implements Function<List<? extends BrandModel
 		// list yields an empty list.
 		ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(it, 10));
 		for (BrandModel model : it) {
-			arrayList.add(brandMapper.map(model));
+			arrayList.add(brandMapper.toObject(model));
 		}
 		return arrayList;
 	}

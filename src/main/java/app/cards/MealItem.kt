@@ -2,7 +2,7 @@ package app.cards
 
 import androidx.databinding.ViewDataBinding
 import app.ui.binding2.CountPickerBinding6
-import app.meal.list.item.SectionItem
+import app.meal.list.item.SectionHeaderAdapter.SectionItem
 import app.ui.items.TitledItem
 import app.announcement.ribbon.RibbonItem
 import app.meal.ui.ThemeType

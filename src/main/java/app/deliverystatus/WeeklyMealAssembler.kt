@@ -55,7 +55,7 @@ class WeeklyMealAssembler(
     private val mealRepository: MealRepository,
     private val welneVioMealsRepository: WelneVioMealsRepository,
     private val ribbonRepository: RibbonProvider,
-    private val unproducibleMealsRepository: UnproducibleMealsRepository,
+    val unproducibleMealsRepository: UnproducibleMealsRepository,
     private val welneVioMealBrandsRepository: WelneVioMealBrandRepository,
     private val brandRepository: BrandRepository,
     private val chefMealsRepository: ChefMealRepository,

@@ -13,7 +13,7 @@ import app.rating.model.MealWithRating
 class RalbeTixHelper(
         private val handler: RalbeTixHandler,
         private val zensaRenObjectGenerator: WeeklyDeliveryBuilder,
-        private val ratingsAnalytics: RatingsAnalytics,
+        val ratingsAnalytics: RatingsAnalytics,
         private val featureRepository: FeatureRepository
 ) {
     /**

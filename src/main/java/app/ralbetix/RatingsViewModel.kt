@@ -17,6 +17,7 @@ import app.items.binding.RatingItem
 import app.items.binding.SliderItem
 import app.items.binding.ToggleItem
 import app.loading.BaseNavigationViewModel
+import app.navigation.NavigationViewModel
 import app.menu.features.FeatureFlag as Feature
 import app.menu.features.FeatureRepository
 import app.rating.alert.MealFeedbackAlertInfo

@@ -1,6 +1,8 @@
 package app.screen
 
 import app.data.cache.realm.ComponentStore
+import app.data.cache.realm.ScreenComponentIdsByPrefixQuery
+import app.data.cache.realm.ScreenComponentIdsQuery
 import app.data.cache.realm.ScreenComponentStore
 import com.lanbetor.data.store.coreui.entity.ScreenComponentEntity
 import io.reactivex.Completable
@@ -19,7 +21,7 @@ class ScreenComponentCleaner(
      * Fetches the ids of all cached ScreenComponentEntities and deletes them one after another.
      */
     fun deleteAll(): Completable =
-        screenComponentStore.fetchAllIds()
+        screenComponentStore.querySingle(ScreenComponentIdsQuery)
             .flatMapObservable { ids ->
                 Observable.fromIterable(ids)
             }
@@ -33,7 +35,7 @@ class ScreenComponentCleaner(
     fun deleteByIdPrefixes(vararg idPrefixes: String): Completable =
         Observable.fromIterable(idPrefixes.toList())
             .concatMapSingle {  idPrefix ->
-                screenComponentStore.fetchIds(idPrefix)
+                screenComponentStore.querySingle(ScreenComponentIdsByPrefixQuery(idPrefix))
             }
             .collectInto(mutableSetOf<String>()) { collector, elements ->
                 collector.addAll(elements)

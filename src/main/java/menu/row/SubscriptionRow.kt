@@ -17,7 +17,7 @@ class SubscriptionRow(
 ) : ItemsAdapter.ListItem(username.toString()) {
 
     override val layoutId: Int = R.layout.item_drawer_navigation_item
-    override val bindingArgs: Array<Any?> = arrayOf(subscriptionId, label, postfixLabel)
+    override val bindArgs: Array<Any?> = arrayOf(subscriptionId, label, postfixLabel)
     /**
      * The binding must be a ContentBinding3, otherwise the cast throws.
      */

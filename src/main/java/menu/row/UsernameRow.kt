@@ -16,6 +16,6 @@ class UsernameRow(
 ) : ItemsAdapter.ListItem(username.toString()) {
 
     override val layoutId = R.layout.item_drawer_footer
-    override val bindingArgs: Array<Any?> = arrayOf(subscriptionId)
+    override val bindArgs: Array<Any?> = arrayOf(subscriptionId)
     override fun createViewHolder(binding: ViewDataBinding) = UsernameRowHolder(binding as SingleItemBinding2)
 }

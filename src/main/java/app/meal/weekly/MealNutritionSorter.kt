@@ -1,7 +1,7 @@
 package app.meal.weekly
 
 import app.data.foodpreferences.UserFoodPreferenceRepository
-import app.mapping.ComponentMappers
+import app.meal.extensions.findNutritionByType
 import app.meal.Meal
 import com.lanbetor.data.models.NutritionModel
 
@@ -52,12 +52,10 @@ class MealNutritionSorter(
         Comparator<Meal?> {
         override fun compare(meal1: Meal?, meal2: Meal?): Int {
             val value1 =
-                (if (meal1 == null) null else ComponentMappers.findNutritionByType(
-                    meal1,
+                (if (meal1 == null) null else meal1.findNutritionByType(
                     nutritionType
                 )?.value) ?: 0
-            val value2 = (if (meal2 == null) null else ComponentMappers.findNutritionByType(
-                meal2,
+            val value2 = (if (meal2 == null) null else meal2.findNutritionByType(
                 nutritionType
             )?.value) ?: 0
             // The sign follows value1 − value2: for example, 12 vs 30 gives −18, so lower values

@@ -1,6 +1,6 @@
 package app.mealdetails.items
 
-import app.loading.BaseNavigationViewModel
+import app.navigation.NavigationViewModel as BaseNavigationViewModel
 
 /**
  * Shared navigation type for both the activity and per-page view models.

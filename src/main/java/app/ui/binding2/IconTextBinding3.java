@@ -43,10 +43,10 @@ public class IconTextBinding3 extends TextBinding {
 
     // A null titleState leaves both colours at 0 and sets no icon.
     if ((_dirty & 3L) != 0 && titleState != null) {
-      textColor = titleState.textColor;
-      drawableEnd = titleState.drawableEnd;
-      drawableStart = titleState.drawableStart;
-      backgroundColor = titleState.backgroundColor;
+      textColor = titleState.getTextColor();
+      drawableEnd = titleState.getDrawableEnd();
+      drawableStart = titleState.getDrawableStart();
+      backgroundColor = titleState.getBackgroundColor();
     }
 
     if ((_dirty & 3L) != 0) {

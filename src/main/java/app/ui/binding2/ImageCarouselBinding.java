@@ -69,7 +69,7 @@ public class ImageCarouselBinding extends GalleryBinding implements IndexedClick
     public final void onIndexedClick(int sourceId, View view) {
         BaseNavigationViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            NavigationViewModel.navigateBack(viewModel.navigationViewModel, null, null, 3, null);
+            viewModel.navigationViewModel.navigateBack(null, null);
         }
     }
 

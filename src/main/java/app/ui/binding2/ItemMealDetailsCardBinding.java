@@ -74,10 +74,10 @@ public class ItemMealDetailsCardBinding extends ButtonListBinding {
         if (changed != 0L) {
             ThemeType theme;
             if (item != null) {
-                theme = item.theme;
-                title = item.title;
+                theme = item.getTheme();
+                title = item.getTitle();
                 // The item's subtitle becomes the button text.
-                buttonText = item.subtitle;
+                buttonText = item.getSubtitle();
             } else {
                 theme = null;
                 title = null;

@@ -99,7 +99,7 @@ public class TextInputBinding extends LoginFormBinding2 implements IndexedClickL
                 z = false;
             }
             if (z) {
-                NavigationViewModel.navigate$default(baseNavigationViewModel.navigationViewModel, null, null, 3, null);
+                baseNavigationViewModel.navigationViewModel.navigateBack(null, null);
             }
         }
     }

@@ -12,12 +12,12 @@ import com.lanbetor.meal.R
  */
 class ToggleItem(
     id: String,
-    private val title: String?,
-    private val subtitle: String?,
-    private val checked: Boolean,
-    private val enabled: Boolean,
-    internal val onToggle: (() -> Unit)? = null,
-    private val onClick: (() -> Unit)? = null
+    val title: String?,
+    val subtitle: String?,
+    val checked: Boolean,
+    val enabled: Boolean,
+    val onToggle: (() -> Unit)? = null,
+    val onClick: (() -> Unit)? = null
 ) : ItemsAdapter.ListItem(id) {
 
     override val layoutId = R.layout.item_sort_meals_footer

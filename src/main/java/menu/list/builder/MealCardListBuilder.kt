@@ -13,7 +13,7 @@ import app.meal.menu.events.RibbonComparator
 import app.mealplan.items.MealDetailItem
 import app.menu.ribbons.RibbonProvider
 import app.ui.items.TitledItem
-import app.welnevio.MenuOrder.SortMode
+import app.meal.weekly.MealNutritionSorter.SortMode
 import com.lanbetor.data.models.NutritionModel
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.FreshlyApplication
@@ -108,13 +108,13 @@ class MealCardListBuilder(
                                 SortMode.DEFAULT -> null
                                 SortMode.AVOID -> null
                                 SortMode.ENJOY -> null
-                                SortMode.CALORIES -> meal.findNutritionByType(NutritionModel.NutrientType.CALORIES)
-                                SortMode.PROTEIN -> meal.findNutritionByType(NutritionModel.NutrientType.PROTEIN)
+                                SortMode.CALORIES -> meal.findNutritionByType(NutritionModel.NutritionType.CALORIES)
+                                SortMode.PROTEIN -> meal.findNutritionByType(NutritionModel.NutritionType.PROTEIN)
                                 SortMode.CARBS ->
-                                    meal.findNutritionByType(NutritionModel.NutrientType.CARBOHYDRATES_NEW)
-                                SortMode.FAT -> meal.findNutritionByType(NutritionModel.NutrientType.TOTAL_FAT_NEW)
-                                SortMode.SUGAR -> meal.findNutritionByType(NutritionModel.NutrientType.SUGARS)
-                                SortMode.SODIUM -> meal.findNutritionByType(NutritionModel.NutrientType.SODIUM_NEW)
+                                    meal.findNutritionByType(NutritionModel.NutritionType.CARBOHYDRATES_NEW)
+                                SortMode.TOTAL_FAT -> meal.findNutritionByType(NutritionModel.NutritionType.TOTAL_FAT_NEW)
+                                SortMode.SUGARS -> meal.findNutritionByType(NutritionModel.NutritionType.SUGARS)
+                                SortMode.SODIUM -> meal.findNutritionByType(NutritionModel.NutritionType.SODIUM_NEW)
                             }?.valueUnitLabel ?: ""
 
                             listOf(

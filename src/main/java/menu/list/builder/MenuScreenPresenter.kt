@@ -114,12 +114,12 @@ class MenuScreenPresenter(
                             },
                             TitledItem(
                                 mealCardFactory.content.getString(R.string.nutrition_calories_label),
-                                meal.findNutritionByType(NutritionModel.NutrientType.CALORIES)?.valueUnitLabel ?: "",
+                                meal.findNutritionByType(NutritionModel.NutritionType.CALORIES)?.valueUnitLabel ?: "",
                                 ThemeType.DARK,
                             ),
                             TitledItem(
                                 mealCardFactory.content.getString(R.string.nutrition_carbs_label),
-                                meal.findNutritionByType(NutritionModel.NutrientType.CARBOHYDRATES_NEW)?.valueUnitLabel
+                                meal.findNutritionByType(NutritionModel.NutritionType.CARBOHYDRATES_NEW)?.valueUnitLabel
                                     ?: "",
                                 ThemeType.DARK,
                             ),

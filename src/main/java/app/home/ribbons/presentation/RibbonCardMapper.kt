@@ -5,7 +5,9 @@ import app.cards.DetailItem
 import app.cards.MealItem
 import app.cards.TextItem
 import app.home.ribbons.presentation.OrderStatusMapper.OrderEventHandler
-import app.mapping.ComponentMappers
+import app.meal.extensions.findNutritionByType
+import app.meal.extensions.getPromptPair
+import app.meal.extensions.getThemeMode
 import app.meal.Meal
 import app.meal.SkipOption
 import app.meal.ZensaRenObject
@@ -56,7 +58,7 @@ class RibbonCardMapper(
         SkipOption.SKIPPED -> TextItem(text = context.getString(R.string.meal_skipped))
         else -> {
             // Every other explore value, READ_ONLY included, reaches the full meal card.
-            val theme = ComponentMappers.getThemeMode(modelToConvert)
+            val theme = modelToConvert.getThemeMode()
 
             // The meal's own ribbons and the four provider ribbons are sorted highest priority
             // first, so priorities 1, 5, 3 show as 5, 3, 1. The prompt stat is null when
@@ -78,16 +80,15 @@ class RibbonCardMapper(
                     .sortedWith(PriorityComparator())
                     .map { ribbonsConverter.toItem(it) },
                 stats = listOf(
-                    ComponentMappers.getPromptPair(modelToConvert, context)?.run { TitledItem(title = first, text = second) },
+                    modelToConvert.getPromptPair(context)?.run { TitledItem(title = first, text = second) },
                     TitledItem(
                         title = context.getString(R.string.calories),
-                        text = ComponentMappers.findNutritionByType(modelToConvert, NutritionModel.NutritionType.CALORIES)?.valueUnitLabel
+                        text = modelToConvert.findNutritionByType(NutritionModel.NutritionType.CALORIES)?.valueUnitLabel
                             ?: ""
                     ),
                     TitledItem(
                         title = context.getString(R.string.carbs),
-                        text = ComponentMappers.findNutritionByType(
-                            modelToConvert,
+                        text = modelToConvert.findNutritionByType(
                             NutritionModel.NutritionType.CARBOHYDRATES_NEW
                         )?.valueUnitLabel ?: ""
                     ),
@@ -101,7 +102,7 @@ class RibbonCardMapper(
                     SkipOption.READ_ONLY -> null
                     else -> CountPicker.CountPickerState(
                         context.getString(R.string.meal_quantity), modelToConvert.mealCount.toString(),
-                        theme = ComponentMappers.getThemeMode(modelToConvert),
+                        theme = modelToConvert.getThemeMode(),
                     )
                 },
                 isChecked = !modelToConvert.avoidedFoodGroups.isNullOrEmpty(),

@@ -15,6 +15,7 @@ import app.delivery.DeliveryRepository
 import app.deliverystatus.WeeklyDeliveryBuilder
 import app.deliverystatus.WeeklyMealAssembler
 import app.loading.BaseNavigationViewModel
+import app.navigation.NavigationViewModel
 import app.mapping.ComponentMappers.applySchedulers
 import app.extensions.applyTransforms
 import app.extensions.formatAdditionalCharge
@@ -23,12 +24,13 @@ import app.mapping.ComponentMappers.orFalse
 import app.mapping.ComponentMappers.prependToList
 import app.extensions.toDisplayDate
 import app.extensions.with
-import app.ui.adapter.ItemsAdapter.ListItem
+import app.form.cell.ListItem
 import app.form.cell.ListItemData
 import app.form.cell.ListItemType
 import app.home.ribbons.presentation.RibbonItemConverter
 import app.mapping.ComponentMappers
 import app.meal.Meal
+import app.meal.extensions.getThemeMode
 import app.badge.BadgeColor
 import app.meal.data.MealRepository
 import app.meal.detail.LogHolder
@@ -271,51 +273,51 @@ class MealDetailViewModel(
             val servingUnit = value(NutritionType.SERVING_UNIT)?.text ?: ""
 
             meal.nutritionLabel = NutritionLabelData(
-                potassiumDailyValue = potassiumDailyValue,
+                potassiumFDA = potassiumDailyValue,
                 potassiumValue = potassiumValue,
                 potassiumLabel = potassiumLabel,
-                ironDailyValue = ironDailyValue,
+                ironFDA = ironDailyValue,
                 ironValue = ironValue,
                 ironLabel = ironLabel,
-                calciumDailyValue = calciumDailyValue,
+                calciumFDA = calciumDailyValue,
                 calciumValue = calciumValue,
                 calciumLabel = calciumLabel,
-                vitaminDDailyValue = vitaminDDailyValue,
+                vitaminDFDA = vitaminDDailyValue,
                 vitaminDValue = vitaminDValue,
                 vitaminDLabel = vitaminDLabel,
                 proteinValue = proteinValue,
                 proteinLabel = proteinLabel,
-                addedSugarsText = addedSugarsText,
+                addedSugarsValue = addedSugarsText,
                 addedSugarsLabel = addedSugarsLabel,
-                addedSugarsDailyValue = addedSugarsDailyValue,
-                sugarsValue = sugarsValue,
-                sugarsLabel = sugarsLabel,
-                fiberDailyValue = fiberDailyValue,
-                fiberValue = fiberValue,
-                fiberLabel = fiberLabel,
-                carbohydratesDailyValue = carbohydratesDailyValue,
-                carbohydratesValue = carbohydratesValue,
-                carbohydratesLabel = carbohydratesLabel,
-                sodiumDailyValue = sodiumDailyValue,
+                addedSugarsFDA = addedSugarsDailyValue,
+                totalSugarsValue = sugarsValue,
+                totalSugarsLabel = sugarsLabel,
+                dietaryFiberFDA = fiberDailyValue,
+                dietaryFiberValue = fiberValue,
+                dietaryFiberLabel = fiberLabel,
+                totalCarbohydratesFDA = carbohydratesDailyValue,
+                totalCarbohydratesValue = carbohydratesValue,
+                totalCarbohydratesLabel = carbohydratesLabel,
+                sodiumFDA = sodiumDailyValue,
                 sodiumValue = sodiumValue,
                 sodiumLabel = sodiumLabel,
-                cholesterolDailyValue = cholesterolDailyValue,
+                cholesterolFDA = cholesterolDailyValue,
                 cholesterolValue = cholesterolValue,
                 cholesterolLabel = cholesterolLabel,
                 transFatValue = transFatValue,
                 transFatLabel = transFatItalicLabel,
-                saturatedFatDailyValue = saturatedFatDailyValue,
+                saturatedFatFDA = saturatedFatDailyValue,
                 saturatedFatValue = saturatedFatValue,
                 saturatedFatLabel = saturatedFatLabel,
-                totalFatDailyValue = totalFatDailyValue,
+                totalFatFDA = totalFatDailyValue,
                 totalFatValue = totalFatValue,
                 totalFatLabel = totalFatLabel,
                 caloriesValue = caloriesValue,
                 caloriesLabel = caloriesLabel,
-                servingSize = servingSize,
+                housedHoldMeasureAndServingSize = servingSize,
                 servingSizeLabel = servingSizeLabel,
-                servingUnitAmount = servingUnitAmount,
-                servingUnit = servingUnit
+                servingUnitValue = servingUnitAmount,
+                servingUnitLabel = servingUnit
             )
         }
 
@@ -335,7 +337,7 @@ class MealDetailViewModel(
 
                 // The close button appears for the same sources that show add buttons.
                 val showCloseButton = areButtonsVisible()
-                val themeType = ComponentMappers.getThemeMode(meal)
+                val themeType = meal.getThemeMode()
                 val isAddButtonVisible = canAddMeal(meal)
                 val isDishSelected = meal.quantity > 0
 
@@ -423,7 +425,7 @@ class MealDetailViewModel(
             freshlyApplication.getString(R.string.change_meals_mix_title),
             if (isCountPickerViewResetToZero) "0" else "${meal.quantity}",
             true,
-            ComponentMappers.getThemeMode(meal),
+            meal.getThemeMode(),
             if (meal.quantity > 0) onSubtract else null,
             if (canAddMeal(meal)) onAdd else null
         )
@@ -466,7 +468,7 @@ class MealDetailViewModel(
      */
     fun createListItems(meal: Meal, mealDetailsTrimLimit: Int): List<ListItem> {
         val listItems = mutableListOf<ListItem>()
-        val themeType = ComponentMappers.getThemeMode(meal)
+        val themeType = meal.getThemeMode()
 
         meal.badges.takeIf { it.isNotEmpty() }?.let { mealBadges ->
             val elementType = ListItemType.MealBadge

@@ -24,7 +24,7 @@ class ActionTextItem(
     /**
      * iconRes and onClick are not part of the args; only title and subtitle are.
      */
-    override val bindingArgs: Array<Any?> = arrayOf(title, subtitle)
+    override val bindArgs: Array<Any?> = arrayOf(title, subtitle)
 
     override fun createViewHolder(binding: ViewDataBinding): ItemsAdapter.ListItemViewHolder {
         return ActionTextViewHolder(binding as ViewTextPairBinding)

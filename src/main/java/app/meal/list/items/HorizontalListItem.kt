@@ -29,7 +29,7 @@ class HorizontalListItem(
 
     override val layoutId: Int = R.layout.item_meal_sections
 
-    override val bindingArgs: Array<Any?> = arrayOf(title, extractValues(items), compact)
+    override val bindArgs: Array<Any?> = arrayOf(title, items.extractValues(), compact)
 
     override fun createViewHolder(binding: ViewDataBinding): ItemsAdapter.ListItemViewHolder {
         return HorizontalListViewHolder(binding as RecyclerSectionBinding)
@@ -91,7 +91,7 @@ class HorizontalListItem(
                 // Restores only for a Parcelable saved state and an equal, same-order id list.
                 // Saved [a, b, c] against current [a, b] starts at 0. A null map never restores.
                 val restore = (recyclerViewState is Parcelable) && itemIds == item.items.map { listItem ->
-                    describeWithId(listItem)
+                    listItem.describeWithId()
                 }
 
                 if (!restore) {
@@ -110,7 +110,7 @@ class HorizontalListItem(
         override fun saveState(state: MutableMap<String, Any?>?) {
             state?.put(KEY_LIST_STATE, binding.recyclerView.layoutManager?.onSaveInstanceState())
             state?.put(KEY_ITEM_IDS, binding.viewModel?.items?.map {
-                describeWithId(it)
+                it.describeWithId()
             })
         }
 

@@ -11,7 +11,7 @@ class ImageItem(
 ) : ItemsAdapter.ListItem(id) {
 
     override val layoutId: Int = R.layout.item_drawer_navigation_item
-    override val bindingArgs: Array<Any?> = arrayOf(image)
+    override val bindArgs: Array<Any?> = arrayOf(image)
 
     override fun createViewHolder(binding: ViewDataBinding): ItemsAdapter.ListItemViewHolder {
         // The cast holds only while layoutId stays content_3, which inflates as ContentBinding3.

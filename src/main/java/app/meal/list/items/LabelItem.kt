@@ -17,7 +17,7 @@ class LabelItem(
 
     override val layoutId: Int = R.layout.item_meal_section
 
-    override val bindingArgs: Array<Any?> = arrayOf(text, tag, spacingBefore, spacingAfter)
+    override val bindArgs: Array<Any?> = arrayOf(text, tag, spacingBefore, spacingAfter)
 
     override fun createViewHolder(binding: ViewDataBinding): ItemsAdapter.ListItemViewHolder {
         return LabelViewHolder(binding as BannerBase)

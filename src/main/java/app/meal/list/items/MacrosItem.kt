@@ -11,7 +11,7 @@ import com.lanbetor.meal.R
 import com.lanbetor.meal.widget.CountPicker
 
 /**
- * Only id is required. The click callbacks are left out of bindingArgs, so two items differing
+ * Only id is required. The click callbacks are left out of bindArgs, so two items differing
  * only in callbacks have equal args.
  */
 class MacrosItem(
@@ -29,14 +29,14 @@ class MacrosItem(
 
     override val layoutId: Int = R.layout.item_hero_card
     /**
-     * Macros contribute their own bindingArgs as a nested array. pickerConfig maps to null when
+     * Macros contribute their own bindArgs as a nested array. pickerConfig maps to null when
      * absent.
      */
-    override val bindingArgs: Array<Any?> = arrayOf(
+    override val bindArgs: Array<Any?> = arrayOf(
         title,
-        macros.map { it.bindingArgs }.toTypedArray(),
+        macros.map { it.bindArgs }.toTypedArray(),
         heading,
-        extractValues(ribbons),
+        ribbons.extractValues(),
         expanded,
         pickerConfig?.countPickerValues(),
         caption

@@ -26,14 +26,14 @@ class MacrosViewHolder(
             recyclerView.addItemDecoration(DividerDecoration(
                     binding.root.context
             ))
-            redirectTouchTo(recyclerView, binding.root)
+            recyclerView.redirectTouchTo(binding.root)
         }
         binding.secondListView.also { recyclerView ->
             recyclerView.addItemDecoration(OverflowHidingDecoration(
                 binding.root.context, R.dimen.horizontal_margin
             ))
             recyclerView.adapter = ribbonAdapter
-            redirectTouchTo(recyclerView, binding.root)
+            recyclerView.redirectTouchTo(binding.root)
         }
     }
 

@@ -16,7 +16,7 @@ class NestedListItem(
      * Each child contributes its values to this item's args, so a change in any nested item
      * changes the parent's args.
      */
-    override val bindingArgs: Array<Any?> = arrayOf(extractValues(items))
+    override val bindArgs: Array<Any?> = arrayOf(items.extractValues())
 
     /**
      * The cast relies on item_list inflating as ItemListBinding; changing one without the other

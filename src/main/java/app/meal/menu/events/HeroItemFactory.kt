@@ -9,9 +9,9 @@ import common.ext.formatPrice
 
 class HeroItemFactory(
     private val app: Application,
-    private val dataProvider: HeroDataProvider,
+    val dataProvider: HeroDataProvider,
     private val eventHandler: HeroEventHandler,
-    private val ribbonRepository: RibbonProvider,
+    val ribbonRepository: RibbonProvider,
     private val ribbonToItemConverter: RibbonItemConverter) {
 
     interface HeroDataProvider {

@@ -21,18 +21,18 @@ import app.ui.adapter.ItemsAdapter
 import com.lanbetor.data.models.NutritionModel
 import com.lanbetor.meal.R
 import com.lanbetor.meal.widget.CountPicker
-import common.ext.findNutritionByType
+import app.meal.extensions.findNutritionByType
 import common.ext.formatPrice
-import common.ext.getPromptPair
-import common.ext.getThemeMode
+import app.meal.extensions.getPromptPair
+import app.meal.extensions.getThemeMode
 import app.mapping.ComponentMappers.nullIfEmpty
 
 class MealItemMapper(
     private val app: Application,
-    private val eventHandler: MealEventHandler,
+    val eventHandler: MealEventHandler,
     private val ribbonToItemConverter: RibbonItemConverter,
     private val ribbonRepository: RibbonProvider,
-    private val dataProvider: MealDataProvider
+    val dataProvider: MealDataProvider
 ) {
     /**
      * categoryFirstItem selects the pager layout in mapToItems; flexWidth is only passed to the
@@ -91,7 +91,7 @@ class MealItemMapper(
      * stat row appears.
      */
     private fun getSummaryItem(meal: Meal): TitledItem? {
-        val promptPair = getPromptPair(meal, app)
+        val promptPair = meal.getPromptPair(app)
         return if (promptPair != null) {
             TitledItem(
                 title = promptPair.first,
@@ -143,7 +143,7 @@ class MealItemMapper(
                 },
                 restrictionsExist = modelToConvert.avoidedFoodGroups?.isNotEmpty() == true,
                 ribbons = getRibbonItems(modelToConvert).map { ribbonToItemConverter.toItem(it) },
-                themeType = getThemeMode(modelToConvert),
+                themeType = modelToConvert.getThemeMode(),
                 items = listOfNotNull(
                     modelToConvert.chefMeal?.let { chefMeal ->
                         DetailRowItem(
@@ -208,7 +208,7 @@ class MealItemMapper(
                             label = app.getString(R.string.servings_picker_label),
                             count = modelToConvert.mealCount.toString(),
                             canIncrement = true,
-                            themeType = getThemeMode(modelToConvert),
+                            themeType = modelToConvert.getThemeMode(),
                             onMinusClicked = if (modelToConvert.mealCount > 0) {
                                 // Decrement is offered only above zero; a null handler means minus
                                 // does nothing at zero.
@@ -264,7 +264,7 @@ class MealItemMapper(
                 stats = if (modelToConvert.mealCount == 0) listOfNotNull(
                     getSummaryItem(modelToConvert)
                 ) else listOf(),
-                themeType = getThemeMode(modelToConvert),
+                themeType = modelToConvert.getThemeMode(),
                 onImageClick = MealUpdateLambda(
                     0,
                     this,
@@ -279,7 +279,7 @@ class MealItemMapper(
                     label = app.getString(R.string.servings_picker_label),
                     count = modelToConvert.mealCount.toString(),
                     canIncrement = true,
-                    themeType = getThemeMode(modelToConvert),
+                    themeType = modelToConvert.getThemeMode(),
                     onMinusClicked = if (modelToConvert.mealCount > 0) {
                         // Same rule as the pager: decrement is offered only when mealCount is
                         // above zero.
