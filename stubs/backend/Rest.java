@@ -38,6 +38,10 @@ final class Rest {
         if (user == null) return requiresLogin();
 
         if (m.equals("GET") && path.equals("user_info")) return ok(one("user", store.userJson(user)), null);
+        if (m.equals("POST") && path.equals("user_devices")) {
+            user.addProperty("push_channel_id", req.param("channel_id"));
+            return ok(null, null);
+        }
         if (m.equals("PUT") && path.equals("users/password")) return updatePassword(req, user);
         if (path.equals("users/food_preferences")) return updateFoodPreferences(store, req, user);
         if (path.equals("meal_planner_message_enrollment") && (m.equals("POST") || m.equals("DELETE"))) {
@@ -614,7 +618,9 @@ final class Rest {
         StringBuilder text = new StringBuilder();
         for (java.util.Map.Entry<String, JsonElement> e : errors.entrySet()) text.append(text.length() > 0 ? " " : "").append(e.getValue().getAsJsonArray().get(0).getAsString());
         JsonObject body = BackendServer.error(text.toString());
-        body.add("errors", errors);
+        JsonObject joinNowData = new JsonObject();
+        joinNowData.add("errors", errors);
+        body.getAsJsonObject("meta").add("join_now_data", joinNowData);
         return new Reply(422, body);
     }
 

@@ -24,6 +24,6 @@ public final class PageLoadMapper implements Function<String, io.reactivex.Compl
 		int pageIndex = this.pageIndex;
 		Intrinsics.checkNotNullParameter(owner, "this$0");
 		Intrinsics.checkNotNullParameter(it, "it");
-		return new h0.c.v.e.a.f(new PageSaveCall(owner, it, pageIndex));
+		return new io.reactivex.internal.operators.completable.CompletableFromCallable(new PageSaveCall(owner, it, pageIndex));
 	}
 }

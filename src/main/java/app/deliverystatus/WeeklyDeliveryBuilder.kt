@@ -80,7 +80,7 @@ class WeeklyDeliveryBuilder(
             }
 
             // While paused, deliveries whose target week has already passed are left out
-            val isTargetDateBeforeSkipped = if (model?.isPaused.isTrue) {
+            val isTargetDateBeforeSkipped = if (model?.isPaused.isTrue()) {
                 val cal = delivery?.targetDate?.let { ComponentMappers.parseCalendar(it) }
                 if (cal != null) {
                     // Both sides are moved to the start of their week, so only weeks are compared.
@@ -166,7 +166,7 @@ class WeeklyDeliveryBuilder(
                     0, 1, 2 -> {
                         // An unparsed target date compares as 0, so the deadline counts as passed
                         // and the charge message is shown.
-                        if (timeProvider.getTimeInMillis() < (targetDate?.timeInMillis ?: 0L))
+                        if (timeProvider.currentTimeMillis() < (targetDate?.timeInMillis ?: 0L))
                             "You can make changes until\n${describeChangeWindow(targetDate)}"
                         else
                             "You’ll be charged shortly."
@@ -177,11 +177,11 @@ class WeeklyDeliveryBuilder(
 
                     3, 4, 5 -> {
                         if (ComponentMappers.isSameDay(timeProvider.getCalendar(), targetDate))
-                            "You are skipped this week. Unskip by ${targetDate?.let { ComponentMappers.formatDate(it, "haa zzz", timeProvider.getTimeZone2()) }}, today"
+                            "You are skipped this week. Unskip by ${targetDate?.let { ComponentMappers.formatDate(it, "haa zzz", timeProvider.getTimeZone()) }}, today"
                         else if (ComponentMappers.isDayBefore(timeProvider.getCalendar(), targetDate))
-                            "You are skipped this week. Unskip by ${targetDate?.let { ComponentMappers.formatDate(it, "haa zzz", timeProvider.getTimeZone2()) }}, tomorrow"
+                            "You are skipped this week. Unskip by ${targetDate?.let { ComponentMappers.formatDate(it, "haa zzz", timeProvider.getTimeZone()) }}, tomorrow"
                         else
-                            "You are skipped this week. Unskip by ${targetDate?.let { ComponentMappers.formatDate(it, "haa zzz, EEEE, MMM dd", timeProvider.getTimeZone2()) }}"
+                            "You are skipped this week. Unskip by ${targetDate?.let { ComponentMappers.formatDate(it, "haa zzz, EEEE, MMM dd", timeProvider.getTimeZone()) }}"
                     }
 
                     6 -> "You skipped this delivery and haven’t been charged."
@@ -189,8 +189,8 @@ class WeeklyDeliveryBuilder(
                     7 -> {
                         // The change window only shows while meal selection is still updatable and
                         // the deadline has not passed.
-                        if (delivery?.canUpdateMealSelection.isTrue &&
-                            timeProvider.getTimeInMillis() < (targetDate?.timeInMillis ?: 0L)) {
+                        if (delivery?.canUpdateMealSelection.isTrue() &&
+                            timeProvider.currentTimeMillis() < (targetDate?.timeInMillis ?: 0L)) {
                             "You can make changes until\n${describeChangeWindow(targetDate)}"
                         } else {
                             "Get ready to enjoy some delicious meals!"
@@ -202,7 +202,7 @@ class WeeklyDeliveryBuilder(
                     9 -> {
                         // The alternate-day wording needs both the flag and that exact reason. A
                         // null reason falls to the generic message.
-                        if (delivery?.canUpdateTargetDate.isTrue &&
+                        if (delivery?.canUpdateTargetDate.isTrue() &&
                             getDeliveryReason(zensaRen) == UnavailableReason.REASON_TARGET_DATE_UNAVAILABLE_OTHER_DATES_AVAILABLE) {
                             "We’re unable to deliver on your preferred day this week."
                         } else {
@@ -300,25 +300,25 @@ class WeeklyDeliveryBuilder(
                     deliveryStatusFe,
                     delivery?.status,
                     orderAction,
-                    meals = ComponentMappers.applyTransforms(mealsForScreen),
+                    mealObjects = ComponentMappers.applyTransforms(mealsForScreen),
                     zensaRenId = zensaRen.id,
                     isOpen = delivery?.isOpen ?: false,
                     trackingUrl = delivery?.trackingUrl,
                     isThisWeek = zensaRen.isThisWeek,
-                    canSkip = zensaRen.canSkip,
-                    canUpdateAddress = delivery?.canUpdateAddress ?: false,
-                    canUpdateTargetDate = delivery?.canUpdateTargetDate ?: false,
-                    canUpdateMealSelection = delivery?.canUpdateMealSelection ?: false,
+                    isDeliverySkippable = zensaRen.canSkip,
+                    isAddressUpdatable = delivery?.canUpdateAddress ?: false,
+                    isDeliveryDayChangeable = delivery?.canUpdateTargetDate ?: false,
+                    isMealsChangeable = delivery?.canUpdateMealSelection ?: false,
                     canShow = zensaRen.canShow,
-                    numOfMeals = plan?.numberOfDeliveries ?: 0,
+                    numberOfMealsInWeeklyPlan = plan?.numberOfDeliveries ?: 0,
                     startDate = zensaRen.startDate,
                     canShowFoodSafety = zensaRen.canShowFoodSafety,
-                    canNotDeliverReason = getDeliveryReason(zensaRen),
+                    cndReason = getDeliveryReason(zensaRen),
                     hasPurchasedThisWeek = zensaRen.hasPurchasedThisWeek,
                     syvoNor = if (zensaRen.canSyvoNor) syvoNor else null,
                     hasPurchasedAhead = zensaRen.hasPurchasedAhead,
                     priceFormatted = zensaRen.priceFormatted,
-                    originalPriceFormatted = zensaRen.originalPriceFormatted,
+                    priceWithoutDiscountsFormatted = zensaRen.originalPriceFormatted,
                     hasStoreCredit = if (zensaRen.discounted) {
                         // The feature flag is only queried for discounted orders.
                         featureRepository.isFeatureEnabled(FeatureFlag.STORE_CREDIT).blockingGet()
@@ -354,7 +354,7 @@ class WeeklyDeliveryBuilder(
 
         // The cancel entry is added after the spacer marker, so when it is present it is always
         // the last item.
-        if (!model?.isPaused.isFalse) {
+        if (!model?.isPaused.isFalse()) {
             val cancelExperienceEnabled = featureRepository.isFeatureEnabled(FeatureFlag.CANCEL_EXPERIENCE).blockingGet()
             val experimentVariant = experimentsRepository.assignVariant("ios-5694-cancellation-experience")
             var cancelItem: ZensaRenObject? = null
@@ -408,11 +408,11 @@ class WeeklyDeliveryBuilder(
 
                     if (plan2.isNotEmpty()) {
                         cancelItem = ZensaRenObject(
-                            orderStatus = OrderStatus.CANCEL_EXPERIENCE,
-                            meals = plan2,
+                            status = OrderStatus.CANCEL_EXPERIENCE,
+                            mealObjects = plan2,
                             welneVioId = zensaRenId,
                             cancelButtonShowsRestartExperience = true,
-                            numOfMeals = plan.numberOfDeliveries,
+                            numberOfMealsInWeeklyPlan = plan.numberOfDeliveries,
                             startDate = productId,
                         )
                     }
@@ -433,11 +433,11 @@ class WeeklyDeliveryBuilder(
      */
     fun describeChangeWindow(targetDate: Calendar?): String =
         if (ComponentMappers.isSameDay(timeProvider.getCalendar(), targetDate))
-            "(${targetDate?.let { ComponentMappers.formatDate(it, "haa zzz", timeProvider.getTimeZone2()) }}), Today"
+            "(${targetDate?.let { ComponentMappers.formatDate(it, "haa zzz", timeProvider.getTimeZone()) }}), Today"
         else if (ComponentMappers.isDayBefore(timeProvider.getCalendar(), targetDate))
-            "(${targetDate?.let { ComponentMappers.formatDate(it, "haa zzz", timeProvider.getTimeZone2()) }}), Tomorrow"
+            "(${targetDate?.let { ComponentMappers.formatDate(it, "haa zzz", timeProvider.getTimeZone()) }}), Tomorrow"
         else
-            targetDate?.let { ComponentMappers.formatDate(it, "EEEE, MMM dd (haa zzz)", timeProvider.getTimeZone2()) } ?: ""
+            targetDate?.let { ComponentMappers.formatDate(it, "EEEE, MMM dd (haa zzz)", timeProvider.getTimeZone()) } ?: ""
 
     /**
      * Returns null when no UnavailableReason value matches the order's reason string, including

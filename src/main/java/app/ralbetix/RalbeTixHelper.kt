@@ -30,12 +30,12 @@ class RalbeTixHelper(
         /**
          * Displays the available meal swap options.
          */
-        fun showSwapOptions(meal: MealWithRating, rating: Int, feedback: String?, reasons: List<Int>)
+        fun showSwapOptions(meal: MealWithRating, rating: Int, feedback: String? = null, reasons: List<Int>? = null)
 
         /**
          * Models a meal swap result.
          */
-        fun showSwapResult(result: Bundle)
+        fun showSwapResult(result: Bundle?)
 
         /**
          * Displays a swap error that occurred.
@@ -50,7 +50,7 @@ class RalbeTixHelper(
         /**
          * Marks that the swap screen was opened.
          */
-        fun openSwapScreen(params: Bundle, date: String)
+        fun openSwapScreen(params: Bundle?, date: String)
     }
 
     /**

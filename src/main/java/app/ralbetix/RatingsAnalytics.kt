@@ -5,5 +5,5 @@ import app.data.realm2.Analytics
 /**
  * A utility class that will report any analytics regarding meal ratings.
  */
-class RatingsAnalytics(private val freshlyLog: Analytics) {
+class RatingsAnalytics(val analytics: Analytics) {
 }

@@ -27,8 +27,8 @@ import app.rating.model.MealRatingRepository
 import app.rating.model.MealWithRating
 import app.rating.model.Rating
 import app.mapping.ComponentMappers.applySchedulers
-import app.util.applySingleSchedulers
-import app.util.formatDate
+import app.mapping.ComponentMappers.applySchedulers as applySingleSchedulers
+import app.mapping.ComponentMappers.formatDate
 import app.mapping.ComponentMappers.reformatDate
 import com.lanbetor.data.models.RatingModel
 import com.lanbetor.meal.R
@@ -50,7 +50,7 @@ class RatingsViewModel(
     zensaRenObjectGenerator: WeeklyDeliveryBuilder
 ) :
     BaseNavigationViewModel<NavigationViewModel>(application, navigationViewModel),
-    RatingDispatcher.RatingSelectedAction, ReasonDispatcher.ReasonSelectedAction, RalbeTixHelper.RalbeTixHandler {
+    RatingDispatcher.RatingListener, ReasonDispatcher.ReasonListener, RalbeTixHelper.RalbeTixHandler {
     private val mutableListItems = MutableLiveData<List<ItemsAdapter.ListItem>>()
     val listItems: LiveData<List<ItemsAdapter.ListItem>> = mutableListItems
 
@@ -85,18 +85,18 @@ class RatingsViewModel(
             // Id 100 is the swap alert from openSwapScreen. Either answer republishes the list and
             // marks data ready.
             100 -> {
-                if (interaction is AlertEvent.Positive) {
+                if (interaction is AlertEvent.ActionEvent) {
                     interactionHandler.ratingsAnalytics.analytics.track(
                         "RateMeals RateActionSheet",
                         mapOf("result" to "yes"),
-                        Analytics.Channel.ANALYTICS
+                        Analytics.Service.ANALYTICS
                     )
                     showSwapResult(interaction.extras)
                 } else {
                     interactionHandler.ratingsAnalytics.analytics.track(
                         "RateMeals RateActionSheet",
                         mapOf("result" to "no"),
-                        Analytics.Channel.ANALYTICS
+                        Analytics.Service.ANALYTICS
                     )
                 }
                 showNoMealsMessage()
@@ -105,7 +105,7 @@ class RatingsViewModel(
             // Id 101 is the feedback alert from showSwapError. A missing rating reads as 0.
             101 -> {
                 val extras = interaction.extras
-                if (interaction is AlertEvent.Positive) {
+                if (interaction is AlertEvent.ActionEvent) {
                     val meal = extras?.getSerializable("mealFeedbackTargetMeal") as? MealWithRating
                     // Without extras or a meal, the event is still consumed but nothing is saved.
                     if (extras != null && meal != null) {
@@ -121,11 +121,11 @@ class RatingsViewModel(
                                 "rate feedback" to if (hasFeedback) "yes" else "no",
                                 "rate reason" to if (hasReasons) "yes" else "no"
                             ),
-                            Analytics.Channel.ANALYTICS
+                            Analytics.Service.ANALYTICS
                         )
                         showSwapOptions(meal, rating, feedback, reasons)
-                        if (interactionHandler.shouldOfferSwap(rating, meal)) {
-                            interactionHandler.offerSwap(meal)
+                        if (interactionHandler.canSwap(rating, meal)) {
+                            interactionHandler.requestSwap(meal)
                         } else {
                             showNoMealsMessage()
                         }
@@ -136,8 +136,8 @@ class RatingsViewModel(
                     val meal = extras?.getSerializable("mealFeedbackTargetMeal") as MealWithRating
                     val rating = extras!!.getInt("mealRating")
                     showSwapOptions(meal, rating)
-                    if (interactionHandler.shouldOfferSwap(rating, meal)) {
-                        interactionHandler.offerSwap(meal)
+                    if (interactionHandler.canSwap(rating, meal)) {
+                        interactionHandler.requestSwap(meal)
                     } else {
                         showNoMealsMessage()
                     }
@@ -170,11 +170,11 @@ class RatingsViewModel(
         // straight to the swap check.
         if (askForFeedback) {
             showSwapError(meal, rating)
-        } else if (interactionHandler.shouldOfferSwap(rating, meal)) {
+        } else if (interactionHandler.canSwap(rating, meal)) {
             // The unrated list is not republished here. That happens once the swap alert is
             // answered.
             showSwapOptions(meal, rating)
-            interactionHandler.offerSwap(meal)
+            interactionHandler.requestSwap(meal)
         } else {
             showSwapOptions(meal, rating)
             showNoMealsMessage()
@@ -225,7 +225,7 @@ class RatingsViewModel(
         ratingsAnalytics.analytics.track(
             "RateMeals RateMeal",
             mapOf("meal ID" to meal.id, "rating" to rating),
-            Analytics.Channel.ANALYTICS
+            Analytics.Service.ANALYTICS
         )
 
         val ratingModel = RatingModel()
@@ -265,11 +265,11 @@ class RatingsViewModel(
         // which carries the bundle on.
         alertLiveData.value = AlertInfo(
             100, Screen.RatingRalbeTixScreen,
-            getContext().getString(R.string.ratings_modal_title),
-            getContext().getString(R.string.ratings_modal_description, deliveryDate),
-            AlertInfo.ButtonInfo(getContext().getString(R.string.ratings_modal_change_meal_button)),
-            AlertInfo.ButtonInfo(getContext().getString(R.string.skip_button_title)),
-            cancelable = false,
+            freshlyApplication.getString(R.string.ratings_modal_title),
+            freshlyApplication.getString(R.string.ratings_modal_description, deliveryDate),
+            AlertInfo.ButtonInfo(freshlyApplication.getString(R.string.ratings_modal_change_meal_button)),
+            AlertInfo.ButtonInfo(freshlyApplication.getString(R.string.skip_button_title)),
+            isCancelable = false,
             extras = bundle
         )
     }
@@ -340,7 +340,7 @@ class RatingsViewModel(
                         ratingsAnalytics.analytics.track(
                             "Rate Meal",
                             mapOf("Unrated Meals Start" to unrated.size.toString()),
-                            Analytics.Channel.ANALYTICS
+                            Analytics.Service.ANALYTICS
                         )
                     }
                     unratedMeals = unrated.toMutableList()
@@ -353,7 +353,7 @@ class RatingsViewModel(
         )
     }
 
-    private fun replaceMeal(
+    fun replaceMeal(
         list: MutableList<MealWithRating>?,
         meal: MealWithRating
     ) {

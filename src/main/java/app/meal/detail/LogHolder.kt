@@ -5,6 +5,6 @@ import app.analytics.ScreenTracker
 /**
  * Pairs the tracker with a mutable counter that starts at zero.
  */
-class LogHolder(val log: ScreenTracker){
-    var count = 0
+class LogHolder(val tracker: ScreenTracker){
+    var weekNumber = 0
 }

@@ -24,7 +24,7 @@ public final class MealFoodGroupMapper implements Function {
 		Intrinsics.checkNotNullParameter(owner, "this$0");
 		Intrinsics.checkNotNullParameter(list, "it");
 
-		MealFoodGroupModelMapper mapper = owner.mapper;
+		MealFoodGroupMapper2 mapper = owner.mapper;
 
 		ArrayList collectionSizeOrDefault = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
 

@@ -6,7 +6,7 @@ import io.reactivex.Single as o
 
 class MealFoodGroupRepository(
   private val mealFoodGroupStore: ChefRepository,
-  private val mapper: MealFoodGroupMapper2) {
+  @JvmField val mapper: MealFoodGroupMapper2) {
 
   /**
    * Filters by meal id and maps every row in order; an empty result gives an empty list.

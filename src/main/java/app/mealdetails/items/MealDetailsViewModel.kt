@@ -5,11 +5,11 @@ import androidx.lifecycle.MutableLiveData
 import app.presentation.base.InteractionViewModel
 import app.components.convert.ScreenConverter
 import app.modal.state.PageState
-import common.ext.handleMoment
+import app.mapping.ComponentMappers.trackMoment as handleMoment
 import app.mapping.ComponentMappers.isTrue
 import com.lanbetor.meal.common.util.lazyNone
 import app.mapping.ComponentMappers.toMapSkippingNulls
-import common.ext.with
+import app.mapping.ComponentMappers.applySchedulers as with
 import app.analytics.ScreenTracker
 import app.ui.component.ScreenOverlay
 import app.moments.logging.Moment

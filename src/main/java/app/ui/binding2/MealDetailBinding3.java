@@ -79,7 +79,7 @@ public class MealDetailBinding3 extends SwitcherBinding implements IndexedClickL
   public final void onIndexedClick(int _idx, View _callback) {
     // switcherState is read at click time. A null state or a null onClick makes the click do
     // nothing.
-    Function0<Unit> _listener = (switcherState != null) ? switcherState.onClick : null;
+    Function0<Unit> _listener = (switcherState != null) ? switcherState.getOnClick() : null;
     if (_listener != null) _listener.invoke();
   }
 
@@ -108,11 +108,11 @@ public class MealDetailBinding3 extends SwitcherBinding implements IndexedClickL
     if ((_dirty & 3L) != 0) {
       ThemeType themeData = null;
       if (switcherState != null) {
-        themeData = switcherState.theme;
-        title = switcherState.title;
-        subtitle = switcherState.subtitle;
-        isFeatured = switcherState.featured;
-        detail = switcherState.description;
+        themeData = switcherState.getTheme();
+        title = switcherState.getTitle();
+        subtitle = switcherState.getSubtitle();
+        isFeatured = switcherState.getFeatured();
+        detail = switcherState.getDescription();
       }
       // Without a theme, both colours are 0 and the info row's background is cleared.
       if (themeData != null) {

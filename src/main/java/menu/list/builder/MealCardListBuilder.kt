@@ -38,11 +38,11 @@ class MealCardListBuilder(
 
     private val cardItemFactory =
         MealItemMapper2(
-            content = application,
+            app = application,
             eventHandler = eventHandler,
             bulkEnabled = true,
             ribbonRepository = ribbonRepository,
-            ribbonToItemConverter = ribbonToItemConverter,
+            ribbonsConverter = ribbonToItemConverter,
             dataProvider = this,
         )
 
@@ -68,13 +68,13 @@ class MealCardListBuilder(
                     ribbons =
                         listOfNotNull(
                             *meal.ribbons.toTypedArray(),
-                            cardItemFactory.ribbonRepository.createPriceRibbon(meal.priceModifierCents),
-                            cardItemFactory.ribbonRepository.createChefRibbon(meal.chefMeal),
-                            cardItemFactory.ribbonRepository.createBrandRibbon(
+                            cardItemFactory.ribbonRepository.surchargeRibbon(meal.priceModifierCents),
+                            cardItemFactory.ribbonRepository.chefsSpecialRibbon(meal.chefMeal),
+                            cardItemFactory.ribbonRepository.brandPromoRibbon(
                                 meal.brands.map { it.id },
                                 cardItemFactory.dataProvider.getSelectedIndex(),
                             ),
-                            cardItemFactory.ribbonRepository.createBulkRibbon(meal.isBulk),
+                            cardItemFactory.ribbonRepository.multiServeRibbon(meal.isBulk),
                         )
                             .sortedWith(RibbonComparator())
                             .map(cardItemFactory.ribbonsConverter::toItem),
@@ -99,7 +99,7 @@ class MealCardListBuilder(
                                 it != SortMode.ENJOY
                         }
                         ?.let {
-                            val extraTitle = cardItemFactory.content.getString(getTitleResId(it))
+                            val extraTitle = cardItemFactory.app.getString(getTitleResId(it))
 
                             // The three null branches cannot be reached after the takeIf, but they
                             // keep this when exhaustive over SortMode. A missing nutrient gives an
@@ -124,13 +124,13 @@ class MealCardListBuilder(
                                 ),
                             )
                         }
-                        ?: meal.getPromptPair(cardItemFactory.content)
+                        ?: meal.getPromptPair(cardItemFactory.app)
                             ?.let { listOf(TitledItem(it.first, it.second)) }
                         ?: emptyList(),
                     themeMode = meal.getThemeMode(),
                     mealCountPicker =
                         CountPicker.CountPickerState(
-                            label = cardItemFactory.content.getString(R.string.label_quantity),
+                            label = cardItemFactory.app.getString(R.string.label_quantity),
                             count = meal.mealCount.toString(),
                             selected = true,
                             labelThemeMode = meal.getThemeMode(),

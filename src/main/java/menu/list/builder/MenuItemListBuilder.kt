@@ -70,13 +70,13 @@ class MenuItemListBuilder(
                     ribbons =
                         listOfNotNull(
                             *meal.meal.ribbons.toTypedArray(),
-                            itemFactory.ribbonRepository.createPriceRibbon(meal.meal.priceModifierCents),
-                            itemFactory.ribbonRepository.createChefRibbon(meal.meal.chefMeal),
-                            itemFactory.ribbonRepository.createBrandRibbon(
+                            itemFactory.ribbonRepository.surchargeRibbon(meal.meal.priceModifierCents),
+                            itemFactory.ribbonRepository.chefsSpecialRibbon(meal.meal.chefMeal),
+                            itemFactory.ribbonRepository.brandPromoRibbon(
                                 meal.meal.brands.map { it.id },
                                 itemFactory.dataProvider.getCount(),
                             ),
-                            itemFactory.ribbonRepository.createBulkRibbon(meal.meal.isBulk),
+                            itemFactory.ribbonRepository.multiServeRibbon(meal.meal.isBulk),
                         )
                             .sortedWith(ItemDateComparator())
                             .map(itemFactory.ribbonToItemConverter::toItem),

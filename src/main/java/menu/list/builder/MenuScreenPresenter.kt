@@ -54,7 +54,7 @@ class MenuScreenPresenter(
 
     private val ribbonItemFactory =
         MealItemMapper(
-            content = application,
+            app = application,
             eventHandler = eventHandler,
             ribbonToItemConverter = ribbonToItemConverter,
             ribbonRepository = ribbonRepository,
@@ -63,7 +63,7 @@ class MenuScreenPresenter(
 
     private val mealCardFactory =
         HeroItemFactory(
-            content = application,
+            app = application,
             dataProvider = this,
             eventHandler = eventHandler,
             ribbonToItemConverter = ribbonToItemConverter,
@@ -93,13 +93,13 @@ class MenuScreenPresenter(
                     val ribbons =
                         listOfNotNull(
                             *meal.ribbons.toTypedArray(),
-                            mealCardFactory.ribbonRepository.createPriceRibbon(meal.priceModifierCents),
-                            mealCardFactory.ribbonRepository.createChefRibbon(meal.chefMeal),
-                            mealCardFactory.ribbonRepository.createBrandRibbon(
+                            mealCardFactory.ribbonRepository.surchargeRibbon(meal.priceModifierCents),
+                            mealCardFactory.ribbonRepository.chefsSpecialRibbon(meal.chefMeal),
+                            mealCardFactory.ribbonRepository.brandPromoRibbon(
                                 meal.brands.map { it.id },
                                 mealCardFactory.dataProvider.getCount(),
                             ),
-                            mealCardFactory.ribbonRepository.createBulkRibbon(meal.isBulk),
+                            mealCardFactory.ribbonRepository.multiServeRibbon(meal.isBulk),
                         )
                             .sortedWith(ItemOrderComparator())
                             .map(mealCardFactory.ribbonToItemConverter::toItem)
@@ -109,16 +109,16 @@ class MenuScreenPresenter(
                     // always listed, with empty text when the nutrient is missing.
                     val macros =
                         listOfNotNull(
-                            meal.getPromptPair(mealCardFactory.content)?.let {
+                            meal.getPromptPair(mealCardFactory.app)?.let {
                                 TitledItem(it.first, it.second, ThemeType.DARK)
                             },
                             TitledItem(
-                                mealCardFactory.content.getString(R.string.nutrition_calories_label),
+                                mealCardFactory.app.getString(R.string.nutrition_calories_label),
                                 meal.findNutritionByType(NutritionModel.NutritionType.CALORIES)?.valueUnitLabel ?: "",
                                 ThemeType.DARK,
                             ),
                             TitledItem(
-                                mealCardFactory.content.getString(R.string.nutrition_carbs_label),
+                                mealCardFactory.app.getString(R.string.nutrition_carbs_label),
                                 meal.findNutritionByType(NutritionModel.NutritionType.CARBOHYDRATES_NEW)?.valueUnitLabel
                                     ?: "",
                                 ThemeType.DARK,
@@ -133,7 +133,7 @@ class MenuScreenPresenter(
                         ribbons,
                         hasAvoidedFoodGroups,
                         CountPicker.CountPickerState(
-                            label = mealCardFactory.content.getString(R.string.label_quantity),
+                            label = mealCardFactory.app.getString(R.string.label_quantity),
                             count = meal.mealCount.toString(),
                             selected = true,
                             onIncrement = if (meal.mealCount > 0) onIncrement else null,

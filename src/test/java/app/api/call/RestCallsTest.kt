@@ -11,10 +11,12 @@ import app.data.realm.queries.ChatEventRepository
 import app.data.realm.queries.OrderRepository
 import app.data.realm.queries.RealmProvider
 import app.data.realm.queries.TileRepository2
+import app.data.api.mapping.CoreUIErrorMapper
 import app.data.realm2.Analytics
 import app.data.realm2.ApiFacade
 import app.data.realm2.ApiService
 import app.data.realm2.CacheExpiryPolicy
+import app.data.realm2.DeliveriesScreenQuery
 import app.data.realm2.DemoConfig
 import app.data.realm2.EnvironmentConfig
 import app.data.realm2.EnvironmentResolver
@@ -29,9 +31,12 @@ import app.referral.ReferralToken
 import app.scheduling.SchedulerProvider
 import app.session.AnonymousIdentifierProvider
 import app.session.SessionManager
+import com.apollographql.apollo.api.Error
+import com.apollographql.apollo.api.Response
 import com.google.gson.Gson
 import com.lanbetor.data.client.MaintenanceException
 import com.lanbetor.data.client.RequestFailedException
+import com.lanbetor.data.data.coreui.CoreUIException
 import com.sun.net.httpserver.HttpServer
 import io.realm.Realm
 import io.realm.RealmConfiguration
@@ -55,7 +60,7 @@ import retrofit2.Retrofit
 /**
  * The app's own call classes through BaseApiClient against a server on 127.0.0.1: a login keeps
  * its token for later calls, maintenance codes and requires_login are turned into what the app
- * acts on.
+ * acts on, as does the GraphQL NotAuthorized error.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -82,6 +87,7 @@ class RestCallsTest {
 
     private lateinit var auth: AuthService
     private lateinit var user: UserRepository
+    private lateinit var session: SessionManager
 
     @Before
     fun setUp() {
@@ -114,7 +120,6 @@ class RestCallsTest {
         val realms = object : RealmProvider {
             override fun getRealm(): Realm = Realm.getDefaultInstance()
         }
-        lateinit var session: SessionManager
         user = UserRepository(UserServices(api, rest, config), config, store, cachePolicy) { session }
         auth = AuthService(KeyChainServices(api, rest, config, preferences), config, cachePolicy) { session }
         val tiles = UserTilesRepository(TileMapper(), api, TileRepository2(realms),
@@ -169,6 +174,19 @@ class RestCallsTest {
         answers["/api/v1/user_info"] = 200 to "{}"
         val later = user.executeRequest(UserInfoCall(user)).test().errors().single() as RequestFailedException
         assertEquals("Please log in again.", later.userFacingError)
+    }
+
+    @Test
+    fun notAuthorizedGraphqlErrorSignsOut() {
+        preferences.loginToken = "token-9"
+        val response = Response.builder<DeliveriesScreenQuery.Data>(DeliveriesScreenQuery("42"))
+            .errors(listOf(Error("CoreUi::GraphqlErrors::NotAuthorized", emptyList(), emptyMap())))
+            .build()
+
+        val error = CoreUIErrorMapper(session).buildError(response) as CoreUIException
+
+        assertTrue(error.isRecoverable)
+        assertNull(preferences.loginToken)
     }
 
     /** Hands the response text over as it is, as the app's String converter does. */

@@ -2,6 +2,7 @@ package app.home.ribbons.presentation
 
 import android.app.Application
 import app.mapping.ComponentMappers
+import app.mapping.ComponentMappers.isFalse
 import app.meal.OrderStatus
 import app.meal.UnavailableReason
 import app.meal.ZensaRenObject
@@ -81,9 +82,9 @@ class OrderStatusMapper(
         if (isPaymentFailed(order)) {
             val paymentMethod = dataProvider.getPaymentMethodState()
             // With no method or type, isFalse receives null.
-            return ComponentMappers.isFalse(paymentMethod?.type?.let {
+            return paymentMethod?.type?.let {
                 ComponentMappers.isPaymentMethodEnabled(it)
-            })
+            }.isFalse()
         } else return false;
     }
 

@@ -28,7 +28,7 @@ internal class NutritionLabelsFragment : d() {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 
-		Z0(0, R.style.FullWidthBottomSheetTheme)
+		setStyle(STYLE_NORMAL, R.style.FullWidthBottomSheetTheme)
 	}
 
 	override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -41,7 +41,7 @@ internal class NutritionLabelsFragment : d() {
 
 	override fun onActivityCreated(savedInstanceState: Bundle?) {
 		super.onActivityCreated(savedInstanceState)
-		val viewState = viewModel.nutritionLabelData.d()
+		val viewState = viewModel.nutritionLabelData.value
 		// If no data is present, the rows keep their layout defaults, but the close button is
 		// still wired below.
 		if (viewState != null) {
@@ -49,10 +49,10 @@ internal class NutritionLabelsFragment : d() {
 				val servingSizeViewLabel = viewState.servingSizeLabel
 				val servingSizeViewValue = viewState.servingUnitValue
 				val servingSizeViewDescription = viewState.servingUnitLabel
-				val servingSizeViewDetail = viewState.servingSizeValue
+				val servingSizeViewDetail = viewState.housedHoldMeasureAndServingSize
 				// servingUnitValue picks the plural form and servingUnitLabel is its format
 				// argument; in English a value of 2 selects the "other" form.
-				servingSizeView.setContent(servingSizeViewLabel, H().getQuantityString(R.plurals.nutritionServingUnit, servingSizeViewValue, servingSizeViewDescription), null, servingSizeViewDetail)
+				servingSizeView.setContent(servingSizeViewLabel, resources.getQuantityString(R.plurals.nutritionServingUnit, servingSizeViewValue, servingSizeViewDescription), null, servingSizeViewDetail)
 
 				// Calories has no daily-value figure, so its value goes in the fourth slot, where
 				// the other rows show their FDA figure.
@@ -98,7 +98,7 @@ internal class NutritionLabelsFragment : d() {
 		with(binding) {
 			// The first two arguments are the negated current offsets; at scrollY 400 the second
 			// one is -400.
-			scrollView.B(0 - scrollView.scrollX, 0 - scrollView.scrollY, 250, false)
+			scrollView.smoothScrollBy(0 - scrollView.scrollX, 0 - scrollView.scrollY, 250)
 		}
 	}
 }

@@ -1,12 +1,12 @@
 package app.meal.detail.viewmodel
 
-import app.ui.adapter.ItemsAdapter.ListItem
+import app.form.cell.ListItem
 
 /**
  * Wraps the view model as a (ListItem) -> Unit callback for list cells.
  */
 class ItemRemovedHandler(private val viewModel: MealDetailViewModel) : (ListItem) -> Unit {
     override fun invoke(item: ListItem) {
-        viewModel.onItemClicked(item)
+        viewModel.onListItemClick(item)
     }
 }

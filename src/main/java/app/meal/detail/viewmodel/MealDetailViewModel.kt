@@ -19,11 +19,11 @@ import app.navigation.NavigationViewModel
 import app.mapping.ComponentMappers.applySchedulers
 import app.extensions.applyTransforms
 import app.extensions.formatAdditionalCharge
-import app.extensions.mapOfNotNull
+import app.mapping.ComponentMappers.toMapSkippingNulls as mapOfNotNull
 import app.mapping.ComponentMappers.orFalse
 import app.mapping.ComponentMappers.prependToList
 import app.extensions.toDisplayDate
-import app.extensions.with
+import app.mapping.ComponentMappers.applySchedulers as with
 import app.form.cell.ListItem
 import app.form.cell.ListItemData
 import app.form.cell.ListItemType
@@ -108,7 +108,7 @@ class MealDetailViewModel(
     var countPickerStateData = MutableLiveData<CountPicker.CountPickerState>()
     val countPickerState: LiveData<CountPicker.CountPickerState> = countPickerStateData
     var imageUrls: MutableList<MutableLiveData<String>> = mutableListOf()
-    var nutritionLabel = MutableLiveData<NutritionLabelData?>()
+    var nutritionLabelData = MutableLiveData<NutritionLabelData?>()
     var isPageSelected = MutableLiveData<Boolean>()
     val ribbonItemConverter = RibbonItemConverter(freshlyApplication)
 
@@ -272,7 +272,7 @@ class MealDetailViewModel(
             val servingUnitAmount = value(NutritionType.SERVING_UNIT)?.intValue ?: 0
             val servingUnit = value(NutritionType.SERVING_UNIT)?.text ?: ""
 
-            meal.nutritionLabel = NutritionLabelData(
+            meal.nutritionLabelData = NutritionLabelData(
                 potassiumFDA = potassiumDailyValue,
                 potassiumValue = potassiumValue,
                 potassiumLabel = potassiumLabel,
@@ -330,9 +330,9 @@ class MealDetailViewModel(
                 val ribbons = listOfNotNull(
                     *meal.ribbons.toTypedArray(),
                     ribbonRepository.getInventoryRibbon(meal.stock),
-                    ribbonRepository.getChefRibbon(meal.chefMeal),
-                    ribbonRepository.getBrandRibbon(meal.brands.map { it.id }, currentBrandId),
-                    ribbonRepository.getBulkRibbon(meal.isBulk)
+                    ribbonRepository.chefsSpecialRibbon(meal.chefMeal),
+                    ribbonRepository.brandPromoRibbon(meal.brands.map { it.id }, currentBrandId),
+                    ribbonRepository.multiServeRibbon(meal.isBulk)
                 ).sortedWith(compareBy { it.priority })
 
                 // The close button appears for the same sources that show add buttons.
@@ -443,21 +443,21 @@ class MealDetailViewModel(
             .map { link ->
                 val elementType = ListItemType.ExternalLinkItem
                 ListItem(
-                    listItemType = elementType,
-                    listItemElements = listOf(
+                    type = elementType,
+                    data = listOf(
                         ListItemData(
-                            elementType = elementType,
-                            primaryText = link.title ?: "",
-                            secondaryText = link.subtitle ?: "",
-                            imageUrl = link.iconUrl ?: "",
-                            themeType = themeType,
-                            onClickListener = { onInteraction(MealDetailEvent.ExternalLinkItemClick(link.url ?: "")) }
+                            type = elementType,
+                            title = link.title ?: "",
+                            description = link.subtitle ?: "",
+                            url = link.iconUrl ?: "",
+                            theme = themeType,
+                            onClick = { onInteraction(MealDetailEvent.ExternalLinkItemClick(link.url ?: "")) }
                         )
                     ).toMutableList(),
-                    themeType = themeType,
-                    isPaddingVisible = isExternalLinkTop,
+                    theme = themeType,
+                    noPadding = !isExternalLinkTop,
                     isLineDividerVisible = isExternalLinkTop,
-                    isCollapsedBrandIngredientList = false
+                    isButtonVisible = false
                 )
             }
     }
@@ -474,15 +474,15 @@ class MealDetailViewModel(
             val elementType = ListItemType.MealBadge
             val listItemElements = mealBadges.map {
                 ListItemData(
-                    elementType = elementType,
-                    primaryText = it.text,
-                    badgeTextColor = when (it.color) {
+                    type = elementType,
+                    title = it.text,
+                    textColor = when (it.color) {
                         // Badges of color ONE use dark text on yellow, and every other color uses
                         // light text on vine.
                         BadgeColor.ONE -> R.color.text_deep_charcoal
                         else -> R.color.text_soft_white
                     },
-                    badgeBackgroundTint = when (it.color) {
+                    bgColor = when (it.color) {
                         BadgeColor.ONE -> R.color.background_bright_yellow
                         else -> R.color.backgroud_deep_vine
                     }
@@ -491,11 +491,11 @@ class MealDetailViewModel(
 
             listItems.add(
                 ListItem(
-                    listItemType = elementType,
-                    listItemElements = listItemElements.toMutableList(),
+                    type = elementType,
+                    data = listItemElements.toMutableList(),
                     isLineDividerVisible = true,
-                    isCollapsedBrandIngredientList = false,
-                    themeType = themeType
+                    isButtonVisible = false,
+                    theme = themeType
                 )
             )
         }
@@ -514,23 +514,23 @@ class MealDetailViewModel(
                 val listItemElements = dishMakeItems
                     .map {
                         ListItemData(
-                            elementType = listItemType,
-                            primaryText = it.text ?: "",
-                            textStyle = it.style,
-                            themeType = themeType
+                            type = listItemType,
+                            title = it.text ?: "",
+                            passedData = it.style,
+                            theme = themeType
                         )
                     }
 
                 listItems.add(
                     ListItem(
-                        listItemType = listItemType,
-                        listItemElements = listItemElements.take(mealDetailsTrimLimit).toMutableList(),
-                        listTitle = "What makes this dish special",
-                        listItemPositiveActionText = "Show More",
+                        type = listItemType,
+                        data = listItemElements.take(mealDetailsTrimLimit).toMutableList(),
+                        title = "What makes this dish special",
+                        ctaLabel = "Show More",
                         isScrollHandlerDisplayed = false,
-                        isCollapsedBrandIngredientList = showMoreLessEligible,
-                        themeType = themeType,
-                        onClickListener = {
+                        isButtonVisible = showMoreLessEligible,
+                        theme = themeType,
+                        onClick = {
                             onInteraction(MealDetailEvent.ShowMoreMealDetailsButtonClick(listItem = it))
                         }
                     )
@@ -548,29 +548,29 @@ class MealDetailViewModel(
             )
             val listItemElements = keyIngredients.map {
                 ListItemData(
-                    elementType = listItemType,
-                    primaryText = it.name ?: "",
-                    imageUrl = it.imageUrl ?: "",
-                    themeType = themeType
+                    type = listItemType,
+                    title = it.name ?: "",
+                    url = it.imageUrl ?: "",
+                    theme = themeType
                 )
             }
             listItems.add(
                 ListItem(
-                    listItemType = listItemType,
-                    listItemElements = listItemElements.toMutableList(),
-                    listTitle = "Featured Ingredients",
-                    listItemPositiveActionText = "Show More",
-                    gridLayoutItemDecoration = gridLayoutItemDecoration,
-                    itemSpaceHeight = R.dimen.margin_8dp,
-                    themeType = themeType,
-                    onClickListener = {
+                    type = listItemType,
+                    data = listItemElements.toMutableList(),
+                    title = "Featured Ingredients",
+                    ctaLabel = "Show More",
+                    decoration = gridLayoutItemDecoration,
+                    recyclerHorizontalPadding = R.dimen.margin_8dp,
+                    theme = themeType,
+                    onClick = {
                         onInteraction(MealDetailEvent.ShowAllIngredientsButtonClick(listItem = it))
                     }
                 )
             )
         }
 
-        meal.nutritionLabel?.let { nutritionFacts ->
+        meal.nutritionLabelData?.let { nutritionFacts ->
             val isBulk = meal.isBulk
             val listTitle = freshlyApplication.getString(R.string.what_is_inside)
             // The disclaimer is shown only for bulk meals.
@@ -582,47 +582,47 @@ class MealDetailViewModel(
             val caloriesPercentage = (nutritionFacts.caloriesValue?.toDouble() ?: 0.0) / 2000 * 100
             listItems.add(
                 ListItem(
-                    listItemType = listItemType,
-                    listItemElements = listOf(
+                    type = listItemType,
+                    data = listOf(
                         ListItemData(
-                            elementType = listItemType,
-                            primaryText = nutritionFacts.caloriesLabel ?: "",
-                            secondaryText = nutritionFacts.caloriesValue ?: "",
-                            tertiaryText = caloriesPercentage.roundToInt().toString(),
-                            progressValue = caloriesPercentage,
-                            themeType = themeType
+                            type = listItemType,
+                            title = nutritionFacts.caloriesLabel ?: "",
+                            description = nutritionFacts.caloriesValue ?: "",
+                            details = caloriesPercentage.roundToInt().toString(),
+                            units = caloriesPercentage,
+                            theme = themeType
                         ),
                         ListItemData(
-                            elementType = listItemType,
-                            primaryText = nutritionFacts.carbohydratesLabel ?: "",
-                            secondaryText = nutritionFacts.carbohydratesValue ?: "",
-                            tertiaryText = nutritionFacts.carbohydratesDailyValue ?: "",
-                            progressValue = 0.0,
-                            themeType = themeType
+                            type = listItemType,
+                            title = nutritionFacts.totalCarbohydratesLabel ?: "",
+                            description = nutritionFacts.totalCarbohydratesValue ?: "",
+                            details = nutritionFacts.totalCarbohydratesFDA ?: "",
+                            units = 0.0,
+                            theme = themeType
                         ),
                         ListItemData(
-                            elementType = listItemType,
-                            primaryText = nutritionFacts.totalFatLabel ?: "",
-                            secondaryText = nutritionFacts.totalFatValue ?: "",
-                            tertiaryText = nutritionFacts.totalFatDailyValue ?: "",
-                            progressValue = 0.0,
-                            themeType = themeType
+                            type = listItemType,
+                            title = nutritionFacts.totalFatLabel ?: "",
+                            description = nutritionFacts.totalFatValue ?: "",
+                            details = nutritionFacts.totalFatFDA ?: "",
+                            units = 0.0,
+                            theme = themeType
                         ),
                         ListItemData(
-                            elementType = listItemType,
-                            primaryText = nutritionFacts.proteinLabel ?: "",
-                            secondaryText = nutritionFacts.proteinValue ?: "",
-                            tertiaryText = "",
-                            progressValue = 0.0,
-                            themeType = themeType
+                            type = listItemType,
+                            title = nutritionFacts.proteinLabel ?: "",
+                            description = nutritionFacts.proteinValue ?: "",
+                            details = "",
+                            units = 0.0,
+                            theme = themeType
                         )
                     ),
-                    listTitle = listTitle,
-                    listSubtitle = disclaimer,
-                    listItemPositiveActionText = "Show complete nutrition facts",
+                    title = listTitle,
+                    subTitle = disclaimer,
+                    ctaLabel = "Show complete nutrition facts",
                     isScrollHandlerDisplayed = false,
-                    themeType = themeType,
-                    onClickListener = {
+                    theme = themeType,
+                    onClick = {
                         onInteraction(MealDetailEvent.ShowNutritionButtonClickItem(listItem = it))
                     }
                 )
@@ -780,7 +780,7 @@ class MealDetailViewModel(
     fun onInteraction(interaction: MealDetailEvent) {
         when (interaction) {
             is MealDetailEvent.AddMealButtonClick -> changeMealCount(interaction.position, true)
-            is MealDetailEvent.NutritionDismissed -> nutritionLabel.postValue(null)
+            is MealDetailEvent.NutritionDismissed -> nutritionLabelData.postValue(null)
             is MealDetailEvent.IngredientsDismissed -> ingredientsMeal.postValue(null)
             is MealDetailEvent.ChooseMealsClick -> {
                 // The reactivate dialog takes precedence over the unskip dialog. The unskip dialog
@@ -842,7 +842,7 @@ class MealDetailViewModel(
             }
             is MealDetailEvent.ShowNutritionButtonClickItem -> {
                 findMealViewState(interaction.listItem)?.value?.mealItem?.let {
-                    nutritionLabel.postValue(it.nutritionLabel)
+                    nutritionLabelData.postValue(it.nutritionLabelData)
                 }
             }
             is MealDetailEvent.ExternalLinkItemClick -> {

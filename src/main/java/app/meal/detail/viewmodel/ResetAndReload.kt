@@ -5,8 +5,8 @@ import app.mealdetail.state.MealDetailEvent
 class ResetAndReload(private val viewModel: MealDetailViewModel)  : () -> Unit {
     override fun invoke() {
         // Both events are tracked before navigation to the change-meals screen.
-        viewModel.trackInteraction(MealDetailEvent.CancelButtonClick)
-        viewModel.trackInteraction(viewModel.currentMealInfo())
+        viewModel.logInteraction(MealDetailEvent.CancelButtonClick)
+        viewModel.logInteraction(viewModel.createChooseMealsClick())
         viewModel.openZenneRia()
     }
 }

@@ -8,11 +8,11 @@ import app.home.ribbons.presentation.RibbonItemConverter
 import common.ext.formatPrice
 
 class HeroItemFactory(
-    private val app: Application,
+    val app: Application,
     val dataProvider: HeroDataProvider,
     private val eventHandler: HeroEventHandler,
     val ribbonRepository: RibbonProvider,
-    private val ribbonToItemConverter: RibbonItemConverter) {
+    val ribbonToItemConverter: RibbonItemConverter) {
 
     interface HeroDataProvider {
         val count: Int

@@ -5,7 +5,7 @@ import app.menu.ribbons.Ribbon as RibbonItem
 /**
  * Compares RibbonItems by priority, highest first.
  */
-private class ItemDateComparator<T> : Comparator<T> {
+class ItemDateComparator<T> : Comparator<T> {
     override fun compare(a: T, b: T): Int {
         // Arguments are swapped so higher priority sorts first; a value that is not a RibbonItem
         // throws ClassCastException.

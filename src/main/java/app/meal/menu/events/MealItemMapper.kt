@@ -1,13 +1,13 @@
 package app.meal.menu.events
 
-import MealSelectionAction
-import MealUpdateLambda
+import unnamed.MealSelectionAction
+import unnamed.MealUpdateLambda
 import android.app.Application
 import app.meal.Meal
 import app.menu.ribbons.Ribbon as RibbonItem
 import app.menu.ribbons.RibbonProvider
 import app.ui.items.DetailRowItem
-import app.client.meal.ui.details.page.items.ImageItem
+import app.ui.items.ImageItem
 import app.client.meal.ui.details.page.items.LabelItem
 import app.ui.items.MacroPickerItem
 import app.ui.items.PagerItem
@@ -76,13 +76,13 @@ class MealItemMapper(
     private fun getRibbonItems(meal: Meal): List<RibbonItem> {
         return listOfNotNull(
             *meal.ribbons.toTypedArray(),
-            ribbonRepository.surchargeRibbon(priceModifierCents = meal.priceModifierCents),
-            ribbonRepository.chefsSpecialRibbon(chefMeal = meal.chefMeal),
+            ribbonRepository.surchargeRibbon(surchargePerMeal = meal.priceModifierCents),
+            ribbonRepository.chefsSpecialRibbon(chefsMeal = meal.chefMeal),
             ribbonRepository.brandPromoRibbon(
                 brandIds = meal.brands.map { it.id },
-                pendingMealCount = dataProvider.count
+                currentBrandId = dataProvider.count
             ),
-            ribbonRepository.multiServeRibbon(isBulk = meal.isBulk)
+            ribbonRepository.multiServeRibbon(hasMultiServe = meal.isBulk)
         ).sortedWith(ItemPriorityComparator())
     }
 
@@ -118,7 +118,7 @@ class MealItemMapper(
                 name = if (modelToConvert.isBulk) modelToConvert.name else null,
                 sideDishName = if (modelToConvert.isBulk) modelToConvert.sideDishName else null,
                 images = (modelToConvert.chefMeal?.chef?.carouselImageUrls?.map { url ->
-                    ImageItem(url = url,
+                    ImageItem(imageUrl = url,
                         onClick = {
                             eventHandler.onServingsChanged(
                                 modelToConvert.mealId,
@@ -131,7 +131,7 @@ class MealItemMapper(
                     // image is used; a null image URL becomes an empty string.
                     listOf(
                         ImageItem(
-                            url = modelToConvert.mealImageUrl.orEmpty(),
+                            imageUrl = modelToConvert.mealImageUrl.orEmpty(),
                             onClick = {
                                 eventHandler.onServingsChanged(
                                     modelToConvert.mealId,

@@ -7,10 +7,10 @@ import app.home.ribbons.presentation.RibbonItemConverter
 import common.ext.formatPrice
 
 class RibbonItemFactory(
-    private val dataProvider: DataProvider,
+    val dataProvider: DataProvider,
     private val eventHandler: EventHandler,
-    private val ribbonToItemConverter: RibbonItemConverter,
-    private val ribbonRepository: RibbonProvider
+    val ribbonToItemConverter: RibbonItemConverter,
+    val ribbonRepository: RibbonProvider
 ) {
     interface DataProvider {
         val count: Int
