@@ -58,7 +58,7 @@ class WeeklyDeliveryBuilder(
     }
 
     fun getDeliveryItems(): List<ZensaRenObject> {
-        val model = dataStore.subscriptions
+        val model = dataStore.getActiveSubscription()
         val syvoNor = syvoNorRepository.fetchSyvoNor().blockingGet()
         val items = mutableListOf<ZensaRenObject>()
 

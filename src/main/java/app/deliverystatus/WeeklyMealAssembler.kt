@@ -59,7 +59,7 @@ class WeeklyMealAssembler(
     private val welneVioMealBrandsRepository: WelneVioMealBrandRepository,
     private val brandRepository: BrandRepository,
     private val chefMealsRepository: ChefMealRepository,
-    private val featureRepository: FeatureRepository,
+    val featureRepository: FeatureRepository,
     private val badgeRepository: BadgeRepository
 ) {
 

@@ -14,7 +14,7 @@ class RalbeTixHelper(
         private val handler: RalbeTixHandler,
         private val zensaRenObjectGenerator: WeeklyDeliveryBuilder,
         val ratingsAnalytics: RatingsAnalytics,
-        private val featureRepository: FeatureRepository
+        val featureRepository: FeatureRepository
 ) {
     /**
      * Null means orders were not fetched yet.

@@ -6,7 +6,7 @@ import app.rating.model.MealWithRating
  * A consumer to handle an error that might occurred during the swap process.
  */
 class SwapFailureHandler(private val viewModel: RatingsViewModel,
-                         private val originalMeals: List<MealWithRating>,
+                         private val originalMeals: MutableList<MealWithRating>?,
                          private val meal: MealWithRating,
                          private val onComplete: (() -> Unit)?) : (Throwable) -> Unit {
     /**

@@ -10,6 +10,6 @@ object NotificationPresenterDefinition : Function2<Scope, ParametersHolder, Rati
      */
     override fun invoke(scope: Scope, parameters: ParametersHolder): RatingsAnalytics =
         RatingsAnalytics(
-            freshlyLog = scope.get()
+            analytics = scope.get()
         )
 }

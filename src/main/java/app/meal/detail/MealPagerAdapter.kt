@@ -1,6 +1,8 @@
 package app.meal.detail
 
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager as b0
+import app.meal.detail.ui.MealDetailFragment
 import androidx.fragment.app.FragmentStatePagerAdapter as i0_2
 
 /**
@@ -9,4 +11,6 @@ import androidx.fragment.app.FragmentStatePagerAdapter as i0_2
 class MealPagerAdapter(fragmentManager: b0, private val count: Int): i0_2(fragmentManager, 1) {
 
     override fun getCount() = count
+
+    override fun getItem(position: Int): Fragment = MealDetailFragment.newInstance(position)
 }

@@ -5,6 +5,8 @@ import app.meal.Meal
 import app.meal.ui.ThemeType
 import app.nutrition.NutritionValues
 import com.lanbetor.data.models.NutritionModel
+import com.lanbetor.meal.R
+import java.util.Locale
 
 /** First nutrition entry of the given type, or null when the meal has none. */
 fun Meal.findNutritionByType(type: NutritionModel.NutritionType): NutritionValues? =
@@ -14,7 +16,10 @@ fun Meal.findNutritionByType(type: NutritionModel.NutritionType): NutritionValue
 fun Meal.getThemeMode(): ThemeType = if (chefMeal != null) ThemeType.CHEF else ThemeType.LIGHT
 
 /** The lead stat of a meal card: the protein label and amount, or null when the meal has no protein value. */
-@Suppress("UNUSED_PARAMETER")
 fun Meal.getPromptPair(context: Context): Pair<String, String>? =
     findNutritionByType(NutritionModel.NutritionType.PROTEIN)
-        ?.let { Pair(it.label ?: "", it.valueUnitLabel ?: "") }
+        ?.let { Pair(it.label ?: context.getString(R.string.gram_protein), it.valueUnitLabel ?: "") }
+
+/** The meal's surcharge as the backend formats it, or its cents as dollars ("2.50") when it sends none. */
+fun formatPrice(meal: Meal): String =
+    meal.priceModifierFormatted ?: String.format(Locale.US, "%.2f", meal.priceModifierCents / 100.0)

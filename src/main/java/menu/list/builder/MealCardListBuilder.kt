@@ -120,7 +120,7 @@ class MealCardListBuilder(
                             listOf(
                                 TitledItem(
                                     title = extraTitle,
-                                    message = extraValue,
+                                    subtitle = extraValue,
                                 ),
                             )
                         }

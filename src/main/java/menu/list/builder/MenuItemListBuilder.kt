@@ -63,10 +63,10 @@ class MenuItemListBuilder(
                 // Null entries are dropped, and the rest are sorted with ItemDateComparator before
                 // being converted to items.
                 RibbonRowItem(
-                    itemId = meal.uuid,
+                    id = meal.uuid,
                     imageUrl = meal.meal.mealImageUrlWithoutBackground,
                     title = meal.meal.name,
-                    themeMode = meal.meal.getThemeMode(),
+                    theme = meal.meal.getThemeMode(),
                     ribbons =
                         listOfNotNull(
                             *meal.meal.ribbons.toTypedArray(),
@@ -80,9 +80,9 @@ class MenuItemListBuilder(
                         )
                             .sortedWith(ItemDateComparator())
                             .map(itemFactory.ribbonToItemConverter::toItem),
-                    onMealDecrement = onUnavailable,
-                    onMealClicked = onAvailable,
-                    onMealIncrement = onFilled,
+                    onFirstClick = onUnavailable,
+                    onSecondClick = onAvailable,
+                    onThirdClick = onFilled,
                 )
             }
 
@@ -94,7 +94,7 @@ class MenuItemListBuilder(
         val optionalHeaders =
             (slotCount - mealCount).takeIf { it > 0 }?.let { slots ->
                 (1..slots).map { number ->
-                    CountHeaderItem(number = number + mealCount)
+                    CountHeaderItem(count = number + mealCount)
                 }
             } ?: emptyList()
 
@@ -126,7 +126,7 @@ class MenuItemListBuilder(
     }
 
     interface MenuItemDataProvider : RibbonItemFactory.DataProvider {
-        val meals2: List<MealPlan.MealItem>
+        val meals2: List<MealPlan.Item>
         fun hasConcierge(): Boolean
         val conciergeInfo: MealConcierge
         val slotCount: Int

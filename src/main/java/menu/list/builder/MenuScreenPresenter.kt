@@ -232,15 +232,15 @@ class MenuScreenPresenter(
                 }
 
             // This is true only when a header was just added for this meal, and that meal's items
-            // are then mapped with spanSingle.
+            // are then mapped with categoryFirstItem.
             val shouldSpanSingle = listItemMapperResult?.also { section ->
                 displayItems.add(section)
             } != null
 
             val listItems = ribbonItemFactory.mapToItems(
                 meal,
-                MealItemMapper.MealProperties(
-                    spanSingle = shouldSpanSingle,
+                MealItemMapper.Properties(
+                    categoryFirstItem = shouldSpanSingle,
                 ),
             )
 

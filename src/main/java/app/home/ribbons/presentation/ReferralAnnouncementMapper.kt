@@ -24,20 +24,20 @@ class ReferralAnnouncementMapper(private val app: Application) {
         // The fixed id, event name and promo parameter are the same for every referral page.
         return Announcement(
             "Announcement#Referral",
-            header = header,
-            image = image,
-            text = text,
+            title = header,
+            imageUrl = image,
+            description = text,
             footer = feePrompt,
             actions = listOf(
                 Announcement.Action(
-                    label = actionLabel,
-                    event = Announcement.ClickEvent(
-                        name = "Announcement ButtonClick",
-                        params = mapOf("promo name" to "refer a friend"),
+                    title = actionLabel,
+                    analyticsEvent = Announcement.AnalyticsEvent(
+                        event = "Announcement ButtonClick",
+                        properties = mapOf("promo name" to "refer a friend"),
                     ),
                 )
             ),
-            sendData = Bundle().apply {
+            extras = Bundle().apply {
                 // The share message is stored under share_text. A null message is stored as null.
                 putString("share_text", modelToConvert.shareMessage)
             },

@@ -35,9 +35,9 @@ class RibbonCardMapper(
         SkipOption.NONE ->
             if (modelToConvert.chefMeal != null) {
                 DetailItem(
-                    chefTitle = context.getString(R.string.chef_name_with_hello),
-                    chefName = modelToConvert.chefMeal?.chef?.fullName ?: "",
-                    sideDish = with(modelToConvert.sideDishName) {
+                    primaryText = context.getString(R.string.chef_name_with_hello),
+                    secondaryText = modelToConvert.chefMeal?.chef?.fullName ?: "",
+                    tertiaryText = with(modelToConvert.sideDishName) {
                         // A null or blank side dish yields an empty string, so no empty format
                         // string is shown.
                         if (isNullOrBlank()) {
@@ -46,30 +46,30 @@ class RibbonCardMapper(
                             context.getString(R.string.ratings_side_dish_format, this)
                         }
                     },
-                    mealName = modelToConvert.name,
-                    chefPortraitImageSrc = modelToConvert.chefMeal?.chef?.roundPortraitUrl,
-                    chefPortraitSignatureSrc = modelToConvert.chefMeal?.chef?.signatureUrl,
-                    mealImageSrc = modelToConvert.mealImageUrlWithoutBackground
+                    quaternaryText = modelToConvert.name,
+                    quinaryText = modelToConvert.chefMeal?.chef?.roundPortraitUrl,
+                    senaryText = modelToConvert.chefMeal?.chef?.signatureUrl,
+                    septenaryText = modelToConvert.mealImageUrlWithoutBackground
                 )
             } else {
-                TextItem(text = context.getString(R.string.chef_meal_selected))
+                TextItem(title = context.getString(R.string.chef_meal_selected))
             }
         // A skipped meal shows only a text card, with no image, ribbons or count.
-        SkipOption.SKIPPED -> TextItem(text = context.getString(R.string.meal_skipped))
+        SkipOption.UNSKIP -> TextItem(title = context.getString(R.string.meal_skipped))
         else -> {
-            // Every other explore value, READ_ONLY included, reaches the full meal card.
+            // Every other explore value, NO_COUNT_PICKER included, reaches the full meal card.
             val theme = modelToConvert.getThemeMode()
 
             // The meal's own ribbons and the four provider ribbons are sorted highest priority
             // first, so priorities 1, 5, 3 show as 5, 3, 1. The prompt stat is null when
             // getPromptPair returns null. A missing calorie or carb value shows empty text.
-            // isChecked is true only when avoidedFoodGroups is non-empty.
+            // highlighted is true only when avoidedFoodGroups is non-empty.
             MealItem(
                 id = modelToConvert.mealId.toString(),
                 imageSrc = modelToConvert.mealImageUrl,
                 chefName = modelToConvert.chefMeal?.chef?.fullName,
-                dishName = modelToConvert.name,
-                sideDishName = modelToConvert.sideDishName ?: "",
+                title = modelToConvert.name,
+                subTitle = modelToConvert.sideDishName ?: "",
                 ribbons = listOf(
                     *modelToConvert.ribbons.toTypedArray(),
                     ribbonRepository.surchargeRibbon(modelToConvert.priceModifierCents, modelToConvert.mealCount),
@@ -79,33 +79,33 @@ class RibbonCardMapper(
                 )
                     .sortedWith(PriorityComparator())
                     .map { ribbonsConverter.toItem(it) },
-                stats = listOf(
-                    modelToConvert.getPromptPair(context)?.run { TitledItem(title = first, text = second) },
+                macros = listOf(
+                    modelToConvert.getPromptPair(context)?.run { TitledItem(title = first, subtitle = second) },
                     TitledItem(
                         title = context.getString(R.string.calories),
-                        text = modelToConvert.findNutritionByType(NutritionModel.NutritionType.CALORIES)?.valueUnitLabel
+                        subtitle = modelToConvert.findNutritionByType(NutritionModel.NutritionType.CALORIES)?.valueUnitLabel
                             ?: ""
                     ),
                     TitledItem(
                         title = context.getString(R.string.carbs),
-                        text = modelToConvert.findNutritionByType(
+                        subtitle = modelToConvert.findNutritionByType(
                             NutritionModel.NutritionType.CARBOHYDRATES_NEW
                         )?.valueUnitLabel ?: ""
                     ),
                 ),
                 theme = theme,
-                firstClickAction = { eventHandler.onDeliveryDateClick(zensaRenObject.zensaRenId, modelToConvert.mealId, zensaRenObject.welneVioId) },
-                secondClickAction = { eventHandler.onMessageClick(modelToConvert.avoidedFoodGroups) },
-                countDescriptor = when (modelToConvert.explore) {
-                    // READ_ONLY gets no count picker. Every other value reaching here gets one
+                onFirstClick = { eventHandler.onDeliveryDateClick(zensaRenObject.zensaRenId, modelToConvert.mealId, zensaRenObject.welneVioId) },
+                onSecondClick = { eventHandler.onMessageClick(modelToConvert.avoidedFoodGroups) },
+                countPicker = when (modelToConvert.explore) {
+                    // NO_COUNT_PICKER gets no count picker. Every other value reaching here gets one
                     // showing mealCount.
-                    SkipOption.READ_ONLY -> null
+                    SkipOption.NO_COUNT_PICKER -> null
                     else -> CountPicker.CountPickerState(
                         context.getString(R.string.meal_quantity), modelToConvert.mealCount.toString(),
                         theme = modelToConvert.getThemeMode(),
                     )
                 },
-                isChecked = !modelToConvert.avoidedFoodGroups.isNullOrEmpty(),
+                highlighted = !modelToConvert.avoidedFoodGroups.isNullOrEmpty(),
             )
         }
     }

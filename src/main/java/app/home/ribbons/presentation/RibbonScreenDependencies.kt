@@ -30,7 +30,7 @@ class RibbonScreenDependencies(
      */
     fun buildLabel(orderStatusLabelResource: String?, unavailableStatusHeader: Int) = when (orderStatusLabelResource) {
         null -> null
-        else -> Announcement.CustomDataItem(value = orderStatusLabelResource, label = app.getString(unavailableStatusHeader))
+        else -> Announcement.CustomDataItem(subTitle = orderStatusLabelResource, title = app.getString(unavailableStatusHeader))
     }
 
     interface StringResourceProvider {

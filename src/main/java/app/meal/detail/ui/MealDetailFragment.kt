@@ -70,5 +70,7 @@ class MealDetailFragment  : Fragment() {
 
     companion object {
         private const val ARG_INDEX = "index"
+
+        fun newInstance(index: Int) = MealDetailFragment().apply { arguments = Bundle().apply { putInt(ARG_INDEX, index) } }
     }
 }

@@ -439,7 +439,7 @@ class MealDetailViewModel(
         // Bottom links are hidden on the welcome screen. Top links get padding and a divider, and
         // bottom links get neither.
         if (screenSource == ScreenSource.WELCOME && !isExternalLinkTop) return emptyList()
-        return externalLinks.filter { it.isTop == isExternalLinkTop }
+        return externalLinks.filter { it.prioritized == isExternalLinkTop }
             .map { link ->
                 val elementType = ListItemType.ExternalLinkItem
                 ListItem(
@@ -448,10 +448,10 @@ class MealDetailViewModel(
                         ListItemData(
                             type = elementType,
                             title = link.title ?: "",
-                            description = link.subtitle ?: "",
-                            url = link.iconUrl ?: "",
+                            description = link.description ?: "",
+                            url = link.imageUrl ?: "",
                             theme = themeType,
-                            onClick = { onInteraction(MealDetailEvent.ExternalLinkItemClick(link.url ?: "")) }
+                            onClick = { onInteraction(MealDetailEvent.ExternalLinkItemClick(link.link ?: "")) }
                         )
                     ).toMutableList(),
                     theme = themeType,
@@ -475,7 +475,7 @@ class MealDetailViewModel(
             val listItemElements = mealBadges.map {
                 ListItemData(
                     type = elementType,
-                    title = it.text,
+                    title = it.label,
                     textColor = when (it.color) {
                         // Badges of color ONE use dark text on yellow, and every other color uses
                         // light text on vine.
@@ -515,7 +515,7 @@ class MealDetailViewModel(
                     .map {
                         ListItemData(
                             type = listItemType,
-                            title = it.text ?: "",
+                            title = it.detail ?: "",
                             passedData = it.style,
                             theme = themeType
                         )
@@ -623,7 +623,7 @@ class MealDetailViewModel(
                     isScrollHandlerDisplayed = false,
                     theme = themeType,
                     onClick = {
-                        onInteraction(MealDetailEvent.ShowNutritionButtonClickItem(listItem = it))
+                        onInteraction(MealDetailEvent.ShowNutritionButtonClick(listItem = it))
                     }
                 )
             )
@@ -705,7 +705,7 @@ class MealDetailViewModel(
         when (interaction) {
             is MealDetailEvent.ShowMoreMealDetailsButtonClick,
             is MealDetailEvent.ShowAllIngredientsButtonClick,
-            is MealDetailEvent.ShowNutritionButtonClickItem,
+            is MealDetailEvent.ShowNutritionButtonClick,
             is MealDetailEvent.ExternalLinkItemClick,
             is MealDetailEvent.SignUpClick,
             is MealDetailEvent.ReactivateClick,
@@ -714,7 +714,7 @@ class MealDetailViewModel(
                 val eventName = when (interaction) {
                     is MealDetailEvent.ShowMoreMealDetailsButtonClick,
                     is MealDetailEvent.ShowAllIngredientsButtonClick,
-                    is MealDetailEvent.ShowNutritionButtonClickItem -> "MealDetail ShowMore"
+                    is MealDetailEvent.ShowNutritionButtonClick -> "MealDetail ShowMore"
                     is MealDetailEvent.ExternalLinkItemClick -> "MealDetail External"
                     is MealDetailEvent.SignUpClick -> "MealDetail SignUpCTA"
                     is MealDetailEvent.UnskipDeliveryClick -> "Upcoming UnskipDelivery"
@@ -725,7 +725,7 @@ class MealDetailViewModel(
                 val properties: Map<String, Any?> = when (interaction) {
                     is MealDetailEvent.ShowMoreMealDetailsButtonClick -> mapOf("module" to "description")
                     is MealDetailEvent.ShowAllIngredientsButtonClick -> mapOf("module" to "ingredients")
-                    is MealDetailEvent.ShowNutritionButtonClickItem -> mapOf("module" to "nutrients")
+                    is MealDetailEvent.ShowNutritionButtonClick -> mapOf("module" to "nutrients")
                     is MealDetailEvent.SignUpClick -> mapOf(
                         "meal_id" to interaction.mealId,
                         "source" to "meal detail"
@@ -840,7 +840,7 @@ class MealDetailViewModel(
                     ingredientsMeal.postValue(it)
                 }
             }
-            is MealDetailEvent.ShowNutritionButtonClickItem -> {
+            is MealDetailEvent.ShowNutritionButtonClick -> {
                 findMealViewState(interaction.listItem)?.value?.mealItem?.let {
                     nutritionLabelData.postValue(it.nutritionLabelData)
                 }
@@ -863,7 +863,7 @@ class MealDetailViewModel(
             when (item.listItemType) {
                 ListItemType.DishMakeItem -> onInteraction(MealDetailEvent.ShowMoreMealDetailsButtonClick(listItem = item))
                 ListItemType.ThreeByTwoGrid -> onInteraction(MealDetailEvent.ShowAllIngredientsButtonClick(listItem = item))
-                ListItemType.TwoByTwoGrid -> onInteraction(MealDetailEvent.ShowNutritionButtonClickItem(listItem = item))
+                ListItemType.TwoByTwoGrid -> onInteraction(MealDetailEvent.ShowNutritionButtonClick(listItem = item))
                 else -> {}
             }
         }

@@ -5,12 +5,12 @@ import app.meal.Meal
 class AddMealAction(
     private val controller: MealItemMapper,
     private val meal: Meal,
-    private val option: MealItemMapper.MealProperties,
+    private val option: MealItemMapper.Properties,
     private val mealLabel: String,
     private val categoryId: Int?
 ) : () -> Unit {
     override fun invoke() {
-        val mealItemsList = controller.dataProvider.getMeals()
+        val mealItemsList = controller.dataProvider.models
         // A null categoryId matches meals whose section is null or has a null id.
         val mealCategoryList = mealItemsList.filter { it.section?.id == categoryId }
         val mealItem = mealCategoryList.firstOrNull { it.mealId == meal.mealId }

@@ -5,7 +5,7 @@ import app.meal.Meal
 import app.menu.ribbons.RibbonProvider
 import app.mealplan.viewstate.AddRemoveItemClickParams
 import app.home.ribbons.presentation.RibbonItemConverter
-import common.ext.formatPrice
+import app.meal.extensions.formatPrice
 
 class HeroItemFactory(
     val app: Application,
@@ -15,8 +15,8 @@ class HeroItemFactory(
     val ribbonToItemConverter: RibbonItemConverter) {
 
     interface HeroDataProvider {
-        val count: Int
-        fun getMeal(position: Int): Meal
+        fun getCount(): Int
+        fun getRibbonModel(modelId: Int): Meal?
     }
 
     interface HeroEventHandler {
@@ -34,15 +34,15 @@ class HeroItemFactory(
         eventName: String,
         itemUuid: String?
     ): AddRemoveItemClickParams {
-        // Unlike the other builders this sets no itemName, always uses category "hero", and passes
-        // itemUuid through as itemUuid2.
+        // Unlike the other builders this sets no mealName, always uses category "hero", and passes
+        // itemUuid through.
         return AddRemoveItemClickParams(
-            itemId = meal.mealId,
+            mealId = meal.mealId,
             eventName = eventName,
-            price = formatPrice(meal),
+            additionalCharge = formatPrice(meal),
             productType = if (meal.isBulk) "bulk" else "standard",
             categoryType = "hero",
-            itemUuid2 = itemUuid
+            itemUuid = itemUuid
         )
     }
 }

@@ -22,7 +22,7 @@ import com.lanbetor.data.models.NutritionModel
 import com.lanbetor.meal.R
 import com.lanbetor.meal.widget.CountPicker
 import app.meal.extensions.findNutritionByType
-import common.ext.formatPrice
+import app.meal.extensions.formatPrice
 import app.meal.extensions.getPromptPair
 import app.meal.extensions.getThemeMode
 import app.mapping.ComponentMappers.nullIfEmpty
@@ -45,7 +45,7 @@ class MealItemMapper(
     )
 
     interface MealDataProvider {
-        val count: Int
+        fun getCount(): Int
         val models: List<Meal>
     }
 
@@ -80,7 +80,7 @@ class MealItemMapper(
             ribbonRepository.chefsSpecialRibbon(chefsMeal = meal.chefMeal),
             ribbonRepository.brandPromoRibbon(
                 brandIds = meal.brands.map { it.id },
-                currentBrandId = dataProvider.count
+                currentBrandId = dataProvider.getCount()
             ),
             ribbonRepository.multiServeRibbon(hasMultiServe = meal.isBulk)
         ).sortedWith(ItemPriorityComparator())
@@ -95,7 +95,7 @@ class MealItemMapper(
         return if (promptPair != null) {
             TitledItem(
                 title = promptPair.first,
-                description = promptPair.second
+                subtitle = promptPair.second
             )
         } else null
     }
@@ -153,7 +153,7 @@ class MealItemMapper(
                             avatar = chefMeal.chef?.cardPortraitUrl,
                             sideDishName = modelToConvert.sideDishName,
                             onOptionsClicked = UpdateMealOptionAction(
-                                mapper = this,
+                                controller = this,
                                 meal = modelToConvert
                             )
                         )
@@ -195,12 +195,12 @@ class MealItemMapper(
                             getSummaryItem(modelToConvert),
                             TitledItem(
                                 title = app.getString(R.string.calories_value_title),
-                                description = modelToConvert.findNutritionByType(NutritionModel.NutritionType.CALORIES)?.valueUnitLabel
+                                subtitle = modelToConvert.findNutritionByType(NutritionModel.NutritionType.CALORIES)?.valueUnitLabel
                                     .orEmpty()
                             ),
                             TitledItem(
                                 title = app.getString(R.string.carbs_value_title),
-                                description = modelToConvert.findNutritionByType(NutritionModel.NutritionType.CARBOHYDRATES_NEW)?.valueUnitLabel
+                                subtitle = modelToConvert.findNutritionByType(NutritionModel.NutritionType.CARBOHYDRATES_NEW)?.valueUnitLabel
                                     .orEmpty()
                             )
                         ),
@@ -213,7 +213,7 @@ class MealItemMapper(
                                 // Decrement is offered only above zero; a null handler means minus
                                 // does nothing at zero.
                                 RemoveMealAction(
-                                    mapper = this,
+                                    controller = this,
                                     meal = modelToConvert
                                 )
                             } else {
@@ -224,18 +224,18 @@ class MealItemMapper(
                                 // and "vertical" on the plain card, so add actions tell the two
                                 // layouts apart.
                                 AddMealAction(
-                                    mapper = this,
+                                    controller = this,
                                     meal = modelToConvert,
-                                    properties = properties,
-                                    rowType = "modular",
-                                    mealSlotId = modelToConvert.section?.id
+                                    option = properties,
+                                    mealLabel = "modular",
+                                    categoryId = modelToConvert.section?.id
                                 )
                             } else null
                         )
                     )
                 ),
                 previewChangeAction = RefreshMealPlanAction(
-                    mapper = this
+                    controller = this
                 ),
                 photoChangeAction = MealSelectionAction(
                     0,
@@ -284,7 +284,7 @@ class MealItemMapper(
                         // Same rule as the pager: decrement is offered only when mealCount is
                         // above zero.
                         RemoveMealAction(
-                            mapper = this,
+                            controller = this,
                             meal = modelToConvert
                         )
                     } else {
@@ -293,11 +293,11 @@ class MealItemMapper(
                     onPlusClicked = if (!modelToConvert.isSoldOut) {
                         // No plus handler for sold-out meals, so the picker cannot add them.
                         AddMealAction(
-                            mapper = this,
+                            controller = this,
                             meal = modelToConvert,
-                            properties = properties,
-                            rowType = "vertical",
-                            mealSlotId = modelToConvert.section?.id
+                            option = properties,
+                            mealLabel = "vertical",
+                            categoryId = modelToConvert.section?.id
                         )
                     } else
                         null
@@ -320,12 +320,12 @@ class MealItemMapper(
     ): AddRemoveItemClickParams {
 
         return AddRemoveItemClickParams(
-            itemId = meal.mealId,
-            itemName = meal.name,
+            mealId = meal.mealId,
+            mealName = meal.name,
             eventName = eventName,
             categoryType = categoryType,
             categoryName = categoryName,
-            price = formatPrice(meal),
+            additionalCharge = formatPrice(meal),
             mealSlot = mealSlot,
             productType = if (meal.isBulk) "bulk" else "standard",
             itemUuid2 = itemUuid2

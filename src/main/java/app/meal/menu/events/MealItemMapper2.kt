@@ -1,8 +1,8 @@
 package app.meal.menu.events
 
 import app.home.ribbons.presentation.RibbonItemConverter
-import app.mapping.ComponentMappers
 import app.meal.Meal
+import app.meal.extensions.formatPrice
 import app.mealplan.viewstate.AddRemoveItemClickParams
 import app.menu.ribbons.RibbonProvider
 import com.lanbetor.meal.common.FreshlyApplication
@@ -22,7 +22,7 @@ class MealItemMapper2(
     ): AddRemoveItemClickParams {
         val mealId = meal.mealId
         val mealHeading = meal.name
-        val mealPrice = ComponentMappers.formatPrice(meal)
+        val mealPrice = formatPrice(meal)
         // The tab is "none" only when a slot is reported, and null otherwise.
         val tab = if (withSlot) "none" else null
         // The slot is 1-based and uses equals: the first meal gives 1, and a meal not in the list
@@ -30,8 +30,8 @@ class MealItemMapper2(
         val mealSlot = if (withSlot) dataProvider.getMeals().indexOf(meal) + 1 else null
         val productType = if (meal.isBulk) "bulk" else "standard"
         return AddRemoveItemClickParams(
-            mealId = mealId, mealName = mealHeading, event = eventName,
-            tabType = tab, price = mealPrice, mealSlot = mealSlot, productType = productType, source = source
+            mealId = mealId, mealName = mealHeading, eventName = eventName,
+            categoryType = tab, additionalCharge = mealPrice, mealSlot = mealSlot, productType = productType, source = source
         )
     }
 
@@ -47,6 +47,6 @@ class MealItemMapper2(
      */
     interface DataProvider {
         fun getSelectedIndex(): Int
-        fun getMeals(): MutableList<Meal>
+        fun getMeals(): List<Meal>
     }
 }

@@ -4,7 +4,7 @@ import app.meal.Meal
 import app.menu.ribbons.RibbonProvider
 import app.mealplan.viewstate.AddRemoveItemClickParams
 import app.home.ribbons.presentation.RibbonItemConverter
-import common.ext.formatPrice
+import app.meal.extensions.formatPrice
 
 class RibbonItemFactory(
     val dataProvider: DataProvider,
@@ -13,7 +13,7 @@ class RibbonItemFactory(
     val ribbonRepository: RibbonProvider
 ) {
     interface DataProvider {
-        val count: Int
+        fun getCount(): Int
     }
 
     interface EventHandler {
@@ -34,11 +34,11 @@ class RibbonItemFactory(
     ): AddRemoveItemClickParams {
 
         return AddRemoveItemClickParams(
-            itemId = meal.mealId,
-            itemName = meal.name,
+            mealId = meal.mealId,
+            mealName = meal.name,
             itemUuid = itemUuid,
             eventName = eventName,
-            price = formatPrice(meal),
+            additionalCharge = formatPrice(meal),
             productType = if (meal.isBulk) "bulk" else "standard",
             itemUuid2 = itemUuid2
         )
