@@ -2,7 +2,7 @@ package app.action
 
 import io.reactivex.Single
 
-class DismissOverlayAction(private val overlayId: String) : BaseAction<BaseAction.ActionResult>() {
+class DismissOverlayAction(val overlayId: String) : BaseAction<BaseAction.ActionResult>() {
 
     override fun isRetryable(): Boolean {
         return false

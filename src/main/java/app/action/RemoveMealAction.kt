@@ -6,7 +6,7 @@ import io.reactivex.Single
 
 class RemoveMealAction(
     private val mealCartRepository: CartRepository,
-    private val mealId: String,
+    val mealId: String,
     private val deliveryId: String,
     private val uuid: String?
 ) : BaseAction<BaseAction.ActionResult>() {

@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData
 class AnnouncementObserver2(
         @JvmField val fragmentManager: FragmentManager?,
         lifecycleOwner: LifecycleOwner,
-        announcementLiveData: LiveData<Announcement>,
+        announcementLiveData: LiveData<Announcement?>,
         onAnnouncementProcessed: (announcement: Announcement) -> Unit,
 ) {
 

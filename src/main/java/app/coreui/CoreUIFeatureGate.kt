@@ -10,7 +10,7 @@ class CoreUIFeatureGate(private val userPreferences: SettingsStore,
 
   // The preference flag turns Core UI on without asking the feature repository.
   fun isCoreUIEnabled() =
-      if (userPreferences.isSecondFlag()) {
+      if (userPreferences.isCoreUiEnabled()) {
         Single.just(true)
       } else {
         // The feature repository decides only when the preference flag is off.

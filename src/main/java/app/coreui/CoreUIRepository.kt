@@ -7,10 +7,10 @@ import app.screen.mapper.ModalComponentHolder
 import app.ui.component.MessageComponent
 import app.screen.ScreenComponentCleaner
 import app.data.cache.realm.ComponentStore
-import app.util2.Optional
+import app.util2.Optional2 as Optional
 import io.reactivex.Single
-import l.e.a.i.m
-import l.e.a.i.n
+import com.apollographql.apollo.api.Mutation as m
+import com.apollographql.apollo.api.Operation as n
 
 class CoreUIRepository(
     private val coreUIClient: ApolloClientFactory,
@@ -24,7 +24,7 @@ class CoreUIRepository(
    * Runs the mutation, turns the response into a bundle and applies it to local storage. The
    * Single then emits the optional message.
    */
-  fun <D : n.a, T, V : n.b> mutate(
+  fun <D : n.Data, T, V : n.Variables> mutate(
       mutation: m<D, T, V>,
       responseFragmentMapper: (T) -> MutationResultComponentFragment?): Single<Optional<MessageComponent?>> {
     // If the result is unsuccessful, CoreUIResponseMapper throws CoreUIException, so nothing is

@@ -4,10 +4,10 @@ import app.component.fragment.MutationResultComponentFragment
 import app.data.store.components.ComponentBundle
 import com.lanbetor.data.data.coreui.CoreUIException
 import com.lanbetor.data.store.coreui.entity.InvalidatedComponentEntity
-import app.data.realm.b0
-import app.data.realm.f0_2
+import io.realm.RealmList as b0
+import io.realm.RealmObject as f0_2
 import io.reactivex.functions.Function
-import l.e.a.i.q
+import com.apollographql.apollo.api.Response as q
 
 /**
  * Turns a mutation response into a ComponentBundle, or throws CoreUIException when the fragment
@@ -19,14 +19,14 @@ class CoreUIResponseMapper<T>(
 ) : Function<q<T>, ComponentBundle?> {
   override fun apply(t: q<T>): ComponentBundle? {
     // A null fragment from responseFragmentMapper makes this return null instead of throwing.
-    return responseFragmentMapper(t.b)?.let { fragment ->
+    return t.data?.let(responseFragmentMapper)?.let { fragment ->
       with(repository) {
         if (fragment.success) {
           ComponentBundle().apply {
             // Components that are not weekly-order components convert to null, and mapNotNull
             // drops them.
             models = fragment.components?.mapNotNull { data ->
-              val response = data.fragments.mutationResultItemComponent
+              val response = data.fragments.mutationResultItemComponentFragment
               val converter = mutationResultComponentMapper.mutationResultItemComponentMapper
 
               response.asZensaRenComponent?.fragments?.zensaRenComponentFragment

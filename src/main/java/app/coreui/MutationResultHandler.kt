@@ -4,7 +4,7 @@ import app.ui.component.MessageComponent
 import app.data.store.components.ComponentBundle
 import app.data.store.components.ComponentIdSelector
 import app.data.store.components.ScreenComponentFilter
-import app.util2.Optional
+import app.util2.Optional2 as Optional
 import io.reactivex.Single
 import io.reactivex.functions.Function
 
@@ -18,7 +18,7 @@ class MutationResultHandler(val repository: CoreUIRepository) :
         // invalidated list passes an empty array, and listOfNotNull skips null model or
         // shared-data lists.
         screenRepository.deleteScreens(*(bundle.invalidatedComponents?.asSequence(
-        )?.filter(ScreenComponentFilter())?.map(ComponentIdSelector())?.toList() ?: listOf()).toTypedArray()).andThen(componentStore.saveComponent(
+        )?.filter(ScreenComponentFilter())?.map(ComponentIdSelector())?.toList() ?: listOf()).toTypedArray()).andThen(componentStore.saveComponents(
             *(listOfNotNull(bundle.models, bundle.sharedDataComponents).flatten().toTypedArray())))
             .andThen(Single.just(Optional(bundle.message?.toObject(
                 messageComponentMapper))))

@@ -7,7 +7,7 @@ import com.lanbetor.meal.ui.upcoming.UpcomingActivity
 
 class ZenneRiaV2Command(
     private val deliveryId: String?,
-    private val welneVioSectionId: String? = null,
+    val welneVioSectionId: String? = null,
     private val addMealId: String? = null,
     private val removeMealId: String? = null
 ) : NavigationCommandAction() {

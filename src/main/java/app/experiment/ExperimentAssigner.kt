@@ -9,9 +9,9 @@ import app.session.SessionManager
 
 open class ExperimentAssigner(
         private val dataStore: MealPlannerStore,
-        private val experimentStore: ExperimentRepository,
+        val experimentStore: ExperimentRepository,
         private val authRepository: SessionManager,
-        private val experimentsClient: ExperimentsService,
+        val experimentsClient: ExperimentsService,
         private val experimentsPreferences: ExperimentsPreferences,
         private val analytics: Analytics
 ) {

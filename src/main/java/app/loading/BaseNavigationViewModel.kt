@@ -54,6 +54,9 @@ open class BaseNavigationViewModel<T : NavigationViewModel> internal constructor
      */
     @get:JvmName("freshlyApplication")
     val freshlyApplication: FreshlyApplication by lazy { getApplication<Application>() as FreshlyApplication }
+    // The same application under the names the screens read it by.
+    val app: FreshlyApplication get() = freshlyApplication
+    val appContext: android.content.Context get() = getApplication<Application>()
     @get:JvmName("featureManager")
     val featureManager by lazy { ConnectivityLiveData(application) }
 
@@ -75,7 +78,7 @@ open class BaseNavigationViewModel<T : NavigationViewModel> internal constructor
     private val analyticsTracker by lazy { (this as KoinComponent).getKoin().get<Any>(ContextHolder::class, null, null) as ContextHolder }
     private val deepLinkResolver = lazy { (this as KoinComponent).getKoin().get<Any>(Connection::class, null, null) as Connection }
     private val appConfig by lazy { (this as KoinComponent).getKoin().get<Any>(RealmFlowSource::class, null, null) as RealmFlowSource }
-    protected val logger = lazy { (this as KoinComponent).getKoin().get<Any>(Analytics::class, null, null) as Analytics }
+    val logger = lazy { (this as KoinComponent).getKoin().get<Any>(Analytics::class, null, null) as Analytics }
     /**
      * Looked up under the "single_message_live_data" qualifier, so a definition with that name is
      * required.
@@ -163,6 +166,16 @@ open class BaseNavigationViewModel<T : NavigationViewModel> internal constructor
     protected fun <T> o<T>.withLoading(): o<T> {
         return doOnSubscribe(ShowLoadingConsumer(this@BaseNavigationViewModel)).doFinally(HideLoadingAction(this@BaseNavigationViewModel))
     }
+
+    // The same wrappers in the call form the screens use: viewModel.withLoading(source).
+    fun <T> withLoading(source: o<T>): o<T> = source.withLoading()
+
+    fun withLoading(source: a): a = source.withLoadingCompletable()
+
+    fun withLoadingCompletable(source: a): a = source.withLoadingCompletable()
+
+    fun <T> withLoading(source: io.reactivex.Observable<T>): io.reactivex.Observable<T> =
+        source.doOnSubscribe(ShowLoadingConsumer(this)).doFinally(HideLoadingAction(this))
 
     protected open fun handleScreenDeepLink(screenDeepLink: NavigationCommandAction) {
         Timber.d("handleScreenDeepLink: $screenDeepLink")

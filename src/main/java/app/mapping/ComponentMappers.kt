@@ -109,6 +109,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.adapter.ItemsAdapter.ListItem
+import app.preview.fixtures.ItemSource
 import app.analytics3.AnalyticsEvent
 import app.analytics3.ErrorLogger
 import app.data.realm2.Analytics
@@ -629,6 +630,28 @@ object ComponentMappers {
         calendar.set(Calendar.MILLISECOND, 0)
     }
 
+    /** The same move in extension form: calendar.setToStartOfWeek(). */
+    @JvmStatic
+    @JvmName("moveToStartOfWeek")
+    fun Calendar.setToStartOfWeek() = setToStartOfWeek(this)
+
+    /** Null for a text that does not parse with [pattern] (UTC). */
+    @JvmStatic
+    fun String.toCalendar(pattern: String): Calendar? = parseCalendar(this, pattern)
+
+    @JvmStatic
+    fun Calendar.toDateString(pattern: String, zone: TimeZone): String? = formatDate(this, pattern, zone)
+
+    @JvmStatic
+    fun <T> Observable<T>.applySchedulers(scheduler: RealmFlowSource): Observable<T> = applySchedulersToObservable(scheduler)
+
+    /** An observable's moment starts on subscription and ends at its first item or its error. */
+    @JvmStatic
+    fun <T> Observable<T>.trackMoment(tracker: MomentTracker, moment: Moment): Observable<T> =
+        doOnSubscribe { tracker.startMoment(moment) }
+            .doOnNext { tracker.endMoment(moment) }
+            .doOnError { tracker.endMoment(moment) }
+
     // ---- Collections and text
 
     @JvmStatic
@@ -881,6 +904,10 @@ object ComponentMappers {
     @JvmStatic
     @JvmName("actionCallbackOf")
     fun ActionComponent.actionCallback(eventHandler: EventHandler): () -> Unit = actionCallback(this, eventHandler)
+
+    /** A preview source under its item key, one entry of a variants map (app.mapping.s.Y2). */
+    @JvmStatic
+    fun <T : ListItem> toPair(source: ItemSource<T>): Pair<ItemSource.ItemKey, ItemSource<T>> = source.itemKey to source
 
     /** Tracks [event] on the analytics service (e0.z.s.C1). */
     @JvmStatic

@@ -5,7 +5,7 @@ import app.modal.state.PageState
 import app.ui.component.ModalContainerComponent
 import app.cart.fetch.MealCartItemInserter
 import app.cart.fetch.RemoveCartItemMapper
-import app.util.with
+import app.mapping.ComponentMappers.applySchedulers as with
 import io.reactivex.rxkotlin.subscribeBy
 
 /**

@@ -44,8 +44,8 @@ import app.cart.fetch.CartRepository
 import app.bottomsheet.BottomSheetInfo
 import app.bottomsheet.CheckableButtonItem
 import app.alert.AlertEvent
-import app.util.handleMoment
-import app.util.with
+import app.mapping.ComponentMappers.trackMoment as handleMoment
+import app.mapping.ComponentMappers.applySchedulers as with
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.Observables

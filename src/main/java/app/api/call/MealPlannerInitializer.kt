@@ -17,7 +17,7 @@ class MealPlannerInitializer(
         @JvmField val dataStore: MealPlannerStore,
         @JvmField val subscriptions: StorageServices,
         cachePolicy: CacheExpiryPolicy,
-        private val initialDataClient: InitialDataSource,
+        val initialDataClient: InitialDataSource,
         private val featureRepository: FeatureRepository,
         @JvmField val tilerRepository: UserTilesRepository,
         private val timeProvider: TimeProvider,

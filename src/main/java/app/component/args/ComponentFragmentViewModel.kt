@@ -13,7 +13,7 @@ class ComponentFragmentViewModel(application: Application, navigationViewModel: 
     /**
      * Only this class can set the list; observers see null until a value is set.
      */
-    private val mutableComponents = MutableLiveData<List<ListItem>>()
+    val mutableComponents = MutableLiveData<List<ListItem>>()
     val components: LiveData<List<ListItem>> = mutableComponents
 
 }

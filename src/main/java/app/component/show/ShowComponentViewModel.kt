@@ -12,7 +12,7 @@ class ShowComponentViewModel(application: Application, navigationViewModel: Show
     /**
      * Only this class can set the list; observers see null until a value is set.
      */
-    private val mutableComponents = MutableLiveData<List<ListItem>>()
+    val mutableComponents = MutableLiveData<List<ListItem>>()
     val components: LiveData<List<ListItem>> = mutableComponents
 
 }

@@ -5,7 +5,7 @@ import app.cards.ActionItem
 import app.mapping.ComponentMappers.actionCallback
 import app.meal.list.items.HorizontalListItem
 import app.ui.component.AsyncPlaceholderComponent
-import app.ui.component.AsyncPlaceholderComponent.AsyncPlaceHolderType
+import app.ui.component.AsyncPlaceholderComponent.ComponentType as AsyncPlaceHolderType
 import app.ui.component.BannerComponent
 import app.ui.component.CartItemComponent
 import app.ui.component.SectionComponent
@@ -28,8 +28,8 @@ class ComponentListConverter(
                         // Section children pass through CarouselItemMapper, then ComponentMapper.
                         // A null item list gives an empty row rather than no row.
                         val items: List<ListItem> = (it.items?.asSequence()
-                            ?.map(CarouselItemMapper)
-                            ?.map(
+                            ?.mapNotNull(CarouselItemMapper)
+                            ?.mapNotNull(
                                 ComponentMapper(
                                     asyncDataItemComponentToItemConverter,
                                     eventHandler
@@ -50,7 +50,7 @@ class ComponentListConverter(
                         // The meal card converter returns null for card types it has no branch
                         // for, so those cards are dropped here.
                         listOfNotNull(
-                            asyncDataItemComponentToItemConverter.mealCardConverter.convert(
+                            asyncDataItemComponentToItemConverter.mealCardComponentToItemConverter.convert(
                                 it,
                                 eventHandler
                             )
@@ -58,7 +58,7 @@ class ComponentListConverter(
                     }
                     is BannerComponent -> {
                         listOf(
-                            asyncDataItemComponentToItemConverter.bannerConverter.convert(
+                            asyncDataItemComponentToItemConverter.bannerComponentToItemConverter.convert(
                                 it,
                                 eventHandler
                             )
@@ -81,27 +81,27 @@ class ComponentListConverter(
         // top-level item.
         component.componentType != null -> listOfNotNull(
             when (component.componentType!!) {
-                AsyncPlaceHolderType.PLACEHOLDER -> {
+                AsyncPlaceHolderType.BANNER -> {
                     ActionItem3(
-                        component.asyncPlaceholderId.orEmpty(),
+                        component.id.orEmpty(),
                         component.action?.actionCallback(eventHandler)
                     )
                 }
 
-                AsyncPlaceHolderType.CARD -> {
+                AsyncPlaceHolderType.HERO_MEAL_CARD -> {
                     CallbackItem(
-                        component.asyncPlaceholderId.orEmpty(),
+                        component.id.orEmpty(),
                         component.action?.actionCallback(eventHandler)
                     )
                 }
 
-                AsyncPlaceHolderType.VERTICAL_MEAL_CARD -> {
+                AsyncPlaceHolderType.MEAL_CARD -> {
                     ActionButtonItem(
-                        component.asyncPlaceholderId.orEmpty(),
+                        component.id.orEmpty(),
                         component.action?.actionCallback(eventHandler)
                     )
                 }
-                AsyncPlaceHolderType.HORIZONTAL_MEAL_CARD -> {
+                AsyncPlaceHolderType.SECTION -> {
                     // A row of two placeholder meal cards
                     val mealItems = List(2) {
                         // Ids are the indices "0" and "1", so they are unique only within this
@@ -112,7 +112,7 @@ class ComponentListConverter(
                         )
                     }
                     HorizontalListItem(
-                        component.asyncPlaceholderId.orEmpty(),
+                        component.id.orEmpty(),
                         items = mealItems
                     )
                 }

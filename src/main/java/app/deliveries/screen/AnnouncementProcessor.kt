@@ -1,5 +1,6 @@
 package app.deliveries.screen
 
+import app.mapping.ComponentMappers.applySchedulers as with
 import app.announcement.Announcement
 import app.ui.component.AnnouncementComponent
 import app.analytics.ScreenTracker

@@ -1,5 +1,7 @@
 package app.deliveries.screen
 
+import app.mapping.ComponentMappers.applySchedulers as with
+import app.mapping.ComponentMappers.trackMoment as handleMoment
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.ActionOnlyNavDirections

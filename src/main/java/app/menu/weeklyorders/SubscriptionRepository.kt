@@ -15,9 +15,9 @@ import app.json.mappers.PauseDatesParser
 import app.screen.ScreenComponentCleaner
 import app.util2.DateUtils
 import app.mapping.ComponentMappers.isTrue
-import common.extensions.setToStartOfWeek
-import common.extensions.toCalendar
-import common.extensions.toDateString
+import app.mapping.ComponentMappers.setToStartOfWeek
+import app.mapping.ComponentMappers.toCalendar
+import app.mapping.ComponentMappers.toDateString
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.Single
@@ -28,8 +28,8 @@ class SubscriptionRepository(
     private val addressStore: MenuRepository,
     private val zensaRenStore: ZensaRenRepository,
     private val welneVioStore: WelneVioRepository,
-    private val screenRepository: ScreenComponentCleaner,
-    private val subscriptionsClient: MealPlannerInitializer,
+    val screenRepository: ScreenComponentCleaner,
+    val subscriptionsClient: MealPlannerInitializer,
     private val addressMapper: AddressMapper,
     private val subscriptionMapper: SubscriptionMapper,
     private val cachePolicy: CacheExpiryPolicy,
@@ -40,7 +40,7 @@ class SubscriptionRepository(
 
     fun changeAddress(address: Address): Single<String> {
         // With no active id, 0 is sent as the subscription id; the call is still made.
-        val subscriptionId = getActiveSubscriptionId() ?: 0
+        val subscriptionId = fetchActiveSubscriptionId() ?: 0
         val addressId = address.id
 
         return Single.fromCallable(SetDefaultAddressCall(subscriptionsClient, subscriptionId, addressId))
@@ -52,7 +52,7 @@ class SubscriptionRepository(
     }
 
     fun findActiveSubscription(): Subscription? {
-        val approxIndex: Int? = getActiveSubscriptionId()
+        val approxIndex: Int? = fetchActiveSubscriptionId()
 
         // Returns null when no subscriptions are stored, and also when there is no active id,
         // since nothing can match it.
@@ -62,20 +62,20 @@ class SubscriptionRepository(
         }
     }
 
-    fun getActiveSubscriptionId(): Int? {
-        return dataStore.servingSize
+    fun fetchActiveSubscriptionId(): Int? {
+        return dataStore.getServingSize()
     }
 
     fun refreshMealPlannerIfNeeded(): Completable {
         // The refresh check runs on each subscription, not when this method is called.
-        return Single.fromCallable { cachePolicy.isMealPlannerRefreshRequired() }
+        return Single.fromCallable { cachePolicy.isMealPlannerStale() }
             .flatMapCompletable { refreshRequired ->
                 if (refreshRequired) subscriptionsClient.fetchMealPlannerData() else Completable.complete()
             }
     }
 
     fun getSubscriptions(): List<Subscription>? {
-        return dataStore.subscriptions
+        return dataStore.getSubscriptions()
             ?.map {
                 Subscription(
                     id = it.id,
@@ -93,7 +93,7 @@ class SubscriptionRepository(
                     canChangeStatus = it.canChangeStatus,
                     frequency = it.frequency,
                     showFrequencyToggle = it.showFrequencyToggle,
-                    tempSkipUntil = it.skipUntil,
+                    skipUntil = it.skipUntil,
                     nextAvailableDeliveryDateForWeeklyOrders = it.nextAvailableDeliveryDateForWeeklyOrders,
                     shouldCopyMealsForward = it.shouldCopyMealsForward,
                     brandId = it.brandId ?: 1
@@ -135,7 +135,7 @@ class SubscriptionRepository(
     fun getPlanType(): DeliveryFrequency {
         // The stored authToken is compared with each frequency label, and any non-matching or null
         // value falls back to WEEKLY.
-        val token = dataStore.authToken
+        val token = dataStore.getAuthToken()
         return DeliveryFrequency.values().firstOrNull { it.label == token }
             ?: DeliveryFrequency.WEEKLY
     }
@@ -166,7 +166,7 @@ class SubscriptionRepository(
         // fromCallable delays the update until subscription, so both branches change the active id
         // first.
         val modifySubscription: Completable = Completable.fromCallable {
-            dataStore.updateActiveSubscriptionWithId(subscriptionId)
+            dataStore.isDayEnabled(subscriptionId)
         }
 
         return if (forceInitialLoad) {

@@ -8,5 +8,5 @@ import app.data.realm2.PromoBannerAsyncDataQuery
  */
 object ActionResourceExtractor : (PromoBannerAsyncDataQuery.Data?) -> AsyncDataComponentFragment? {
     override fun invoke(data: PromoBannerAsyncDataQuery.Data?) =
-        data?.bannerPromoAsyncData?.fragments()?.asyncDataComponentFragment()
+        data?.bannerPromoAsyncData?.fragments?.asyncDataComponentFragment
 }

@@ -6,6 +6,10 @@ import com.lanbetor.data.store.coreui.entity.AsyncDataComponentEntity
 import com.lanbetor.data.store.coreui.entity.AsyncDataItemComponentEntity
 import io.reactivex.functions.Function
 import io.realm.RealmList
+import app.mapping.ComponentMappers
+import app.mapping.ComponentMappers.toAsyncPlaceholderEntity
+import app.mapping.ComponentMappers.toBannerEntity
+import app.mapping.ComponentMappers.toMealCardEntity
 
 /**
  * Creates an implementation to map a query response to an [AsyncDataComponentEntity] instance.
@@ -27,22 +31,22 @@ class AsyncDataResponseMapper<T>(
         return fragmentProvider(response.data)?.let {  fragment ->
             val mappersHolder = processor.asyncDataComponentResourceMapper.asyncDataItemMapper
             AsyncDataComponentEntity().apply {
-                id = fragment.id()
+                id = fragment.chainedComponentId
                 // Null items from the fragment leave items null rather than an empty RealmList.
                 // Otherwise each wrapper maps to one entity, in the same order.
-                items = fragment.items()?.map { itemWrapper ->
-                    with(itemWrapper.fragments().asyncDataItemComponentFragment()) {
+                items = fragment.items?.map { itemWrapper ->
+                    with(itemWrapper.fragments.asyncDataItemComponentFragment) {
                         AsyncDataItemComponentEntity().apply {
                             // Each as* field stays null unless its matching component fragment is
                             // present in the item.
-                            asAsyncPlaceholder = asAsyncPlaceholderComponent()?.fragments()?.asyncPlaceholderComponentFragment()
-                                ?.let { mapAsyncPlaceholder(it, mappersHolder.asyncPlaceholderMapper) }
-                            asBanner = asBannerComponent()?.fragments()?.bannerComponentFragment()
-                                ?.let { mapBannerResource(it, mappersHolder.bannerMapper) }
-                            asMealCard = asMealCardComponent()?.fragments()?.mealCardComponentFragment()
+                            asAsyncPlaceholder = asAsyncPlaceholderComponent?.fragments?.asyncPlaceholderComponentFragment
+                                ?.toAsyncPlaceholderEntity(mappersHolder.asyncPlaceholderMapper)
+                            asBanner = asBannerComponent?.fragments?.bannerComponentFragment
+                                ?.toBannerEntity(mappersHolder.bannerMapper)
+                            asMealCard = asMealCardComponent?.fragments?.mealCardComponentFragment
                                 ?.toMealCardEntity(mappersHolder.mealCardMapper)
-                            asSection = asSectionComponent()?.fragments()?.sectionComponentFragment()
-                                ?.toSectionEntity(mappersHolder.sectionMapper)
+                            asSection = asSectionComponent?.fragments?.sectionComponentFragment
+                                ?.let { ComponentMappers.toSectionEntity(it, mappersHolder.sectionMapper) }
                         }
                     }
                 }?.toTypedArray()?.let { RealmList(*it) }

@@ -9,5 +9,5 @@ import app.data.realm2.ZenneRiaPageAsyncDataQuery
 object CoreUiQueryResourceExtractor : (ZenneRiaPageAsyncDataQuery.Data?) ->
 AsyncDataComponentFragment? {
     override fun invoke(data: ZenneRiaPageAsyncDataQuery.Data?) =
-        data?.zenneRiaPageAsyncData?.fragments()?.asyncDataComponentFragment()
+        data?.zenneRiaPageAsyncData?.fragments?.asyncDataComponentFragment
 }

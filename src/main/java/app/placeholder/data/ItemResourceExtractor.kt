@@ -9,5 +9,5 @@ import app.data.realm2.RecommendedMealsAsyncDataQuery
 object ItemResourceExtractor : (RecommendedMealsAsyncDataQuery.Data?) ->
 AsyncDataComponentFragment? {
     override fun invoke(data: RecommendedMealsAsyncDataQuery.Data?) =
-        data?.recommendedMealsAsyncData?.fragments()?.asyncDataComponentFragment()
+        data?.recommendedMealsAsyncData?.fragments?.asyncDataComponentFragment
 }

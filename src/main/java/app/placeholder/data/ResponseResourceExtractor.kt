@@ -8,5 +8,5 @@ import app.data.realm2.MealHeroAsyncDataQuery
  */
 object ResponseResourceExtractor : (MealHeroAsyncDataQuery.Data?) -> AsyncDataComponentFragment? {
     override fun invoke(data: MealHeroAsyncDataQuery.Data?) =
-        data?.mealHeroAsyncData?.fragments()?.asyncDataComponentFragment()
+        data?.mealHeroAsyncData?.fragments?.asyncDataComponentFragment
 }

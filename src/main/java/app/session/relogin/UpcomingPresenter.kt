@@ -22,6 +22,7 @@ import app.deliveries.screen.ExperimentAssigner2
 import app.delivery.DeliveryRepository
 import app.deliverystatus.WeeklyDeliveryBuilder
 import app.home.ribbons.presentation.OrderStatusMapper
+import app.meal.OrderStatus
 import app.home.ribbons.presentation.PromoBannerClickAdapter
 import app.home.ribbons.presentation.PromoBannerHandler
 import app.home.ribbons.presentation.RibbonCardMapper
@@ -362,7 +363,7 @@ class UpcomingPresenter(
      * A payment that failed on one of the orders, or null.
      */
     fun findPaymentIssue(): ZensaRenObject? =
-        weeklyOrders.firstOrNull { it.status == app.meal.OrderStatus.PAYMENT_FAILED || it.status == app.meal.OrderStatus.NOT_PAID }
+        weeklyOrders.firstOrNull { it.status == OrderStatus.PAYMENT_FAILED || it.status == OrderStatus.NOT_PAID }
 
     fun fetchPaymentMethod(): PaymentMethod? = getPaymentMethodState()
 
@@ -395,7 +396,7 @@ class UpcomingPresenter(
      * Skips the next weekly order of the subscription, then reloads the orders.
      */
     override fun onSkipClick(arrayIndex: Int) {
-        val subscriptionId = subscriptionsRepository.getActiveSubscriptionId() ?: return
+        val subscriptionId = subscriptionsRepository.fetchActiveSubscriptionId() ?: return
         addDisposable(
             mealPlannerInitializer.executeRequest(SkipNextZensaRenCall(mealPlannerInitializer, subscriptionId))
                 .ignoreElement()

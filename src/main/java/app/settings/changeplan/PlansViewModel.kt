@@ -47,6 +47,11 @@ class PlansViewModel(
         unexpectedErrorLiveData.value = error
     }
 
+    /**
+     * Rebuilds the chips from the loaded plans, with the active subscription's plan selected.
+     */
+    fun refreshPlans() = updateListItems()
+
     // Without an explicit plan id the active subscription's default plan is marked as selected
     private fun updateListItems(planId: Int = subscriptionsRepository.findActiveSubscription()?.defaultPlanId ?: 0) {
         // Stays empty until the plans are loaded.

@@ -43,6 +43,11 @@ open class ItemsAdapter(val context: Context) : RecyclerView.Adapter<ItemsAdapte
         }).dispatchUpdatesTo(this)
     }
 
+    /**
+     * setItems under the name list screens call it by: the new list replaces the old one item by item.
+     */
+    fun submitList(items: List<ListItem>) = setItems(items)
+
     fun getItemOrNull(position: Int): ListItem? = items.getOrNull(position)
 
     override fun getItemCount() = items.size

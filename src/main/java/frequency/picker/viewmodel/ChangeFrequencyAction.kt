@@ -4,7 +4,7 @@ import app.data.realm2.Analytics
 import app.api.call.UpdateFrequencyCall
 import app.menu.weeklyorders.DeliveryFrequency
 import app.menu.weeklyorders.DeliveryUpdateMapper
-import app.client.util.with
+import app.mapping.ComponentMappers.applySchedulers as with
 import io.reactivex.Completable
 import io.reactivex.rxkotlin.subscribeBy
 
@@ -14,11 +14,11 @@ import io.reactivex.rxkotlin.subscribeBy
  */
 class ChangeFrequencyAction(val viewModel: DeliveryFrequencyViewModel, val frequency: DeliveryFrequency) : (() -> Unit) {
   override fun invoke() {
-    viewModel.freshlyLog.track("Settings ChangeFrequency", mapOf("frequency" to frequency.key), Analytics.Channel.ANALYTICS)
+    viewModel.freshlyLog.track("Settings ChangeFrequency", mapOf("frequency" to frequency.label), Analytics.Service.ANALYTICS)
     val subscriptionsClient = viewModel.subscriptionsRepository.subscriptionsClient
     // When there is no active subscription, id 0 is sent.
     val subscriptionId = viewModel.subscriptionsRepository.fetchActiveSubscriptionId() ?: 0
-    var updatedSubscription: Completable = subscriptionsClient.executeRequest(UpdateFrequencyCall(subscriptionsClient, subscriptionId, frequency.key))
+    var updatedSubscription: Completable = subscriptionsClient.executeRequest(UpdateFrequencyCall(subscriptionsClient, subscriptionId, frequency.label))
       .flatMapCompletable(DeliveryUpdateMapper(viewModel.subscriptionsRepository))
       .andThen(viewModel.subscriptionsRepository.screenRepository.deleteScreens("Screens::Deliveries"))
       .with(viewModel.scheduler)

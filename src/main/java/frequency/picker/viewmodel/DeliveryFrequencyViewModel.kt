@@ -44,7 +44,7 @@ class DeliveryFrequencyViewModel(application: Application, navigationViewModel: 
       val action = ChangeFrequencyAction(this, frequency)
       val label = frequency.displayName(getFreshlyApplication())
       // The current frequency gets no click action
-      ChipItem(selected = selected, title = label, subtitle = null, onClick = if (!selected) action else null)
+      ChipItem(checked = selected, label = label, hint = null, onClick = if (!selected) action else null)
     })
     // blockingGet blocks the calling thread until the weekly order and delivery lookups finish.
     val zensaRen = zensaRenRepository.currentZensaRen().blockingGet()

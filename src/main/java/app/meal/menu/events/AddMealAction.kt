@@ -19,11 +19,11 @@ class AddMealAction(
         val index = mealCategoryList.indexOfFirst { it.mealId == meal.mealId } + 1
         controller.eventHandler.onItemClicked(
             controller.buildItem(
-                event = "AddMeal", meal = meal,
-                tab = if (option.dynamicCategory) "dynamic" else "curated",
-                tabTitle = mealItem?.section?.heading,
+                eventName = "AddMeal", meal = meal,
+                categoryType = if (option.dynamicCategory) "dynamic" else "curated",
+                categoryName = mealItem?.section?.heading,
                 mealSlot = index,
-                mealType = mealLabel,
+                cardType = mealLabel,
             )
         )
     }

@@ -25,7 +25,7 @@ class HeroItemFactory(
         /**
          * A null quantity is allowed here.
          */
-        fun onServingsChanged(position: Int, quantity: Int?)
+        fun onServingsChanged(mealId: Int, categoryId: Int?)
         fun onRemoveItem(position: Int)
     }
 

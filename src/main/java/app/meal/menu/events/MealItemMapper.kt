@@ -52,7 +52,7 @@ class MealItemMapper(
     interface MealEventHandler {
         fun onItemClicked(params: AddRemoveItemClickParams)
         fun onItemLongClicked(params: AddRemoveItemClickParams)
-        fun onServingsChanged(position: Int, quantity: Int?)
+        fun onServingsChanged(mealId: Int, categoryId: Int?)
         fun onRemoveItem(position: Int)
         fun onAddClicked()
     }
@@ -316,7 +316,7 @@ class MealItemMapper(
         categoryType: String?,
         categoryName: String?,
         mealSlot: Int?,
-        itemUuid2: String?
+        cardType: String?
     ): AddRemoveItemClickParams {
 
         return AddRemoveItemClickParams(
@@ -328,7 +328,7 @@ class MealItemMapper(
             additionalCharge = formatPrice(meal),
             mealSlot = mealSlot,
             productType = if (meal.isBulk) "bulk" else "standard",
-            itemUuid2 = itemUuid2
+            cardType = cardType
         )
     }
 }

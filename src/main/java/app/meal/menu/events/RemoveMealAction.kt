@@ -8,11 +8,11 @@ class RemoveMealAction(private val controller: MealItemMapper, private val meal:
      */
     override fun invoke() = controller.eventHandler.onItemLongClicked(
         controller.buildItem(
-            meal = meal, event = "RemoveMeal",
-            tab = null,
-            tabTitle = null,
+            meal = meal, eventName = "RemoveMeal",
+            categoryType = null,
+            categoryName = null,
             mealSlot = null,
-            mealType = null,
+            cardType = null,
         )
     )
 }

@@ -11,10 +11,10 @@ import app.screen.mapper.PageLayoutComponentMapper
  * construction.
  */
 class ZenneRiaScreenDependencies(
-        private val zenneRiaScreenRepository: ZenneRiaScreenRepository,
-        private val coreUIClient: ApolloClientFactory,
+        val zenneRiaScreenRepository: ZenneRiaScreenRepository,
+        val coreUIClient: ApolloClientFactory,
         mealCartRepository: CartRepository,
-        private val componentStore: ComponentStore,
+        val componentStore: ComponentStore,
         private val pageComponentResourceMapper: PageComponentMapper,
         private val pageComponentEntityMapper: PageLayoutComponentMapper
 )

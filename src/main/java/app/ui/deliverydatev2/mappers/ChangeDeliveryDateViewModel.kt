@@ -67,7 +67,7 @@ internal class ChangeDeliveryDateViewModel(
         loadItems()
     }
 
-    private fun loadItems() {
+    fun loadItems() {
         // The previous load is disposed first, so that after a retry an older response cannot
         // overwrite the newer list.
         loadDisposable?.dispose()

@@ -6,9 +6,11 @@ import app.analytics.Screen
 import app.analytics.ScreenTracker
 import app.dialog.LoadingDialogFragment
 import app.errors2.ServerErrorMessage
+import app.feedback.SnackbarMessenger
 import app.loading.BaseNavigationViewModel
 import app.navigation.NavigationHandler
 import app.navigation.NavigationViewModel
+import androidx.lifecycle.LiveData
 import org.koin.android.ext.android.inject
 
 /**
@@ -60,6 +62,32 @@ abstract class BaseFragment : Fragment() {
                 }
             }
         }
+    }
+
+    /**
+     * Whether the host shows its bottom bar over this screen; null leaves the host's choice.
+     */
+    internal open val shouldShowBottomBar: Boolean? = null
+
+    // The same bindings under the names the screens call them by.
+    fun initNavigationEvents(navigationViewModel: NavigationViewModel) = observeNavigation(navigationViewModel)
+
+    fun observeViewModelNavigation(viewModel: BaseNavigationViewModel<*>) = observeNavigation(viewModel.navigationViewModel)
+
+    fun initAlertInteractions(viewModel: BaseNavigationViewModel<*>) = bindViewModel(viewModel)
+
+    fun observeViewModelErrors(viewModel: BaseNavigationViewModel<*>) = observeErrors(viewModel)
+
+    fun initSimpleLoading(viewModel: BaseNavigationViewModel<*>) = observeLoading(viewModel)
+
+    /**
+     * Messages a handled deep link leaves (an action's result message) show as a snackbar; the
+     * message is cleared once the snackbar is dismissed.
+     */
+    fun initDeeplinkEvents(viewModel: BaseNavigationViewModel<*>) {
+        @Suppress("UNCHECKED_CAST")
+        val messages = viewModel.getSingleMessageLiveData() as LiveData<String?>
+        SnackbarMessenger(this, messages) { viewModel.getSingleMessageLiveData().value = null }
     }
 
     private companion object {

@@ -33,15 +33,15 @@ class MealDetailActivity : BaseToolbarActivity(), AlertDialogFragment.Listener {
     /**
      * Falls back to 0 when the extra is absent.
      */
-    override val uiModel: Screen
-        get() = Screen.MealDetailScreen(currentMealId = intent.getIntExtra("currentPagerMealId", 0))
+    override fun getUiModel(): Screen =
+        Screen.MealDetailScreen(currentMealId = intent.getIntExtra("currentPagerMealId", 0))
 
     override val screenStyle = ScreenStyle.FULL_SCREEN
-    override val postCreateHandler: ConnectivityLiveData
-        get() = viewModel.featureManager
+    override fun getPostCreateHandler(): ConnectivityLiveData =
+        viewModel.featureManager
 
-    override val toolbarInfo: BaseToolbarActivity.ToolbarInfo?
-        get() = null
+    override fun getToolbarInfo(): BaseToolbarActivity.ToolbarInfo? =
+        null
 
     private val viewModel: MealDetailViewModel by viewModel()
 

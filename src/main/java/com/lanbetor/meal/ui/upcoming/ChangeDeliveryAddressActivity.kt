@@ -30,7 +30,7 @@ import java.lang.ref.WeakReference
 class ChangeDeliveryAddressActivity : BaseToolbarActivity(),
     AlertDialogFragment.Listener {
 
-    override val screen: Screen = Screen.ChangeDeliveryAddressScreen
+    override fun getUiModel(): Screen = Screen.ChangeDeliveryAddressScreen
 
     private val controller: UnsavedChangesDialog by inject()
 
@@ -47,10 +47,10 @@ class ChangeDeliveryAddressActivity : BaseToolbarActivity(),
         )
     }
 
-    override val postCreateHandler: ConnectivityLiveData
-        get() = viewModel.featureManager
-    override val toolbarInfo: ToolbarInfo?
-        get() = null
+    override fun getPostCreateHandler(): ConnectivityLiveData =
+        viewModel.featureManager
+    override fun getToolbarInfo(): ToolbarInfo? =
+        null
 
     companion object {
         private const val startIndex = 0

@@ -27,7 +27,7 @@ class ChangeDeliveryMealsActivity : BaseToolbarActivity(),
 
     var formAdapter: FormItemAdapter? = null
 
-    override val screen: Screen = Screen.ElviNixScreen
+    override fun getUiModel(): Screen = Screen.ElviNixScreen
 
     private val controller: UnsavedChangesDialog by inject()
 
@@ -42,10 +42,10 @@ class ChangeDeliveryMealsActivity : BaseToolbarActivity(),
         )
     }
 
-    override val postCreateHandler: ConnectivityLiveData
-        get() = viewModel.featureManager
-    override val toolbarInfo: ToolbarInfo?
-        get() = null
+    override fun getPostCreateHandler(): ConnectivityLiveData =
+        viewModel.featureManager
+    override fun getToolbarInfo(): ToolbarInfo? =
+        null
 
     companion object {
         private const val startIndex = 0

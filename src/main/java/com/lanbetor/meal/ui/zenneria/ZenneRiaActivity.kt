@@ -16,7 +16,7 @@ class ZenneRiaActivity : BaseActivity() {
     private lateinit var navController: NavController
     private lateinit var binding: ToolbarBinding
 
-    private val viewModel: BaseNavigationViewModel by lazy {
+    private val viewModel: BaseNavigationViewModel<*> by lazy {
         this.getViewModel(BaseNavigationViewModel::class)
     }
 

@@ -17,7 +17,7 @@ class ZenneRiaActivityV2: BaseActivity() {
     private lateinit var navController: NavController
     private lateinit var binding: BaseToolbarBinding
 
-    private val viewModel: BaseNavigationViewModel by lazy {
+    private val viewModel: BaseNavigationViewModel<*> by lazy {
         this.getViewModel(BaseNavigationViewModel::class)
     }
 

@@ -16,13 +16,13 @@ import app.ui.adapter.ItemsAdapter
 import app.ui.items.ChipItem
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
-import com.lanbetor.meal.databinding.AllComponentsFragmentBinding
+import app.ui.binding2.RecyclerBindingBase as AllComponentsFragmentBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AllComponentsFragment : BaseFragment() {
 
     private val viewModel: ShowComponentViewModel by viewModel()
-    override val toolbarConfig: Screen? = null
+    override val screen: Screen? = null
 
     private lateinit var adapter: ItemsAdapter
     /**
@@ -46,7 +46,7 @@ class AllComponentsFragment : BaseFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.setModel(viewModel)
+        binding.setItem(viewModel)
         // Ties data-binding observers to the view's lifecycle, not the fragment's, so they stop
         // when the view is destroyed.
         binding.lifecycleOwner = viewLifecycleOwner

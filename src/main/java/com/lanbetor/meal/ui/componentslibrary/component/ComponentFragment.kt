@@ -17,7 +17,7 @@ import app.preview.fixtures.ItemSource
 import app.ui.items.ChipItem
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
-import com.lanbetor.meal.databinding.ComponentFragmentBinding
+import app.ui.binding2.RecyclerBinding3 as ComponentFragmentBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ComponentFragment : BaseFragment() {
@@ -28,7 +28,7 @@ class ComponentFragment : BaseFragment() {
      * onViewCreated.
      */
     private val navArgs: ComponentFragmentArgs by navArgs()
-    override val toolbarConfig: Screen? = null
+    override val screen: Screen? = null
 
     private lateinit var adapter: ItemsAdapter
     private var binding by autoCleared<ComponentFragmentBinding>()

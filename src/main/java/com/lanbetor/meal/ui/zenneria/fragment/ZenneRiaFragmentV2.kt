@@ -50,7 +50,7 @@ class ZenneRiaFragmentV2 : BaseFragment(), AlertResultListener, BottomSheetListe
      * sharedViewModel scopes this to the hosting activity, so other fragments in that activity get
      * the same instance.
      */
-    private val viewModel by sharedViewModel<ZenneRiaViewModel>()
+    val viewModel by sharedViewModel<ZenneRiaViewModel>()
 
     override fun onResult(interaction: AlertInteraction) {
         viewModel.onAlertInteraction(interaction)
@@ -59,14 +59,14 @@ class ZenneRiaFragmentV2 : BaseFragment(), AlertResultListener, BottomSheetListe
     /**
      * autoCleared: valid only between onCreateView and the destruction of the view.
      */
-    private var binding: FragmentZenneRiaV2Binding by autoCleared()
+    var binding: FragmentZenneRiaV2Binding by autoCleared()
     private lateinit var pagesAdapter: MealsScreensAdapter
     private lateinit var cartAdapter: ItemsAdapter
     /**
      * Assigned later in onActivityCreated. The back callback reads it, but no back press can be
      * dispatched before that method returns.
      */
-    private lateinit var sheetBehavior: BottomSheetBehavior<LinearLayout>
+    lateinit var sheetBehavior: BottomSheetBehavior<LinearLayout>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -175,7 +175,7 @@ class ZenneRiaFragmentV2 : BaseFragment(), AlertResultListener, BottomSheetListe
         viewModel.onBottomSheetInteraction(interaction)
     }
 
-    private fun hideCartSheet() {
+    fun hideCartSheet() {
         sheetBehavior.state = BottomSheetBehavior.STATE_HIDDEN
     }
 }

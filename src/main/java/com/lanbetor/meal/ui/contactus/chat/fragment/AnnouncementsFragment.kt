@@ -31,7 +31,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AnnouncementsFragment : BaseFragment(), ResultListener {
 
-    override val toolbarConfig: Screen = Screen.ChatScreen
+    override val screen: Screen = Screen.ChatScreen
 
     private val viewModel: ChatViewModel by viewModel()
     lateinit var itemsAdapter: ItemsAdapter

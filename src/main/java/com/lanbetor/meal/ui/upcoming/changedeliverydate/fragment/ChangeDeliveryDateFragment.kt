@@ -15,7 +15,7 @@ import app.moments.logging.Moment
 import app.ui.binding2.FragmentChangeDeliveryDateBinding
 import com.lanbetor.meal.presentation.base.BaseFragment
 import app.alert.AlertEvent
-import app.alert.ResultListener
+import app.alert.AlertDialogFragment.ResultListener
 import app.ui.changedeliverydate.runnables.RescheduleDeliveryViewModel
 import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
@@ -23,7 +23,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ChangeDeliveryDateFragment : BaseFragment(), ResultListener {
 
-	override val screen: Screen = Screen.RescheduleDelivery
+	override val screen: Screen = Screen.RescheduleDeliveryScreen
 	private val viewModel: RescheduleDeliveryViewModel by viewModel()
 
 	private var binding by autoCleared<FragmentChangeDeliveryDateBinding>()

@@ -17,7 +17,7 @@ import app.ui.deliverydatev2.mappers.ChangeDeliveryDateViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 internal class ChangeDeliveryDateFragmentV2 : BaseFragment() {
-	override val screen: Screen = Screen.RescheduleDelivery
+	override val screen: Screen = Screen.RescheduleDeliveryScreen
 	private val viewModel: ChangeDeliveryDateViewModel by viewModel()
 	private val navArgs: ChangeDeliveryDateFragmentArgs by navArgs()
 	private lateinit var itemsAdapter: ItemsAdapter

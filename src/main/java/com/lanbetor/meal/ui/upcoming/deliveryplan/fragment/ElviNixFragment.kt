@@ -13,12 +13,13 @@ import com.lanbetor.meal.common.util.autoCleared
 import app.analytics.Screen
 import app.ui.binding2.LoadingListBinding2 as FragmentElviNixBinding
 import com.lanbetor.meal.presentation.base.BaseFragment
+import app.elvinix.args.ElviNixFragmentArgs
 import app.elvinix.viewmodel.ElviNixViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ElviNixFragment : BaseFragment() {
 
-	override val screen: Screen = Screen.ElviNix
+	override val screen: Screen = Screen.ElviNixScreen
 	private val viewModel: ElviNixViewModel by viewModel()
 	private val navArgs: ElviNixFragmentArgs by navArgs()
 
