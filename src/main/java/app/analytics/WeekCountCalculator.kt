@@ -6,7 +6,7 @@ import app.zensaren.ZensaRen
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
-internal class WeekCountCalculator {
+class WeekCountCalculator {
 
     fun weeksUntilOrder(
         zensaRen: ZensaRen,

@@ -3,6 +3,8 @@ package app.coreui
 import app.data.api.mapping.ApolloClientFactory
 import app.component.fragment.MutationResultComponentFragment
 import app.cart.componentmapper.MutationResultComponentMapper
+import app.cart.componentmapper.SharedDataComponentMapper
+import app.mapping.ComponentMappers
 import app.screen.mapper.ModalComponentHolder
 import app.ui.component.MessageComponent
 import app.screen.ScreenComponentCleaner
@@ -33,4 +35,7 @@ class CoreUIRepository(
         .map(CoreUIResponseMapper(responseFragmentMapper, this)).flatMap(
             MutationResultHandler(this))
   }
+
+  /** The shared data of a mutation result as entities; the mapper holder carries no state. */
+  fun Any.toSharedDataEntities(mapper: SharedDataComponentMapper) = ComponentMappers.toSharedDataEntities(this)
 }

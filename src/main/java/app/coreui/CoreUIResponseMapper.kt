@@ -7,6 +7,9 @@ import com.lanbetor.data.store.coreui.entity.InvalidatedComponentEntity
 import io.realm.RealmList as b0
 import io.realm.RealmObject as f0_2
 import io.reactivex.functions.Function
+import app.mapping.ComponentMappers.toMessageEntity as toMessageComponent
+import app.mapping.ComponentMappers.toMessageModel as toObject
+import app.mapping.ComponentMappers.toWeeklyOrderEntity as convert
 import com.apollographql.apollo.api.Response as q
 
 /**
@@ -41,11 +44,11 @@ class CoreUIResponseMapper<T>(
               val response = data.fragments.invalidatedComponentFragment
 
               InvalidatedComponentEntity().apply {
-                id = response.id
+                id = response.chainedComponentId
                 componentType = response.componentType
               }
             }?.let { entities -> b0(*entities.toTypedArray()) }
-            message = fragment.message?.let { response ->
+            messageComponent = fragment.message?.let { response ->
               response.fragments.messageComponentFragment.toMessageComponent(
                   mutationResultComponentMapper.messageComponentResourceMapper)
             }

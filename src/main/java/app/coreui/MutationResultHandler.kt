@@ -7,6 +7,7 @@ import app.data.store.components.ScreenComponentFilter
 import app.util2.Optional2 as Optional
 import io.reactivex.Single
 import io.reactivex.functions.Function
+import app.mapping.ComponentMappers.toMessageModel as toObject
 
 class MutationResultHandler(val repository: CoreUIRepository) :
     Function<ComponentBundle, Single<Optional<MessageComponent?>>> {
@@ -18,9 +19,9 @@ class MutationResultHandler(val repository: CoreUIRepository) :
         // invalidated list passes an empty array, and listOfNotNull skips null model or
         // shared-data lists.
         screenRepository.deleteScreens(*(bundle.invalidatedComponents?.asSequence(
-        )?.filter(ScreenComponentFilter())?.map(ComponentIdSelector())?.toList() ?: listOf()).toTypedArray()).andThen(componentStore.saveComponents(
+        )?.filter(ScreenComponentFilter)?.map(ComponentIdSelector)?.filterIsInstance<String>()?.toList() ?: listOf()).toTypedArray()).andThen(componentStore.saveComponents(
             *(listOfNotNull(bundle.models, bundle.sharedDataComponents).flatten().toTypedArray())))
-            .andThen(Single.just(Optional(bundle.message?.toObject(
+            .andThen(Single.just(Optional(bundle.messageComponent?.toObject(
                 messageComponentMapper))))
 
       }

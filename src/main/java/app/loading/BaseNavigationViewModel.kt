@@ -159,19 +159,25 @@ open class BaseNavigationViewModel<T : NavigationViewModel> internal constructor
         }
     }
 
-    protected fun a.withLoadingCompletable(): a {
+    fun a.withLoadingCompletable(): a {
         return doOnSubscribe(ShowLoadingHandler(this@BaseNavigationViewModel)).doFinally(HideLoadingTask(this@BaseNavigationViewModel))
     }
 
-    protected fun <T> o<T>.withLoading(): o<T> {
+    fun <T> o<T>.withLoading(): o<T> {
         return doOnSubscribe(ShowLoadingConsumer(this@BaseNavigationViewModel)).doFinally(HideLoadingAction(this@BaseNavigationViewModel))
     }
 
+    fun <T> o<T>.handleLoading(): o<T> = withLoading()
+
+    fun a.handleLoading(): a = withLoadingCompletable()
+
     // The same wrappers in the call form the screens use: viewModel.withLoading(source).
+    @JvmName("withLoadingSingle")
     fun <T> withLoading(source: o<T>): o<T> = source.withLoading()
 
     fun withLoading(source: a): a = source.withLoadingCompletable()
 
+    @JvmName("withLoadingOfCompletable")
     fun withLoadingCompletable(source: a): a = source.withLoadingCompletable()
 
     fun <T> withLoading(source: io.reactivex.Observable<T>): io.reactivex.Observable<T> =

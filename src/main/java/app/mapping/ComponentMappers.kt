@@ -141,6 +141,10 @@ object ComponentMappers {
     @JvmStatic
     fun Boolean?.isTrue(): Boolean = this == true
 
+    /** True for true and for a missing value. */
+    @JvmStatic
+    fun Boolean?.isTrueOrNull(): Boolean = this != false
+
     /** [isTrue] for Kotlin callers that pass the value. */
     @JvmStatic
     @JvmName("isTrueValue")
@@ -571,6 +575,15 @@ object ComponentMappers {
     @JvmStatic
     fun <T> Observable<T>.applySchedulersToObservable(scheduler: RealmFlowSource): Observable<T> =
         subscribeOn(scheduler.secondaryFlow).observeOn(scheduler.primaryFlow)
+
+    /** The value, or an empty Optional2 when the source completes without one. */
+    @JvmStatic
+    fun <T> Maybe<T>.toOptionalSingle(): Single<app.util2.Optional2<T>> =
+        map { app.util2.Optional2<T>(it) }.toSingle(app.util2.Optional2<T>(null))
+
+    /** The first value, or an empty Optional2 when the source completes without one. */
+    @JvmStatic
+    fun <T> Observable<T>.toOptionalSingle(): Single<app.util2.Optional2<T>> = firstElement().toOptionalSingle()
 
     /** The moment starts on subscription and ends when the work finishes, however it finishes. */
     @JvmStatic

@@ -46,4 +46,9 @@ class ScreenComponentCleaner(
             .concatMapCompletable {  idToDelete ->
                 componentStore.refreshComponent(ScreenComponentEntity::class.java, idToDelete)
             }
+
+    /** The callers' names for the same prefix delete: deleteScreens("Screens::Deliveries", ...). */
+    fun deleteScreens(vararg screenIds: String): Completable = deleteByIdPrefixes(*screenIds)
+
+    fun invalidateScreen(screenId: String): Completable = deleteByIdPrefixes(screenId)
 }

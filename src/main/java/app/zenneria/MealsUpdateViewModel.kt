@@ -3,6 +3,7 @@ package app.zenneria
 import android.app.Application
 import app.data.realm2.Analytics
 import app.presentation.base.InteractionViewModel
+import com.lanbetor.meal.common.util.lazyNone
 
 class MealsUpdateViewModel(
     application: Application,

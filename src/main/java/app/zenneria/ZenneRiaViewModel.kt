@@ -29,9 +29,9 @@ import app.action.ChainedAction
 import app.action.DismissOverlayAction
 import app.action.RemoveMealAction
 import app.deeplink3.ZenneRiaV2Command
-import app.deeplink3.DeepLinkCommand
+import app.deeplink3.NavigationCommandAction
 import app.deeplink3.MealDetailsV2DeepLink
-import app.deeplink3.MealsScreenDeepLink
+import app.deeplink3.DeepLinkCommand as MealsScreenDeepLink
 import app.zenneria.ui.ShowSortMealsModalDirections
 import app.ui.component.CheckboxComponent
 import app.ui.component.ModalComponent
@@ -42,7 +42,7 @@ import app.cards.ActionItem
 import app.ui.items.CallbackItem
 import app.cart.fetch.CartRepository
 import app.bottomsheet.BottomSheetInfo
-import app.bottomsheet.CheckableButtonItem
+import app.bottomsheet.BottomSheetInfo.Item.CheckableButton as CheckableButtonItem
 import app.alert.AlertEvent
 import app.mapping.ComponentMappers.trackMoment as handleMoment
 import app.mapping.ComponentMappers.applySchedulers as with
@@ -92,11 +92,11 @@ class ZenneRiaViewModel(
      * Placeholder ids are the indexes as strings ("0" to "5").
      */
     private val filteredPlaceholderPages: List<PageState> by lazy {
-        listOf(PageState(items = MutableList(6) { ActionItem(it.toString(), clickEnabled = true) }))
+        listOf(PageState(bodyItems = MutableList(6) { ActionItem(it.toString(), clickEnabled = true) }))
     }
 
     private val initialPlaceholderPages: List<PageState> by lazy {
-        listOf(PageState(items = MutableList(4) { CallbackItem(it.toString()) }))
+        listOf(PageState(bodyItems = MutableList(4) { CallbackItem(it.toString()) }))
     }
 
     override fun handleActionDeepLink(actionDeepLink: BaseAction<*>) {
@@ -124,9 +124,9 @@ class ZenneRiaViewModel(
                                     // other component type is dropped.
                                     when (it) {
                                         is CheckboxComponent -> CheckableButtonItem(
-                                                it.title,
-                                                it.selected,
-                                                redirectUrl = it.action?.url
+                                                it.currentState()?.label,
+                                                it.checked,
+                                                actionUri = it.currentState()?.action?.url
                                         )
                                         else -> null
                                     }
@@ -147,7 +147,7 @@ class ZenneRiaViewModel(
         }
     }
 
-    override fun handleScreenDeepLink(screenDeepLink: DeepLinkCommand) {
+    override fun handleScreenDeepLink(screenDeepLink: NavigationCommandAction) {
         when {
             // An exact class match, so subclasses of MealsScreenDeepLink fall through to the later
             // branches.
@@ -220,7 +220,7 @@ class ZenneRiaViewModel(
         initialScreenDisposable?.dispose()
         // Each sort-params emission rebuilds the screen. Clearing executedActions and disposing
         // the previous screen subscription means only the newest params drive the pages and cart.
-        val sortParamsDisposable = appliedSortMealsParamsRepository.sortParams
+        val sortParamsDisposable = appliedSortMealsParamsRepository.paramsSubject
                 .with(schedulerProvider)
                 .subscribeBy(onError = ::showContextOrRegularError, onNext = { sortParams ->
                     executedActions.clear()
@@ -232,7 +232,7 @@ class ZenneRiaViewModel(
                         // non-empty params take the filtered branch, where the base screen is
                         // always fetched without force.
                         observable = zenneRiaScreenRepository
-                                .fetchZenneRiaScreenWithCart(deliveryId ?: "", force)
+                                .fetchZenneRiaScreen(deliveryId ?: "", force)
                                 .handleMoment(momentsLog, Moment.LOADING_CHANGE_MEALS_SCREEN_GRAPHQL)
                                 .doOnSubscribe {
                                     // Four callback placeholders show while the unfiltered screen
@@ -244,7 +244,7 @@ class ZenneRiaViewModel(
                         val repository = filteredZenneRiaScreenRepository
                         val filteredDeliveryId = deliveryId ?: ""
                         val screenCall = repository.zenneRiaScreenRepository
-                                .fetchZenneRiaScreenWithCart(filteredDeliveryId, false)
+                                .fetchZenneRiaScreen(filteredDeliveryId, false)
                         // The cached filtered page for these params is deleted so an earlier
                         // result for the same id is not shown.
                         val deleteCall = repository.componentStore.refreshComponent(
@@ -271,7 +271,7 @@ class ZenneRiaViewModel(
                                 ScreenId.FilteredZenneRiaScreen(filteredDeliveryId, sortParams).id
                         )
                                 .flatMap { optional ->
-                                    if (optional.isEmpty()) {
+                                    if (optional.isEmpty) {
                                         Observable.error<PageComponentEntity>(EmptyOptionalException())
                                     } else {
                                         Observable.just(optional.value)
@@ -328,7 +328,7 @@ class ZenneRiaViewModel(
             pagesLiveData.value?.forEach {
                 // The posted index is relative to the first page containing the section, not a
                 // position across all pages.
-                val index = it.items.indexOfFirst { action ->
+                val index = it.bodyItems.indexOfFirst { action ->
                     action is ActionTextItem && action.sectionId == sectionId
                 }
 
@@ -344,7 +344,7 @@ class ZenneRiaViewModel(
         // Also clears the shared cart and sort-param repositories so their state does not carry
         // over to the next screen instance.
         disposables.dispose()
-        mealCartRepository.clear()
+        mealCartRepository.reset()
         appliedSortMealsParamsRepository.clear()
     }
 }

@@ -4,7 +4,8 @@ import app.data.realm2.TimeProvider
 import app.api.call.WeeklyOrdersRepository
 import app.data.realm.queries.DeliveryRepository
 import app.data.realm.queries.ZensaRenByStatusQuery
-import com.app.core.store.WeeklyOrderStore
+import app.data.realm.queries.ZensaRenRepository as WeeklyOrderStore
+import app.data.realm.queries.ZensaRenByIdQuery
 import io.reactivex.Maybe
 
 class ZensaRenRepository(
@@ -27,5 +28,5 @@ class ZensaRenRepository(
    * Completes empty when no stored order has this id.
    */
   fun fetchZensaRen(id: Int): Maybe<ZensaRen> =
-      zensaRenStore.queryObservable(WeeklyOrderStore.ZensaRenByIdQuery(id)).map(mapper::toObject)
+      zensaRenStore.queryObservable(ZensaRenByIdQuery(id)).map(mapper::toObject)
 }

@@ -8,6 +8,7 @@ import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.definition.Options
 import org.koin.core.module.Module
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
 
 /**
  * Dependency injection module declaring the [ShowComponentViewModel],
@@ -27,19 +28,19 @@ object ComponentModule : Function1<Module, Unit> {
         // With override off, a second definition for the same type is rejected rather than
         // replacing this one.
         module.declareDefinition(showComponentDefinition, Options(override = false))
-        h.a.a.a.v0.m.n1.c.A0(showComponentDefinition)
+        showComponentDefinition.setIsViewModel()
 
         val navigationDefinition = BeanDefinition<ShowComponentNavigationViewModel>(null, null, ShowComponentNavigationViewModel::class)
         navigationDefinition.definition = NavigationViewModelFactory
         navigationDefinition.kind = factoryKind
         module.declareDefinition(navigationDefinition, Options(override = false))
-        h.a.a.a.v0.m.n1.c.A0(navigationDefinition)
+        navigationDefinition.setIsViewModel()
 
         val componentFragmentDefinition = BeanDefinition<ComponentFragmentViewModel>(null, null, ComponentFragmentViewModel::class)
         componentFragmentDefinition.definition = ComponentFragmentViewModelFactory
         componentFragmentDefinition.kind = factoryKind
         module.declareDefinition(componentFragmentDefinition, Options(override = false))
-        h.a.a.a.v0.m.n1.c.A0(componentFragmentDefinition)
+        componentFragmentDefinition.setIsViewModel()
 
         val variantsDefinition = BeanDefinition<ItemsVariantsProvider>(null, null, ItemsVariantsProvider::class)
         variantsDefinition.definition = ItemsVariantsProviderFactory

@@ -2,7 +2,7 @@ package app.component.fragment
 
 import com.apollographql.apollo.api.internal.ResponseReader as p
 
-object ArticleReader : @kotlin.ExtensionFunctionType Function1<p, Article> {
+object ArticleReader : Function1<p, Article> {
   /**
    * Typename, id, sections, meta and every section are required, while type, title and cover may
    * be null.

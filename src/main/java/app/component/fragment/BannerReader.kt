@@ -10,5 +10,5 @@ object BannerReader : Function1<ResponseReader, Any> {
   override fun invoke(reader: ResponseReader): Any = BodyItemComponentFragment.AsDisplayCellComponent(
       __typename = reader.readString(BodyItemComponentFragment.AsDisplayCellComponent.responseFields[0])!!,
       fragments = BodyItemComponentFragment.AsDisplayCellComponent.Fragments(
-          productCarouselComponentFragment = reader.readFragment(BodyItemComponentFragment.AsDisplayCellComponent.Fragments.responseFields[0], ChainedFragmentMapper)!! as ProductCarouselComponentFragment))
+          displayCellComponentFragment = reader.readFragment(BodyItemComponentFragment.AsDisplayCellComponent.Fragments.responseFields[0], ChainedFragmentMapper)!!))
 }

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.ResponseReader as p
  * A null typename or payload throws NullPointerException, so no Border is built with either
  * missing.
  */
-object BorderEntryReader : @kotlin.ExtensionFunctionType Function1<p, BorderBinding.Border> {
+object BorderEntryReader : Function1<p, BorderBinding.Border> {
   override fun invoke(reader: p): BorderBinding.Border = BorderBinding.Border(
     __typename = reader.readString(BorderBinding.Border.fields[0])!!,
     payload = BorderBinding.Border.BorderPayload(

@@ -1,6 +1,7 @@
 package app.component.fragment
 
 import com.apollographql.apollo.api.internal.ResponseReader
+import app.component.fragment.ActionCellComponentFragment as ComponentRecordPart
 
 // Reads the six fields of a ComponentRecordPart in order; only the first two are required.
 internal object ComponentDataReader : Function1<ResponseReader, ComponentRecordPart> {

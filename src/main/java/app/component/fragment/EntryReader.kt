@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.internal.ResponseReader as p
 /**
  * A null typename or payload throws NullPointerException, and no partial Entry is built.
  */
-object EntryReader : @kotlin.ExtensionFunctionType Function1<p, BaseBinding.Entry> {
+object EntryReader : Function1<p, BaseBinding.Entry> {
   override fun invoke(reader: p): BaseBinding.Entry = BaseBinding.Entry(
     __typename = reader.readString(BaseBinding.Entry.fields[0])!!,
     payload = BaseBinding.Entry.EntryPayload(

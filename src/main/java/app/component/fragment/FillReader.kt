@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.ResponseReader as p
  * Identical to ColorReader, PaintReader and ShadowReader, since all delegate to
  * ButtonComponentFragment.fromResponse.
  */
-object FillReader : @kotlin.ExtensionFunctionType Function1<p,
+object FillReader : Function1<p,
     ButtonComponentFragment> {
   override fun invoke(reader: p): ButtonComponentFragment =
       ButtonComponentFragment(reader)

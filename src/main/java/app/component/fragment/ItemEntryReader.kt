@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.internal.ResponseReader as p
 /**
  * Throws NullPointerException when either typename or payload reads null, because Item needs both.
  */
-object ItemEntryReader : @kotlin.ExtensionFunctionType Function1<p, ItemBinding.Item> {
+object ItemEntryReader : Function1<p, ItemBinding.Item> {
   override fun invoke(reader: p): ItemBinding.Item = ItemBinding.Item(
     __typename = reader.readString(ItemBinding.Item.fields[0])!!,
     payload = ItemBinding.Item.ItemPayload(

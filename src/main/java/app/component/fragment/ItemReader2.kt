@@ -10,5 +10,5 @@ object ItemReader2 : Function1<ResponseReader, Any> {
   override fun invoke(reader: ResponseReader): Any = BodyItemComponentFragment.AsDescriptionComponent(
       __typename = reader.readString(BodyItemComponentFragment.AsDescriptionComponent.responseFields[0])!!,
       fragments = BodyItemComponentFragment.AsDescriptionComponent.Fragments(
-          descriptionItemComponentFragment = reader.readFragment(BodyItemComponentFragment.AsDescriptionComponent.Fragments.responseFields[0], PlaybackComponentMapper)!! as DescriptionComponentFragment))
+          descriptionComponentFragment = reader.readFragment(BodyItemComponentFragment.AsDescriptionComponent.Fragments.responseFields[0], PlaybackComponentMapper)!! as DescriptionComponentFragment))
 }

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.internal.ResponseReader as p
 /**
  * The payload is read with AlignSpecReader, and a null typename or payload throws.
  */
-object LinkEntryReader : @kotlin.ExtensionFunctionType Function1<p, ComponentOrder.Link> {
+object LinkEntryReader : Function1<p, ComponentOrder.Link> {
   override fun invoke(reader: p): ComponentOrder.Link = ComponentOrder.Link(
     __typename = reader.readString(ComponentOrder.Link.fields[0])!!,
     payload = ComponentOrder.Link.LinkPayload(

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.ResponseReader as p
  * Delegates to IconComponentFragment.fromReader, so its result type differs from the button
  * readers.
  */
-object OffsetReader : @kotlin.ExtensionFunctionType Function1<p,
+object OffsetReader : Function1<p,
     IconComponentFragment> {
   override fun invoke(reader: p): IconComponentFragment =
       IconComponentFragment.fromReader(reader)

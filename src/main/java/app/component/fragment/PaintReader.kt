@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.internal.ResponseReader as p
 /**
  * Shares ButtonComponentFragment.fromResponse with the Fill, Color and Shadow readers.
  */
-object PaintReader : @kotlin.ExtensionFunctionType Function1<p,
+object PaintReader : Function1<p,
     ButtonComponentFragment> {
   override fun invoke(reader: p): ButtonComponentFragment =
       ButtonComponentFragment(reader)

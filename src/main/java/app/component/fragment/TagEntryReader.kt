@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.internal.ResponseReader as p
 /**
  * Throws NullPointerException if typename or payload comes back null.
  */
-object TagEntryReader : @kotlin.ExtensionFunctionType Function1<p, TagBinding.Tag> {
+object TagEntryReader : Function1<p, TagBinding.Tag> {
   override fun invoke(reader: p): TagBinding.Tag = TagBinding.Tag(
     __typename = reader.readString(TagBinding.Tag.fields[0])!!,
     payload = TagBinding.Tag.TagPayload(

@@ -16,7 +16,7 @@ class OpenComponentLambda(
         viewModel.navigationViewModel.let {
             it.navigate(
                 NavigationCommand.ShowFragment(
-                    ShowComponentAction(provider.getItemKey())
+                    ShowComponentAction(provider.itemKey.itemKey)
                 )
             )
         }

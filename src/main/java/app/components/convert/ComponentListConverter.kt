@@ -108,7 +108,7 @@ class ComponentListConverter(
                         // row. Both cards share the placeholder's action.
                         ActionItem(
                             it.toString(),
-                            action = component.action?.actionCallback(eventHandler)
+                            onClick = component.action?.actionCallback(eventHandler)
                         )
                     }
                     HorizontalListItem(

@@ -45,14 +45,14 @@ class ScreenConverter2(
             component.title,
             leftButton = component.navbar?.leftButton,
             rightButtons = component.navbar?.rightButtons.orEmpty(),
-            header = mutableListOf<ListItem>().also { items ->
+            headerItems = mutableListOf<ListItem>().also { items ->
                 component.header?.forEach {
                     // One component can expand to zero or more items, so results are flattened
                     // with addAll.
                     items.addAll(convertComponent(it,eventHandler))
                 }
             },
-            body = mutableListOf<ListItem>().also { items ->
+            bodyItems = mutableListOf<ListItem>().also { items ->
                 component.body?.forEach {
                    // Only the body special-cases SectionComponent and CartItemComponent. Every
                    // other component falls through to the generic converter.
@@ -164,7 +164,7 @@ class ScreenConverter2(
                    )
                 }
             },
-            footer = mutableListOf<ListItem>().also { items ->
+            footerItems = mutableListOf<ListItem>().also { items ->
                 component.footer?.forEach {
                     // Like the header, the footer has no special case for sections or cart items.
                     items.addAll(convertComponent(it,eventHandler))

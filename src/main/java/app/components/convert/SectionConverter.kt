@@ -32,8 +32,8 @@ class SectionConverter(
                     component.subTitle,
                     component.items?.mapNotNull { item ->
                         when (item) {
-                            is CellCheckComponent -> verticalSectionComponentToItemConverter.cellCheckConverter.convert(item, eventHandler)
-                            is CellSelectorComponent -> verticalSectionComponentToItemConverter.cellSelectorConverter.convert(item, eventHandler)
+                            is CellCheckComponent -> verticalSectionComponentToItemConverter.cellCheckComponentToItemConverter.convert(item, eventHandler)
+                            is CellSelectorComponent -> verticalSectionComponentToItemConverter.cellSelectorComponentToItemConverter.convert(item, eventHandler)
                             else -> null
                         }
                     } ?: emptyList()

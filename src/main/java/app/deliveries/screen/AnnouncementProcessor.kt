@@ -1,6 +1,8 @@
 package app.deliveries.screen
 
 import app.mapping.ComponentMappers.applySchedulers as with
+import app.mapping.ComponentMappers.applySchedulersToMaybe
+import app.mapping.addToDisposables
 import app.announcement.Announcement
 import app.ui.component.AnnouncementComponent
 import app.analytics.ScreenTracker
@@ -8,6 +10,7 @@ import app.announcement.autoshow.AnnouncementDependencies
 import app.components.convert.AnnouncementConverter
 import app.data.realm.flow.RealmFlowSource
 import app.context.ContextHolder
+import app.context.cacheImagesThen
 import app.home.ribbons.presentation.ReferralAnnouncementMapper
 import app.referral.ReferralRepository
 import app.rateapp2.RateAppPrompt

@@ -1,6 +1,7 @@
 package app.deliveries.screen
 
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
+import app.navigation.NavigationViewModel
 
 class DeliveriesNavigator : NavigationViewModel() {
 

@@ -1,5 +1,7 @@
 package app.deliveries.screen
 
+import app.api.ApiClient.ApiResponse
+
 class DeliveriesUpdateHandler(
     private val viewModel: ChangeDeliveryAddressViewModel
 ) : Function1<ApiResponse, Unit> {

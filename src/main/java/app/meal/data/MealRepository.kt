@@ -4,6 +4,8 @@ import app.data.realm.queries.MealMainByIdQuery
 import app.data.realm.queries.NutritionRepository
 import app.data.realm.queries.WeeklyMealsByDateQuery
 import app.data.realm2.TimeProvider
+import app.mapping.ComponentMappers.setToStartOfWeek
+import app.mapping.ComponentMappers.toDateString as formatDate
 import app.util2.DateUtils
 import io.reactivex.Single
 
@@ -24,7 +26,7 @@ class MealRepository(
    * shorter list.
    */
   fun fetchAvailableMealsForCurrentWeek(): Single<List<Meal>> {
-    val calendar = timeProvider.calendar
+    val calendar = timeProvider.getCalendar()
     calendar.setToStartOfWeek()
 
     // The week start is formatted in UTC, not the device zone.

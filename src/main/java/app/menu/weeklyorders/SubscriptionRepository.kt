@@ -5,6 +5,7 @@ import app.address.AddressMapper
 import app.api.call.MealPlannerInitializer
 import app.api.call.SetDefaultAddressCall
 import app.api.call.UnpauseSubscriptionCall
+import app.api.call.UpdateSubscriptionNameCall
 import app.data.realm.queries.MenuRepository
 import app.data.realm.queries.WelneVioRepository
 import app.data.realm.queries.ZensaRenRepository
@@ -65,6 +66,12 @@ class SubscriptionRepository(
     fun fetchActiveSubscriptionId(): Int? {
         return dataStore.getServingSize()
     }
+
+    fun changeName(name: String): Completable =
+        Completable.fromCallable(UpdateSubscriptionNameCall(subscriptionsClient, fetchActiveSubscriptionId() ?: 0, name))
+
+    /** Reloads the meal planner data whether or not it is stale. */
+    fun fetchMealPlannerData(): Completable = subscriptionsClient.fetchMealPlannerData()
 
     fun refreshMealPlannerIfNeeded(): Completable {
         // The refresh check runs on each subscription, not when this method is called.

@@ -7,7 +7,7 @@ import app.ui.adapter.ItemsAdapter.ListItem
  * Immutable state, so a change means copy(). title defaults to an empty string while the other
  * texts default to null. A null callback means no click action.
  */
-data class Cart(
+data class CartState(
     val title: String? = "",
     val isClearButtonEnabled: Boolean = false,
     val clearButtonText: String? = null,

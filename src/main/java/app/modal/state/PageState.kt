@@ -7,7 +7,7 @@ import app.ui.component.ButtonComponent
 /**
  * Items are split into header, body and footer lists, all empty by default, with a LIGHT theme.
  */
-data class Page(
+data class PageState(
     val id: String? = null,
     val theme: ThemeType = ThemeType.LIGHT,
     val title: String? = null,

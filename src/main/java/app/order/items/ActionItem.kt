@@ -15,8 +15,8 @@ class ActionItem(val title: String? = null, val subtitle: String? = null, val de
     /**
      * description and onClick are not listed here.
      */
-    override val bindingArgs = arrayOf<Any?>(title, subtitle)
+    override val bindArgs = arrayOf<Any?>(title, subtitle)
 
-    override fun createBindingHolder(binding: ViewDataBinding): ListItemViewHolder =
+    override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder =
             ActionViewHolder(binding as ChoiceItemBinding)
 }

@@ -14,8 +14,8 @@ class NumberOfMealsItem(val count: Int, val label: Int, val onClick: (() -> Unit
     /**
      * Only count is handed to the layout binding; label and onClick are left out.
      */
-    override val bindingArgs = arrayOf<Any?>(count)
+    override val bindArgs = arrayOf<Any?>(count)
 
-    override fun createBindingHolder(binding: ViewDataBinding): ListItemViewHolder =
+    override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder =
             NumberOfMealsViewHolder(binding as IconTextBinding)
 }

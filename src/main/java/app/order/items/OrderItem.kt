@@ -4,7 +4,7 @@ import com.lanbetor.meal.R
 import app.ui.adapter.ItemsAdapter
 import app.ui.adapter.ItemsAdapter.ListItem
 import app.ui.adapter.ItemsAdapter.ListItemViewHolder
-import app.ui.binding2.MealPlanBinding
+import app.ui.binding2.MealPlanBinding2 as MealPlanBinding
 import app.mapping.ComponentMappers
 import androidx.databinding.ViewDataBinding
 
@@ -46,7 +46,7 @@ class OrderItem(val visible: Boolean = true,
     // arrays. The nested lists are passed through ComponentMappers.extractValues rather than as
     // the ListItem objects themselves. Entries are positional, so reordering them changes what
     // each index holds.
-    override val bindingArgs = arrayOf<Any?>(
+    override val bindArgs = arrayOf<Any?>(
             visible,
             microStatus,
             expanded,
@@ -57,16 +57,16 @@ class OrderItem(val visible: Boolean = true,
             highlighted,
             enabled,
             loading,
-            ComponentMappers.extractValues(entrees),
+            with(ComponentMappers) { entrees.extractValues() },
             collapsed,
             subtitle,
-            ComponentMappers.extractValues(cannabilities),
+            with(ComponentMappers) { cannabilities.extractValues() },
             buttonsLayoutState,
             selectable,
             actionText,
             footnote)
 
-    override fun createBindingHolder(binding: ViewDataBinding): ListItemViewHolder =
+    override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder =
             OrderViewHolder(binding as MealPlanBinding)
 
 

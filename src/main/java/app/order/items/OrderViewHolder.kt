@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.lanbetor.meal.R
 import app.ui.adapter.ItemsAdapter
 import app.ui.adapter.ItemsAdapter.ListItem
-import app.ui.binding2.MealPlanBinding
+import app.ui.binding2.MealPlanBinding2 as MealPlanBinding
 import app.recycler.decor.EdgeOffsetDecoration
 
 class OrderViewHolder(val binding: MealPlanBinding) : ItemsAdapter.ListItemViewHolder(binding.root) {

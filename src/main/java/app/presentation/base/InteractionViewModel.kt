@@ -70,6 +70,9 @@ open class InteractionViewModel<T : NavigationViewModel>(
         interactionLiveData.value = bottomSheetInfo
     }
 
+    /** The screens' name for handleError2. */
+    fun showContextOrRegularError(error: Throwable) = handleError2(error)
+
     fun handleError2(error: Throwable) {
         val coreError = (error as? CoreUIException)?.isRecoverable
         // MaintenanceException and core errors for which isTrue holds are only logged. All other

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.lanbetor.meal.R
-import app.core.client.databinding.FragmentMealFeedbackBinding
+import app.ui.binding2.MealFeedbackBinding as FragmentMealFeedbackBinding
 import app.analytics.Screen
 import app.core.client.ui.base.AuthorizedDialogFragment
 import app.rating.alert.MealFeedbackAlertInfo

@@ -1,7 +1,7 @@
 package app.rating.model
 
 import com.lanbetor.data.models.MealMainsModel
-import app.api.call.RatingService
+import app.api.call.RatingsRepository as RatingService
 import app.api.call.UserRepository
 import app.data.realm.queries.RatingsRepository
 import app.data.realm2.CacheExpiryPolicy
@@ -18,12 +18,12 @@ import app.json.mappers.UnratedMealsJsonMapper
  * MealRatingRepository holds the dependencies for meal ratings in the API and cache
  * */
 class MealRatingRepository(
-        private val dataStore: MealPlannerStore,
-        private val ratingsStore: RatingsRepository,
-        private val cachePolicy: CacheExpiryPolicy,
-        private val userClient: UserRepository,
-        private val ratingClient: RatingService,
-        private val timeProvider: TimeProvider,
+        val dataStore: MealPlannerStore,
+        val ratingsStore: RatingsRepository,
+        val cachePolicy: CacheExpiryPolicy,
+        val userClient: UserRepository,
+        val ratingClient: RatingService,
+        val timeProvider: TimeProvider,
         private val mapper: PlaceholderModel
 ) {
 

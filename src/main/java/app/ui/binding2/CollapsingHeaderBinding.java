@@ -24,9 +24,9 @@ public abstract class CollapsingHeaderBinding extends ViewDataBinding {
 
       public final CoordinatorLayout coordinator;
 
-      public final ViewPager2 pager;
+      public final ViewPager2 viewPager;
 
-      public final PageIndicatorView pageIndicator;
+      public final PageIndicatorView pagerIndicator;
 
       public final AnimatedProgressBar progressBar;
 
@@ -51,11 +51,11 @@ public abstract class CollapsingHeaderBinding extends ViewDataBinding {
             this.appBar = appBar;
             this.coordinator = coordinator;
             this.loadingIndicator = loadingIndicator;
-            this.pageIndicator = pageIndicator;
+            this.pagerIndicator = pageIndicator;
             this.progressBar = progressBar;
             this.recyclerView = recyclerView;
             this.swipeRefresh = swipeRefresh;
-            this.pager = pager;
+            this.viewPager = pager;
       }
 
       public abstract void setViewModel(RatingsViewModel viewModel);

@@ -12,9 +12,9 @@ import com.google.android.material.appbar.AppBarLayout;
  * Abstract base with two lists and a toolbar, and no bound variable.
  */
 public abstract class ToolbarListBinding extends ViewDataBinding {
-    public final RecyclerView bottomList;
+    public final RecyclerView footerList;
     public final Toolbar toolbar;
-    public final RecyclerView topList;
+    public final RecyclerView itemsList;
 
     /**
      * topList comes before bottomList. Both are RecyclerViews, so swapping them compiles but binds
@@ -22,8 +22,8 @@ public abstract class ToolbarListBinding extends ViewDataBinding {
      */
     public ToolbarListBinding(Object bindingComponent, View root, int localFieldCount, AppBarLayout appbar, RecyclerView topList, RecyclerView bottomList, Toolbar toolbar) {
         super(bindingComponent, root, localFieldCount);
-        this.topList = topList;
-        this.bottomList = bottomList;
+        this.itemsList = topList;
+        this.footerList = bottomList;
         this.toolbar = toolbar;
     }
 }

@@ -25,6 +25,8 @@ import ui.listeners.DebouncedClickListener
 import com.lanbetor.meal.R
 import app.ui.binding2.RecyclerPairBinding as FragmentZenneRiaPageBinding
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+import com.lanbetor.meal.common.util.autoCleared
+import com.lanbetor.meal.common.util.lazyNone as none
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ZenneRiaPageFragment : BaseFragment() {

@@ -47,11 +47,11 @@ class DeliveryFrequencyViewModel(application: Application, navigationViewModel: 
       ChipItem(checked = selected, label = label, hint = null, onClick = if (!selected) action else null)
     })
     // blockingGet blocks the calling thread until the weekly order and delivery lookups finish.
-    val zensaRen = zensaRenRepository.currentZensaRen().blockingGet()
+    val zensaRen = zensaRenRepository.fetchOpenZensaRen().blockingGet()
     // The date row is added only when the weekly order, its delivery and that delivery's date all
     // exist.
     if (zensaRen != null) {
-      val delivery = deliveriesRepository.findDelivery(zensaRen.id).blockingGet()
+      val delivery = deliveriesRepository.fetchDeliveryByZensaRen(zensaRen.id).blockingGet()
       if (delivery != null) {
         val deliveryDate = delivery.deliveryDate
         if (deliveryDate != null) {

@@ -13,7 +13,7 @@ import com.lanbetor.meal.presentation.base.BaseFragment
 import app.alert.AlertEvent
 import app.alert.AlertDialogFragment.ResultListener
 import app.image.load.SingleShotObserver
-import app.mapping.autoCleared
+import com.lanbetor.meal.common.util.autoCleared
 import com.lanbetor.meal.common.util.hideKeyboard
 import com.lanbetor.meal.R
 

@@ -61,7 +61,7 @@ class RibbonCardMapper(
             val theme = modelToConvert.getThemeMode()
 
             // The meal's own ribbons and the four provider ribbons are sorted highest priority
-            // first, so priorities 1, 5, 3 show as 5, 3, 1. The prompt stat is null when
+            // first, so priorities 1, 5, 3 show as 5, 3, 1. The prompt stat is left out when
             // getPromptPair returns null. A missing calorie or carb value shows empty text.
             // highlighted is true only when avoidedFoodGroups is non-empty.
             MealItem(
@@ -70,7 +70,7 @@ class RibbonCardMapper(
                 chefName = modelToConvert.chefMeal?.chef?.fullName,
                 title = modelToConvert.name,
                 subTitle = modelToConvert.sideDishName ?: "",
-                ribbons = listOf(
+                ribbons = listOfNotNull(
                     *modelToConvert.ribbons.toTypedArray(),
                     ribbonRepository.surchargeRibbon(modelToConvert.priceModifierCents, modelToConvert.mealCount),
                     ribbonRepository.chefsSpecialRibbon(modelToConvert.chefMeal),
@@ -79,7 +79,7 @@ class RibbonCardMapper(
                 )
                     .sortedWith(PriorityComparator())
                     .map { ribbonsConverter.toItem(it) },
-                macros = listOf(
+                macros = listOfNotNull(
                     modelToConvert.getPromptPair(context)?.run { TitledItem(title = first, subtitle = second) },
                     TitledItem(
                         title = context.getString(R.string.calories),

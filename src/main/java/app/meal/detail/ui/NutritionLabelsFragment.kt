@@ -83,8 +83,8 @@ internal class NutritionLabelsFragment : d() {
 			}
 		}
 
-		// When p0 is null, no show listener is attached.
-		p0?.setOnShowListener(BottomSheetExpanderCopy)
+		// When dialog is null, no show listener is attached.
+		dialog?.setOnShowListener(BottomSheetExpanderCopy)
 	}
 
 	override fun onDismiss(dialog: DialogInterface) {

@@ -26,7 +26,7 @@ class AppliedSortParamsRepository(private val overriddenSharedData: SharedDataSt
                 .forEach {
                     // Each removal locks the store; keys() is read outside the lock.
                     synchronized(overriddenSharedData) {
-                        overriddenSharedData.getData()
+                        overriddenSharedData.values
                                 .remove(it)
                     }
                 }

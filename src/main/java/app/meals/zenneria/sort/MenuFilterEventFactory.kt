@@ -1,6 +1,7 @@
 package app.meals.zenneria.sort
 
 import app.mapping.ComponentMappers
+import app.mapping.ComponentMappers.nullIfEmpty
 import app.ui.component.AnalyticsComponent
 
 class MenuFilterEventFactory(
@@ -25,7 +26,7 @@ class MenuFilterEventFactory(
         return if (categoryOrNull == null && params.diet.isEmpty())
             null
         else AnalyticsComponent(
-                name = "Menu Filtered",
+                event = "Menu Filtered",
                 properties = ComponentMappers.toMapSkippingNulls(
                         "category_filters" to params.category?.analyticsKey,
                         "dietary_filters" to dietNames,
@@ -39,7 +40,7 @@ class MenuFilterEventFactory(
      */
     fun resetEvent(oldParams: SortParamsV3, source: MenuSource): AnalyticsComponent {
         return AnalyticsComponent(
-                name = "Menu Reset",
+                event = "Menu Reset",
                 properties = ComponentMappers.toMapSkippingNulls(
                         "category_filters" to oldParams.category?.analyticsKey,
                         "dietary_filters" to dietaryFilterNames(oldParams),
@@ -57,7 +58,7 @@ class MenuFilterEventFactory(
         return if (nutritionOrNull == null)
             null
         else AnalyticsComponent(
-                name = "Menu Sorted",
+                event = "Menu Sorted",
                 properties = ComponentMappers.toMapSkippingNulls(
                         "sort_value" to nutritionOrNull.analyticsKey,
                         "source" to source.string

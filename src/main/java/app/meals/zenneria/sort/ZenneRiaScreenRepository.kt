@@ -8,6 +8,7 @@ import app.data.realm2.ZenneRiaScreenQuery
 import app.data.realm2.TimeProvider
 import app.screen.mapper.ScreenMapper
 import app.template.SharedDataStore
+import app.mapping.ComponentMappers.isTrueOrNull
 import app.ui.component.ZenneRiaScreenComponent
 import app.util2.Optional2 as Optional
 import com.lanbetor.data.store.coreui.entity.ScreenComponentEntity
@@ -50,7 +51,7 @@ class ZenneRiaScreenRepository(
                     // Each removal locks the store and edits its data map directly; keys() is read
                     // before and outside the lock.
                     synchronized(overriddenSharedData) {
-                        overriddenSharedData.getData()
+                        overriddenSharedData.values
                                 .remove(it)
                     }
                 }

@@ -7,14 +7,14 @@ import app.ui.adapter.ItemsAdapter.ListItem
 import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 
 class ToggleReasonItem(val checked: Boolean, val title: String, val onClick: (() -> Unit)?) : ListItem(title) {
-    override val layoutResId: Int = R.layout.item_dietary_pref
+    override val layoutId: Int = R.layout.item_dietary_pref
 
     /**
      * Only the checked state goes in as a binding argument; onClick may be null.
      */
-    override val bindingArgs: Array<Any?> = arrayOf(checked)
+    override val bindArgs: Array<Any?> = arrayOf(checked)
 
-    override fun createBinding(binding: ViewDataBinding): ListItemViewHolder {
+    override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder {
         // This cast throws unless the binding inflated for layoutResId is a CheckableItemBinding.
         return ReasonViewHolder(binding as CheckableItemBinding)
     }

@@ -2,13 +2,14 @@ package com.lanbetor.meal.ui.mealdetail
 
 import android.content.Intent
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.ViewPager
 import com.lanbetor.meal.R
-import com.lanbetor.meal.base.AlertDialogFragment
+import app.prefs.AlertDialogFragment
 import app.prefs.BaseToolbarActivity
-import com.lanbetor.meal.common.util.handleMoment
-import com.lanbetor.meal.common.util.with
+import app.mapping.ComponentMappers.trackMoment as handleMoment
+import app.mapping.ComponentMappers.applySchedulers as with
 import app.analytics.Screen
 import app.moments.logging.Moment
 import app.ui.binding2.ViewPagerScreenBinding as ActivityMealDetailBinding
@@ -72,7 +73,7 @@ class MealDetailActivity : BaseToolbarActivity(), AlertDialogFragment.Listener {
         sessionTimer = IngredientsDialogFragment()
         monitor = NutritionLabelsFragment()
 
-        val viewWeakRefHolder = WeakReference(this)
+        val viewWeakRefHolder = WeakReference<AppCompatActivity>(this)
 
         bindEvents(viewWeakRefHolder, viewModel.eventLiveData, WeakReference(binding.loadingIndicator))
 
@@ -82,9 +83,9 @@ class MealDetailActivity : BaseToolbarActivity(), AlertDialogFragment.Listener {
 
         // The moment brackets only the call to loadMealDetails. Any work that finishes after it
         // returns falls outside the measured span.
-        viewModel.momentsLog.start(Moment.LOADING_MEAL_DETAILS_SCREEN)
+        viewModel.momentsLog.startMoment(Moment.LOADING_MEAL_DETAILS_SCREEN)
         viewModel.loadMealDetails()
-        viewModel.momentsLog.stop(Moment.LOADING_MEAL_DETAILS_SCREEN)
+        viewModel.momentsLog.endMoment(Moment.LOADING_MEAL_DETAILS_SCREEN)
 
         binding.imageView.setOnClickListener(MealDetailBackListener(this))
 

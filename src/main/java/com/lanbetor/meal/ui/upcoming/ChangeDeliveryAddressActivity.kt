@@ -75,7 +75,7 @@ class ChangeDeliveryAddressActivity : BaseToolbarActivity(),
         // after it is destroyed.
         controller.activityRef = WeakReference(this)
 
-        listenToEvents(
+        bindEvents(
             WeakReference(this),
             viewModel.eventLiveData,
             WeakReference(findViewById<View>(R.id.changePlanRootView))

@@ -70,15 +70,15 @@ class ChangeDeliveryMealsActivity : BaseToolbarActivity(),
         // after it is destroyed.
         controller.activityRef = WeakReference(this)
 
-        listenToEvents(
+        bindEvents(
             WeakReference(this),
             viewModel.eventLiveData,
             WeakReference(findViewById<View>(R.id.changePlanRootView))
         )
 
-        // The "zensaRenId" extra is kept in retryCount. With no extras at all it falls back to
+        // The "zensaRenId" extra is kept in deliveryWeek. With no extras at all it falls back to
         // 0.
-        viewModel.retryCount = intent?.extras?.getInt("zensaRenId") ?: startIndex
+        viewModel.deliveryWeek = intent?.extras?.getInt("zensaRenId") ?: startIndex
 
         viewModel.plansLiveData.observe(this, MealsListObserver(this))
         viewModel.screenStateLiveData.observe(this, MealsStateObserver(this))
@@ -87,9 +87,9 @@ class ChangeDeliveryMealsActivity : BaseToolbarActivity(),
         viewModel.apply {
             // The moment spans only the refreshPlans call itself. The observers are attached
             // above, before it runs.
-            momentsLog.start(Moment.LOADING_CHANGE_PLAN_SCREEN)
+            momentsLog.startMoment(Moment.LOADING_CHANGE_PLAN_SCREEN)
             refreshPlans()
-            momentsLog.end(Moment.LOADING_CHANGE_PLAN_SCREEN)
+            momentsLog.endMoment(Moment.LOADING_CHANGE_PLAN_SCREEN)
         }
 
         findViewById<View>(R.id.changePlanButton).setOnClickListener(ChangePlanClickListener(this))

@@ -142,7 +142,7 @@ class RatingsFragment : BaseFragment(), AlertDialogFragment.ResultListener {
         override fun onPageSelected(position: Int) {
             // Pull-to-refresh is allowed only on the first page. The callback is registered only
             // between onStart and onStop, while binding is set.
-            binding.swipeRefresh.canRefresh = position == 0
+            binding.swipeRefresh.setCanRefresh(position == 0)
         }
     }
 }

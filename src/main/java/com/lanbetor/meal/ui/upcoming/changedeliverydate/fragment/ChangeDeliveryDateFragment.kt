@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.adapter.ItemsAdapter
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
-import com.lanbetor.meal.common.util.with
+import app.mapping.ComponentMappers.applySchedulers as with
 import app.analytics.Screen
 import app.moments.logging.Moment
 import app.ui.binding2.FragmentChangeDeliveryDateBinding
@@ -78,7 +78,7 @@ class ChangeDeliveryDateFragment : BaseFragment(), ResultListener {
 				availableDates
 					.with(scheduler)
 					.handleLoading()
-					.doFinally { momentsLog.stopMoment(Moment.LOADING_CHANGE_DELIVERY_DATE_SCREEN) }
+					.doFinally { momentsLog.endMoment(Moment.LOADING_CHANGE_DELIVERY_DATE_SCREEN) }
 					.subscribeBy(
 						onError = { error -> showError(error) },
 						onSuccess = { dates -> showAvailableDates(dates) }

@@ -10,7 +10,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lanbetor.data.rx.EmptyOptionalException
 import app.ui.adapter.ItemsAdapter
-import app.meal.ui.common.recycler.ItemAnimator
+import app.recycler.decor.ChangeAnimator as ItemAnimator
 import app.calmevex.observers.BottomSheetExpander
 import app.calmevex.observers.DismissObserver
 import app.calmevex.observers.FooterObserver
@@ -49,7 +49,7 @@ class SortMealsDialogFragmentV3 : BottomSheetDialogFragment() {
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         super.onCreateDialog(savedInstanceState)
-            .apply { setOnShowListener(BottomSheetExpander.INSTANCE) }
+            .apply { setOnShowListener(BottomSheetExpander.instance) }
 
     override fun onCreateView(
         inflater: LayoutInflater,

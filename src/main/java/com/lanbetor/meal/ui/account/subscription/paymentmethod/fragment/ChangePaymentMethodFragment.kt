@@ -65,7 +65,7 @@ class ChangePaymentMethodFragment : BaseFragment(), AlertDialogFragment.ResultLi
 			adapter = this@ChangePaymentMethodFragment.adapter
 		}
 
-		binding.listState = presenter
+		binding.setListState(presenter)
 		binding.lifecycleOwner = viewLifecycleOwner
 		// Observing with viewLifecycleOwner drops this observer when the view is destroyed, so a
 		// recreated view does not feed the adapter twice.
