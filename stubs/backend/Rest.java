@@ -38,6 +38,8 @@ final class Rest {
         if (user == null) return requiresLogin();
 
         if (m.equals("GET") && path.equals("user_info")) return ok(one("user", store.userJson(user)), null);
+        if (m.equals("GET") && path.equals("tiler/tiles")) return new Reply(200, store.where("tiles", "user_id", num(user, "id")));
+        if (m.equals("GET") && path.equals("tiler/templates")) return new Reply(200, store.table("tile_templates"));
         if (m.equals("POST") && path.equals("user_devices")) {
             user.addProperty("push_channel_id", req.param("channel_id"));
             return ok(null, null);
@@ -88,6 +90,11 @@ final class Rest {
                 JsonObject o = owned(store, "weekly_orders", id, user);
                 if (o == null) return notFound();
                 if (m.equals("PUT") && action.equals("create_delivery_for_can_not_deliver")) return createDelivery(store, req, o);
+                if (m.equals("PUT") && action.equals("unskip")) {
+                    if (!"skipped_open".equals(str(o, "status")) || !store.isChangeable(o)) return invalid("This week can't be unskipped.");
+                    o.addProperty("status", "open");
+                    return ok(one("weekly_order", store.orderJson(o)), message("Your delivery is back on."));
+                }
                 break;
             }
             case "addresses": {
