@@ -73,6 +73,19 @@ final class Rest {
                 if (m.equals("PUT") && action.equals("plan")) return subscriptionPlan(store, req, s);
                 if (m.equals("PUT") && action.equals("frequency")) return frequency(store, req, s);
                 if (m.equals("PUT") && action.equals("pause")) return pause(store, s);
+                if (m.equals("PUT") && action.equals("unpause")) {
+                    if (!"paused".equals(str(s, "status"))) return invalid("This subscription is not paused.");
+                    s.addProperty("status", "active");
+                    s.remove("paused_at");
+                    return ok(one("subscription", store.subscriptionJson(s)), message("Your subscription is active again."));
+                }
+                if (m.equals("PUT") && action.equals("default_address")) {
+                    String addressId = req.param("address_id");
+                    JsonObject address = addressId == null ? null : owned(store, "addresses", addressId, user);
+                    if (address == null) return notFound();
+                    s.addProperty("default_address_id", num(address, "id"));
+                    return ok(one("subscription", store.subscriptionJson(s)), message("Default address updated."));
+                }
                 if (m.equals("PATCH") && action.equals("skip_next_weekly_order")) return skipNext(store, s);
                 if (action.equals("long_term_skip")) return m.equals("POST") ? skipUntil(store, req, s) : skipDates(store, s);
                 break;
