@@ -27,20 +27,20 @@ public final class CartMealLambda extends Lambda implements Function0 {
     public final Object invoke() {
         int i2 = this.id;
         if (i2 == 0) {
-            ((RibbonItemFactory) this.receiver).eventHandler.onRemoveItem2(((MealItem) this.argument).meal.id);
+            ((RibbonItemFactory) this.receiver).getEventHandler().onRemoveItem(((MealItem) this.argument).meal.getMealId());
             return Unit.INSTANCE;
         } else if (i2 == 1) {
             RibbonItemFactory ribbonItemFactory = (RibbonItemFactory) this.receiver;
-            RibbonItemFactory.EventHandler eventHandler = ribbonItemFactory.eventHandler;
+            RibbonItemFactory.EventHandler eventHandler = ribbonItemFactory.getEventHandler();
             MealItem mealItem = (MealItem) this.argument;
             // The long press carries the item's uuid with "RemoveMeal", so a specific cart entry
             // can be told apart.
-            eventHandler.onItemLongClicked(RibbonItemFactory.createItem$default(ribbonItemFactory, mealItem.meal, "RemoveMeal", mealItem.uuid, null, 4));
+            eventHandler.onItemLongClicked(ribbonItemFactory.createItem(mealItem.meal, "RemoveMeal", mealItem.uuid, null));
             return Unit.INSTANCE;
         } else if (i2 == 2) {
             RibbonItemFactory ribbonItemFactory2 = (RibbonItemFactory) this.receiver;
             // The click passes no uuid and tags the item with "AddMeal" and source "cart".
-            ribbonItemFactory2.eventHandler.onItemClicked(RibbonItemFactory.createItem$default(ribbonItemFactory2, ((MealItem) this.argument).meal, "AddMeal", null, "cart", 2));
+            ribbonItemFactory2.getEventHandler().onItemClicked(ribbonItemFactory2.createItem(((MealItem) this.argument).meal, "AddMeal", null, "cart"));
             return Unit.INSTANCE;
         } else {
             throw null;

@@ -53,14 +53,14 @@ public final class ChangeDeliveryAddressLambda extends Lambda<Unit> implements F
             // A null view model throws here, before anything is logged or requested.
             Objects.requireNonNull(addressListViewModel);
             Intrinsics.checkNotNullParameter(address, "address");
-            ComponentMappers.track(addressListViewModel.eventLog, "Settings ChangeDeliveryAddress");
+            ComponentMappers.track(addressListViewModel.getEventLog(), "Settings ChangeDeliveryAddress");
             // The change runs on the view model's scheduler under the loading state. It is tied to
             // the moments log with CHANGE_GENERAL_DELIVERY_ADDRESS.
-            Single changeDeliveryAddress = ComponentMappers.trackMoment(addressListViewModel.withLoading(ComponentMappers.applySchedulers(addressListViewModel.subscriptionsRepository.changeAddress(address), addressListViewModel.scheduler)), addressListViewModel.momentsLog, Moment.CHANGE_GENERAL_DELIVERY_ADDRESS);
+            Single changeDeliveryAddress = ComponentMappers.trackMoment(addressListViewModel.withLoading(ComponentMappers.applySchedulers(addressListViewModel.getSubscriptionsRepository().changeAddress(address), addressListViewModel.getScheduler())), addressListViewModel.getMomentsLog(), Moment.CHANGE_GENERAL_DELIVERY_ADDRESS);
             AddressSelectionConsumer addressSelectionConsumer = new AddressSelectionConsumer(addressListViewModel, address);
             // The list marks this address as selected as soon as the request is subscribed, before
             // the server answers.
-            SingleDoOnSubscribe doOnSubscribe = new SingleDoOnSubscribe<>(changeDeliveryAddress, addressSelectionConsumer);
+            SingleDoOnSubscribe doOnSubscribe = new SingleDoOnSubscribe(changeDeliveryAddress, addressSelectionConsumer);
             Intrinsics.checkNotNullExpressionValue(doOnSubscribe,
                     "subscriptionsRepository.changeDeliveryAddress(address)\n\t\t\t.with(scheduler)\n\t\t\t.handleLoading()\n\t\t\t.handleMoment(momentsLog, Moment.CHANGE_GENERAL_DELIVERY_ADDRESS)\n\t\t\t.doOnSubscribe {\n\t\t\t\tupdateListItems(address.id)\n\t\t\t}");
             // The view model keeps the subscription so it is disposed along with the view model.
@@ -69,15 +69,15 @@ public final class ChangeDeliveryAddressLambda extends Lambda<Unit> implements F
         } else if (i2 == 1) {
             AddressListViewModel addressListViewModel2 = (AddressListViewModel) this.receiver;
             Address address2 = (Address) this.argument;
-            MutableLiveData<BaseAlertInfo> alertLiveData = addressListViewModel2.alertLiveData;
+            MutableLiveData<BaseAlertInfo> alertLiveData = addressListViewModel2.getAlertLiveData();
             String string = addressListViewModel2.getAppContext().getString(R.string.edit_address_alert_title);
-            String string2 = addressListViewModel2.getAppContext().getString(R.string.edit_address_alert_message, address2.displayName);
+            String string2 = addressListViewModel2.getAppContext().getString(R.string.edit_address_alert_message, address2.getPrettyShortAddress());
             AlertInfo.ButtonInfo buttonInfo = new AlertInfo.ButtonInfo(addressListViewModel2.getAppContext().getString(R.string.edit_address_alert_confirm_button), null);
             AlertInfo.ButtonInfo buttonInfo2 = new AlertInfo.ButtonInfo(addressListViewModel2.getAppContext().getString(R.string.alert_button_cancel), null);
             Bundle bundle = new Bundle();
             // The address id travels with the alert so the confirm step knows which address to
             // apply. The message names the address by its display name.
-            bundle.putInt("address_id", address2.id);
+            bundle.putInt("address_id", address2.getId());
             alertLiveData.setValue(new AlertInfo(702, null, string, string2, buttonInfo, buttonInfo2, false, null, null, null, InputType.TYPE_CLASS_TEXT, true, bundle));
             return Unit.INSTANCE;
         } else {

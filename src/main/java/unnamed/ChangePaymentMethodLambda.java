@@ -13,9 +13,9 @@ import java.util.Objects;
 
 import app.data.realm2.Analytics;
 import app.core.data.api.ChangePaymentMethodCallable;
-import app.core.data.api.SubscriptionsClient;
+import app.api.call.MealPlannerInitializer;
 import app.paymentmethod.PaymentMethod;
-import app.core.data.models.payment.PaymentMethodsRepository;
+import app.paymentmethod.PaymentMethodRepository;
 import app.alert.AlertInfo;
 import app.ui.paymentmethod.list.DeletePaymentMethodSuccessHandler;
 import app.ui.paymentmethod.list.PaymentMethodIndexConsumer;
@@ -54,11 +54,11 @@ public final class ChangePaymentMethodLambda extends Lambda<Unit> implements Fun
             PaymentMethodsViewModel paymentMethodsViewModel = (PaymentMethodsViewModel) this.receiver;
             // Only the payment method's id is used in this branch. The rest of the PaymentMethod
             // object is ignored.
-            int i3 = ((PaymentMethod) this.argument).id;
-            ComponentMappers.track(paymentMethodsViewModel.eventLog, "Settings ChangePaymentMethod");
-            PaymentMethodsRepository paymentMethodsRepository = paymentMethodsViewModel.paymentMethodsRepository;
-            SubscriptionsClient subscriptionsClient = paymentMethodsRepository.subscriptionsClient;
-            Integer activeSubscriptionId = paymentMethodsRepository.subscriptionsRepository.fetchActiveSubscriptionId();
+            int i3 = ((PaymentMethod) this.argument).getId();
+            ComponentMappers.track(paymentMethodsViewModel.getFreshlyLog(), "Settings ChangePaymentMethod");
+            PaymentMethodRepository paymentMethodsRepository = paymentMethodsViewModel.getPaymentMethodsRepository();
+            MealPlannerInitializer subscriptionsClient = paymentMethodsRepository.getSubscriptionsClient();
+            Integer activeSubscriptionId = paymentMethodsRepository.getSubscriptionsRepository().fetchActiveSubscriptionId();
             // With no active subscription the request is still built, using subscription id 0.
             int subscriptionId = activeSubscriptionId != null ? activeSubscriptionId.intValue() : 0;
             // Throws NullPointerException before any request is built if the repository has no
@@ -68,7 +68,7 @@ public final class ChangePaymentMethodLambda extends Lambda<Unit> implements Fun
             CompletableFromCallable fromCallable = new CompletableFromCallable(callable);
             Intrinsics.checkNotNullExpressionValue(fromCallable,
                     "fromCallable {\n\t\t\tval apiResponse = subscriptions.changePaymentMethod(subscriptionId, paymentMethod)\n\t\t\tthrowExceptionIfRequestFailed(apiResponse)\n\t\t\tdataStore.updateStore(apiResponse.data.text)\n\t\t}");
-            Completable invalidation = paymentMethodsRepository.invalidateStatusesAndScreens();
+            Completable invalidation = paymentMethodsRepository.resetDeliveryScreens();
             // The invalidation runs only after the change call completes. If the change call
             // fails, the invalidation is skipped.
             CompletableAndThenCompletable andThen = new CompletableAndThenCompletable(fromCallable, invalidation);
@@ -77,7 +77,7 @@ public final class ChangePaymentMethodLambda extends Lambda<Unit> implements Fun
             // The list marks this method as current as soon as the chain is subscribed, before the
             // server answers. Scheduling and loading state wrap the whole chain, invalidation
             // included.
-            Completable changePaymentMethod = paymentMethodsViewModel.handleCompletableLoading(ComponentMappers.applySchedulers(andThen, paymentMethodsViewModel.scheduler)).doOnSubscribe(new PaymentMethodIndexConsumer(paymentMethodsViewModel, i3));
+            Completable changePaymentMethod = paymentMethodsViewModel.withLoading(ComponentMappers.applySchedulers(andThen, paymentMethodsViewModel.getScheduler())).doOnSubscribe(new PaymentMethodIndexConsumer(paymentMethodsViewModel, i3));
             Intrinsics.checkNotNullExpressionValue(changePaymentMethod,
                     "paymentMethodsRepository.changePaymentMethod(paymentMethodId)\n\t\t\t.with(scheduler)\n\t\t\t.handleLoading()\n\t\t\t.doOnSubscribe {\n\t\t\t\tupdateListItems(currentPaymentMethodId = paymentMethodId)\n\t\t\t}");
             // The view model keeps the subscription so it is disposed along with the view model.
@@ -86,10 +86,10 @@ public final class ChangePaymentMethodLambda extends Lambda<Unit> implements Fun
         } else if (i2 == 1) {
             PaymentMethodsViewModel paymentMethodsViewModel2 = (PaymentMethodsViewModel) this.receiver;
             PaymentMethod paymentMethod = (PaymentMethod) this.argument;
-            e0.r.r alertLiveData = paymentMethodsViewModel2.alertLiveData;
+            androidx.lifecycle.MutableLiveData alertLiveData = paymentMethodsViewModel2.getAlertLiveData();
             String string = paymentMethodsViewModel2.getApp().getString(R.string.change_payment_alert_title);
             Application freshlyApplication = paymentMethodsViewModel2.getApp();
-            PaymentMethodModel.Type type = paymentMethod.type;
+            PaymentMethodModel.PaymentType type = paymentMethod.getType();
             String typeLabel;
             // A method with no type gets an empty label in the message instead of failing.
             if (type == null) {
@@ -99,15 +99,15 @@ public final class ChangePaymentMethodLambda extends Lambda<Unit> implements Fun
                 Intrinsics.checkNotNullExpressionValue(freshlyApplication1, "app");
                 typeLabel = ComponentMappers.paymentTypeLabel(type, freshlyApplication1);
             }
-            Object[] objArr = {typeLabel, paymentMethod.details};
+            Object[] objArr = {typeLabel, paymentMethod.getLast4()};
             String string2 = freshlyApplication.getString(R.string.change_payment_alert_message, objArr);
-            AlertInfo.ButtonInfo buttonInfo = new AlertInfo.ButtonInfo(paymentMethodsViewModel2.getApp().getString(R.string.change_payment_alert_confirm_button), null, 2);
-            AlertInfo.ButtonInfo buttonInfo2 = new AlertInfo.ButtonInfo(paymentMethodsViewModel2.getApp().getString(R.string.alert_button_cancel), null, 2);
+            AlertInfo.ButtonInfo buttonInfo = new AlertInfo.ButtonInfo(paymentMethodsViewModel2.getApp().getString(R.string.change_payment_alert_confirm_button), null);
+            AlertInfo.ButtonInfo buttonInfo2 = new AlertInfo.ButtonInfo(paymentMethodsViewModel2.getApp().getString(R.string.alert_button_cancel), null);
             // The bundle carries the method id and its type label with the alert, so the confirm
             // step can act on this method. The name is empty when the type is null.
             Bundle bundle = new Bundle();
-            bundle.putInt("PAYMENT_METHOD_ID", paymentMethod.id);
-            PaymentMethodModel.Type bVar = paymentMethod.type;
+            bundle.putInt("PAYMENT_METHOD_ID", paymentMethod.getId());
+            PaymentMethodModel.PaymentType bVar = paymentMethod.getType();
             String str = "";
             if (bVar != null) {
                 FreshlyApplication freshlyApplication2 = paymentMethodsViewModel2.getApp();
@@ -115,7 +115,7 @@ public final class ChangePaymentMethodLambda extends Lambda<Unit> implements Fun
                 str = ComponentMappers.paymentTypeLabel(bVar, freshlyApplication2);
             }
             bundle.putString("PAYMENT_METHOD_NAME", str);
-            alertLiveData.k(new AlertInfo(1, null, string, string2, buttonInfo, buttonInfo2, false, null, null, null, 0, true, bundle, 1986));
+            alertLiveData.setValue(new AlertInfo(1, null, string, string2, buttonInfo, buttonInfo2, false, null, null, null, android.text.InputType.TYPE_CLASS_TEXT, true, bundle));
             return Unit.INSTANCE;
         } else {
             // Any id other than 0 or 1 throws NullPointerException.

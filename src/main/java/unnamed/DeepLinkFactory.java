@@ -57,7 +57,7 @@ public final class DeepLinkFactory extends Lambda implements Function3 {
             Intrinsics.checkNotNullParameter(connection, "deepLinkHandler");
             Intrinsics.checkNotNullParameter(str2, "zensaRenId");
             Intrinsics.checkNotNullParameter(str3, "deliveryId");
-            return new UnskipZensaRenAction(connection, deepLinkDependencies2.zensaRenRepository, str2, str3, str4, str5);
+            return new UnskipZensaRenAction(connection, deepLinkDependencies2.getZensaRenRepository(), str2, str3, str4, str5);
         } else if (i2 == 1) {
             DeepLinkDependencies deepLinkDependencies3 = (DeepLinkDependencies) o;
             Map map3 = (Map) o2;
@@ -72,7 +72,7 @@ public final class DeepLinkFactory extends Lambda implements Function3 {
             }
             Intrinsics.checkNotNullParameter(connection2, "deepLinkHandler");
             Intrinsics.checkNotNullParameter(str6, "deliveryId");
-            return new UpdateDeliveryMealsAction(connection2, deepLinkDependencies3.zensaRenRepository, deepLinkDependencies3.mealCartRepository, deepLinkDependencies3.rateAppRepository, str6);
+            return new UpdateDeliveryMealsAction(connection2, deepLinkDependencies3.getZensaRenRepository(), deepLinkDependencies3.getMealCartRepository(), deepLinkDependencies3.getRateAppRepository(), str6);
         } else if (i2 == 2) {
             DeepLinkDependencies deepLinkDependencies4 = (DeepLinkDependencies) o;
             Map map4 = (Map) o2;
@@ -86,7 +86,7 @@ public final class DeepLinkFactory extends Lambda implements Function3 {
             // text gives false.
             boolean parseBoolean = str7 == null ? false : Boolean.parseBoolean(str7);
             Intrinsics.checkNotNullParameter(connection3, "deepLinkHandler");
-            return new SkipZensaRenAction(deepLinkDependencies4.application, deepLinkDependencies4.zensaRenObjectGenerator, connection3, deepLinkDependencies4.featureRepository, deepLinkDependencies4.weeklyOrdersClient, parseBoolean);
+            return new SkipZensaRenAction(deepLinkDependencies4.getApp(), deepLinkDependencies4.getZensaRenObjectGenerator(), connection3, deepLinkDependencies4.getFeatureRepository(), deepLinkDependencies4.getWeeklyOrdersClient(), parseBoolean);
         } else if (i2 == 3) {
             DeepLinkDependencies deepLinkDependencies5 = (DeepLinkDependencies) o;
             Map map5 = (Map) o2;
@@ -98,7 +98,7 @@ public final class DeepLinkFactory extends Lambda implements Function3 {
             String str8 = (String) map5.get("confirmed");
             boolean parseBoolean2 = str8 == null ? false : Boolean.parseBoolean(str8);
             Intrinsics.checkNotNullParameter(connection4, "deepLinkHandler");
-            return new OpenZenneRiaAction(deepLinkDependencies5.application, deepLinkDependencies5.zensaRenObjectGenerator, connection4, deepLinkDependencies5.weeklyOrdersClient, parseBoolean2);
+            return new OpenZenneRiaAction(deepLinkDependencies5.getApp(), deepLinkDependencies5.getZensaRenObjectGenerator(), connection4, deepLinkDependencies5.getWeeklyOrdersClient(), parseBoolean2);
         } else if (i2 == 4) {
             DeepLinkDependencies deepLinkDependencies6 = (DeepLinkDependencies) o;
             Map map6 = (Map) o2;
@@ -113,7 +113,7 @@ public final class DeepLinkFactory extends Lambda implements Function3 {
             Integer parsedId = str9 == null ? null : StringsKt.toIntOrNull(str9);
             int intValue = parsedId == null ? 0 : parsedId.intValue();
             Intrinsics.checkNotNullParameter(connection5, "deepLinkHandler");
-            SubscriptionRepository subscriptionRepository = deepLinkDependencies6.subscriptionsRepository;
+            SubscriptionRepository subscriptionRepository = deepLinkDependencies6.getSubscriptionsRepository();
             return new DeactivateSubscriptionAction(subscriptionRepository, intValue, connection5);
         } else {
             // Any id other than 0 to 4 throws NullPointerException.

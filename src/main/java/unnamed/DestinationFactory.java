@@ -35,13 +35,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 /**
  * Each constant is one deep-link route, and its index picks the branch of e that builds that
  * route's action. Adding a route needs both a new constant with an unused index and a matching
  * case, because an index with no case throws.
  */
-public final class DestinationFactory extends h.b0.d.k implements h.b0.c.q {
+public final class DestinationFactory extends Lambda implements Function3 {
 	public static final DestinationFactory simpleRoute = new DestinationFactory(0);
 	public static final DestinationFactory pairRoute = new DestinationFactory(1);
 	public static final DestinationFactory promoRoute = new DestinationFactory(2);
@@ -82,7 +88,7 @@ public final class DestinationFactory extends h.b0.d.k implements h.b0.c.q {
 
 	// Builds the action for the route selected by index from the dependencies and the deep link arguments
 	@Override
-	public final Object e(Object receiver, Object arguments, Object path) {
+	public final Object invoke(Object receiver, Object arguments, Object path) {
 		DeepLinkDependencies psc = (DeepLinkDependencies) receiver;
 		Map<String, String> args = (Map<String, String>) arguments;
 		// The path is only checked and never read by any branch, so each action depends on the
@@ -95,9 +101,9 @@ public final class DestinationFactory extends h.b0.d.k implements h.b0.c.q {
 				DeepLinkDependencies pscc = psc;
 				Map argsc = args;
 
-				h.b0.d.j.e(pscc, "$this$$receiver");
-				h.b0.d.j.e(argsc, "args");
-				h.b0.d.j.e($noName_2, "$noName_1");
+				Intrinsics.checkNotNullParameter(pscc, "$this$$receiver");
+				Intrinsics.checkNotNullParameter(argsc, "args");
+				Intrinsics.checkNotNullParameter($noName_2, "$noName_1");
 				// A missing weekly_order_id becomes an empty string, so the action never gets a
 				// null id. An empty id is passed on, not rejected.
 				String objc = (String) argsc.get("weekly_order_id");
@@ -108,13 +114,13 @@ public final class DestinationFactory extends h.b0.d.k implements h.b0.c.q {
 				if (dateObjc == null) {
 					dateObjc = "";
 				}
-				h.b0.d.j.e(objc, "zensaRenId");
-				h.b0.d.j.e(dateObjc, "date");
+				Intrinsics.checkNotNullParameter(objc, "zensaRenId");
+				Intrinsics.checkNotNullParameter(dateObjc, "date");
 
 				// Takes the same arguments as case 15; only the action type differs.
 				return new ZensaRenDeliveryDateAction(
-						pscc.zensaRenRepository,
-						pscc.messageComponentToResultConverter,
+						pscc.getZensaRenRepository(),
+						pscc.getMessageComponentToResultConverter(),
 						objc,
 						dateObjc
 				);
@@ -123,9 +129,9 @@ public final class DestinationFactory extends h.b0.d.k implements h.b0.c.q {
 				DeepLinkDependencies psccc = psc;
 				Map argscc = args;
 
-				h.b0.d.j.e(psccc, "$this$$receiver");
-				h.b0.d.j.e(argscc, "args");
-				h.b0.d.j.e($noName_2, "$noName_1");
+				Intrinsics.checkNotNullParameter(psccc, "$this$$receiver");
+				Intrinsics.checkNotNullParameter(argscc, "args");
+				Intrinsics.checkNotNullParameter($noName_2, "$noName_1");
 				String objcc = (String) argscc.get("weekly_order_id");
 				if (objcc == null) {
 					objcc = "";
@@ -134,11 +140,11 @@ public final class DestinationFactory extends h.b0.d.k implements h.b0.c.q {
 				if (dateObjcc == null) {
 					dateObjcc = "";
 				}
-				h.b0.d.j.e(objcc, "zensaRenId");
-				h.b0.d.j.e(dateObjcc, "date");
+				Intrinsics.checkNotNullParameter(objcc, "zensaRenId");
+				Intrinsics.checkNotNullParameter(dateObjcc, "date");
 				return new ZensaRenDateAction(
-						psccc.zensaRenRepository,
-						psccc.messageComponentToResultConverter,
+						psccc.getZensaRenRepository(),
+						psccc.getMessageComponentToResultConverter(),
 						objcc,
 						dateObjcc
 				);
@@ -147,9 +153,9 @@ public final class DestinationFactory extends h.b0.d.k implements h.b0.c.q {
 				DeepLinkDependencies pbcd = psc;
 				Map argsccc = args;
 
-				h.b0.d.j.e(pbcd, "$this$$receiver");
-				h.b0.d.j.e(argsccc, "args");
-				h.b0.d.j.e($noName_2, "$noName_1");
+				Intrinsics.checkNotNullParameter(pbcd, "$this$$receiver");
+				Intrinsics.checkNotNullParameter(argsccc, "args");
+				Intrinsics.checkNotNullParameter($noName_2, "$noName_1");
 				String objccc = (String) argsccc.get("weekly_order_id");
 				if (objccc == null) {
 					objccc = "";
@@ -159,23 +165,23 @@ public final class DestinationFactory extends h.b0.d.k implements h.b0.c.q {
 				if (planId == null) {
 					planId = "";
 				}
-				h.b0.d.j.e(objccc, "zensaRenId");
-				h.b0.d.j.e(planId, "planId");
+				Intrinsics.checkNotNullParameter(objccc, "zensaRenId");
+				Intrinsics.checkNotNullParameter(planId, "planId");
 
 				return new ZensaRenPlanAction(
-						pbcd.zensaRenRepository,
-						pbcd.messageComponentToResultConverter,
+						pbcd.getZensaRenRepository(),
+						pbcd.getMessageComponentToResultConverter(),
 						objccc,
 						planId
 				);
 
 			case 13:
-				h.b0.d.j.e(psc, "$this$$receiver");
-				h.b0.d.j.e(args, "args");
-				h.b0.d.j.e($noName_2, "$noName_1");
+				Intrinsics.checkNotNullParameter(psc, "$this$$receiver");
+				Intrinsics.checkNotNullParameter(args, "args");
+				Intrinsics.checkNotNullParameter($noName_2, "$noName_1");
 				// title and desc get no default, so a link without them passes null to the alert.
 				return new ShowAlertAction(
-						psc.application,
+						psc.getApp(),
 						args.get("title"),
 						args.get("desc")
 				);
@@ -184,26 +190,26 @@ public final class DestinationFactory extends h.b0.d.k implements h.b0.c.q {
 				DeepLinkDependencies pssc = psc;
 				Map argssc = args;
 
-				h.b0.d.j.e(pssc, "$this$$receiver");
-				h.b0.d.j.e(argssc, "args");
-				h.b0.d.j.e($noName_2, "$noName_1");
+				Intrinsics.checkNotNullParameter(pssc, "$this$$receiver");
+				Intrinsics.checkNotNullParameter(argssc, "args");
+				Intrinsics.checkNotNullParameter($noName_2, "$noName_1");
 				String overlayId = (String) argssc.get("overlayId");
 				if (overlayId == null) {
 					overlayId = "";
 				}
-				h.b0.d.j.e(overlayId, "overlayId");
+				Intrinsics.checkNotNullParameter(overlayId, "overlayId");
 
 				return new DismissOverlayAction(
 						overlayId
 				);
 
 			case 11:
-				h.b0.d.j.e(psc, "$this$$receiver");
-				h.b0.d.j.e(args, "args");
-				h.b0.d.j.e($noName_2, "$noName_1");
+				Intrinsics.checkNotNullParameter(psc, "$this$$receiver");
+				Intrinsics.checkNotNullParameter(args, "args");
+				Intrinsics.checkNotNullParameter($noName_2, "$noName_1");
 				// All three sort arguments stay null when the link omits them.
 				return new ZenneRiaSortOrderAction(
-						psc.zenneRiaScreenRepository,
+						psc.getZenneRiaScreenRepository(),
 						(String) args.get("sort_key"),
 						(String) args.get("sort_title"),
 						(String) args.get("sort_direction")
@@ -213,14 +219,14 @@ public final class DestinationFactory extends h.b0.d.k implements h.b0.c.q {
 				DeepLinkDependencies pcc = psc;
 				Map argsssc = args;
 
-				h.b0.d.j.e(pcc, "$this$$receiver");
-				h.b0.d.j.e(argsssc, "args");
-				h.b0.d.j.e($noName_2, "$noName_1");
+				Intrinsics.checkNotNullParameter(pcc, "$this$$receiver");
+				Intrinsics.checkNotNullParameter(argsssc, "args");
+				Intrinsics.checkNotNullParameter($noName_2, "$noName_1");
 				String objssc = (String) argsssc.get("checked");
 				// A missing checked value means false. Boolean.parseBoolean is true only for
 				// "true" in any letter case, so "1" or "yes" also give false.
 				return new ToggleFutureWeeks(
-						pcc.mealCartRepository,
+						pcc.getMealCartRepository(),
 						objssc == null ? false : Boolean.parseBoolean(objssc)
 				);
 
@@ -228,17 +234,17 @@ public final class DestinationFactory extends h.b0.d.k implements h.b0.c.q {
 				DeepLinkDependencies pccc = psc;
 				Map argscccc = args;
 
-				h.b0.d.j.e(pccc, "$this$$receiver");
-				h.b0.d.j.e(argscccc, "args");
-				h.b0.d.j.e($noName_2, "$noName_1");
+				Intrinsics.checkNotNullParameter(pccc, "$this$$receiver");
+				Intrinsics.checkNotNullParameter(argscccc, "args");
+				Intrinsics.checkNotNullParameter($noName_2, "$noName_1");
 				String dccc = (String) argscccc.get("delivery_id");
 				if (dccc == null) {
 					dccc = "";
 				}
-				h.b0.d.j.e(dccc, "deliveryId");
+				Intrinsics.checkNotNullParameter(dccc, "deliveryId");
 
 				return new RemoveAllMealsAction(
-						pccc.mealCartRepository,
+						pccc.getMealCartRepository(),
 						dccc
 				);
 
@@ -246,9 +252,9 @@ public final class DestinationFactory extends h.b0.d.k implements h.b0.c.q {
 				DeepLinkDependencies pcccc = psc;
 				Map argsccccc = args;
 
-				h.b0.d.j.e(pcccc, "$this$$receiver");
-				h.b0.d.j.e(argsccccc, "args");
-				h.b0.d.j.e($noName_2, "$noName_1");
+				Intrinsics.checkNotNullParameter(pcccc, "$this$$receiver");
+				Intrinsics.checkNotNullParameter(argsccccc, "args");
+				Intrinsics.checkNotNullParameter($noName_2, "$noName_1");
 				String mcccc = (String) argsccccc.get("meal_id");
 				if (mcccc == null) {
 					mcccc = "";
@@ -259,11 +265,11 @@ public final class DestinationFactory extends h.b0.d.k implements h.b0.c.q {
 				}
 				// Only uuid is left nullable; meal_id and delivery_id default to empty strings.
 				String uuidcc = (String) argsccccc.get("uuid");
-				h.b0.d.j.e(mcccc, "mealId");
-				h.b0.d.j.e(dcccc, "deliveryId");
+				Intrinsics.checkNotNullParameter(mcccc, "mealId");
+				Intrinsics.checkNotNullParameter(dcccc, "deliveryId");
 
 				return new RemoveMealAction(
-						pcccc.mealCartRepository,
+						pcccc.getMealCartRepository(),
 						mcccc,
 						dcccc,
 						uuidcc
@@ -273,9 +279,9 @@ public final class DestinationFactory extends h.b0.d.k implements h.b0.c.q {
 				DeepLinkDependencies pccccc = psc;
 				Map argscccccc = args;
 
-				h.b0.d.j.e(pccccc, "$this$$receiver");
-				h.b0.d.j.e(argscccccc, "args");
-				h.b0.d.j.e($noName_2, "$noName_1");
+				Intrinsics.checkNotNullParameter(pccccc, "$this$$receiver");
+				Intrinsics.checkNotNullParameter(argscccccc, "args");
+				Intrinsics.checkNotNullParameter($noName_2, "$noName_1");
 				String mm = (String) argscccccc.get("meal_id");
 				if (mm == null) {
 					mm = "";
@@ -286,11 +292,11 @@ public final class DestinationFactory extends h.b0.d.k implements h.b0.c.q {
 				}
 				// As in case 8, uuid may reach the action as null.
 				String uuid = (String) argscccccc.get("uuid");
-				h.b0.d.j.e(mm, "mealId");
-				h.b0.d.j.e(dm, "deliveryId");
+				Intrinsics.checkNotNullParameter(mm, "mealId");
+				Intrinsics.checkNotNullParameter(dm, "deliveryId");
 
 				return new AddMealToCartAction(
-						pccccc.mealCartRepository,
+						pccccc.getMealCartRepository(),
 						mm,
 						dm,
 						uuid
@@ -299,140 +305,140 @@ public final class DestinationFactory extends h.b0.d.k implements h.b0.c.q {
 			case 6:
 				DeepLinkDependencies p6 = psc;
 
-				h.b0.d.j.e(p6, "$this$$receiver");
-				h.b0.d.j.e(args, "args");
-				h.b0.d.j.e($noName_2, "$noName_1");
+				Intrinsics.checkNotNullParameter(p6, "$this$$receiver");
+				Intrinsics.checkNotNullParameter(args, "args");
+				Intrinsics.checkNotNullParameter($noName_2, "$noName_1");
 				String m6 = (String) args.get("meal_id");
 				if (m6 == null) {
 					m6 = "";
 				}
-				h.b0.d.j.e(m6, "mealId");
+				Intrinsics.checkNotNullParameter(m6, "mealId");
 
 				return new LoadMeal(
-						p6.mealRepository,
-						p6.messageComponentToResultConverter,
+						p6.getMealRepository(),
+						p6.getMessageComponentToResultConverter(),
 						m6
 				);
 
 			case 5:
 				DeepLinkDependencies pmm = psc;
 
-				h.b0.d.j.e(pmm, "$this$$receiver");
-				h.b0.d.j.e(args, "args");
-				h.b0.d.j.e($noName_2, "$noName_1");
+				Intrinsics.checkNotNullParameter(pmm, "$this$$receiver");
+				Intrinsics.checkNotNullParameter(args, "args");
+				Intrinsics.checkNotNullParameter($noName_2, "$noName_1");
 				String mmm = (String) args.get("meal_id");
 				if (mmm == null) {
 					mmm = "";
 				}
-				h.b0.d.j.e(mmm, "mealId");
+				Intrinsics.checkNotNullParameter(mmm, "mealId");
 
 				return new MealMessageAction(
-						pmm.mealRepository,
-						pmm.messageComponentToResultConverter,
+						pmm.getMealRepository(),
+						pmm.getMessageComponentToResultConverter(),
 						mmm
 				);
 
 			case 4:
 				DeepLinkDependencies pb = psc;
 
-				h.b0.d.j.e(pb, "$this$$receiver");
-				h.b0.d.j.e(args, "args");
-				h.b0.d.j.e($noName_2, "$noName_1");
+				Intrinsics.checkNotNullParameter(pb, "$this$$receiver");
+				Intrinsics.checkNotNullParameter(args, "args");
+				Intrinsics.checkNotNullParameter($noName_2, "$noName_1");
 				String ob = (String) args.get("weekly_order_id");
 				if (ob == null) {
 					ob = "";
 				}
-				h.b0.d.j.e(ob, "zensaRenId");
+				Intrinsics.checkNotNullParameter(ob, "zensaRenId");
 
 				return new ZensaRenMessageAction(
-						pb.zensaRenRepository,
-						pb.messageComponentToResultConverter,
+						pb.getZensaRenRepository(),
+						pb.getMessageComponentToResultConverter(),
 						ob
 				);
 
 			case 3:
 				DeepLinkDependencies pooT = psc;
 
-				h.b0.d.j.e(pooT, "$this$$receiver");
-				h.b0.d.j.e(args, "args");
-				h.b0.d.j.e($noName_2, "$noName_1");
+				Intrinsics.checkNotNullParameter(pooT, "$this$$receiver");
+				Intrinsics.checkNotNullParameter(args, "args");
+				Intrinsics.checkNotNullParameter($noName_2, "$noName_1");
 				String obi = (String) args.get("weekly_order_id");
 				if (obi == null) {
 					obi = "";
 				}
-				h.b0.d.j.e(obi, "zensaRenId");
+				Intrinsics.checkNotNullParameter(obi, "zensaRenId");
 
 				return new ConvertZensaRenMessageAction(
-						pooT.zensaRenRepository,
-						pooT.messageComponentToResultConverter,
+						pooT.getZensaRenRepository(),
+						pooT.getMessageComponentToResultConverter(),
 						obi
 				);
 
 			case 2:
 				DeepLinkDependencies r5 = psc;
 
-				h.b0.d.j.e(r5, "$this$$receiver");
-				h.b0.d.j.e(args, "args");
-				h.b0.d.j.e($noName_2, "$noName_1");
+				Intrinsics.checkNotNullParameter(r5, "$this$$receiver");
+				Intrinsics.checkNotNullParameter(args, "args");
+				Intrinsics.checkNotNullParameter($noName_2, "$noName_1");
 				String p = (String) args.get("promo_code");
 				if (p == null) {
 					p = "";
 				}
-				h.b0.d.j.e(p, "promoCode");
+				Intrinsics.checkNotNullParameter(p, "promoCode");
 
 				return new ReactivateSubscriptionWithPromoAction(
-						r5.application,
-						r5.subscriptionsRepository,
-						r5.promoCodesRepository,
+						r5.getApp(),
+						r5.getSubscriptionsRepository(),
+						r5.getPromoCodesRepository(),
 						p
 				);
 
 			case 1:
 				DeepLinkDependencies rr5 = psc;
 
-				h.b0.d.j.e(rr5, "$this$$receiver");
+				Intrinsics.checkNotNullParameter(rr5, "$this$$receiver");
 				// This route reads no arguments; args is only checked.
-				h.b0.d.j.e(args, "$noName_0");
-				h.b0.d.j.e($noName_2, "$noName_1");
+				Intrinsics.checkNotNullParameter(args, "$noName_0");
+				Intrinsics.checkNotNullParameter($noName_2, "$noName_1");
 
 				return new ReactivateSubscriptionAction(
-						rr5.application,
-						rr5.subscriptionsRepository
+						rr5.getApp(),
+						rr5.getSubscriptionsRepository()
 				);
 
 			case 0:
 				DeepLinkDependencies rr6 = psc;
 
-				h.b0.d.j.e(rr6, "$this$$receiver");
+				Intrinsics.checkNotNullParameter(rr6, "$this$$receiver");
 				// No arguments are read here either.
-				h.b0.d.j.e(args, "$noName_0");
-				h.b0.d.j.e($noName_2, "$noName_1");
+				Intrinsics.checkNotNullParameter(args, "$noName_0");
+				Intrinsics.checkNotNullParameter($noName_2, "$noName_1");
 
-				return new SkipNextZensaRenAction(rr6.subscriptionsRepository);
+				return new SkipNextZensaRenAction(rr6.getSubscriptionsRepository());
 
 			case 17:
 				DeepLinkDependencies rr7 = psc;
 
-				h.b0.d.j.e(rr7, "$this$$receiver");
-				h.b0.d.j.e(args, "args");
-				h.b0.d.j.e($noName_2, "$noName_1");
+				Intrinsics.checkNotNullParameter(rr7, "$this$$receiver");
+				Intrinsics.checkNotNullParameter(args, "args");
+				Intrinsics.checkNotNullParameter($noName_2, "$noName_1");
 				String placeholderId = (String) args.get("placeholder_id");
 				if (placeholderId == null) {
 					placeholderId = "";
 				}
-				h.b0.d.j.e(placeholderId, "placeholderId");
+				Intrinsics.checkNotNullParameter(placeholderId, "placeholderId");
 
 				return new FetchPromoBanner(
-						rr7.asyncDataRepository,
+						rr7.getAsyncDataRepository(),
 						placeholderId
 				);
 
 			case 18:
 				DeepLinkDependencies rr8 = psc;
 
-				h.b0.d.j.e(rr8, "$this$$receiver");
-				h.b0.d.j.e(args, "args");
-				h.b0.d.j.e($noName_2, "$noName_1");
+				Intrinsics.checkNotNullParameter(rr8, "$this$$receiver");
+				Intrinsics.checkNotNullParameter(args, "args");
+				Intrinsics.checkNotNullParameter($noName_2, "$noName_1");
 				String placeholderId2 = (String) args.get("placeholder_id");
 				if (placeholderId2 == null) {
 					placeholderId2 = "";
@@ -441,11 +447,11 @@ public final class DestinationFactory extends h.b0.d.k implements h.b0.c.q {
 				if (deliveryId == null) {
 					deliveryId = "";
 				}
-				h.b0.d.j.e(placeholderId2, "placeholderId");
-				h.b0.d.j.e(deliveryId, "deliveryId");
+				Intrinsics.checkNotNullParameter(placeholderId2, "placeholderId");
+				Intrinsics.checkNotNullParameter(deliveryId, "deliveryId");
 
 				return new FetchMealHeroAction(
-						rr8.asyncDataRepository,
+						rr8.getAsyncDataRepository(),
 						placeholderId2,
 						deliveryId
 				);
@@ -453,9 +459,9 @@ public final class DestinationFactory extends h.b0.d.k implements h.b0.c.q {
 			case 19:
 				DeepLinkDependencies rr9 = psc;
 
-				h.b0.d.j.e(rr9, "$this$$receiver");
-				h.b0.d.j.e(args, "args");
-				h.b0.d.j.e($noName_2, "$noName_1");
+				Intrinsics.checkNotNullParameter(rr9, "$this$$receiver");
+				Intrinsics.checkNotNullParameter(args, "args");
+				Intrinsics.checkNotNullParameter($noName_2, "$noName_1");
 				String placeholderId3 = (String) args.get("placeholder_id");
 				if (placeholderId3 == null) {
 					placeholderId3 = "";
@@ -464,11 +470,11 @@ public final class DestinationFactory extends h.b0.d.k implements h.b0.c.q {
 				if (deliveryId2 == null) {
 					deliveryId2 = "";
 				}
-				h.b0.d.j.e(placeholderId3, "placeholderId");
-				h.b0.d.j.e(deliveryId2, "deliveryId");
+				Intrinsics.checkNotNullParameter(placeholderId3, "placeholderId");
+				Intrinsics.checkNotNullParameter(deliveryId2, "deliveryId");
 
 				return new FetchRecommendedMealsAction(
-						rr9.asyncDataRepository,
+						rr9.getAsyncDataRepository(),
 						placeholderId3,
 						deliveryId2
 				);
@@ -476,22 +482,22 @@ public final class DestinationFactory extends h.b0.d.k implements h.b0.c.q {
 			case 20:
 				DeepLinkDependencies rr10 = psc;
 
-				h.b0.d.j.e(rr10, "$this$$receiver");
-				h.b0.d.j.e(args, "args");
-				h.b0.d.j.e($noName_2, "$noName_1");
+				Intrinsics.checkNotNullParameter(rr10, "$this$$receiver");
+				Intrinsics.checkNotNullParameter(args, "args");
+				Intrinsics.checkNotNullParameter($noName_2, "$noName_1");
 				String objrrc = (String) args.get("category");
 				// Each filter is built only when its key is present. All three share the single
 				// analytics_name value.
-				SortParamsV3.Param param = objrrc == null ? null : ComponentMappers.createEventPayload(objrrc, args.get("analytics_name"));
+				SortParamsV3.Param param = objrrc == null ? null : new SortParamsV3.Param(objrrc, args.get("analytics_name"));
 				String objrrcc = (String) args.get("nutrition");
-				SortParamsV3.Param nutritionParam = objrrcc == null ? null : ComponentMappers.createEventPayload(objrrcc, args.get("analytics_name"));
+				SortParamsV3.Param nutritionParam = objrrcc == null ? null : new SortParamsV3.Param(objrrcc, args.get("analytics_name"));
 				String objrrccc = (String) args.get("diet");
-				SortParamsV3.Param dietParam = objrrccc == null ? null : ComponentMappers.createEventPayload(objrrccc, args.get("analytics_name"));
+				SortParamsV3.Param dietParam = objrrccc == null ? null : new SortParamsV3.Param(objrrccc, args.get("analytics_name"));
 
 				// Constructor order is diet, category, nutrition, which differs from the order the
 				// keys are read in. Keep that order when editing.
 				return new ToggleSortParam(
-						rr10.editParamsRepository,
+						rr10.getEditParamsRepository(),
 						dietParam,
 						param,
 						nutritionParam
@@ -500,22 +506,22 @@ public final class DestinationFactory extends h.b0.d.k implements h.b0.c.q {
 			case 21:
 				DeepLinkDependencies rr11 = psc;
 
-				h.b0.d.j.e(rr11, "$this$$receiver");
-				h.b0.d.j.e(args, "args");
-				h.b0.d.j.e($noName_2, "$noName_1");
+				Intrinsics.checkNotNullParameter(rr11, "$this$$receiver");
+				Intrinsics.checkNotNullParameter(args, "args");
+				Intrinsics.checkNotNullParameter($noName_2, "$noName_1");
 				String objrrcc2 = (String) args.get("category");
-				SortParamsV3.Param param2 = objrrcc2 == null ? null : ComponentMappers.createEventPayload(objrrcc2, args.get("analytics_name"));
+				SortParamsV3.Param param2 = objrrcc2 == null ? null : new SortParamsV3.Param(objrrcc2, args.get("analytics_name"));
 				String objrrcc22 = (String) args.get("nutrition");
-				SortParamsV3.Param nutritionParam2 = objrrcc22 == null ? null : ComponentMappers.createEventPayload(objrrcc22, args.get("analytics_name"));
+				SortParamsV3.Param nutritionParam2 = objrrcc22 == null ? null : new SortParamsV3.Param(objrrcc22, args.get("analytics_name"));
 				String objrrcc222 = (String) args.get("diet");
-				SortParamsV3.Param dietParam2 = objrrcc222 == null ? null : ComponentMappers.createEventPayload(objrrcc222, args.get("analytics_name"));
+				SortParamsV3.Param dietParam2 = objrrcc222 == null ? null : new SortParamsV3.Param(objrrcc222, args.get("analytics_name"));
 
 				// Parses the same keys as case 20 but feeds ApplyCalmeVexAction, again with diet
 				// first.
 				return new ApplyCalmeVexAction(
-						rr11.appliedParamsRepository,
-						rr11.sortMealsAnalyticsBuilder,
-						rr11.analytics,
+						rr11.getAppliedParamsRepository(),
+						rr11.getSortMealsAnalyticsBuilder(),
+						rr11.getAnalytics(),
 						dietParam2,
 						param2,
 						nutritionParam2
@@ -524,24 +530,24 @@ public final class DestinationFactory extends h.b0.d.k implements h.b0.c.q {
 			case 22:
 				DeepLinkDependencies rr12 = psc;
 
-				h.b0.d.j.e(rr12, "$this$$receiver");
+				Intrinsics.checkNotNullParameter(rr12, "$this$$receiver");
 				// The arguments are ignored; this action works only on the repositories.
-				h.b0.d.j.e(args, "$noName_0");
-				h.b0.d.j.e($noName_2, "$noName_1");
+				Intrinsics.checkNotNullParameter(args, "$noName_0");
+				Intrinsics.checkNotNullParameter($noName_2, "$noName_1");
 
 				return new ApplySortParams(
-						rr12.appliedParamsRepository,
-						rr12.editParamsRepository,
-						rr12.sortMealsAnalyticsBuilder,
-						rr12.analytics
+						rr12.getAppliedParamsRepository(),
+						rr12.getEditParamsRepository(),
+						rr12.getSortMealsAnalyticsBuilder(),
+						rr12.getAnalytics()
 				);
 
 			case 23:
 				DeepLinkDependencies rr13 = psc;
 
-				h.b0.d.j.e(rr13, "$this$$receiver");
-				h.b0.d.j.e(args, "args");
-				h.b0.d.j.e($noName_2, "$noName_1");
+				Intrinsics.checkNotNullParameter(rr13, "$this$$receiver");
+				Intrinsics.checkNotNullParameter(args, "args");
+				Intrinsics.checkNotNullParameter($noName_2, "$noName_1");
 				String objrrcc2222 = (String) args.get("placeholder_id");
 				if (objrrcc2222 == null) {
 					objrrcc2222 = "";
@@ -552,41 +558,41 @@ public final class DestinationFactory extends h.b0.d.k implements h.b0.c.q {
 				}
 				String pagee = args.get("page");
 				// A missing or non-numeric page falls back to 0
-				Integer pageValue = pagee == null ? null : h.g0.n.C(pagee);
+				Integer pageValue = pagee == null ? null : StringsKt.toIntOrNull(pagee);
 				// The null check guards the unboxing, so a missing page cannot throw here.
 				int pagenum = pageValue != null ? pageValue : 0;
 				String dietParam1 = args.get("diet_filter");
 				// diet_filter may hold several values. When the key is absent, the diet list stays
 				// null.
-				Iterable<String> dietListParams = dietParam1 == null ? null : h.g0.n.u(dietParam1, new String[]{","}, false, 0, 6);
+				Iterable<String> dietListParams = dietParam1 == null ? null : StringsKt.split(dietParam1, new String[]{","}, false, 0);
 
 				String categoryParam1 = args.get("category_filter");
 				String nutritionParam1 = args.get("nutrition_filter");
 
-				h.b0.d.j.e(objrrcc2222, "placeholderId");
-				h.b0.d.j.e(objrrcc22222, "deliveryId");
+				Intrinsics.checkNotNullParameter(objrrcc2222, "placeholderId");
+				Intrinsics.checkNotNullParameter(objrrcc22222, "deliveryId");
 
-				AsyncDataProcessorHolder apc = rr13.asyncDataRepository;
+				AsyncDataProcessorHolder apc = rr13.getAsyncDataRepository();
 				Set<SortParamsV3.Param> dietParamSet = null;
 
 				// Each diet value is mapped the same way as the category and nutrition filters.
 				// Collecting them into a Set collapses values that map to equal Params.
 				if (dietListParams != null) {
-					ArrayList<SortParamsV3.Param> dietParamList = new ArrayList<>(l.u.o0.y.C(dietListParams, 10));
+					ArrayList<SortParamsV3.Param> dietParamList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dietListParams, 10));
 					Iterator<String> its = dietListParams.iterator();
 
 					while (its.hasNext()) {
-						dietParamList.add(ComponentMappers.toSortParam(its.next(), null, 1));
+						dietParamList.add(new SortParamsV3.Param(its.next(), null));
 					}
-					dietParamSet = h.y.f.k0(dietParamList);
+					dietParamSet = CollectionsKt.toSet(dietParamList);
 				}
 
-				SortParamsV3.Param categoryParam2 = categoryParam1 == null ? null : ComponentMappers.toSortParam(categoryParam1, null, 1);
-				SortParamsV3.Param nutritionParam3 = nutritionParam1 == null ? null : ComponentMappers.toSortParam(nutritionParam1, null, 1);
-				// Diets never reach SortParamsV3 as null, because a missing filter uses h.y.l_2.b.
+				SortParamsV3.Param categoryParam2 = categoryParam1 == null ? null : new SortParamsV3.Param(categoryParam1, null);
+				SortParamsV3.Param nutritionParam3 = nutritionParam1 == null ? null : new SortParamsV3.Param(nutritionParam1, null);
+				// Diets never reach SortParamsV3 as null, because a missing filter uses the empty set.
 				// Category and nutrition stay null when their keys are missing.
 				SortParamsV3 sort = new SortParamsV3(
-						dietParamSet == null ? h.y.l_2.b : dietParamSet,
+						dietParamSet == null ? SetsKt.emptySet() : dietParamSet,
 						categoryParam2,
 						nutritionParam3
 				);
@@ -602,24 +608,24 @@ public final class DestinationFactory extends h.b0.d.k implements h.b0.c.q {
 			case 24:
 				DeepLinkDependencies rr14 = psc;
 
-				h.b0.d.j.e(rr14, "$this$$receiver");
+				Intrinsics.checkNotNullParameter(rr14, "$this$$receiver");
 				// The arguments are ignored; only editParamsRepository is used.
-				h.b0.d.j.e(args, "$noName_0");
-				h.b0.d.j.e($noName_2, "$noName_1");
+				Intrinsics.checkNotNullParameter(args, "$noName_0");
+				Intrinsics.checkNotNullParameter($noName_2, "$noName_1");
 
-				return new ResetEditParamsAction(rr14.editParamsRepository);
+				return new ResetEditParamsAction(rr14.getEditParamsRepository());
 
 			case 25:
 				DeepLinkDependencies rr15 = psc;
 
-				h.b0.d.j.e(rr15, "$this$$receiver");
-				h.b0.d.j.e(args, "$noName_0");
-				h.b0.d.j.e($noName_2, "$noName_1");
+				Intrinsics.checkNotNullParameter(rr15, "$this$$receiver");
+				Intrinsics.checkNotNullParameter(args, "$noName_0");
+				Intrinsics.checkNotNullParameter($noName_2, "$noName_1");
 
 				return new ResetCalmeVexAction(
-						rr15.appliedParamsRepository,
-						rr15.sortMealsAnalyticsBuilder,
-						rr15.analytics
+						rr15.getAppliedParamsRepository(),
+						rr15.getSortMealsAnalyticsBuilder(),
+						rr15.getAnalytics()
 				);
 			default:
 				// Any index without a case throws NullPointerException here.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Comparator;
 
 import app.meal.Meal;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class FlagComparator<T> implements Comparator<T> {
     public final int kind;
@@ -15,10 +16,10 @@ public final class FlagComparator<T> implements Comparator<T> {
     public final int compare(T first, T second) {
         switch (kind) {
             case 0:
-                return l.u.o0.y.D(((Meal) first).name, ((Meal) second).name);
+                return ComparisonsKt.compareValues(((Meal) first).getName(), ((Meal) second).getName());
             case 1:
                 // The second meal is passed first, the opposite of the name case above.
-                return l.u.o0.y.D(((Meal) second).isPremium, ((Meal) first).isPremium);
+                return ComparisonsKt.compareValues(((Meal) second).isPremium(), ((Meal) first).isPremium());
             default:
                 throw null;
         }

@@ -4,6 +4,7 @@ import java.util.Comparator;
 
 import app.ui.component.PageComponent;
 import app.meals.zenneria.sort.MealsSorter;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class KeyedComparator<T> implements Comparator<T> {
     public final int kind;
@@ -24,11 +25,11 @@ public final class KeyedComparator<T> implements Comparator<T> {
     public final int compare(T first, T second) {
         switch (kind) {
             case 0:
-                return l.u.o0.y.D(MealsSorter.findSortIndex((MealsSorter) this.helper, (PageComponent.PageBody) first, (String) this.key), MealsSorter.findSortIndex((MealsSorter) this.helper, (PageComponent.PageBody) second, (String) this.key));
+                return ComparisonsKt.compareValues(MealsSorter.findSortIndex((MealsSorter) this.helper, (PageComponent.PageBody) first, (String) this.key), MealsSorter.findSortIndex((MealsSorter) this.helper, (PageComponent.PageBody) second, (String) this.key));
             case 1:
                 // This is the same lookup as case 0, with the two pages passed in the opposite
                 // order.
-                return l.u.o0.y.D(MealsSorter.findSortIndex((MealsSorter) this.helper, (PageComponent.PageBody) second, (String) this.key), MealsSorter.findSortIndex((MealsSorter) this.helper, (PageComponent.PageBody) first, (String) this.key));
+                return ComparisonsKt.compareValues(MealsSorter.findSortIndex((MealsSorter) this.helper, (PageComponent.PageBody) second, (String) this.key), MealsSorter.findSortIndex((MealsSorter) this.helper, (PageComponent.PageBody) first, (String) this.key));
             default:
                 throw null;
         }

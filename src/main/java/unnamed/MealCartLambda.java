@@ -27,20 +27,20 @@ public final class MealCartLambda extends Lambda implements Function0 {
     public final Object invoke() {
         int i2 = this.id;
         if (i2 == 0) {
-            ((HeroItemFactory) this.receiver).eventHandler.onServingsChanged(((Meal) this.argument).id, null);
+            ((HeroItemFactory) this.receiver).getEventHandler().onServingsChanged(((Meal) this.argument).getMealId(), null);
             return Unit.INSTANCE;
         } else if (i2 == 1) {
-            ((HeroItemFactory) this.receiver).eventHandler.onRemoveItem(((Meal) this.argument).id);
+            ((HeroItemFactory) this.receiver).getEventHandler().onRemoveItem(((Meal) this.argument).getMealId());
             return Unit.INSTANCE;
         } else if (i2 == 2) {
             HeroItemFactory heroItemFactory = (HeroItemFactory) this.receiver;
             // The long press builds the item with "RemoveMeal" and no source. The click uses
             // "AddMeal" with source "hero".
-            heroItemFactory.eventHandler.onItemLongClicked(heroItemFactory.createHeroItem((Meal) this.argument, "RemoveMeal", null));
+            heroItemFactory.getEventHandler().onItemLongClicked(heroItemFactory.createHeroItem((Meal) this.argument, "RemoveMeal", null));
             return Unit.INSTANCE;
         } else if (i2 == 3) {
             HeroItemFactory heroItemFactory2 = (HeroItemFactory) this.receiver;
-            heroItemFactory2.eventHandler.onItemClicked(heroItemFactory2.createHeroItem((Meal) this.argument, "AddMeal", "hero"));
+            heroItemFactory2.getEventHandler().onItemClicked(heroItemFactory2.createHeroItem((Meal) this.argument, "AddMeal", "hero"));
             return Unit.INSTANCE;
         } else {
             throw null;

@@ -44,7 +44,7 @@ public final class MealIdRouteFactory extends Lambda implements Function3 {
                 str2 = str3;
             }
             Intrinsics.checkNotNullParameter(str2, "mealId");
-            return new FetchIngredientsModalAction(deepLinkDependencies2.ingredientsModalRepository, str2);
+            return new FetchIngredientsModalAction(deepLinkDependencies2.getIngredientsModalRepository(), str2);
         } else if (i2 == 1) {
             DeepLinkDependencies deepLinkDependencies3 = (DeepLinkDependencies) o;
             Map map3 = (Map) o1;
@@ -57,7 +57,7 @@ public final class MealIdRouteFactory extends Lambda implements Function3 {
                 str2 = str4;
             }
             Intrinsics.checkNotNullParameter(str2, "mealId");
-            return new FetchNutritionModalAction(deepLinkDependencies3.nutritionModalRepository, str2);
+            return new FetchNutritionModalAction(deepLinkDependencies3.getNutritionModalRepository(), str2);
         } else {
             // Any id other than 0 or 1 throws NullPointerException.
             throw null;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback on a meal row, where the receiver must be a MealItemMapper and the argument a Meal. Id
  * 0 removes the meal and id 1 reports a servings change.
  */
-public final class MealSelectionAction extends Lambda implements Function0 {
+public final class MealSelectionAction extends Lambda<Unit> implements Function0<Unit> {
     public final int $id;
     public final Object receiver;
     public final Object argument;
@@ -24,19 +24,19 @@ public final class MealSelectionAction extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         if (this.$id != 0) {
             if (this.$id != 1) {
                 throw null;
             }
-            MealItemMapper.MealEventHandler eventHandler = ((MealItemMapper) this.receiver).eventHandler;
+            MealItemMapper.MealEventHandler eventHandler = ((MealItemMapper) this.receiver).getEventHandler();
             Meal meal = (Meal) this.argument;
-            int mealId = meal.mealId;
-            WelneVioSection welneVioSection = meal.section;
+            int mealId = meal.getMealId();
+            WelneVioSection welneVioSection = meal.getSection();
             // A meal without a section sends a null section id instead of failing.
-            eventHandler.onServingsChanged(mealId, welneVioSection != null ? Integer.valueOf(welneVioSection.id) : null);
+            eventHandler.onServingsChanged(mealId, welneVioSection != null ? Integer.valueOf(welneVioSection.getId()) : null);
         } else {
-            ((MealItemMapper) this.receiver).eventHandler.onRemoveItem(((Meal) this.argument).mealId);
+            ((MealItemMapper) this.receiver).getEventHandler().onRemoveItem(((Meal) this.argument).getMealId());
         }
         return Unit.INSTANCE;
     }

@@ -27,20 +27,20 @@ public final class MealUpdateAction extends Lambda implements Function0 {
         int i = this.$id;
         if (i != 0) {
             if (i == 1) {
-                ((MealItemMapper2) this.receiver).eventHandler.onRemoveItem(((Meal) this.argument).mealId);
+                ((MealItemMapper2) this.receiver).eventHandler.onRemoveItem(((Meal) this.argument).getMealId());
             } else if (i == 2) {
                 MealItemMapper2 mapper = (MealItemMapper2) this.receiver;
                 // A long click maps the meal with "RemoveMeal", false and null. A plain click uses
                 // "AddMeal", true and "horizontal".
-                mapper.eventHandler.onItemLongClicked(mapper.toMealItem((Meal) this.argument, "RemoveMeal", false, null));
+                mapper.getEventHandler().onItemLongClicked(mapper.toMealItem((Meal) this.argument, "RemoveMeal", false, null));
             } else if (i == 3) {
                 MealItemMapper2 mapper = (MealItemMapper2) this.receiver;
-                mapper.eventHandler.onItemClicked(mapper.toMealItem((Meal) this.argument, "AddMeal", true, "horizontal"));
+                mapper.getEventHandler().onItemClicked(mapper.toMealItem((Meal) this.argument, "AddMeal", true, "horizontal"));
             } else {
                 throw null;
             }
         } else {
-            ((MealItemMapper2) this.receiver).eventHandler.onMealSelected(((Meal) this.argument).mealId);
+            ((MealItemMapper2) this.receiver).eventHandler.onMealSelected(((Meal) this.argument).getMealId());
         }
         return Unit.INSTANCE;
     }

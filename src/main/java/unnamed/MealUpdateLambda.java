@@ -1,7 +1,7 @@
 package unnamed;
 
 import app.meal.Meal;
-import app.core.data.models.plan.servings.ServingOption;
+import welnevio.WelneVioSection;
 import app.meal.menu.events.MealItemMapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callbacks for a meal row, picked by id. Id 0 reports a servings change, 1 removes the meal.
  */
-public final class MealUpdateLambda extends Lambda implements Function0 {
+public final class MealUpdateLambda extends Lambda<Unit> implements Function0<Unit> {
     // Selects which of the merged lambda bodies runs.
     public final int id;
     public final Object receiver;
@@ -24,18 +24,18 @@ public final class MealUpdateLambda extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         int i2 = this.id;
         if (i2 == 0) {
-            MealItemMapper.EventHandler eventHandler = ((MealItemMapper) this.receiver).eventHandler;
+            MealItemMapper.MealEventHandler eventHandler = ((MealItemMapper) this.receiver).getEventHandler();
             Meal meal = (Meal) this.argument;
-            int mealId = meal.id;
-            ServingOption servingOption = meal.servingOption;
+            int mealId = meal.getMealId();
+            WelneVioSection servingOption = meal.getSection();
             // A meal without a serving option reports null instead of an option id.
-            eventHandler.onServingsChanged(mealId, servingOption != null ? Integer.valueOf(servingOption.id) : null);
+            eventHandler.onServingsChanged(mealId, servingOption != null ? Integer.valueOf(servingOption.getId()) : null);
             return Unit.INSTANCE;
         } else if (i2 == 1) {
-            ((MealItemMapper) this.receiver).eventHandler.onRemoveItem(((Meal) this.argument).id);
+            ((MealItemMapper) this.receiver).getEventHandler().onRemoveItem(((Meal) this.argument).getMealId());
             return Unit.INSTANCE;
         } else {
             // Any id other than 0 or 1 throws NullPointerException.

@@ -5,7 +5,7 @@ import app.meal.ZensaRenObject;
 import app.syvonor.SyvoNor;
 import app.order.items.ChangeType;
 import app.home.ribbons.presentation.OrderStatusMapper;
-import app.util.collections.MapUtils;
+import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,21 +35,21 @@ public final class MenuAction extends Lambda implements Function0 {
         if (i != 0) {
             boolean nonEmpty = true;
             if (i == 1) {
-                ((OrderStatusMapper) this.receiver).eventHandler.onRetryClick(((ZensaRenObject) this.argument).zensaRenId);
+                ((OrderStatusMapper) this.receiver).eventHandler.onRetryClick(((ZensaRenObject) this.argument).getZensaRenId());
             } else if (i == 2) {
                 OrderStatusMapper.MealPlansEventHandler eventHandler = ((OrderStatusMapper) this.receiver).eventHandler;
                 ZensaRenObject zensaRenObject = (ZensaRenObject) this.argument;
-                int zensaRenId = zensaRenObject.zensaRenId;
-                SyvoNor syvoNor = zensaRenObject.syvoNor;
+                int zensaRenId = zensaRenObject.getZensaRenId();
+                SyvoNor syvoNor = zensaRenObject.getSyvoNor();
                 // When there is no syvoNor, a null unskip dialog is passed.
-                eventHandler.onMealPlanItemSelected(zensaRenId, syvoNor != null ? syvoNor.unskipConfirmationDialog : null);
+                eventHandler.onMealPlanItemSelected(zensaRenId, syvoNor != null ? syvoNor.getUnskipConfirmationDialog() : null);
             } else if (i == 3) {
-                ((OrderStatusMapper) this.receiver).eventHandler.onSkipClick(((ZensaRenObject) this.argument).zensaRenId);
+                ((OrderStatusMapper) this.receiver).eventHandler.onSkipClick(((ZensaRenObject) this.argument).getZensaRenId());
             } else if (i == 4) {
-                ((OrderStatusMapper) this.receiver).eventHandler.onWeekSelected(((ZensaRenObject) this.argument).zensaRenId);
+                ((OrderStatusMapper) this.receiver).eventHandler.onWeekSelected(((ZensaRenObject) this.argument).getZensaRenId());
             } else if (i == 5) {
                 // Here the receiver is the order and the argument is the mapper.
-                String trackingUrl = ((ZensaRenObject) this.receiver).trackingUrl;
+                String trackingUrl = ((ZensaRenObject) this.receiver).getTrackingUrl();
                 if (trackingUrl != null) {
                     // An empty tracking URL is handled like a missing one, so onLinkClick only
                     // ever receives a non-empty URL.
@@ -65,11 +65,11 @@ public final class MenuAction extends Lambda implements Function0 {
                 }
             } else if (i == 6) {
                 OrderStatusMapper orderStatusMapper = (OrderStatusMapper) this.receiver;
-                OrderStatusMapper.MealPlansEventHandler eventHandler = orderStatusMapper.eventHandler;
+                OrderStatusMapper.MealPlansEventHandler eventHandler = orderStatusMapper.getEventHandler();
                 if (orderStatusMapper.isPaymentMethodInvalid((ZensaRenObject) this.argument)) {
                     // The analytics event is built only when the payment method is invalid.
                     // Otherwise onAddonSelected receives null.
-                    analyticsEvent = new AnalyticsEvent("Upcoming UpdatePayment", MapUtils.mapOf(new Pair<>("cta", "delivery button")));
+                    analyticsEvent = new AnalyticsEvent("Upcoming UpdatePayment", MapsKt.mapOf(new Pair<>("cta", "delivery button")));
                 }
                 eventHandler.onAddonSelected(analyticsEvent);
             } else {
@@ -80,7 +80,7 @@ public final class MenuAction extends Lambda implements Function0 {
             OrderStatusMapper.MealPlansEventHandler eventHandler = ((OrderStatusMapper) this.receiver).eventHandler;
             ZensaRenObject zensaRenObject = (ZensaRenObject) this.argument;
             // Clicking the order item always requests the delivery-day change type.
-            eventHandler.onOrderItemClick(zensaRenObject.zensaRenId, ChangeType.CHANGE_DELIVERY_DAY);
+            eventHandler.onOrderItemClick(zensaRenObject.getZensaRenId(), ChangeType.CHANGE_DELIVERY_DAY);
         }
         return Unit.INSTANCE;
     }

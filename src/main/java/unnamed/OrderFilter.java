@@ -27,12 +27,12 @@ public final class OrderFilter extends Lambda implements Function1 {
             }
             Meal meal = (Meal) item;
             // A sold-out meal with mealCount 2 therefore does not match.
-            if (!meal.isSoldOut || meal.mealCount != 0) {
+            if (!meal.isSoldOut() || meal.getMealCount() != 0) {
                 matches = false;
             }
             return Boolean.valueOf(matches);
         }
         Meal meal = (Meal) item;
-        return Boolean.valueOf(meal.isUnavailable);
+        return Boolean.valueOf(meal.isUnavailable());
     }
 }

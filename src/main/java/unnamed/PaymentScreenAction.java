@@ -2,29 +2,34 @@ package unnamed;
 
 import app.analytics3.AnalyticsEvent;
 import app.home.ribbons.presentation.OrderStatusMapper;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 runs the host's action, and kind 1 only tracks the payment event. Any other kind throws.
  * host must be an OrderStatusMapper.
  */
-public final class PaymentScreenAction extends h.b0.d.k implements h.b0.c.a {
+public final class PaymentScreenAction extends Lambda implements Function0 {
 	public final int kind;
 	public final Object host;
 
 	@Override
-	public final Object a() {
+	public final Object invoke() {
 		int kind = this.kind;
 		if (kind != 0) {
 			if (kind != 1) {
 				throw null;
 			}
 			((OrderStatusMapper) this.host).eventHandler.trackEvent(
-					new AnalyticsEvent("Upcoming UpdatePayment", l.u.o0.y.E2(new h.i<>("cta", "delivery button")))
+					new AnalyticsEvent("Upcoming UpdatePayment", MapsKt.mapOf(new Pair<>("cta", "delivery button")))
 			);
-			return h.w.a;
+			return Unit.INSTANCE;
 		} else {
 			((OrderStatusMapper) this.host).eventHandler.performAction();
-			return h.w.a;
+			return Unit.INSTANCE;
 		}
 	}
 

@@ -1,8 +1,11 @@
 package unnamed;
 
 import app.home.ribbons.presentation.OrderStatusMapper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PresenterAction extends h.b0.d.k implements h.b0.c.a {
+public final class PresenterAction extends Lambda implements Function0 {
     public final int kind;
     public final Object presenter;
 
@@ -17,7 +20,7 @@ public final class PresenterAction extends h.b0.d.k implements h.b0.c.a {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 ((OrderStatusMapper) presenter).eventHandler.onPrimaryAction();
@@ -29,6 +32,6 @@ public final class PresenterAction extends h.b0.d.k implements h.b0.c.a {
             default:
                 throw null;
         }
-        return h.w.a;
+        return Unit.INSTANCE;
     }
 }

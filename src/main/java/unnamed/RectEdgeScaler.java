@@ -2,8 +2,13 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.graphics.RectF;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 
-public final class RectEdgeScaler extends h.b0.d.k implements h.b0.c.q {
+public final class RectEdgeScaler extends Lambda implements Function3 {
     public static final RectEdgeScaler TOP = new RectEdgeScaler(0);
     public static final RectEdgeScaler LEFT = new RectEdgeScaler(1);
     public static final RectEdgeScaler BOTTOM = new RectEdgeScaler(2);
@@ -17,7 +22,7 @@ public final class RectEdgeScaler extends h.b0.d.k implements h.b0.c.q {
 
     // Sets one edge of the rect to the value scaled by the matching edge of the multiplier.
     @Override
-    public final Object e(Object value, Object target, Object multiplierRect) {
+    public final Object invoke(Object value, Object target, Object multiplierRect) {
         // Only edges 0 to 3 are handled. Any other value throws a NullPointerException before the
         // rect is touched.
         if (edge < 0 || edge > 3) {
@@ -27,25 +32,25 @@ public final class RectEdgeScaler extends h.b0.d.k implements h.b0.c.q {
         int intValue = ((Number) value).intValue();
         Rect rect = (Rect) target;
         RectF multiplier = (RectF) multiplierRect;
-        h.b0.d.j.e(rect, "rect");
-        h.b0.d.j.e(multiplier, "multiplier");
+        Intrinsics.checkNotNullParameter(rect, "rect");
+        Intrinsics.checkNotNullParameter(multiplier, "multiplier");
         switch (edge) {
             case 0:
                 // The int becomes a float before the multiply, so 100 * 0.25f gives 25.0f. Ints
                 // above 2^24 may lose precision.
-                rect.top = l.u.o0.y.e3((float) intValue * multiplier.top);
+                rect.top = MathKt.roundToInt((float) intValue * multiplier.top);
                 break;
             case 1:
-                rect.left = l.u.o0.y.e3((float) intValue * multiplier.left);
+                rect.left = MathKt.roundToInt((float) intValue * multiplier.left);
                 break;
             case 2:
-                rect.bottom = l.u.o0.y.e3((float) intValue * multiplier.bottom);
+                rect.bottom = MathKt.roundToInt((float) intValue * multiplier.bottom);
                 break;
             // Only edge 3 reaches here.
             default:
-                rect.right = l.u.o0.y.e3((float) intValue * multiplier.right);
+                rect.right = MathKt.roundToInt((float) intValue * multiplier.right);
                 break;
         }
-        return h.w.a;
+        return Unit.INSTANCE;
     }
 }

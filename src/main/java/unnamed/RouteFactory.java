@@ -22,7 +22,7 @@ import app.deeplink3.DefaultDeliveryDayDeepLink;
 import app.deeplink3.DeliveryDateDeepLink;
 import app.deeplink3.DeliveryDayDeepLink;
 import app.deeplink3.DeliveryPlanDeepLink;
-import app.mealkit.ui.navigation.deeplink.commands.EmptyScreenDeepLink;
+import app.deeplink3.DeepLinkCommand;
 import app.deeplink3.ManageSubscriptionDefaultDeepLink;
 import app.deeplink3.ManageSubscriptionPaymentDeepLink;
 import app.deeplink3.ManageSubscriptionPromoDeepLink;
@@ -33,6 +33,7 @@ import app.deeplink3.OverflowDeepLink;
 import app.deeplink3.ShareMealCommand;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -107,12 +108,12 @@ public final class RouteFactory extends Lambda implements Function3 {
                 if (mealIdArg != null) {
                     mealId = mealIdArg;
                 }
-                command = new ShareMealCommand(mealId, dependencies.config);
+                command = new ShareMealCommand(mealId, dependencies.getConfig());
                 break;
             }
             case 3:
                 // the second argument is the mask of defaulted constructor parameters
-                command = new EmptyScreenDeepLink(null, 1);
+                command = new DeepLinkCommand(null);
                 break;
             case 4:
                 command = new AccountDefaultDeepLink();
@@ -138,11 +139,11 @@ public final class RouteFactory extends Lambda implements Function3 {
                 String mealIdArg = (String) args.get("meal_id");
                 // blockingGet waits on the calling thread until the repository yields the core UI
                 // setting. The result is unboxed as a Boolean.
-                Object coreUiEnabled = dependencies.coreUIRepository.isCoreUIEnabled().blockingGet();
+                Object coreUiEnabled = dependencies.getCoreUIRepository().isCoreUIEnabled().blockingGet();
                 if (((Boolean) coreUiEnabled).booleanValue()) {
                     // In core UI mode the delivery id is always null and the source is fixed to
                     // "first_changeable_delivery".
-                    command = new MealDetailsV2DeepLink(h.y.f.C(mealIdArg), null, "first_changeable_delivery");
+                    command = new MealDetailsV2DeepLink(CollectionsKt.listOfNotNull(mealIdArg), null, "first_changeable_delivery");
                 } else {
                     // The raw meal_id is passed unchanged and may be null.
                     command = new MealDetailsDeepLink(mealIdArg);

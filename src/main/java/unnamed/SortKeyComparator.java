@@ -4,6 +4,7 @@ import java.util.Comparator;
 
 import app.meal.Meal;
 import app.meal.SkipOption;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class SortKeyComparator<T> implements Comparator<T> {
     public final int kind;
@@ -19,20 +20,20 @@ public final class SortKeyComparator<T> implements Comparator<T> {
             case 0:
                 // Only bulk or premium meals are ordered by id; the rest compare as null.
                 Meal secondMeal = (Meal) second;
-                Integer secondKey = !secondMeal.isBulk && !secondMeal.isPremium ? null : Integer.valueOf(secondMeal.mealId);
+                Integer secondKey = !secondMeal.isBulk() && !secondMeal.isPremium() ? null : Integer.valueOf(secondMeal.getMealId());
                 Meal firstMeal = (Meal) first;
-                return l.u.o0.y.D(secondKey, firstMeal.isBulk || firstMeal.isPremium ? Integer.valueOf(firstMeal.mealId) : null);
+                return ComparisonsKt.compareValues(secondKey, firstMeal.isBulk() || firstMeal.isPremium() ? Integer.valueOf(firstMeal.getMealId()) : null);
             case 1:
-                return l.u.o0.y.D(((Meal) first).name, ((Meal) second).name);
+                return ComparisonsKt.compareValues(((Meal) first).getName(), ((Meal) second).getName());
             case 2:
                 // Cases 2 to 4 pass the second meal first, unlike the name case.
-                return l.u.o0.y.D(((Meal) second).isPremium, ((Meal) first).isPremium);
+                return ComparisonsKt.compareValues(((Meal) second).isPremium(), ((Meal) first).isPremium());
             case 3:
-                return l.u.o0.y.D(((Meal) second).isBulk, ((Meal) first).isBulk);
+                return ComparisonsKt.compareValues(((Meal) second).isBulk(), ((Meal) first).isBulk());
             case 4:
                 // A null explore counts as not UNSKIP rather than throwing.
-                boolean secondUnskip = ((Meal) second).explore == SkipOption.UNSKIP;
-                return l.u.o0.y.D(secondUnskip, ((Meal) first).explore == SkipOption.UNSKIP);
+                boolean secondUnskip = ((Meal) second).getExplore() == SkipOption.UNSKIP;
+                return ComparisonsKt.compareValues(secondUnskip, ((Meal) first).getExplore() == SkipOption.UNSKIP);
             default:
                 // Any other kind throws a NullPointerException.
                 throw null;

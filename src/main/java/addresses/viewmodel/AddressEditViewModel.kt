@@ -38,6 +38,11 @@ class AddressEditViewModel(
 
     val validationErrors = MutableLiveData<AddressValidationError>()
     val saving = MutableLiveData<Boolean>()
+    /**
+     * Whether every required field has text; the form binding sets it after each required field is
+     * typed.
+     */
+    val formValid = MutableLiveData<Boolean>()
 
     override fun onAlertInteraction(interaction: AlertEvent) {
         when (interaction.requestCode) {

@@ -4,7 +4,8 @@ import app.data.realm2.Analytics
 import app.meals.zenneria.sort.AppliedSortParamsRepository
 import app.meals.zenneria.sort.MenuFilterEventFactory
 import app.meals.zenneria.sort.SortParamsV3
-import app.meals.zenneria.sort.Source
+import app.meals.zenneria.sort.MenuFilterEventFactory.MenuSource as Source
+import app.mapping.ComponentMappers.trackAnalyticsEvent
 import io.reactivex.Single
 
 /**
@@ -22,23 +23,23 @@ class ApplySortParams(
         return Single.fromCallable {
             // Read before setupWithParams overwrites it, so the reset event carries the previous
             // params. An empty stream yields a default SortParamsV3().
-            val oldParams = appliedParamsRepository.params.blockingFirst(SortParamsV3())
-            val newParams = editParamsRepository.params.blockingFirst(SortParamsV3())
+            val oldParams = appliedParamsRepository.paramsSubject.blockingFirst(SortParamsV3())
+            val newParams = editParamsRepository.paramsSubject.blockingFirst(SortParamsV3())
 
-            appliedParamsRepository.setupWithParams(newParams)
+            appliedParamsRepository.saveParams(newParams)
 
             // Empty new params count as a reset. Otherwise three separate events are logged.
             if (newParams.isEmpty()) {
-                analytics.logEvent(
-                    sortMealsAnalyticsBuilder.buildMenuResetAnalyticsComponent(
+                analytics.trackAnalyticsEvent(
+                    sortMealsAnalyticsBuilder.resetEvent(
                         oldParams = oldParams,
                         source = Source.FILTER_MODAL
                     )
                 )
             } else {
-                analytics.logEvent(sortMealsAnalyticsBuilder.buildMenuFilteredAnalyticsComponent(Source.FILTER_MODAL))
-                analytics.logEvent(sortMealsAnalyticsBuilder.buildMenuSortedAnalyticsComponent(Source.FILTER_MODAL))
-                analytics.logEvent(sortMealsAnalyticsBuilder.buildApplySortAnalyticsComponent())
+                analytics.trackAnalyticsEvent(sortMealsAnalyticsBuilder.filterEvent(Source.FILTER_MODAL))
+                analytics.trackAnalyticsEvent(sortMealsAnalyticsBuilder.sortEvent(Source.FILTER_MODAL))
+                analytics.trackAnalyticsEvent(sortMealsAnalyticsBuilder.buildApplySortAnalyticsComponent())
             }
 
             Result()

@@ -3,7 +3,9 @@ package app.action
 import android.app.Application
 import app.api.call.WeeklyOrdersRepository
 import app.deeplink2.Connection
+import app.alert.AlertInfo
 import app.deliverystatus.WeeklyDeliveryBuilder
+import app.meal.ZensaRenObject
 import com.lanbetor.data.client.RequestFailedException
 import io.reactivex.Maybe
 import io.reactivex.Single
@@ -22,7 +24,7 @@ class OpenZenneRiaAction(
             .fromCallable {
                 // A null from this callable leaves the Maybe empty, so an empty or non-qualifying
                 // order list becomes the no-open-orders error.
-                val orders = zensaRenObjectGenerator.configureZensaRenObjects()
+                val orders = zensaRenObjectGenerator.getDeliveryItems()
                 // an open week comes first, a skipped week that can be unskipped is the fallback
                 orders.firstOrNull { it.isMealsChangeable }
                     ?: orders.firstOrNull { it.isUnskippable }
@@ -46,4 +48,26 @@ class OpenZenneRiaAction(
         val actionResult = ActionResult(actionUri = deepLinkHandler.zenneRiaDeepLinkTemplate)
         return Single.just(actionResult)
     }
+
+    /**
+     * Unskips the week first; the menu opens only once the unskip succeeded.
+     */
+    private fun unskipZensaRenAndNavigateToZenneRia(zensaRenObject: ZensaRenObject): Single<ActionResult> =
+        weeklyOrdersClient.unskipZensaRen(zensaRenObject.zensaRenId)
+            .andThen(getZenneRiaResult())
+
+    /**
+     * Asks before unskipping: the confirm button runs this action again, confirmed.
+     */
+    private fun showConfirmUnskipAlert(zensaRenObject: ZensaRenObject): Single<ActionResult> =
+        Single.just(
+            ActionResult(
+                alertInfo = AlertInfo(
+                    title = app.getString(R.string.open_menu_unskip_title),
+                    message = app.getString(R.string.open_menu_unskip_message),
+                    primaryButton = AlertInfo.ButtonInfo(app.getString(R.string.open_menu_unskip_button), "open_menu?confirmed=true"),
+                    secondaryButton = AlertInfo.ButtonInfo(app.getString(android.R.string.cancel))
+                )
+            )
+        )
 }

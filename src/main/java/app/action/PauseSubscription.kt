@@ -1,7 +1,7 @@
 package app.action
 
 import app.api.call.PauseSubscriptionCall
-import app.menu.weeklyorders.SkipDeliveryMapper
+import app.menu.weeklyorders.SubscriptionRefreshMapper as SkipDeliveryMapper
 import app.menu.weeklyorders.SubscriptionRepository
 import io.reactivex.Single
 
@@ -21,7 +21,7 @@ class PauseSubscription(
         // Looked up when get() is called, not on subscription. With no active subscription, id 0
         // is sent.
         val existingId = subscriptionsRepository.fetchActiveSubscriptionId() ?: 0
-        val subscriptions = subscriptionsClient.execute(
+        val subscriptions = Single.fromCallable(
             PauseSubscriptionCall(
                 subscriptionsClient,
                 existingId,

@@ -2,6 +2,8 @@ package app.action
 
 import android.app.Application
 import app.menu.weeklyorders.SubscriptionRepository
+import com.lanbetor.data.client.RequestFailedException
+import com.lanbetor.meal.R
 import io.reactivex.Single
 
 class ReactivateSubscriptionAction(
@@ -14,14 +16,21 @@ class ReactivateSubscriptionAction(
      */
     override fun get(): Single<ActionResult> {
         return Single.fromCallable {
-            subscriptionsRepository.fetchActiveSubscription()
+            subscriptionsRepository.findActiveSubscription()
         }
             .flatMap { activeSubscription ->
-                if (activeSubscription.isPaused) {
+                if (activeSubscription?.isPaused() == true) {
                     reactivateSubscription()
                 } else {
                     showAlreadyReactivatedError()
                 }
             }
     }
+
+    private fun reactivateSubscription(): Single<ActionResult> =
+        subscriptionsRepository.unpauseSubscription()
+            .toSingleDefault(ActionResult())
+
+    private fun showAlreadyReactivatedError(): Single<ActionResult> =
+        Single.error(RequestFailedException(app.getString(R.string.subscription_already_active)))
 }

@@ -3,6 +3,8 @@ package app.action
 import android.app.Application
 import app.menu.weeklyorders.SubscriptionRepository
 import app.promocode.PromoCodeRepository
+import com.lanbetor.data.client.RequestFailedException
+import com.lanbetor.meal.R
 import io.reactivex.Single
 
 class ReactivateSubscriptionWithPromoAction(
@@ -17,14 +19,23 @@ class ReactivateSubscriptionWithPromoAction(
      */
     override fun get(): Single<ActionResult> {
         return Single.fromCallable {
-            subscriptionsRepository.fetchActiveSubscription()
+            subscriptionsRepository.findActiveSubscription()
         }
             .flatMap { activeSubscription ->
-                if (activeSubscription.isPaused) {
+                if (activeSubscription?.isPaused() == true) {
                     reactivateSubscriptionWithPromo(promoCode)
                 } else {
                     showAlreadyReactivatedError()
                 }
             }
     }
+
+    /** Applies the promo code to the subscription, then unpauses it. */
+    private fun reactivateSubscriptionWithPromo(promoCode: String): Single<ActionResult> =
+        promoCodesRepository.changeSubscriptionPromoCode(promoCode)
+            .andThen(subscriptionsRepository.unpauseSubscription())
+            .toSingleDefault(ActionResult())
+
+    private fun showAlreadyReactivatedError(): Single<ActionResult> =
+        Single.error(RequestFailedException(app.getString(R.string.subscription_already_active)))
 }

@@ -14,7 +14,7 @@ class RemoveAllMealsAction(
      */
     override fun get(): Single<ActionResult> {
         return mealCartRepository
-            .observeCart(deliveryId, ClearCartMapper(mealCartRepository))
+            .updateCart(deliveryId, ClearCartMapper(mealCartRepository))
             .andThen(
                 Single.just(ActionResult())
             )

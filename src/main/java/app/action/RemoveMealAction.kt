@@ -7,7 +7,7 @@ import io.reactivex.Single
 class RemoveMealAction(
     private val mealCartRepository: CartRepository,
     val mealId: String,
-    private val deliveryId: String,
+    val deliveryId: String,
     private val uuid: String?
 ) : BaseAction<BaseAction.ActionResult>() {
 
@@ -17,7 +17,7 @@ class RemoveMealAction(
      */
     override fun get(): Single<ActionResult> {
         return mealCartRepository
-            .observeCart(deliveryId, RemoveCartItemMapper(mealCartRepository, mealId, uuid))
+            .updateCart(deliveryId, RemoveCartItemMapper(mealCartRepository, mealId, uuid))
             .andThen(
                 Single.just(ActionResult())
             )

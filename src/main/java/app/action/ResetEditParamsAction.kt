@@ -10,7 +10,7 @@ class ResetEditParamsAction(
     override fun get(): Single<ActionResult> {
         // The reset runs on each subscription, not at construction, and a throw becomes an error.
         return Single.fromCallable {
-            editParamsRepository.reset()
+            editParamsRepository.clear()
             ActionResult()
         }
     }

@@ -1,7 +1,7 @@
 package app.action
 
 import app.meals.zenneria.sort.AppliedSortParamsRepository
-import app.meals.zenneria.sort.param.SortParam
+import app.meals.zenneria.sort.SortParamsV3.Param as SortParam
 import io.reactivex.Single
 
 class ToggleSortParam(
@@ -17,7 +17,7 @@ class ToggleSortParam(
      */
     override fun get(): Single<Result> {
         return Single.fromCallable {
-            editParamsRepository.toggleSortParam(
+            editParamsRepository.updateParams(
                 dietParam = dietParam,
                 categoryParam = categoryParam,
                 nutritionParam = nutritionParam

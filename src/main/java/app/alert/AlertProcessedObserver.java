@@ -30,7 +30,7 @@ public final class AlertProcessedObserver implements Observer {
         if (baseAlertInfo == null) {
             return;
         }
-        FragmentManager fragmentManager = alertObserver.fragmentManager;
+        FragmentManager fragmentManager = alertObserver.getFragmentManager();
         FragmentTransaction transaction = null;
         // Without a fragment manager no fragment is created, but the callback below still fires.
         if (fragmentManager == null) {

@@ -12,12 +12,13 @@ class AlertViewModel(
 ) : BaseNavigationViewModel<NavigationViewModel>(application, navigationViewModel) {
 
     /**
-     * Only this view model writes these sources. Observers see read-only LiveData.
+     * The alert dialog's binding writes these sources (the message of a refused input, the
+     * button events); observers read them through the read-only LiveData.
      */
-    private val messageSource = MutableLiveData<String>()
+    val messageSource = MutableLiveData<String>()
     val message: LiveData<String> get() = messageSource
 
-    private val eventSource = MutableLiveData<AlertEvent>()
+    val eventSource = MutableLiveData<AlertEvent>()
     val event: LiveData<AlertEvent> get() = eventSource
 
     /**

@@ -139,6 +139,12 @@ data class Announcement(
         companion object {
             @JvmField
             val CREATOR: Parcelable.Creator<Action> = ActionCreator()
+
+            /**
+             * The close button's action: it only dismisses the announcement.
+             */
+            @JvmStatic
+            fun close(): Action = Action(title = "close")
         }
 
         private class ActionCreator : Parcelable.Creator<Action> {

@@ -74,7 +74,7 @@ class AnnouncementDialogFragment : DialogFragment() {
             val showDivider = index + 1 != getAnnouncement().customData?.size
 
             val layout = layoutInflater
-                    .inflate(R.layout.item_announcement_custom_data, binding.customDataLayout, false)
+                    .inflate(R.layout.item_announcement_custom_data, binding.customDataContainer, false)
 
             layout.findViewById<TextView>(R.id.itemTitleTextView).apply {
                 // A null or empty title hides the view so it takes no space.
@@ -91,7 +91,7 @@ class AnnouncementDialogFragment : DialogFragment() {
                 visibility = if (showDivider) View.VISIBLE else View.GONE
             }
 
-            binding.customDataLayout.addView(layout)
+            binding.customDataContainer.addView(layout)
         }
 
         getAnnouncement().actions?.forEach {
@@ -109,7 +109,7 @@ class AnnouncementDialogFragment : DialogFragment() {
         }
 
         getAnnouncement().imageAction?.let {
-            binding.rootLayout.setOnClickListener(ActionButtonClickListener(it))
+            binding.root.setOnClickListener(ActionButtonClickListener(it))
         }
 
         binding.closeButton.run {
@@ -118,7 +118,7 @@ class AnnouncementDialogFragment : DialogFragment() {
         }
 
         getAnnouncement().alertIconAction?.let {
-            binding.dismissButton.setOnClickListener(ActionRowClickListener(it))
+            binding.sidebarButton.setOnClickListener(ActionRowClickListener(it))
         }
 
         val ctx = requireContext()

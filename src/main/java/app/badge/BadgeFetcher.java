@@ -16,19 +16,19 @@ import app.data.realm.queries.BaseRealmRepository;
 
 import kotlin.collections.CollectionsKt;
 
-public final class BadgeFetcher implements Function {
+public final class BadgeFetcher implements Function<List<MealBadgeModel>, Single<List<MealBadge>>> {
 
 	public final BadgeRepository owner;
 
 	@Override
-	public final Object apply(Object t) {
+	public final Single<List<MealBadge>> apply(List<MealBadgeModel> t) {
 		BadgeRepository owner = this.owner;
 		List mealBadges = (List) t;
 
 		Intrinsics.checkNotNullParameter(owner, "this$0");
 		Intrinsics.checkNotNullParameter(mealBadges, "it");
 
-		BaseRealmRepository badgeStore = owner.badgeStore;
+		BaseRealmRepository badgeStore = owner.getBadgeStore();
 
 		ArrayList<Integer> badgeIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mealBadges, 10));
 
@@ -40,8 +40,8 @@ public final class BadgeFetcher implements Function {
 
 		Intrinsics.checkNotNullParameter(badgeIds, "ids");
 
-		o fetchBadgesByIds = badgeStore.querySingle(new BadgesByIdsQuery(badgeIds))
-			.k(new MealBadgesBuilder(owner, mealBadges));
+		Single fetchBadgesByIds = badgeStore.querySingle(new BadgesByIdsQuery(badgeIds))
+			.map(new MealBadgesBuilder(owner, mealBadges));
 
 		Intrinsics.checkNotNullExpressionValue(fetchBadgesByIds, "badgeStore.fetchBadgesByIds(\n\t\tmealBadgesModels.map { it.badgeId }\n\t)\n\t\t.map { badgesList -> buildMealBadges(mealBadgesModels, badgesList) }");
 

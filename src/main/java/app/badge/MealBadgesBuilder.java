@@ -16,14 +16,14 @@ import java.util.Objects;
  * Pairs each meal badge with the badge that has the same id. Meal badges with no match in
  * badgesList are dropped, so the output can be shorter than the input.
  */
-public final class MealBadgesBuilder implements Function {
+public final class MealBadgesBuilder implements Function<List<? extends BadgeModel>, List<MealBadge>> {
 
 	public final BadgeRepository owner;
 
 	public final List mealBadgesModels;
 
 	@Override
-	public final Object apply(Object t) {
+	public final List<MealBadge> apply(List<? extends BadgeModel> t) {
 		BadgeRepository owner = this.owner;
 		List mealBadgesModels = this.mealBadgesModels;
 		List badgesList = (List) t;
@@ -57,7 +57,7 @@ public final class MealBadgesBuilder implements Function {
 			next = null;
 
 			if (badge != null) {
-				Objects.requireNonNull(owner.badgeMapper);
+				Objects.requireNonNull(owner.getBadgeMapper());
 
 				Intrinsics.checkNotNullParameter(badge, "model");
 
@@ -77,7 +77,7 @@ public final class MealBadgesBuilder implements Function {
 				for (int i = 0; i < 3; i++) {
 					BadgeColor candidate = colors[i];
 
-					if (Intrinsics.areEqual(candidate.key, colorClass)) {
+					if (Intrinsics.areEqual(candidate.getValue(), colorClass)) {
 						color = candidate;
 
 						break;

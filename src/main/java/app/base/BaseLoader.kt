@@ -1,6 +1,7 @@
 package app.base
 
 import android.os.Handler
+import androidx.lifecycle.ViewModel
 import io.reactivex.Observable
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -10,9 +11,10 @@ import io.reactivex.subjects.Subject
 
 /**
  * Loads values for whoever observes them: the first observer starts the work when the loader is
- * idle, and the last one to leave stops it. Both run on the handler's thread.
+ * idle, and the last one to leave stops it. Both run on the handler's thread. A ViewModel, so a
+ * screen's loader (the navigation drawer's, say) can be provided as one.
  */
-abstract class BaseLoader<T>(private val handler: Handler) {
+abstract class BaseLoader<T>(private val handler: Handler) : ViewModel() {
 
     /**
      * A caching loader replays its latest value to each new observer; one that does not passes
@@ -24,6 +26,13 @@ abstract class BaseLoader<T>(private val handler: Handler) {
     val subject: Subject<T> = if (isCachingEnabled()) BehaviorSubject.create() else PublishSubject.create()
 
     protected val disposables = CompositeDisposable()
+
+    /** Stops what the loader is observing: disposes the subscriptions it holds. */
+    protected val observer = Observation()
+
+    inner class Observation {
+        fun stop() = disposables.clear()
+    }
 
     private var observers = 0
 

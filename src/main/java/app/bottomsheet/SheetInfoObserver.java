@@ -36,7 +36,7 @@ public final class SheetInfoObserver implements Observer {
         if (bottomSheetInfo == null) {
             return;
         }
-        FragmentManager fragmentManager = bottomSheetObserver.fragmentManager;
+        FragmentManager fragmentManager = bottomSheetObserver.getFragmentManager();
         FragmentTransaction transaction = null;
         // With no fragment manager the sheet is never created, yet the callback below still runs.
         if (fragmentManager == null) {

@@ -14,8 +14,8 @@ import io.reactivex.Single
 class BrandRepository(
     @JvmField val brandMapper: BrandMapper,
     @JvmField val brandStore: ZensaRenRepository2,
-    private val keyChainWrapper: Preferences,
-    private val freshlyLog: Analytics
+    val keyChainWrapper: Preferences,
+    val freshlyLog: Analytics
 ) {
 
     /**

@@ -18,6 +18,6 @@ public final class BrandsLoadCall implements Callable<String> {
 	public String call() {
 		BrandRepository owner = this.owner;
 		Intrinsics.checkNotNullParameter(owner, "this$0");
-		return owner.keyChainWrapper.load();
+		return owner.getKeyChainWrapper().load();
 	}
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
-public final class PageSaveCall implements Callable<w> {
+public final class PageSaveCall implements Callable<Unit> {
 	public final BrandRepository owner;
 
 	public final int pageIndex;
@@ -23,14 +23,14 @@ public final class PageSaveCall implements Callable<w> {
 	 * stored.
 	 */
 	@Override
-	public w call() {
+	public Unit call() {
 		BrandRepository owner = this.owner;
 		String it = this.message;
 		int pageIndex = this.pageIndex;
 		Intrinsics.checkNotNullParameter(owner, "this$0");
 		Intrinsics.checkNotNullParameter(it, "$it");
-		owner.freshlyLog.log(it);
-		owner.keyChainWrapper.setPageIndex(pageIndex);
+		owner.getFreshlyLog().identify(it);
+		owner.getKeyChainWrapper().setCurrentBrandIdValue(pageIndex);
 		return Unit.INSTANCE;
 	}
 }

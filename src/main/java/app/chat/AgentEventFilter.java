@@ -29,7 +29,7 @@ public final class AgentEventFilter implements Function<List<? extends ChatEvent
 		for (Object event : it) {
 			// Both conditions are required, so a countable user message and an uncountable agent
 			// message are both dropped.
-			if (((ChatEvent) event).messageType.countable && ((ChatEvent) event).senderType == SenderType.AGENT) {
+			if (((ChatEvent) event).messageType.getPersistent() && ((ChatEvent) event).senderType == SenderType.AGENT) {
 				agentEvents.add(event);
 			}
 		}

@@ -25,13 +25,13 @@ class ChatConnectionRepository(
    */
   private var observationScope: ObservationScope? = null
   val connectionProvider: Lazy<ConnectionProvider?> = lazyNone {
-    chatClient.chat.run { providers()?.connectionProvider() }
+    chatClient.get().run { providers()?.connectionProvider() }
   }
 
   /**
    * With a null tile source, tiler template events map to null.
    */
-  private val eventMapper = ChatEventMapper(tilerMapper, null)
+  @JvmField val eventMapper = ChatEventMapper(tilerMapper, null)
 
   override fun onInactive() {
     observer.stop()

@@ -4,12 +4,12 @@ package app.chat
  * Defaults: not delivered, empty value and display name, no tile.
  */
 data class ChatEvent(
-  val id: String,
-  val createdAt: Long,
-  val delivered: Boolean = false,
-  val senderType: SenderType,
-  val messageType: MessageType,
-  val value: String = "",
-  val displayName: String = "",
-  val tile: ChatTile? = null
+  @JvmField val id: String,
+  @JvmField val createdAt: Long,
+  @JvmField val delivered: Boolean = false,
+  @JvmField val senderType: SenderType,
+  @JvmField val messageType: MessageType,
+  @JvmField val value: String = "",
+  @JvmField val displayName: String = "",
+  @JvmField val tile: ChatTile? = null
 )

@@ -18,6 +18,6 @@ public final class ChatStatusCall implements Callable<Boolean> {
 	public Boolean call() {
 		ChatTilesPresenter owner = this.owner;
 		Intrinsics.checkNotNullParameter(owner, "this$0");
-		return owner.keyChainWrapper.getHistoryFlag();
+		return owner.keyChainWrapper.getAnnouncementsHistoryMigrated();
 	}
 }

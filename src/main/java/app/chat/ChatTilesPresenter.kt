@@ -20,10 +20,10 @@ import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
 
 class ChatTilesPresenter(
-    private val tilerRepository: UserTilesRepository,
+    @JvmField val tilerRepository: UserTilesRepository,
     private val featureRepository: FeatureRepository,
-    private val chatStore: ChatEventRepository,
-    private val keyChainWrapper: Preferences,
+    @JvmField val chatStore: ChatEventRepository,
+    @JvmField val keyChainWrapper: Preferences,
     private val timeProvider: TimeProvider,
     private val schedulerProvider: RealmFlowSource,
     tilerMapper: TileMapper,
@@ -33,14 +33,17 @@ class ChatTilesPresenter(
     override val isTilerEnabled: Boolean
         get() = tilesEnabled
 
-    private val chatEventMapper = ChatEventMapper(tilerMapper, this)
-    private var events = listOf<ChatEvent>()
+    @JvmField val chatEventMapper = ChatEventMapper(tilerMapper, this)
+    @JvmField var events = listOf<ChatEvent>()
     override var tileTemplates = listOf<TileTemplateModel>()
-    private var userTiles = listOf<TileModel>()
+    @JvmField var userTiles = listOf<TileModel>()
 
     private var needsReload = true
 
-    private var tilesEnabled =false
+    /** Set when the session has to log in again. */
+    @JvmField var reloginRequired: Boolean = false
+
+    @JvmField var tilesEnabled =false
 
     /**
      * Clears disposables, which cancels any load in flight and the tile observer started after a

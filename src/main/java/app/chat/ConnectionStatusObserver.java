@@ -9,7 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
 import zendesk.chat.ConnectionStatus;
 import zendesk.chat.Observer;
 
-public final class ConnectionStatusObserver implements Observer {
+public final class ConnectionStatusObserver implements Observer<ConnectionStatus> {
 	public final ChatConnectionRepository owner;
 
 	public ConnectionStatusObserver(ChatConnectionRepository owner) {
@@ -17,10 +17,10 @@ public final class ConnectionStatusObserver implements Observer {
 	}
 
 	@Override
-	public void update(Object it) {
+	public void update(ConnectionStatus it) {
 		ChatConnectionRepository owner = this.owner;
 		ConnectionStatus status = (ConnectionStatus) it;
-		h0.c.y.a<ConnectionState> subject = owner.subject;
+		io.reactivex.subjects.Subject<ConnectionState> subject = owner.subject;
 		Objects.requireNonNull(owner.eventMapper);
 		Intrinsics.checkNotNullParameter(status, "connectionStatus");
 		// Maps the Zendesk status by its ordinal to the app's connection state.
@@ -51,6 +51,6 @@ public final class ConnectionStatusObserver implements Observer {
 		}
 		// The state is pushed only after the switch, so an unknown status emits nothing to the
 		// subject.
-		subject.e(state);
+		subject.onNext(state);
 	}
 }

@@ -17,7 +17,7 @@ public final class EmitEventsCall implements Callable<Unit> {
 		ChatTilesPresenter owner = this.owner;
 		Intrinsics.checkNotNullParameter(owner, "this$0");
 		// Emits whatever list the events field holds when the call runs.
-		owner.subject.e(owner.events);
+		owner.subject.onNext(owner.events);
 		return Unit.INSTANCE;
 	}
 }

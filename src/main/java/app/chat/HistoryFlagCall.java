@@ -17,7 +17,7 @@ public final class HistoryFlagCall implements Callable<Unit> {
 		ChatTilesPresenter owner = this.owner;
 		Intrinsics.checkNotNullParameter(owner, "this$0");
 		// Sets the history flag to true; ChatStatusCall reads it back through getHistoryFlag.
-		owner.keyChainWrapper.setHistoryFlag(true);
+		owner.keyChainWrapper.setAnnouncementsHistoryMigrated(true);
 		return Unit.INSTANCE;
 	}
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.functions.Function;
 
-public final class HistoryMigrationMapper implements Function<Boolean, h0.c.a> {
+public final class HistoryMigrationMapper implements Function<Boolean, io.reactivex.Completable> {
 	public final ChatTilesPresenter owner;
 
 	public HistoryMigrationMapper(ChatTilesPresenter owner) {
@@ -15,20 +15,20 @@ public final class HistoryMigrationMapper implements Function<Boolean, h0.c.a> {
 	}
 
 	@Override
-	public h0.c.a apply(Boolean it) {
+	public io.reactivex.Completable apply(Boolean it) {
 		ChatTilesPresenter owner = this.owner;
 		Intrinsics.checkNotNullParameter(owner, "this$0");
 		Intrinsics.checkNotNullParameter(it, "historyMigrated");
-		h0.c.a lambda;
+		io.reactivex.Completable lambda;
 
 		// Once migrated, nothing runs; otherwise the chat cache reset, tile clear and
 		// HistoryFlagCall are chained with d, with the flag set last.
 		if (it) {
-			lambda = h0.c.v.e.a.d.a;
+			lambda = io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE;
 		} else {
-			lambda = owner.chatStore.runCompletable(CacheResetTransaction.instance)
-					.d(owner.tilerRepository.realmRepository.runCompletable(ClearAllTransaction.instance))
-					.d(new h0.c.v.e.a.f(new HistoryFlagCall(owner)));
+			lambda = owner.chatStore.runCompletable(CacheResetTransaction.INSTANCE)
+					.andThen(owner.tilerRepository.tilerStore.runCompletable(ClearAllTransaction.INSTANCE))
+					.andThen(new io.reactivex.internal.operators.completable.CompletableFromCallable(new HistoryFlagCall(owner)));
 		}
 		return lambda;
 	}

@@ -6,7 +6,7 @@ import io.reactivex.functions.Function;
 
 import java.util.List;
 
-public final class StoredEventsMapper implements Function<List, h.w> {
+public final class StoredEventsMapper implements Function<List, kotlin.Unit> {
 	public final ChatTilesPresenter owner;
 
 	public StoredEventsMapper(ChatTilesPresenter owner) {
@@ -14,13 +14,13 @@ public final class StoredEventsMapper implements Function<List, h.w> {
 	}
 
 	@Override
-	public h.w apply(List it) {
+	public kotlin.Unit apply(List it) {
 		ChatTilesPresenter owner = this.owner;
 		Intrinsics.checkNotNullParameter(owner, "this$0");
 		Intrinsics.checkNotNullParameter(it, "it");
 		// Replaces the owner's events with this list; EmitEventsCall later emits this same
 		// reference.
 		owner.events = it;
-		return h.w.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

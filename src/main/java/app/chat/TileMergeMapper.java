@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 // Appends the user's tiles as chat events and re-sorts the merged list.
-public final class TileMergeMapper implements Function<List<? extends ChatEvent>, h0.c.o<ChatEvent>> {
+public final class TileMergeMapper implements Function<List<? extends ChatEvent>, io.reactivex.Observable<List<? extends ChatEvent>>> {
 	public final ChatTilesPresenter owner;
 
 	public TileMergeMapper(ChatTilesPresenter owner) {
@@ -20,7 +20,7 @@ public final class TileMergeMapper implements Function<List<? extends ChatEvent>
 	}
 
 	@Override
-	public h0.c.o<ChatEvent> apply(List<? extends ChatEvent> it) {
+	public io.reactivex.Observable<List<? extends ChatEvent>> apply(List<? extends ChatEvent> it) {
 		ChatTilesPresenter owner = this.owner;
 		Intrinsics.checkNotNullParameter(owner, "this$0");
 		Intrinsics.checkNotNullParameter(it, "it");
@@ -44,6 +44,6 @@ public final class TileMergeMapper implements Function<List<? extends ChatEvent>
 				}
 			}
 		}
-		return new h0.c.v.e.e.u<>(sentList);
+		return new io.reactivex.internal.operators.observable.ObservableJust<>(sentList);
 	}
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import io.reactivex.functions.Function;
 
-public final class TilesVisibilityMapper implements Function<Unit, h0.c.a> {
+public final class TilesVisibilityMapper implements Function<Unit, io.reactivex.Completable> {
 	public final ChatTilesPresenter owner;
 
 	public TilesVisibilityMapper(ChatTilesPresenter owner) {
@@ -13,17 +13,17 @@ public final class TilesVisibilityMapper implements Function<Unit, h0.c.a> {
 	}
 
 	@Override
-	public h0.c.a apply(Unit it) {
+	public io.reactivex.Completable apply(Unit it) {
 		ChatTilesPresenter owner = this.owner;
 		Intrinsics.checkNotNullParameter(owner, "this$0");
 		Intrinsics.checkNotNullParameter(it, "it");
-		h0.c.a lambda;
+		io.reactivex.Completable lambda;
 
-		// With tiles disabled, no history clearing is attempted and h0.c.v.e.a.d.a is returned.
+		// With tiles disabled, no history clearing is attempted and io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE is returned.
 		if (owner.tilesEnabled) {
 			lambda = owner.clearHistoryIfNeeded();
 		} else {
-			lambda = h0.c.v.e.a.d.a;
+			lambda = io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE;
 		}
 		return lambda;
 	}

@@ -8,7 +8,7 @@ import io.reactivex.functions.Function;
 
 import java.util.List;
 
-public final class UnreadEventsMapper implements Function<List<?>, h0.c.o> {
+public final class UnreadEventsMapper implements Function<List<?>, io.reactivex.Observable> {
 	public final ChatTilesPresenter owner;
 
 	public UnreadEventsMapper(ChatTilesPresenter owner) {
@@ -16,17 +16,17 @@ public final class UnreadEventsMapper implements Function<List<?>, h0.c.o> {
 	}
 
 	@Override
-	public h0.c.o apply(List<?> it) {
+	public io.reactivex.Observable apply(List<?> it) {
 		ChatTilesPresenter owner = this.owner;
 		Intrinsics.checkNotNullParameter(owner, "this$0");
 		Intrinsics.checkNotNullParameter(it, "it");
 		// The incoming list is ignored; unread events are re-queried from the chat store, filtered
 		// by AgentEventFilter and passed to ListToObservableMapper.
-		h0.c.o unreadEvents = owner.chatStore
+		io.reactivex.Observable unreadEvents = owner.chatStore
 				.querySingle(new UnreadChatEventsQuery(owner.chatStore))
-				.k(new ChatEventListMapper(owner))
-				.k(new AgentEventFilter(owner))
-				.i(ListToObservableMapper.INSTANCE);
+				.map(new ChatEventListMapper(owner))
+				.map(new AgentEventFilter(owner))
+				.flatMapObservable(ListToObservableMapper.INSTANCE);
 
 		return unreadEvents;
 	}

@@ -10,7 +10,7 @@ import io.reactivex.functions.Function;
 import java.util.List;
 import java.util.Objects;
 
-public final class UnreadMarkerMapper implements Function<List<? extends ChatEvent>, h0.c.a> {
+public final class UnreadMarkerMapper implements Function<List<? extends ChatEvent>, io.reactivex.Completable> {
 	public final ChatTilesPresenter owner;
 
 	public UnreadMarkerMapper(ChatTilesPresenter owner) {
@@ -18,13 +18,13 @@ public final class UnreadMarkerMapper implements Function<List<? extends ChatEve
 	}
 
 	@Override
-	public h0.c.a apply(List<? extends ChatEvent> it) {
+	public io.reactivex.Completable apply(List<? extends ChatEvent> it) {
 		ChatTilesPresenter owner = this.owner;
 		Intrinsics.checkNotNullParameter(owner, "this$0");
 		Intrinsics.checkNotNullParameter(it, "storedEvents");
-		h0.c.a completable;
+		io.reactivex.Completable completable;
 
-		// Only more than 100 stored events trigger the write; 100 or fewer return h0.c.v.e.a.d.a.
+		// Only more than 100 stored events trigger the write; 100 or fewer return io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE.
 		if (it.size() > 100) {
 			BaseRealmRepository chatStore = owner.chatStore;
 			MessageType type = MessageType.INITIAL_MESSAGE;
@@ -33,7 +33,7 @@ public final class UnreadMarkerMapper implements Function<List<? extends ChatEve
 			// Passes the initial_message type name along with the same limit of 100.
 			completable = chatStore.runCompletable(new ChatEventsByTypeWriter("initial_message", 100));
 		} else {
-			completable = h0.c.v.e.a.d.a;
+			completable = io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE;
 		}
 
 		return completable;

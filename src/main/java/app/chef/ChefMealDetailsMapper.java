@@ -11,7 +11,7 @@ import java.util.Objects;
  * Joins the meal captured at construction with each emitted ChefModel into a ChefMeal. The meal
  * fields stay fixed and only the chef varies.
  */
-public final class ChefMealDetailsMapper implements io.reactivex.functions.Function {
+public final class ChefMealDetailsMapper implements io.reactivex.functions.Function<ChefModel, ChefMeal> {
 
     public final ChefMealModel chefMealModel;
     public final ChefMealRepository owner;
@@ -22,7 +22,7 @@ public final class ChefMealDetailsMapper implements io.reactivex.functions.Funct
     }
 
     @Override // io.reactivex.functions.Function
-    public final Object apply(Object obj) {
+    public final ChefMeal apply(ChefModel obj) {
         ChefMealRepository chefMealRepository = this.owner;
         ChefMealModel chefMealModel = this.chefMealModel;
         ChefModel chefModel = (ChefModel) obj;

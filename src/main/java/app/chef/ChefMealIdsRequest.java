@@ -34,7 +34,7 @@ public final class ChefMealIdsRequest implements io.reactivex.functions.Function
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(Integer.valueOf(((WelneVioMeals) it.next()).mealId));
+            arrayList.add(Integer.valueOf(((WelneVioMeals) it.next()).getMealId()));
         }
         BaseRealmRepository chefMealsStore = chefMealRepository.chefMealsStore;
         // Throws NullPointerException before any query if the owner has no chefMealsStore.

@@ -22,6 +22,6 @@ public final class ChefMealMapper implements io.reactivex.functions.Function {
         ChefMealModel chefMealModel = (ChefMealModel) obj;
         Intrinsics.checkNotNullParameter(chefMealRepository, "this$0");
         Intrinsics.checkNotNullParameter(chefMealModel, "it");
-        return chefMealRepository.buildChefMeal(chefMealModel);
+        return chefMealRepository.buildChefMeal2(chefMealModel);
     }
 }

@@ -4,7 +4,7 @@ import app.data.realm.queries.ChefMealByIdQuery;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.v.e.c.d;
+import io.reactivex.Maybe;
 
 /**
  * When the emitted flag is true, this queries the store for the meal with chefMealId. When it is
@@ -29,6 +29,6 @@ public final class FeatureGatedChefMeal implements io.reactivex.functions.Functi
         Intrinsics.checkNotNullParameter(chefMealRepository, "this$0");
         Intrinsics.checkNotNullParameter(bool, "isEnabled");
         // chefMealId is fixed at construction, so every emission queries the same id.
-        return bool.booleanValue() ? chefMealRepository.chefMealsStore.queryObservable(new ChefMealByIdQuery(chefMealId)) : d.b;
+        return bool.booleanValue() ? chefMealRepository.chefMealsStore.queryObservable(new ChefMealByIdQuery(chefMealId)) : Maybe.empty();
     }
 }

@@ -4,7 +4,7 @@ import app.zensaren.ZensaRen;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import h0.c.v.e.c.d;
+import io.reactivex.Maybe;
 
 /**
  * When the emitted flag is true, this loads the menu meals for the weekly order's id. When it is
@@ -29,6 +29,6 @@ public final class ZensaRenGate implements io.reactivex.functions.Function {
         Intrinsics.checkNotNullParameter(zensaRen, "$zensaRen");
         Intrinsics.checkNotNullParameter(bool, "isEnabled");
         // zensaRen is fixed at construction, and its id is read on each emission.
-        return bool.booleanValue() ? chefMealRepository.welneVioMealsRepository.getMenuMeals(zensaRen.id) : d.b;
+        return bool.booleanValue() ? chefMealRepository.welneVioMealsRepository.getMenuMeals(zensaRen.getId()) : Maybe.empty();
     }
 }

@@ -22,7 +22,8 @@ class ContextHolder(app: Context) {
 }
 
 /**
- * Caches the image of each item that urlSelector names before the item is passed on.
+ * Caches the image of each item that urlSelector names before the item is passed on; an item
+ * without an image (a null url) is passed on without caching.
  */
-fun <T> Maybe<T>.cacheImagesThen(imageCache: ContextHolder, urlSelector: (T) -> String): Maybe<T> =
-    flatMap { item -> Completable.fromAction { imageCache.cacheImage(urlSelector(item)) }.andThen(Maybe.just(item)) }
+fun <T> Maybe<T>.cacheImagesThen(imageCache: ContextHolder, urlSelector: (T) -> String?): Maybe<T> =
+    flatMap { item -> Completable.fromAction { urlSelector(item)?.let(imageCache::cacheImage) }.andThen(Maybe.just(item)) }

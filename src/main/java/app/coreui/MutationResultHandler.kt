@@ -10,7 +10,7 @@ import io.reactivex.functions.Function
 import app.mapping.ComponentMappers.toMessageModel as toObject
 
 class MutationResultHandler(val repository: CoreUIRepository) :
-    Function<ComponentBundle, Single<Optional<MessageComponent?>>> {
+    Function<ComponentBundle?, Single<Optional<MessageComponent?>>> {
   // Drops the invalidated screens, stores the returned components and then emits the optional message.
   override fun apply(t: ComponentBundle): Single<Optional<MessageComponent?>> {
     return t.let { bundle ->

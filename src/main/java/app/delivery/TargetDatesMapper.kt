@@ -1,17 +1,17 @@
 package app.delivery
 
-import app.api.ApiResponse
-import h0.c.u.g
+import app.api.ApiClient.ApiResponse
+import io.reactivex.functions.Function
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import app.mapping.ComponentMappers
+import util.json.jsonArrayToList
 
-class TargetDatesMapper(val deliveryRepository: DeliveryRepository) : g<ApiResponse, List<String>> {
+class TargetDatesMapper(val deliveryRepository: DeliveryRepository) : Function<ApiResponse, List<String>> {
     override fun apply(response: ApiResponse): List<String> {
 
         // The message text is parsed as the JSON body.
-        val body = response.data.message
+        val body = response.data.text
         val dateStrings = arrayListOf<String>()
 
         // Reads meta.available_target_dates; unparsable or missing data yields an empty list
@@ -22,7 +22,7 @@ class TargetDatesMapper(val deliveryRepository: DeliveryRepository) : g<ApiRespo
         }?.opt("available_target_dates") as? JSONArray?
 
         if (targetDates != null) {
-            ComponentMappers.jsonArrayToList(targetDates).forEach {
+            jsonArrayToList(targetDates).forEach {
                 // A non-string entry throws ClassCastException here and fails the whole mapping.
                 // Only a missing or non-array field gives an empty list.
                 dateStrings.add(it as String)

@@ -12,7 +12,7 @@ class IsProducibleMealPredicate(private val mealObjectGenerator: WeeklyMealAssem
   override fun invoke(meal: WelneVioMeals): Boolean = meal.isAvailable() && !mealObjectGenerator
       .unproducibleMealsRepository
       .unproducibleMealsStore
-      .let { store -> store.runQuery(UnproducibleMealsQuery(store, meal.id)) }
+      .let { store -> store.queryObservable(UnproducibleMealsQuery(store, meal.id)) }
       .map(NonEmptyPredicate.instance)
       .toSingle(false)
       .blockingGet()

@@ -17,18 +17,18 @@ class MealListMapper(
     val isSoldOut = (welneVioMeal.status == "suspended") ||
         repositories
             .unproducibleMealsRepository
-            .isMealUnproducible(welneVioMeal.id, welneVioMeal.welneVioId)
+            .hasUnproducibleMeals(welneVioMeal.id, welneVioMeal.welneVioId)
             .blockingGet()
-    val meal: Meal = repositories
+    val meals: List<Meal> = repositories
         .mealObjectGenerator
         .buildMealsForZensaRen(
           mealId = welneVioMeal.mealId,
           zensaRen = zensaRen,
-          zensaRenList = listOf(),
-          menuSections = menuSections,
-          isSoldOut = isSoldOut
+          deliveryMeals = listOf(),
+          sections = menuSections,
+          isSkipped = isSoldOut
         )
     // A one-element sequence lets callers flatMap, and the meal takes its count from menuMeals.
-    return sequenceOf(meal).map(PriceUpdater(menuMeals))
+    return meals.asSequence().map(PriceUpdater(menuMeals))
   }
 }

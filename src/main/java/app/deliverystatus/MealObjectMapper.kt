@@ -13,20 +13,20 @@ class MealObjectMapper(
    * Blocks on the lookup. Returns null when no meal is found for mealId.
    */
   override operator fun invoke(meal: WelneVioMeals): Meal? =
-    mealObjectGenerator.meals.getMeal(meal.mealId).blockingGet()?.let {
+    mealObjectGenerator.mealRepository.fetchMeal(meal.mealId).blockingGet()?.let {
       mealObjectGenerator.createWeeklyMealModel(
         meal = it,
-        availableMealOptions = listOf(),
-        index = 0,
+        ribbons = listOf(),
+        count = 0,
         isSoldOut = meal.status == "sold_out",
         skipOption = SkipOption.NO_COUNT_PICKER,
-        pricing = null,
-        deliveryNumber = null,
-        deliveriesPricing = null,
-        welneVioSectionList = listOf(),
-        orderId = "",
-        isOrderApplicable = false,
-        isBuilderMeal = bulkEnabled
+        welneVioMeal = null,
+        section = null,
+        marketingSortWeight = null,
+        brands = listOf(),
+        status = "",
+        isSkipped = false,
+        isBulkEnabled = bulkEnabled
       )
     }
 }

@@ -1,5 +1,6 @@
 package app.deliverystatus
 
+import app.data.realm.queries.AllWeeklyOrdersQuery
 import app.data.realm2.MealPlannerStore
 import app.data.realm2.TimeProvider
 import app.meal.FulfillmentStatus
@@ -24,6 +25,7 @@ import com.lanbetor.data.models.SubscriptionModel
 import app.mapping.ComponentMappers
 import app.mapping.ComponentMappers.isFalse
 import app.mapping.ComponentMappers.isTrue
+import app.mapping.ComponentMappers.prependToList
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
@@ -63,7 +65,7 @@ class WeeklyDeliveryBuilder(
         val items = mutableListOf<ZensaRenObject>()
 
         val mapper = zensaRenRepository.mapper
-        val weeklyOrders = zensaRenRepository.zensaRenStore.fetchWeeklyOrders()
+        val weeklyOrders = zensaRenRepository.zensaRenStore.queryObservable(AllWeeklyOrdersQuery)
             .map { orders -> orders.map { mapper.toObject(it) } }
             .blockingGet().orEmpty()
 
@@ -80,7 +82,7 @@ class WeeklyDeliveryBuilder(
             }
 
             // While paused, deliveries whose target week has already passed are left out
-            val isTargetDateBeforeSkipped = if (model?.isPaused.isTrue()) {
+            val isTargetDateBeforeSkipped = if (model?.isPaused().isTrue()) {
                 val cal = delivery?.targetDate?.let { ComponentMappers.parseCalendar(it) }
                 if (cal != null) {
                     // Both sides are moved to the start of their week, so only weeks are compared.
@@ -96,7 +98,7 @@ class WeeklyDeliveryBuilder(
             }
 
             if (!isTargetDateBeforeSkipped) {
-                val createdString = zensaRen.cutoffAt.orEmpty()
+                val createdString = zensaRen.createdAt.orEmpty()
                 val prettyStart = zensaRen.prettyStartDate.orEmpty()
                 // This picks which timestamp is the change deadline. Paid orders use
                 // prettyStartDate only while CHANGE_PAID_MEALS is on. skipped_open always uses
@@ -302,24 +304,24 @@ class WeeklyDeliveryBuilder(
                     orderAction,
                     mealObjects = ComponentMappers.applyTransforms(mealsForScreen),
                     zensaRenId = zensaRen.id,
-                    isOpen = delivery?.isOpen ?: false,
+                    canShowTrackingLink = delivery?.canShowTrackingLink ?: false,
                     trackingUrl = delivery?.trackingUrl,
                     isThisWeek = zensaRen.isThisWeek,
                     isDeliverySkippable = zensaRen.canSkip,
                     isAddressUpdatable = delivery?.canUpdateAddress ?: false,
                     isDeliveryDayChangeable = delivery?.canUpdateTargetDate ?: false,
                     isMealsChangeable = delivery?.canUpdateMealSelection ?: false,
-                    canShow = zensaRen.canShow,
+                    isNumberOfMealsChangeable = zensaRen.canShow,
                     numberOfMealsInWeeklyPlan = plan?.numberOfDeliveries ?: 0,
                     startDate = zensaRen.startDate,
-                    canShowFoodSafety = zensaRen.canShowFoodSafety,
+                    isUnskippable = zensaRen.canUnskip,
                     cndReason = getDeliveryReason(zensaRen),
-                    hasPurchasedThisWeek = zensaRen.hasPurchasedThisWeek,
+                    canCreateDeliveryForCannotDeliver = zensaRen.canCreateDeliveryForCannotDeliver,
                     syvoNor = if (zensaRen.canSyvoNor) syvoNor else null,
                     hasPurchasedAhead = zensaRen.hasPurchasedAhead,
                     priceFormatted = zensaRen.priceFormatted,
-                    priceWithoutDiscountsFormatted = zensaRen.originalPriceFormatted,
-                    hasStoreCredit = if (zensaRen.discounted) {
+                    priceWithoutDiscountsFormatted = zensaRen.priceWithoutDiscountsFormatted,
+                    discounted = if (zensaRen.discounted) {
                         // The feature flag is only queried for discounted orders.
                         featureRepository.isFeatureEnabled(FeatureFlag.STORE_CREDIT).blockingGet()
                     } else {
@@ -349,12 +351,12 @@ class WeeklyDeliveryBuilder(
         }
 
         if (showAgain) {
-            items.add(ZensaRenObject(shouldHideForTheBuilderSpike = true))
+            items.add(ZensaRenObject(showTwoThreeWeekImage = true))
         }
 
         // The cancel entry is added after the spacer marker, so when it is present it is always
         // the last item.
-        if (!model?.isPaused.isFalse()) {
+        if (!model?.isPaused().isFalse()) {
             val cancelExperienceEnabled = featureRepository.isFeatureEnabled(FeatureFlag.CANCEL_EXPERIENCE).blockingGet()
             val experimentVariant = experimentsRepository.assignVariant("ios-5694-cancellation-experience")
             var cancelItem: ZensaRenObject? = null
@@ -366,7 +368,7 @@ class WeeklyDeliveryBuilder(
                 if (plan != null) {
                     val zensaRenId: Int
                     val productId: String?
-                    val numberOfDeliveries = subscriptionsRepository.fetchUpcomingWelneVioId().blockingGet()
+                    val numberOfDeliveries = subscriptionsRepository.getNextWelneVioId().blockingGet()
                     // The upcoming weekly menu id is preferred. Otherwise the menu starting this
                     // week is used, falling back to id 0 when none is stored.
                     if (numberOfDeliveries != null) {
@@ -376,7 +378,7 @@ class WeeklyDeliveryBuilder(
                         val weekStart = timeProvider.getCalendar()
                         ComponentMappers.setToStartOfWeek(weekStart)
                         val startDate = ComponentMappers.formatDate(weekStart, "yyyy-MM-dd", DateUtils.UTC_TIME_ZONE)
-                        zensaRenId = welneVioRepository.welneVioStore.fetchWelneVioByStartDate(startDate)
+                        zensaRenId = welneVioRepository.welneVioStore.findWelneVioByStartDate(startDate.orEmpty())
                             .map { it.id }
                             .blockingGet() ?: 0
 
@@ -392,18 +394,18 @@ class WeeklyDeliveryBuilder(
                     val generator = mealObjectGenerator
                     val preferences = plan.numberOfDeliveries
                     val replaceExistingItems = generator.featureRepository.isFeatureEnabled(FeatureFlag.BULK).blockingGet()
-                    val reason = generator.menuMealsRepository.fetchMenuMeals(zensaRenId).blockingGet()
+                    val reason = generator.welneVioMealsRepository.getWelneVioMealsByWelneVio(zensaRenId).blockingGet()
                     val segment = reason?.asSequence()
                     // Menu meals are ordered by position and unavailable ones are removed. At most
                     // plan.numberOfDeliveries are kept, with the REACTIVATE option put in front.
                     val descriptionId = segment
-                        ?.sortedWith(compareBy { it.position })
-                        ?.filter { generator.isAvailable(it) }
+                        ?.sortedWith(ReverseOrderComparator())
+                        ?.filter(IsProducibleMealPredicate(generator))
                     val properties = descriptionId
-                        ?.map { generator.toMealObject(it, replaceExistingItems) }
+                        ?.mapNotNull(MealObjectMapper(generator, replaceExistingItems))
                         ?.take(preferences)
                     val plan2 = properties?.toList()
-                        ?.let { ComponentMappers.prependToList(it, generator.buildOptionItem(SkipOption.REACTIVATE)) }
+                        ?.let { it.prependToList(generator.buildPlaceholderMeal(SkipOption.REACTIVATE)) }
                         .orEmpty()
 
                     if (plan2.isNotEmpty()) {
@@ -411,7 +413,7 @@ class WeeklyDeliveryBuilder(
                             status = OrderStatus.CANCEL_EXPERIENCE,
                             mealObjects = plan2,
                             welneVioId = zensaRenId,
-                            cancelButtonShowsRestartExperience = true,
+                            subscriptionPaused = true,
                             numberOfMealsInWeeklyPlan = plan.numberOfDeliveries,
                             startDate = productId,
                         )
@@ -420,7 +422,7 @@ class WeeklyDeliveryBuilder(
             }
             // Without a built cancel item, a plain entry that still carries the restart flag is
             // added.
-            items.add(cancelItem ?: ZensaRenObject(cancelButtonShowsRestartExperience = true))
+            items.add(cancelItem ?: ZensaRenObject(subscriptionPaused = true))
         }
 
         return items
@@ -444,7 +446,7 @@ class WeeklyDeliveryBuilder(
      * when that string is null.
      */
     fun getDeliveryReason(zensaRen: ZensaRen): UnavailableReason? =
-        UnavailableReason.values().firstOrNull { it.value == zensaRen.canNotDeliverReason }
+        UnavailableReason.values().firstOrNull { it.apiCode == zensaRen.canNotDeliverReason }
 
     class DeliveryDateComparator : Comparator<ZensaRenObject> {
         override fun compare(o1: ZensaRenObject, o2: ZensaRenObject): Int {

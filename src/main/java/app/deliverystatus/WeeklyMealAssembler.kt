@@ -6,6 +6,7 @@ import app.data.realm.queries.FindDeliveryByZensaRenIdQuery
 import app.data.realm.queries.FoodGroupsByIdsQuery
 import app.data.realm.queries.MealBadgesQuery
 import app.data.realm.queries.MealImagesQuery
+import app.data.realm.queries.ChefMealsByIdsQuery
 import app.meal.Meal
 import app.meal.SkipOption
 import app.badge.BadgeRepository
@@ -14,7 +15,7 @@ import app.brands.menu.WelneVioMealBrand
 import app.brands.menu.WelneVioMealBrandRepository
 import app.chef.ChefMeal
 import app.chef.ChefMealRepository
-import app.meal.details.MealDetails
+import app.meal.data.Meal as MealDetails
 import app.meal.data.MealRepository
 import app.delivery.Delivery
 import app.jallenex.JalleNex
@@ -36,7 +37,9 @@ import app.plan.delivery.WelneVioMealsRepository
 import app.zensaren.ZensaRen
 import app.mapping.ComponentMappers.orFalse
 import app.mapping.ComponentMappers.prependToList
-import core.extensions.toOptionalSingle
+import app.mapping.ComponentMappers.toOptionalSingle
+import app.badge.BadgeFetcher
+import app.velnoza.FeaturedIngredientMapper
 import io.reactivex.Maybe
 import io.reactivex.Single
 
@@ -52,8 +55,8 @@ class WeeklyMealAssembler(
     private val velnoZaRepository: FeaturedIngredientRepository,
     private val mealImagesRepository: MealImageStoreHolder,
     private val deliveryMealsRepository: JalleNexRepository,
-    private val mealRepository: MealRepository,
-    private val welneVioMealsRepository: WelneVioMealsRepository,
+    val mealRepository: MealRepository,
+    val welneVioMealsRepository: WelneVioMealsRepository,
     private val ribbonRepository: RibbonProvider,
     val unproducibleMealsRepository: UnproducibleMealsRepository,
     private val welneVioMealBrandsRepository: WelneVioMealBrandRepository,
@@ -79,7 +82,7 @@ class WeeklyMealAssembler(
         isSkipped: Boolean = false
     ): Meal? {
         val welneVioMeal = welneVioMealsRepository
-            .fetchWelneVioMeal(zensaRen?.id ?: 0, mealId)
+            .getWelneVioMealByMealId(zensaRen?.id ?: 0, mealId)
             .blockingGet()
 
         // A missing menu entry aborts only when a weekly order is given. With no order, the meal
@@ -94,10 +97,10 @@ class WeeklyMealAssembler(
         // delivery's weekly menu. If no entry is found, the ribbon list is empty.
         val ribbonsList = ribbonRepository
             .deliveryStore
-            .find(FindDeliveryByZensaRenIdQuery(zensaRen?.id ?: 0))
+            .queryObservable(FindDeliveryByZensaRenIdQuery(zensaRen?.id ?: 0))
             .flatMap { deliveryModel ->
                 ribbonRepository.welneVioMealsStore
-                    .fetchWelneVioMealMealInWelneVio(deliveryModel.welneVioId, mealId)
+                    .findWelneVioMeal(deliveryModel.welneVioId, mealId)
             }
             .toOptionalSingle()
             .flatMap { optional ->
@@ -147,7 +150,7 @@ class WeeklyMealAssembler(
         // buildMeal repeats this lookup for each meal it builds. This early check only decides
         // whether anything is built at all.
         val welneVioMeal = welneVioMealsRepository
-            .fetchWelneVioMeal(zensaRen?.id ?: 0, mealId)
+            .getWelneVioMealByMealId(zensaRen?.id ?: 0, mealId)
             .blockingGet()
 
         if (zensaRen != null && welneVioMeal == null) {
@@ -207,22 +210,22 @@ class WeeklyMealAssembler(
      */
     fun getAvoidFoodGroupNames(mealId: Int): String? {
         val mealFoodGroupIds = mealFoodGroupsRepository
-            .fetchMealFoodGroups(mealId)
+            .getMealFoodGroups(mealId)
             .blockingGet()
             .map { it.foodGroupId }
 
         // A null avoid list returns null rather than an empty string. Ids the meal does not
         // contain are filtered out before the names are looked up.
         val avoidFoodGroupIds = userFoodPreferencesRepository
-            .fetchAvoidFoodGroupIds()
+            .getAvoidedFoodGroupIds()
             .blockingGet()
             ?.filter { it in mealFoodGroupIds }
             ?: return null
 
         // joinToString separates names with ", ", so avoided groups A and B give "A, B".
         return foodGroupsRepository.foodGroupStore
-            .findAll(FoodGroupsByIdsQuery(avoidFoodGroupIds))
-            .map { it.map(foodGroupsRepository.mapper::toObject) }
+            .querySingle(FoodGroupsByIdsQuery(avoidFoodGroupIds))
+            .map { it.map(foodGroupsRepository.mapper::toFoodGroup) }
             .blockingGet()
             .mapNotNull { it.name }
             .joinToString { it }
@@ -239,8 +242,8 @@ class WeeklyMealAssembler(
             // A new instance is returned, built only from the listed fields.
             WelneVioSection(
                 id = section.id,
-                secondaryHeading = section.secondaryHeading,
-                subHeading = section.subHeading,
+                heading = section.heading,
+                subheading = section.subheading,
                 sortOrder = section.sortOrder,
                 thumbnailImageUrl = section.thumbnailImageUrl,
                 bgColor = section.bgColor,
@@ -269,7 +272,7 @@ class WeeklyMealAssembler(
                     // When the flag is off, the Maybe is empty and blockingGet yields a null
                     // chefMeal.
                     chefMealsRepository.welneVioMealsRepository
-                        .fetchSortedWelneVioMealsByZensaRen(zensaRen.id)
+                        .getWelneVioMealsByZensaRen(zensaRen.id)
                 } else {
                     Maybe.empty()
                 }
@@ -278,9 +281,9 @@ class WeeklyMealAssembler(
                 // Every meal id of the weekly order is passed, and the store decides which chef
                 // meal matches.
                 val mealIds = it.map { meal -> meal.mealId }
-                chefMealsRepository.chefMealsStore.findChefMealByIds(mealIds)
+                chefMealsRepository.chefMealsStore.queryObservable(ChefMealsByIdsQuery(mealIds))
             }
-            .flatMap { chefMealsRepository.buildChefMeal(it) }
+            .flatMap { chefMealsRepository.buildChefMeal2(it) }
             .blockingGet()
 
         // Only keep the chef meal when it belongs to the current brand
@@ -288,7 +291,7 @@ class WeeklyMealAssembler(
             // The chef meal is kept only when it is on this weekly order's menu and one of its
             // brands equals the current brand. A missing menu entry also drops it.
             welneVioMealsRepository
-                .fetchWelneVioMeal(zensaRen.id, it.mealId)
+                .getWelneVioMealByMealId(zensaRen.id, it.mealId)
                 .blockingGet()?.let { welneVioMeal ->
                     val mealBrands = welneVioMealBrandsRepository.fetchMealBrands(welneVioMeal.id).blockingGet()
                     if (mealBrands.any { brand -> brand.brandId == currentBrandId }) {
@@ -308,7 +311,7 @@ class WeeklyMealAssembler(
             // Without a delivery, every menu meal of the order is built with an empty delivery
             // list, so each count is 0 and no section is set.
             welneVioMealsRepository
-                .fetchSortedWelneVioMealsByZensaRen(zensaRen.id)
+                .getWelneVioMealsByZensaRen(zensaRen.id)
                 .blockingGet()
                 ?.mapNotNull { buildMeal(it.mealId, zensaRen, emptyList(), skipOption = skipOption) }
                 .orEmpty()
@@ -318,9 +321,9 @@ class WeeklyMealAssembler(
         // name, a null image and a null chefMeal.
         return mealList.prependToList(
             buildPlaceholderMeal(
-                imageUrl = mealData?.imageUrl,
+                imageUrl = mealData?.mealCardImageUrl,
                 name = mealData?.name,
-                sides = mealData?.sides,
+                sides = mealData?.sideDishName,
                 chefMeal = availableChefMeal
             )
         )
@@ -339,9 +342,9 @@ class WeeklyMealAssembler(
         // A missing name becomes an empty string.
         return Meal(
             name = name ?: "",
-            skipOption = skipOption,
-            imageUrl = imageUrl,
-            sides = sides,
+            explore = skipOption,
+            mealImageUrl = imageUrl,
+            sideDishName = sides,
             chefMeal = chefMeal
         )
     }
@@ -361,15 +364,15 @@ class WeeklyMealAssembler(
         // The delivery's weekly menu is preferred, and the weekly order is used only when the
         // delivery has none.
         val unavailableWelneVioMeals = (if (welneVioId != null) {
-            welneVioMealsRepository.fetchWelneVioMealsByWelneVio(welneVioId).blockingGet()
+            welneVioMealsRepository.getWelneVioMealsByWelneVio(welneVioId).blockingGet()
         } else {
-            welneVioMealsRepository.fetchWelneVioMealsByZensaRen(zensaRen.id).blockingGet()
+            welneVioMealsRepository.getWelneVioMealsByZensaRen(zensaRen.id).blockingGet()
         })
             ?.filter {
                 // The status check short-circuits, so the unproducible lookup runs only for meals
                 // that are not suspended.
                 it.status == "suspended" ||
-                    unproducibleMealsRepository.isMealUnproducible(it.id, it.welneVioId).blockingGet()
+                    unproducibleMealsRepository.hasUnproducibleMeals(it.id, it.welneVioId).blockingGet()
             }
             .orEmpty()
 
@@ -378,8 +381,8 @@ class WeeklyMealAssembler(
         // Delivery meals processing
         val deliveryMealsList = delivery?.let {
             // A null result from the DAO leaves the list null, so the result is empty.
-            deliveryMealsRepository.deliveryMealsDao
-                .findDeliveryMealsByDeliveryId(it.id)
+            deliveryMealsRepository.dataStore
+                .getDeliveryMeals(it.id)
                 ?.map { model -> JalleNex(model.id, model.mealId, model.deliveryId, model.targetDate) }
         }
 
@@ -391,7 +394,7 @@ class WeeklyMealAssembler(
                 buildMealsForZensaRen(mealId, zensaRen, deliveryMeals, sections, skipOption)
             }
             ?.map { meal ->
-                meal.isUnavailable = unavailableWelneVioMeals.any { it.mealId == meal.id } ||
+                meal.isUnavailable = unavailableWelneVioMeals.any { it.mealId == meal.mealId } ||
                     meal.brands.map { it.brandId }.none { it == currentBrandId }
                 // The meal is changed in place. It is unavailable when its id matches a suspended
                 // or unproducible weekly menu meal, or when none of its brands is the current
@@ -424,22 +427,22 @@ class WeeklyMealAssembler(
     ): Meal {
         // A null id list leaves velnoZa null rather than empty. The same applies to
         // externalLinks below.
-        val velnoZa = meal.featuredIngredientIds?.let { ids ->
+        val velnoZa = meal.velnoZaIds?.let { ids ->
             velnoZaRepository.featuredIngredientStore
-                .findAll(VelnoZaByIdsQuery(ids))
-                .map { it.map(velnoZaRepository.mapper::toObject) }
+                .querySingle(VelnoZaByIdsQuery(ids))
+                .map(FeaturedIngredientMapper(velnoZaRepository))
                 .blockingGet()
         }
         val externalLinks = meal.externalLinkIds?.let { ids ->
             externalLinkRepository.externalLinkStore
-                .findAll(ExternalLinksQuery(ids))
-                .map { it.map(externalLinkRepository.mapper::toObject) }
+                .querySingle(ExternalLinksQuery(ids))
+                .map { it.filterNotNull().map(externalLinkRepository.mapper::toObject) }
                 .blockingGet()
         }
-        val foodGroups = mealFoodGroupsRepository.fetchMealFoodGroups(meal.id).blockingGet().orEmpty()
+        val foodGroups = mealFoodGroupsRepository.getMealFoodGroups(meal.id).blockingGet().orEmpty()
         // Primary image goes first
         val images = mealImagesRepository.mealImageStore
-            .findAll(MealImagesQuery(meal.id))
+            .querySingle(MealImagesQuery(meal.id))
             .map { mealImages ->
                 val images = mutableListOf<String>()
                 // Primary images are inserted at index 0, so with several primaries the last one
@@ -453,10 +456,10 @@ class WeeklyMealAssembler(
                 images
             }
             .blockingGet()
-        val chefMeal = chefMealsRepository.fetchChefMeal(meal.id).blockingGet()
+        val chefMeal = chefMealsRepository.fetchChefMealIfEnabled(meal.id).blockingGet()
         val badges = badgeRepository.mealBadgeStore
-            .findAll(MealBadgesQuery(meal.id))
-            .flatMap { badgeRepository.fetchBadges(it) }
+            .querySingle(MealBadgesQuery(meal.id))
+            .flatMap(BadgeFetcher(badgeRepository))
             .blockingGet()
 
         // The passed marketingSortWeight only counts when a section is set. Otherwise the weekly
@@ -468,39 +471,39 @@ class WeeklyMealAssembler(
         val avoidFoodGroupNames = getAvoidFoodGroupNames(meal.id)
         // An empty sides string stays empty instead of becoming "with ", "rice" becomes "with
         // rice", and null stays null.
-        val sides = meal.sides?.let { if (it.isEmpty()) "" else "with $it" }
+        val sides = meal.sideDishName?.let { if (it.isEmpty()) "" else "with $it" }
 
         // Bulk is available only when the feature flag and the meal both allow it.
         return Meal(
-            id = meal.id,
+            mealId = meal.id,
             name = meal.name ?: "",
-            subtitle = meal.subtitle,
-            description = meal.description,
-            count = count,
+            ingredients = meal.ingredients,
+            containedAllergens = meal.containedAllergens,
+            mealCount = count,
             ribbons = ribbons,
-            avoidFoodGroups = avoidFoodGroupNames,
-            sortWeight = sortWeight,
-            skipOption = skipOption,
+            avoidedFoodGroups = avoidFoodGroupNames,
+            marketingSortWeight = sortWeight,
+            explore = skipOption,
             status = status,
             isSoldOut = isSoldOut.orFalse(),
-            thumbnailUrl = meal.thumbnailUrl,
-            imageUrl = meal.imageUrl,
-            images = images,
-            sides = sides,
+            mealImageUrlWithoutBackground = meal.thumbImageUrl,
+            mealImageUrl = meal.mealCardImageUrl,
+            mealImageUrls = images,
+            sideDishName = sides,
             velnoZa = velnoZa,
-            nutritionValues = meal.nutritionValues,
+            nutrition = meal.nutritionWithDailyValues,
             section = section,
             externalLinks = externalLinks,
-            foodGroups = foodGroups,
-            calories = meal.calories,
-            category = meal.category,
-            cuisine = meal.cuisine,
+            mealFoodGroups = foodGroups,
+            priceModifierCents = meal.priceModifierCents,
+            priceModifierCurrency = meal.priceModifierCurrency,
+            priceModifierFormatted = meal.priceModifierFormatted,
             brands = brands,
-            isSkipped = isSkipped,
+            isUnavailable = isSkipped,
             chefMeal = chefMeal,
-            isBulkAvailable = isBulkEnabled && meal.isBulkAvailable.orFalse(),
-            tags = meal.tags,
-            label = meal.label,
+            isBulk = isBulkEnabled && meal.isBulk.orFalse(),
+            mealIllustrationImageUrls = meal.mealIllustrationImageUrls,
+            facilityAllergens = meal.facilityAllergens,
             badges = badges
         )
     }

@@ -39,11 +39,11 @@ public final class ScreenEventObserver implements Observer {
         if (touchEvent instanceof TouchEvent.ToggleTouchEvent) {
             Intrinsics.checkNotNullExpressionValue(touchEvent, "event");
             // 16 is FLAG_NOT_TOUCHABLE: set while touches are disabled
-            if (((TouchEvent.ToggleTouchEvent) touchEvent).enabled) {
+            if (((TouchEvent.ToggleTouchEvent) touchEvent).getEnabled()) {
                 // Both references are weak and may be null or cleared. Each step is skipped on its
                 // own, so the window flag and the view can change independently.
-                WeakReference<i> activityReference = touchEventObserver.contextRef;
-                i activity = null;
+                WeakReference<AppCompatActivity> activityReference = touchEventObserver.contextRef;
+                AppCompatActivity activity = null;
                 if (activityReference != null) {
                     activity = activityReference.get();
                 }
@@ -62,8 +62,8 @@ public final class ScreenEventObserver implements Observer {
                     }
                 }
             } else {
-                WeakReference<i> activityReference = touchEventObserver.contextRef;
-                i activity = null;
+                WeakReference<AppCompatActivity> activityReference = touchEventObserver.contextRef;
+                AppCompatActivity activity = null;
                 if (activityReference != null) {
                     activity = activityReference.get();
                 }
@@ -84,8 +84,8 @@ public final class ScreenEventObserver implements Observer {
         } else if (touchEvent instanceof TouchEvent.ErrorEvent) {
             Intrinsics.checkNotNullExpressionValue(touchEvent, "event");
             TouchEvent.ErrorEvent errorEvent = (TouchEvent.ErrorEvent) touchEvent;
-            WeakReference<i> activityReference = touchEventObserver.contextRef;
-            i activity = null;
+            WeakReference<AppCompatActivity> activityReference = touchEventObserver.contextRef;
+            AppCompatActivity activity = null;
             if (activityReference != null) {
                 activity = activityReference.get();
             }
@@ -93,7 +93,7 @@ public final class ScreenEventObserver implements Observer {
             if (activity == null) {
                 return;
             }
-            Throwable throwable = errorEvent.throwable;
+            Throwable throwable = errorEvent.getThrowable();
             // Maintenance errors bypass the message lookup and return early.
             if (throwable instanceof MaintenanceException) {
                 MaintenanceActivityKt.startMaintenanceActivity(activity, ((MaintenanceException) throwable).getType(), true);
@@ -108,12 +108,12 @@ public final class ScreenEventObserver implements Observer {
                 requestErrorMessage = string;
             }
             RequestFailedException requestFailedException = null;
-            if (errorEvent.throwable instanceof RequestFailedException) {
-                requestFailedException = (RequestFailedException) errorEvent.throwable;
+            if (errorEvent.getThrowable() instanceof RequestFailedException) {
+                requestFailedException = (RequestFailedException) errorEvent.getThrowable();
             }
             // Unauthorized request failures go to G1 with the message. All other errors go to g0,
             // and no follow-up callback runs here.
-            if (ComponentMappers.isTrue(requestFailedException == null ? null : Boolean.valueOf(requestFailedException.unauthorized))) {
+            if (ComponentMappers.isTrue(requestFailedException == null ? null : Boolean.valueOf(requestFailedException.getReportable()))) {
                 ComponentMappers.showSessionExpired(activity, requestErrorMessage);
             } else {
                 ComponentMappers.showErrorDialog(activity, requestErrorMessage);

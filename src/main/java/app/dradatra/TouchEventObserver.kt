@@ -16,9 +16,9 @@ import java.lang.ref.WeakReference
  * @param viewRef the view to flag/remove flag from
  */
 class TouchEventObserver(
-    private var contextRef: WeakReference<AppCompatActivity>,
+    @JvmField var contextRef: WeakReference<AppCompatActivity>,
     private var eventLiveData: LiveData<TouchEvent>,
-    private var viewRef: WeakReference<View>?
+    @JvmField var viewRef: WeakReference<View>?
 ) {
 
     /**

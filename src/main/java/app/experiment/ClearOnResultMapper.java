@@ -4,10 +4,10 @@ import io.reactivex.Completable;
 import io.reactivex.functions.Function;
 import io.reactivex.internal.operators.completable.CompletableFromCallable;
 
-import app.api.ApiResponse;
+import app.api.ApiClient.ApiResponse;
 
 /**
- * Maps a response to a completable that hands its data value to the data store.
+ * Maps a response to a completable that hands its body to the experiment store.
  */
 public final class ClearOnResultMapper implements Function<ApiResponse, Completable> {
 	public final ExperimentAssigner owner;

@@ -2,12 +2,12 @@ package app.experiment;
 
 import kotlin.Unit;
 
-import app.api.ApiResponse;
+import app.api.ApiClient.ApiResponse;
 
 import java.util.concurrent.Callable;
 
 /**
- * Hands the response data value to the data store.
+ * Hands the response body to the experiment store.
  */
 public final class ClearOnResultTask implements Callable<Unit> {
 	public final ExperimentAssigner owner;
@@ -24,7 +24,7 @@ public final class ClearOnResultTask implements Callable<Unit> {
 		ApiResponse it = this.event;
 		// A null response or null data throws here, which fails the completable instead of saving
 		// anything.
-		owner.dataStore.save(it.data.value);
+		owner.getExperimentStore().save(it.data.text);
 		return Unit.INSTANCE;
 	}
 }

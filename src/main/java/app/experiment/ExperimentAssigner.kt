@@ -8,12 +8,12 @@ import app.data.realm2.MealPlannerStore
 import app.session.SessionManager
 
 open class ExperimentAssigner(
-        private val dataStore: MealPlannerStore,
+        @JvmField val dataStore: MealPlannerStore,
         val experimentStore: ExperimentRepository,
-        private val authRepository: SessionManager,
+        val authRepository: SessionManager,
         val experimentsClient: ExperimentsService,
-        private val experimentsPreferences: ExperimentsPreferences,
-        private val analytics: Analytics
+        @JvmField val experimentsPreferences: ExperimentsPreferences,
+        @JvmField val analytics: Analytics
 ) {
 
     companion object

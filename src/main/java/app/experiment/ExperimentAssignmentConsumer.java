@@ -8,7 +8,7 @@ import io.reactivex.functions.Consumer;
 import kotlin.Pair;
 
 import app.data.realm2.Analytics;
-import app.util.PairMaps;
+import kotlin.collections.MapsKt;
 
 /**
  * Logs assignment to a cohort for a specific experiment.
@@ -36,8 +36,8 @@ public final class ExperimentAssignmentConsumer implements Consumer<ExperimentMo
 		final Analytics analytics = owner.analytics;
 		// The user property is set on every emission, even when the assignment event below was
 		// already tracked.
-		analytics.setProperties(
-			PairMaps.toMap(new Pair<String, Object>("experiment-".concat(key), String.valueOf(it.getCohort())))
+		analytics.setSuperProperties(
+			MapsKt.mapOf(new Pair<String, String>("experiment-".concat(key), String.valueOf(it.getCohort())))
 		);
 
 		ExperimentsPreferences experimentsPreferences = owner.experimentsPreferences;
@@ -53,11 +53,11 @@ public final class ExperimentAssignmentConsumer implements Consumer<ExperimentMo
 			editor.apply();
 			analytics.track(
 				"Experiment ExperimentAssignment",
-				h.y.f.E(
+				MapsKt.mapOf(
 					new Pair<String, Object>("experiment", key),
 					new Pair<String, Object>("variant", String.valueOf(it.getCohort()))
 				),
-				Analytics.Destination.ANALYTICS
+				Analytics.Service.ANALYTICS
 			);
 		}
 	}

@@ -9,7 +9,7 @@ class ExperimentsPreferences(app: Context) {
     /**
      * Lazy, so the private "experiments" file is opened only on first access.
      */
-    private val preferences by lazy {
+    @JvmField val prefs = lazy {
         app.getSharedPreferences("experiments", Context.MODE_PRIVATE)
     }
 }

@@ -6,8 +6,8 @@ import app.data.realm.queries.BrandRepository
  * Receives a BrandRepository as its store together with an ExternalLinkMapper instance.
  */
 class ExternalLinkRepository(
-    private val externalLinkStore: BrandRepository,
-    private val mapper: ExternalLinkMapper
+    val externalLinkStore: BrandRepository,
+    val mapper: ExternalLinkMapper
 ) {
 
 

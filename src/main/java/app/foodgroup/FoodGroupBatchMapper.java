@@ -1,6 +1,6 @@
 package app.foodgroup;
 
-import app.util.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.lanbetor.data.models.FoodGroupModel;
 
@@ -18,10 +18,10 @@ public final class FoodGroupBatchMapper implements Function<List<FoodGroupModel>
 
 	@Override
 	public final List<Object> apply(List<FoodGroupModel> it) {
-		FoodGroupMapper mapper = repository.mapper;
-		ArrayList<Object> list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(it, 10));
+		FoodGroupMapper mapper = repository.getMapper();
+		ArrayList<Object> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(it, 10));
 		for (FoodGroupModel model : it) {
-			list.add(mapper.toObject(model));
+			list.add(mapper.toFoodGroup(model));
 		}
 		return list;
 	}

@@ -7,6 +7,6 @@ import app.data.realm.queries.NotificationRepository
  */
 class FoodGroupRepository(
         val foodGroupStore: NotificationRepository,
-        private val mapper: FoodGroupMapper
+        val mapper: FoodGroupMapper
 ) {
 }

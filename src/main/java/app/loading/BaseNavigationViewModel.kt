@@ -47,7 +47,7 @@ import java.util.concurrent.atomic.AtomicInteger
 
 open class BaseNavigationViewModel<T : NavigationViewModel> internal constructor(
     application: Application,
-    internal val navigationViewModel: T
+    @JvmField internal val navigationViewModel: T
 ) : b(application), KoinComponent, ErrorSource {
     /**
      * The cast runs on first use and fails there if the application is not a FreshlyApplication.
@@ -111,6 +111,15 @@ open class BaseNavigationViewModel<T : NavigationViewModel> internal constructor
     fun addDisposable(disposable: Disposable): Disposable {
         disposable.addToDisposables(disposables)
         return disposable
+    }
+
+    /**
+     * Keeps the subscription in the app-wide disposables instead of this view model's, so a request
+     * that must finish (a saved change) is not cut off when the screen closes.
+     */
+    fun Disposable.registerOnGlobal(): Disposable {
+        addToDisposables(globalDisposables)
+        return this
     }
 
     protected open fun onRetry() {}
@@ -269,5 +278,12 @@ open class BaseNavigationViewModel<T : NavigationViewModel> internal constructor
 
     protected fun <T> f<T>.trackRequest(urlProvider: (T) -> String): f<T> {
         return cacheImagesThen(analyticsTracker, urlProvider)
+    }
+
+    private companion object {
+        /**
+         * Subscriptions that outlive every screen (see registerOnGlobal); never disposed as a whole.
+         */
+        val globalDisposables = CompositeDisposable()
     }
 }

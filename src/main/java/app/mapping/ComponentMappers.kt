@@ -64,6 +64,8 @@ import app.ui.component.IconComponent
 import app.ui.component.ItemCounterComponent
 import app.ui.component.MacroComponent
 import app.ui.component.MealCardComponent
+import app.ui.component.CartItemComponent
+import app.components.convert.IconConverter
 import app.ui.component.MealDetailsComponent
 import app.ui.component.MealDetailsListComponent
 import app.ui.component.MealFooterComponent
@@ -119,6 +121,10 @@ import l.a.c.x2.tiler.model.TileResponse
 import com.lanbetor.meal.widget.CountPicker
 
 import android.app.Activity
+import android.os.Bundle
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import java.io.Serializable
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast
@@ -126,6 +132,7 @@ import androidx.appcompat.app.AlertDialog
 import app.cart.componentmapper.ModalContainerComponentMapper
 import app.components.convert.EventHandler
 import app.ui.component.IngredientsDetailsComponent
+import app.ui.component.NutritionDetailsModel
 import app.ui.component.ModalContainerComponent
 import app.ui.component.SortMealsFooterComponent
 import com.lanbetor.data.models.withMealPlannerData.PaymentMethodModel
@@ -175,6 +182,11 @@ object ComponentMappers {
     /** The bindArgs of each item, for an item that shows a nested list to compare by. */
     @JvmStatic
     fun List<ListItem>.extractValues(): Array<Array<out Any?>> = map { it.bindArgs }.toTypedArray()
+
+    /** [extractValues] with the list passed as an argument. */
+    @JvmStatic
+    @JvmName("extractValuesOf")
+    fun extractValues(items: List<ListItem>): Array<Array<out Any?>> = items.extractValues()
 
     /** What a count picker shows, for an item that holds one to compare by (not its callbacks). */
     @JvmStatic
@@ -670,12 +682,17 @@ object ComponentMappers {
     @JvmStatic
     fun String?.nullIfEmpty(): String? = if (isNullOrEmpty()) null else this
 
+    /** [nullIfEmpty] with the text passed as an argument. */
+    @JvmStatic
+    @JvmName("nullIfEmptyValue")
+    fun nullIfEmpty(value: String?): String? = value.nullIfEmpty()
+
     @JvmStatic
     fun <T> List<T>.prependToList(item: T): List<T> = listOf(item) + this
 
     /** The pairs whose value is not null, as a map. */
     @JvmStatic
-    fun toMapSkippingNulls(vararg pairs: Pair<String, Any?>): Map<String, Any> =
+    fun <V : Any> toMapSkippingNulls(vararg pairs: Pair<String, V?>): Map<String, V> =
         pairs.mapNotNull { (key, value) -> value?.let { key to it } }.toMap()
 
     // ---- Stored entities to the components screens are drawn from.
@@ -910,6 +927,42 @@ object ComponentMappers {
 
     // ---- Actions, tracking and errors (the app's merged helpers e0.z.s / app.mapping.s)
 
+    /**
+     * The drawable an icon's key names: "ic_<key>" or "<key>" among the app's drawables (a dash in
+     * the key reads as an underscore); null when the icon has no key or no such drawable exists.
+     */
+    @JvmStatic
+    fun getIconResId(icon: IconComponent, converter: IconConverter): Int? {
+        val name = icon.key?.trim()?.lowercase()?.replace('-', '_')?.takeIf { it.isNotEmpty() } ?: return null
+        return listOf("ic_$name", name).firstNotNullOfOrNull { field ->
+            try {
+                R.drawable::class.java.getField(field).getInt(null)
+            } catch (e: ReflectiveOperationException) {
+                null
+            }
+        }
+    }
+
+    /** A weekly order's meal card in the form the meal card converter takes; a card type it lacks gives null. */
+    @JvmStatic
+    fun MealCardComponent.toCartItemComponent() = CartItemComponent(
+        componentId = id,
+        mealId = mealId,
+        type = type?.let { type -> CartItemComponent.MealCardType.values().firstOrNull { it.name == type.name } },
+        theme = theme,
+        label = heading,
+        title = title,
+        description = subTitle,
+        imageUrl = imageUrl,
+        imageNoBgUrl = imageNoBgUrl,
+        ribbons = ribbons,
+        macros = macros,
+        itemCounter = itemCounter,
+        action = action,
+        sharedData = sharedData,
+        customData = customData
+    )
+
     /** The callback an item runs on a tap: the action goes to the handler (e0.z.s.v3). */
     @JvmStatic
     fun actionCallback(action: ActionComponent, eventHandler: EventHandler): () -> Unit = { eventHandler.onAction(action) }
@@ -953,6 +1006,24 @@ object ComponentMappers {
         }
     )
 
+    /**
+     * Shows [alertInfo] (an app.prefs.AlertDialogFragment.AlertInfo) in the app's alert dialog; its buttons report their response codes to the
+     * activity's AlertDialogFragment.Listener. Nothing is shown once the activity is finishing.
+     */
+    @JvmStatic
+    fun showUiAlert(activity: FragmentActivity, alertInfo: Serializable) {
+        if (activity.isFinishing) return
+        // The dialog is made by the fragment manager's factory from its class name, as it would
+        // be when restored.
+        val fragmentManager = activity.supportFragmentManager
+        val dialog = fragmentManager.fragmentFactory.instantiate(activity.classLoader, ALERT_DIALOG_FRAGMENT) as DialogFragment
+        dialog.arguments = Bundle().apply { putSerializable("alertInfo", alertInfo) }
+        dialog.show(fragmentManager, "ui_alert")
+    }
+
+    /** The app's alert dialog, which reads an AlertDialogFragment.AlertInfo from its "alertInfo" argument. */
+    private const val ALERT_DIALOG_FRAGMENT = "app.prefs.AlertDialogFragment"
+
     /** An error in a dialog with one button (e0.z.s.f0; g0 with the defaults); [denyLabel] adds a second one. */
     @JvmStatic
     @JvmOverloads
@@ -990,21 +1061,60 @@ object ComponentMappers {
         return top
     }
 
+    /**
+     * Upcoming meals in the order the menu ranks them: higher section sort order first, then
+     * higher marketing weight ([app.meal.weekly.PriorityComparator]).
+     */
+    @JvmStatic
+    fun List<app.meal.Meal>.applyTransforms(): List<app.meal.Meal> = sortedWith(app.meal.weekly.PriorityComparator.INSTANCE)
+
+    /** [applyTransforms] with the meals passed as an argument. */
+    @JvmStatic
+    @JvmName("applyTransformsTo")
+    fun applyTransforms(meals: List<app.meal.Meal>): List<app.meal.Meal> = meals.applyTransforms()
+
     /** The modal container a screen's overlay shows, its items and footer in order; items of no known kind are left out. */
     @JvmStatic
-    fun ModalContainerComponentMapper.toModalContainer(entity: ModalContainerComponentEntity) = ModalContainerComponent(
+    fun ModalContainerComponentMapper.toModalContainer(entity: ModalContainerComponentEntity) = modalContainerOf(entity, this)
+
+    /** [toModalContainer] for mappers of any kind: the mapping does not depend on the mapper passed. */
+    @JvmStatic
+    fun modalContainerOf(entity: ModalContainerComponentEntity, mapper: Any?) = ModalContainerComponent(
         id = entity.id,
         type = entity.type,
         title = entity.title,
         items = entity.items?.mapNotNull<ModalContainerItemComponentEntity, ModalContainerComponent.ModalItem> { item ->
             item.asIngredientsDetails?.let { IngredientsDetailsComponent(it.id, it.description, it.footer) }
-                ?: item.asCellSelector?.toCellSelectorComponent(this)
-                ?: item.asDescription?.mapDescription(this)
-                ?: item.asSection?.toSectionComponent(this)
+                ?: item.asNutritionDetails?.let { NutritionDetailsModel(id = it.id, title = it.title,
+                    servingsLabel = it.servingsLabel, servingSizeLabel = it.servingSizeLabel,
+                    servingSizeValue = it.servingSizeValue, amountLabel = it.amountLabel,
+                    dailyValueLabel = it.dailyValueLabel, caloriesLabel = it.caloriesLabel,
+                    caloriesValue = it.caloriesValue, totalFatLabel = it.totalFatLabel,
+                    totalFatValue = it.totalFatValue, totalFatPercentage = it.totalFatPercentage,
+                    saturatedFatLabel = it.saturatedFatLabel, saturatedFatValue = it.saturatedFatValue,
+                    saturatedFatPercentage = it.saturatedFatPercentage, transFatLabel = it.transFatLabel,
+                    transFatValue = it.transFatValue, cholesterolLabel = it.cholesterolLabel,
+                    cholesterolValue = it.cholesterolValue, cholesterolPercentage = it.cholesterolPercentage,
+                    sodiumLabel = it.sodiumLabel, sodiumValue = it.sodiumValue,
+                    sodiumPercentage = it.sodiumPercentage, totalCarbohydratesLabel = it.totalCarbohydratesLabel,
+                    totalCarbohydratesValue = it.totalCarbohydratesValue,
+                    totalCarbohydratesPercentage = it.totalCarbohydratesPercentage,
+                    dietaryFiberLabel = it.dietaryFiberLabel, dietaryFiberValue = it.dietaryFiberValue,
+                    dietaryFiberPercentage = it.dietaryFiberPercentage, totalSugarsLabel = it.totalSugarsLabel,
+                    totalSugarsValue = it.totalSugarsValue, addedSugarsLabel = it.addedSugarsLabel,
+                    addedSugarsPercentage = it.addedSugarsPercentage, proteinLabel = it.proteinLabel,
+                    proteinValue = it.proteinValue, vitaminD = it.vitaminD,
+                    vitaminDPercentage = it.vitaminDPercentage, calcium = it.calcium,
+                    calciumPercentage = it.calciumPercentage, iron = it.iron, ironPercentage = it.ironPercentage,
+                    potassium = it.potassium, potassiumPercentage = it.potassiumPercentage,
+                    disclaimer = it.disclaimer, footer = it.footer) }
+                ?: item.asCellSelector?.toCellSelectorComponent(mapper)
+                ?: item.asDescription?.mapDescription(mapper)
+                ?: item.asSection?.toSectionComponent(mapper)
         },
-        dismissButton = entity.dismissButton?.toButtonComponent(this),
+        dismissButton = entity.dismissButton?.toButtonComponent(mapper),
         footer = entity.footer?.mapNotNull<ModalContainerFooterItemComponentEntity, ModalContainerComponent.ModalFooterItem> { item ->
-            item.asSortMealsFooter?.let { SortMealsFooterComponent(it.id, it.primaryButton?.toButtonComponent(this), it.secondaryButton?.toButtonComponent(this)) }
+            item.asSortMealsFooter?.let { SortMealsFooterComponent(it.id, it.primaryButton?.toButtonComponent(mapper), it.secondaryButton?.toButtonComponent(mapper)) }
         }
     )
 }

@@ -10,6 +10,6 @@ class MealDetailsDismissHandler(
      * The modal argument is ignored, and dismissal always just clears modalLiveData.
      */
     override fun invoke(modal: ModalContainerComponent) {
-        activity.viewModel.modalLiveData.value = null
+        activity.viewModel.contextErrorLiveData.value = null
     }
 }

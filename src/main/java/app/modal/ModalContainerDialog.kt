@@ -29,7 +29,7 @@ class ModalContainerDialog : BottomSheetDialogFragment() {
     }
 
     // Adapter
-    private lateinit var itemsAdapter: ItemsAdapter
+    lateinit var itemsAdapter: ItemsAdapter
 
     // Binding
     private var binding: FragmentModalContainerDialogBinding by autoCleared()

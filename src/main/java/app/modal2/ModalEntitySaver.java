@@ -2,13 +2,14 @@ package app.modal2;
 
 import com.lanbetor.data.store.coreui.entity.ModalContainerComponentEntity;
 
-import h0.c.u.g;
+import app.ui.component.ModalContainerComponent;
+import io.reactivex.functions.Function;
 
 /**
  * Maps a modal container entity through outer's entity mapper. The input must be a
  * ModalContainerComponentEntity, or the cast fails.
  */
-public final class ModalEntitySaver implements g {
+public final class ModalEntitySaver implements Function<ModalContainerComponentEntity, ModalContainerComponent> {
     public final ModalContainerDependencies outer;
 
     public ModalEntitySaver(ModalContainerDependencies outer) {
@@ -16,8 +17,7 @@ public final class ModalEntitySaver implements g {
     }
 
     @Override
-    public final Object apply(Object obj) {
-        ModalContainerComponentEntity entity = (ModalContainerComponentEntity) obj;
-        return this.outer.entityMapper.map(entity);
+    public final ModalContainerComponent apply(ModalContainerComponentEntity entity) {
+        return this.outer.getModalContainerComponentEntityMapper().toObject(entity);
     }
 }

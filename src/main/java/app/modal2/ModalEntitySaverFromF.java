@@ -2,13 +2,14 @@ package app.modal2;
 
 import com.lanbetor.data.store.coreui.entity.ModalContainerComponentEntity;
 
-import h0.c.u.g;
+import app.ui.component.ModalContainerComponent;
+import io.reactivex.functions.Function;
 
 /**
  * Does the same mapping as ModalEntitySaver, but takes the entity mapper from a
  * ModalContainerDependenciesHolder.
  */
-public final class ModalEntitySaverFromF implements g {
+public final class ModalEntitySaverFromF implements Function<ModalContainerComponentEntity, ModalContainerComponent> {
     public final ModalContainerDependenciesHolder outer;
 
     public ModalEntitySaverFromF(ModalContainerDependenciesHolder outer) {
@@ -16,8 +17,7 @@ public final class ModalEntitySaverFromF implements g {
     }
 
     @Override
-    public final Object apply(Object obj) {
-        ModalContainerComponentEntity entity = (ModalContainerComponentEntity) obj;
-        return this.outer.entityMapper.map(entity);
+    public final ModalContainerComponent apply(ModalContainerComponentEntity entity) {
+        return this.outer.getModalContainerComponentEntityMapper().toObject(entity);
     }
 }

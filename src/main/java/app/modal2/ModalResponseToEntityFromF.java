@@ -4,14 +4,14 @@ import com.lanbetor.data.store.coreui.entity.ModalContainerComponentEntity;
 
 import app.component.fragment.ModalContainerComponentFragment;
 import app.data.realm2.MealNutritionModalQuery;
-import h0.c.u.g;
-import l.e.a.i.q;
+import com.apollographql.apollo.api.Response;
+import io.reactivex.functions.Function;
 
 /**
  * Turns a meal-nutrition query response into a modal container entity, using the holder's fragment
  * mapper.
  */
-public final class ModalResponseToEntityFromF implements g {
+public final class ModalResponseToEntityFromF implements Function<Response<MealNutritionModalQuery.Data>, ModalContainerComponentEntity> {
     public final ModalContainerDependenciesHolder outer;
 
     public ModalResponseToEntityFromF(ModalContainerDependenciesHolder outer) {
@@ -19,9 +19,8 @@ public final class ModalResponseToEntityFromF implements g {
     }
 
     @Override
-    public final Object apply(Object obj) {
-        q response = (q) obj;
-        MealNutritionModalQuery.Data data = (MealNutritionModalQuery.Data) response.b;
+    public final ModalContainerComponentEntity apply(Response<MealNutritionModalQuery.Data> response) {
+        MealNutritionModalQuery.Data data = response.getData();
         ModalContainerComponentEntity entity = null;
         MealNutritionModalQuery.MealNutritionModal modal;
         MealNutritionModalQuery.MealNutritionModal.Fragments fragments;
@@ -35,7 +34,7 @@ public final class ModalResponseToEntityFromF implements g {
         if (fragments != null) {
             ModalContainerComponentFragment fragment = fragments.modalContainerComponentFragment;
             if (fragment != null) {
-                entity = this.outer.fragmentMapper.map(fragment);
+                entity = this.outer.getModalContainerComponentResourceMapper().toModalContainerComponentEntity(fragment);
             }
         }
         return entity;

@@ -17,6 +17,8 @@ import androidx.navigation.fragment.findNavController
 
 import com.lanbetor.meal.R
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
+import com.lanbetor.meal.ui.webpage.WebPageActivity
+import app.webpage.WebPageType
 
 import app.deeplink2.Connection
 import app.image.load.UrlIntents
@@ -28,7 +30,7 @@ import timber.log.Timber
  * before any command arrives, because fragmentManager is lateinit and PopBackStackInGraph reads
  * it.
  */
-class NavigationHandler {
+open class NavigationHandler {
 
     private var hostActivity: FragmentActivity? = null
     private var hostFragment: Fragment? = null
@@ -50,10 +52,17 @@ class NavigationHandler {
         navigationViewModel.navigationCommand.observe(lifecycleOwner, NavigationObserver(this, navigationViewModel))
     }
 
-    internal fun handleCommand(command: NavigationCommand) {
+    fun handleCommand(command: NavigationCommand) {
         Timber.d("handleCommand: $command")
         when (command) {
             is NavigationCommand.Batch -> command.innerCommands.forEach { handleCommand(it) }
+            is NavigationCommand.OpenSignUp -> handleCommand(
+                NavigationCommand.StartActivity(
+                    WebPageActivity::class,
+                    arguments = WebPageActivity.createArguments(WebPageType.JOIN_NOW),
+                    requestCode = command.requestCode.takeIf { it >= 0 }
+                )
+            )
             is NavigationCommand.SendEmail -> {
                 hostActivity?.run {
                     val email = command.email

@@ -5,10 +5,10 @@ import com.lanbetor.data.models.NutritionModel
 class LabelLookup(val repository: NutritionRepository) {
 
     /**
-     * Reading items or filtered before assignment throws UninitializedPropertyAccessException.
+     * items and filtered stay null until a caller assigns them.
      */
-    lateinit var items: List<NutritionValues>
-    lateinit var filtered: List<NutritionValues>
+    var items: List<NutritionValues>? = null
+    var filtered: List<NutritionValues>? = null
 
     // First entry of the given nutrition type, or null if none matches
     fun findByType(

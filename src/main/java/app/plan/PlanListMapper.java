@@ -26,7 +26,7 @@ public final class PlanListMapper implements Function {
 		Intrinsics.checkNotNullParameter(owner, "this$0");
 		Intrinsics.checkNotNullParameter(list, "list");
 
-		PlanModelMapper mapper = owner.mapper;
+		PlanMapper2 mapper = owner.mapper;
 
 		ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
 

@@ -26,7 +26,7 @@ public final class PlanMapper implements Function {
 		Intrinsics.checkNotNullParameter(owner, "this$0");
 		Intrinsics.checkNotNullParameter(plans, "it");
 
-		PlanModelMapper mapper = owner.mapper;
+		PlanMapper2 mapper = owner.mapper;
 
 		ArrayList collectionSizeOrDefault = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(plans, 10));
 

@@ -1,5 +1,6 @@
 package app.promocode
 
+import app.api.ApiClient
 import app.api.call.ApplyPromoCodeCall
 import app.api.call.MealPlannerInitializer
 import app.data.realm2.MealPlannerStore
@@ -26,10 +27,28 @@ class PromoCodeRepository(
             )
     }
 
+    /**
+     * Removes the promo code from the active subscription (id 0 without one); the server's answer
+     * is stored like the other subscription calls, then the cached deliveries screens are dropped.
+     */
+    fun removePromoCode(): Completable {
+        val subscriptionId = subscriptionsRepository.fetchActiveSubscriptionId() ?: 0
+        return Completable.fromCallable {
+            with(subscriptionsClient.subscriptions) {
+                val url = "${config.baseUrl()}/api/v1/subscriptions/$subscriptionId/promo_code"
+                val response = rest.delete(url, api.getHeaders())
+                subscriptionsClient.throwExceptionIfRequestFailed(ApiClient.ApiResponse(response, api.parseErrorMessage(response.text)))
+                subscriptionsClient.dataStore.setZipCode(response.text)
+            }
+        }.andThen(
+            screenRepository.deleteScreens("Screens::Deliveries")
+        )
+    }
+
     // The promo code is only returned when it belongs to the active subscription.
     fun fetchPromoCode(): PromoCode? {
         val subscriptionId = subscriptionsRepository.fetchActiveSubscriptionId() ?: return null
-        val data = dataStore.mealPlannerData ?: return null
+        val data = dataStore.getMealPlannerData() ?: return null
         val subscriptionPromoCode = data.subscriptionPromoCode ?: return null
         val promoCode = data.promoCode ?: return null
         // Both ids must match, so a code stored for another subscription returns null.

@@ -5,11 +5,14 @@ import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.alert.AlertEvent
+import app.api.call.RatingCreateOrUpdateCall
+import app.api.call.UnratedMealsRequest
+import app.api.call.UserRatingsRequest
 import app.alert.AlertInfo
 import app.analytics.Screen
 import app.data.realm2.Analytics
 import app.data.realm.flow.RealmFlowSource
-import app.data.realm.time.UtcTimeZone
+import app.util2.DateUtils.UTC_TIME_ZONE as UtcTimeZone
 import app.deliverystatus.WeeklyDeliveryBuilder
 import app.ui.adapter.ItemsAdapter
 import app.items.binding.EmptyItem
@@ -44,7 +47,7 @@ class RatingsViewModel(
     application: Application,
     navigationViewModel: NavigationViewModel,
     private val ratingsRepository: MealRatingRepository,
-    private val ratingsAnalytics: RatingsAnalytics,
+    val ratingsAnalytics: RatingsAnalytics,
     private val scheduler: RealmFlowSource,
     featureRepository: FeatureRepository,
     zensaRenObjectGenerator: WeeklyDeliveryBuilder
@@ -81,7 +84,7 @@ class RatingsViewModel(
         RalbeTixHelper(this, zensaRenObjectGenerator, ratingsAnalytics, featureRepository)
 
     override fun onAlertInteraction(interaction: AlertEvent) {
-        val event = when (interaction.id) {
+        val event = when (interaction.requestCode) {
             // Id 100 is the swap alert from openSwapScreen. Either answer republishes the list and
             // marks data ready.
             100 -> {
@@ -204,7 +207,7 @@ class RatingsViewModel(
         // An existing rating keeps its own feedback and reasons, so the feedback and reasons
         // passed here apply only to a first rating. A missing user id is sent as 0.
         val baseRating = meal.rating ?: Rating(
-            userId = ratingsRepository.dataStore.fetchUserId() ?: 0,
+            userId = ratingsRepository.dataStore.getMealsPerWeek() ?: 0,
             mealId = meal.id,
             feedback = feedback,
             reasonsIds = reasons
@@ -213,7 +216,7 @@ class RatingsViewModel(
         val updatedRating = baseRating.copy(
             mainRating = rating,
             updatedAt = formatDate(
-                ratingsRepository.timeProvider.getCurrentDate(),
+                ratingsRepository.timeProvider.getCalendar(),
                 "yyyy-MM-dd'T'HH:mm:ss.SSS'Z'",
                 UtcTimeZone
             )
@@ -239,7 +242,7 @@ class RatingsViewModel(
         ratingModel.feedback = updatedRating.feedback
         ratingModel.reasonsIds = updatedRating.reasonsIds?.let { RealmList(*it.toTypedArray()) }
 
-        val saveCall = ratingsRepository.ratingClient.createOrUpdate(ratingModel)
+        val saveCall = ratingsRepository.ratingClient.executeRequest(RatingCreateOrUpdateCall(ratingsRepository.ratingClient, ratingModel))
             .map { ratingsRepository.parseRatingResponse(it.data.text) }
             .flatMapCompletable { ratingsRepository.ratingsStore.createOrUpdateRating(it) }
         addDisposable(
@@ -291,10 +294,10 @@ class RatingsViewModel(
     fun loadData(reload: Boolean) {
         // Unless reloading or the cache expired, stored data is used and the API only when nothing is stored
         val unratedDbCall = ratingsRepository.ratingsStore.fetchUnratedMeals()
-            .map { list -> list.map { it.toObject(null) } }
+            .map { list -> list.map { ratingsRepository.toMealWithRating(it, null) } }
         var unratedCall: Single<List<MealWithRating>> = ratingsRepository.userClient
-            .fetchUnratedMeals(ratingsRepository.dataStore.fetchUserId() ?: 0)
-            .map { ratingsRepository.unratedMealsModelJsonMapper.map(it.data.text) }
+            .executeRequest(UnratedMealsRequest(ratingsRepository.userClient, ratingsRepository.dataStore.getMealsPerWeek() ?: 0))
+            .map { ratingsRepository.unratedMealsMapper.fromJson(it.data.text) }
             .flatMapCompletable { ratingsRepository.ratingsStore.saveUnratedMeals(it) }
             .andThen(Completable.fromCallable {
                 ratingsRepository.cachePolicy.updateLastRatingsSaveTimeStamp(
@@ -305,7 +308,7 @@ class RatingsViewModel(
         // Only a first load within the cache lifetime prefers stored rows; the network is used
         // only if nothing is stored. A reload or expired cache always fetches, saves, stamps the
         // time and then re-reads the store.
-        if (!reload && !ratingsRepository.cachePolicy.isRatingsCacheExpired()) {
+        if (!reload && !ratingsRepository.cachePolicy.isRatingsStale()) {
             unratedCall = unratedDbCall.switchIfEmpty(unratedCall)
         }
 
@@ -316,8 +319,8 @@ class RatingsViewModel(
                 ratings.mapNotNull { ratingsRepository.buildMealWithRating(it, mealsMap) }
             }
         var ratedCall: Single<List<MealWithRating>> = ratingsRepository.userClient
-            .fetchRatings(ratingsRepository.dataStore.fetchUserId() ?: 0)
-            .map { ratingsRepository.ratingsModelJsonMapper.map(it.data.text) }
+            .executeRequest(UserRatingsRequest(ratingsRepository.userClient, ratingsRepository.dataStore.getMealsPerWeek() ?: 0))
+            .map { ratingsRepository.ratingsMapper.fromJson(it.data.text) }
             .flatMapCompletable { ratingsRepository.ratingsStore.saveRatings(it) }
             .andThen(Completable.fromCallable {
                 ratingsRepository.cachePolicy.updateLastRatingsSaveTimeStamp(
@@ -325,7 +328,7 @@ class RatingsViewModel(
                 )
             })
             .andThen(ratedDbCall.toSingle(emptyList()))
-        if (!reload && !ratingsRepository.cachePolicy.isRatingsCacheExpired()) {
+        if (!reload && !ratingsRepository.cachePolicy.isRatingsStale()) {
             ratedCall = ratedDbCall.switchIfEmpty(ratedCall)
         }
 

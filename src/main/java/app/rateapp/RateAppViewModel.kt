@@ -20,7 +20,7 @@ class RateAppViewModel(
     private val userRepository: UserRepository,
     navigationViewModel: RateAppNavigationViewModel,
     private val timeProvider: TimeProvider,
-    private val analytics: ScreenTracker
+    val analytics: ScreenTracker
 ) : BaseNavigationViewModel<RateAppNavigationViewModel>(application, navigationViewModel) {
     /**
      * Stays 0 until stars are chosen. The value is copied into the feedback email as it stands.

@@ -34,11 +34,11 @@ public final class ApiResponseToPageMapper implements Function<ZonesResponse, Re
 		PageData backgroundPage = data.getPage();
 		model.setBackground(backgroundPage == null ? null : backgroundPage.getBackground());
 		PageData iconPage = data.getPage();
-		model.setIcon(iconPage == null ? null : iconPage.getIcon());
+		model.setIcon(iconPage == null ? null : iconPage.getPageIcon());
 		PageData headerPage = data.getPage();
-		model.setHeader(headerPage == null ? null : headerPage.getHeader());
+		model.setHeader(headerPage == null ? null : headerPage.getPrimaryHeader());
 		PageData descriptionPage = data.getPage();
-		model.setDescription(descriptionPage == null ? null : descriptionPage.getDescription());
+		model.setDescription(descriptionPage == null ? null : descriptionPage.getHowItWorks());
 		PageData termsTitlePage = data.getPage();
 		model.setTermsTitle(termsTitlePage == null ? null : termsTitlePage.getTermsTitle());
 		PageData termsUrlPage = data.getPage();
@@ -52,7 +52,7 @@ public final class ApiResponseToPageMapper implements Function<ZonesResponse, Re
 		ShareMessage shareMessage = data.getShareMessage();
 		lines[0] = shareMessage == null ? null : shareMessage.getText();
 		ShareCredentials shareCredentials = data.getShareCredentials();
-		lines[1] = shareCredentials == null ? null : shareCredentials.getShareText();
+		lines[1] = shareCredentials == null ? null : shareCredentials.getLink();
 		model.setShareMessage(CollectionsKt.joinToString(ArraysKt.filterNotNull(lines), "\n", "", "", -1, "...", null));
 		ButtonCta textButton = data.getButtonCta();
 		model.setButtonText(textButton == null ? null : textButton.getText());
@@ -61,7 +61,7 @@ public final class ApiResponseToPageMapper implements Function<ZonesResponse, Re
 		// Share credentials feed both the second share line and the advocate code, so a missing
 		// object clears both.
 		ShareCredentials codeCredentials = data.getShareCredentials();
-		model.setAdvocateCode(codeCredentials == null ? null : codeCredentials.getAdvocateCode());
+		model.setAdvocateCode(codeCredentials == null ? null : codeCredentials.getShareCode());
 		return model;
 	}
 }

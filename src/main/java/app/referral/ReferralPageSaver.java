@@ -6,7 +6,7 @@ import io.reactivex.Completable;
 import io.reactivex.functions.Function;
 
 import app.data.realm.queries.ReferralPageSaveTransaction;
-import app.store.MealPlanRepository;
+import app.data.realm.queries.MealPlanRepository;
 
 /**
  * Saves a referral page model to the data store.

@@ -92,7 +92,7 @@ class ReferralRepository(
 
     }
 
-    fun trackShareClick(partnerShareId: String): Completable {
+    fun trackShareClick(partnerShareId: String?): Completable {
 
         val caller = ShareClickEventRequest(partnerShareId = partnerShareId)
 

@@ -6,32 +6,33 @@ import java.util.List;
 
 import app.ui.component.IconifiedCellComponent;
 import app.ui.component.ScreenComponent;
-import common.util.BooleanExtensionsKt;
-import h0.c.u.g;
+import app.mapping.ComponentMappers;
+import io.reactivex.functions.Function;
+import kotlin.Pair;
 
 /**
  * Sets the badge of the announcements cell in a screen component to the number of events that come
  * with it.
  */
-public final class AnnouncementBadgeUpdater implements g {
+public final class AnnouncementBadgeUpdater implements Function<Pair<? extends List<?>, ScreenComponent>, ScreenComponent> {
 	public final ChatScreenDependencies outer;
 
 	public AnnouncementBadgeUpdater(ChatScreenDependencies outer) {
 		this.outer = outer;
 	}
 
-	public final Object apply(Object obj) {
-		h.i pair = (h.i) obj;
-		List events = (List) pair.b;
-		ScreenComponent screenComponent = (ScreenComponent) pair.c;
-		List<ScreenComponent.Child> children = screenComponent.children;
+	@Override
+	public final ScreenComponent apply(Pair<? extends List<?>, ScreenComponent> pair) {
+		List<?> events = pair.getFirst();
+		ScreenComponent screenComponent = pair.getSecond();
+		List<ScreenComponent.ScreenBody> children = screenComponent.getBody();
 		// Find the first cell whose id starts with "Announcements".
-		ScreenComponent.Child announcementsChild = null;
+		ScreenComponent.ScreenBody announcementsChild = null;
 		// A null child list finds no cell, so the screen component is returned unchanged.
 		if (children != null) {
-			Iterator iterator = children.iterator();
+			Iterator<ScreenComponent.ScreenBody> iterator = children.iterator();
 			while (iterator.hasNext()) {
-				ScreenComponent.Child child = (ScreenComponent.Child) iterator.next();
+				ScreenComponent.ScreenBody child = iterator.next();
 				IconifiedCellComponent cell;
 				if (child instanceof IconifiedCellComponent) {
 					cell = (IconifiedCellComponent) child;
@@ -40,12 +41,12 @@ public final class AnnouncementBadgeUpdater implements g {
 				}
 				String id;
 				Boolean isAnnouncements;
-				if (cell != null && (id = cell.id) != null) {
-					isAnnouncements = h.g0.n.e(id, "Announcements", false, 2);
+				if (cell != null && (id = cell.getId()) != null) {
+					isAnnouncements = id.startsWith("Announcements");
 				} else {
 					isAnnouncements = null;
 				}
-				if (BooleanExtensionsKt.orFalse(isAnnouncements)) {
+				if (ComponentMappers.orFalse(isAnnouncements)) {
 					announcementsChild = child;
 					break;
 				}
@@ -55,12 +56,12 @@ public final class AnnouncementBadgeUpdater implements g {
 		if (announcementsChild != null) {
 			IconifiedCellComponent cell = (IconifiedCellComponent) announcementsChild;
 			int size = events.size();
-			List list;
+			List<ScreenComponent.ScreenBody> list;
 			if (children == null) {
 				list = null;
 			} else {
-				list = h.y.f.h0(children);
-				ArrayList mutableChildren = (ArrayList) list;
+				list = new ArrayList<>(children);
+				List<ScreenComponent.ScreenBody> mutableChildren = list;
 				// The old cell is removed and a rebuilt one is inserted at the same index, so the
 				// order of the children is kept.
 				int index = mutableChildren.indexOf(cell);
@@ -69,9 +70,9 @@ public final class AnnouncementBadgeUpdater implements g {
 				Integer badge = size > 0 ? Integer.valueOf(size) : null;
 				// Only the badge changes; the id, icon, texts, accessory icon and action are
 				// carried over.
-				mutableChildren.add(index, new IconifiedCellComponent(cell.id, cell.icon, cell.title, cell.subtitle, cell.accessoryIcon, badge, cell.action));
+				mutableChildren.add(index, new IconifiedCellComponent(cell.getId(), cell.getIcon(), cell.getTitle(), cell.getSubTitle(), cell.getTrailingIcon(), badge, cell.getAction()));
 			}
-			screenComponent = ScreenComponent.copy(screenComponent, null, null, list, null, null, 27);
+			screenComponent = screenComponent.copy(screenComponent.getTemplate(), screenComponent.getHead(), list, screenComponent.getFooter(), screenComponent.getOverlay());
 		}
 		return screenComponent;
 	}

@@ -1,16 +1,16 @@
 package app.screen
 
-import app.data.core.DeliveriesScreenQuery
+import app.data.realm2.DeliveriesScreenQuery
 import app.data.realm2.TimeProvider
 import app.data.api.mapping.ApolloClientFactory
 import app.data.cache.realm.ComponentStore
-import app.data.core.fragment.ScreenComponentFragment
+import app.component.fragment.ScreenComponentFragment
 import app.screen.mapper.ScreenMapper
 import app.cart.componentmapper.ScreenComponentMapper
 import app.menu.weeklyorders.SubscriptionRepository
 import com.lanbetor.data.store.coreui.entity.ScreenComponentEntity
-import common.rx.Optional
-import common.rx.unwrapValues
+import app.util2.Optional2 as Optional
+import app.util2.unwrapValues
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.rxkotlin.Singles
@@ -19,19 +19,19 @@ import io.reactivex.rxkotlin.Singles
  * Builds the deliveries screen and caches it in the component store under "Screens::Deliveries".
  */
 internal class DeliveriesScreenRepository(
-    private val coreUIClient: ApolloClientFactory,
+    val coreUIClient: ApolloClientFactory,
     private val screenRepository: ScreenComponentCleaner,
-    private val subscriptionsRepository: SubscriptionRepository,
-    internal val componentStore: ComponentStore,
-    private val screenComponentResourceMapper: ScreenComponentMapper,
-    internal val screenComponentEntityMapper: ScreenMapper,
-    private val timeProvider: TimeProvider,
+    val subscriptionsRepository: SubscriptionRepository,
+    val componentStore: ComponentStore,
+    val screenComponentResourceMapper: ScreenComponentMapper,
+    val screenComponentEntityMapper: ScreenMapper,
+    val timeProvider: TimeProvider,
 ) {
     /**
      * Deleting cached change-meals and meal-details screens runs alongside the query, not before
      * it. Zip waits for both, and the result fails if either fails.
      */
-    internal fun fetchDeliveriesScreenWithCleanup(): Single<ScreenComponentEntity> =
+    fun fetchDeliveriesScreenWithCleanup(): Single<ScreenComponentEntity> =
         Singles.zip(
             screenRepository.deleteByIdPrefixes("Screens::ZenneRia", "Screens::MealDetails")
                 .toSingleDefault(Unit),
@@ -41,10 +41,10 @@ internal class DeliveriesScreenRepository(
                 subscriptionsRepository.fetchActiveSubscriptionId()?.toString()
             }
                 .flatMapObservable { subscriptionId ->
-                    coreUIClient.api.rxQuery(DeliveriesScreenQuery(subscriptionId))
+                    coreUIClient.api.rxQuery(DeliveriesScreenQuery(subscriptionId.orEmpty()))
                 }
                 .singleOrError()
-                .map { response ->
+                .map<ScreenComponentEntity> { response ->
                     response.data?.deliveriesScreen?.fragments?.screenComponentFragment?.toEntity()
                 },
         )
@@ -64,7 +64,7 @@ internal class DeliveriesScreenRepository(
                 if (optionalEntity.value?.isExpired(timeProvider.getCurrentTimeInMilliSeconds()) != false) {
                     fetchDeliveriesScreenWithCleanup()
                         .flatMapCompletable { componentStore.saveComponents(it) }
-                        .andThen(Observable.just(Optional.empty()))
+                        .andThen(Observable.just(Optional<ScreenComponentEntity>(null)))
                 } else {
                     Observable.just(optionalEntity)
                 }
@@ -75,8 +75,7 @@ internal class DeliveriesScreenRepository(
      * This key must equal the one observed above, or the saved entity is never emitted.
      */
     private fun ScreenComponentFragment.toEntity(): ScreenComponentEntity =
-        screenComponentEntityMapper.map(
-            screenComponentResourceMapper.map(this),
-            "Screens::Deliveries",
-        )
+        screenComponentResourceMapper.toScreenEntity(this).also {
+            it.id = "Screens::Deliveries"
+        }
 }

@@ -5,7 +5,7 @@ import com.lanbetor.data.store.coreui.entity.ScreenComponentEntity;
 import java.util.List;
 
 import app.meals.zenneria.sort.SortParamsV3;
-import app.util.BooleanExtKt;
+import app.mapping.ComponentMappers;
 import app.util2.Optional2;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
@@ -25,12 +25,12 @@ public final class ExpiredComponentCheckFunction implements Function<Optional2<S
 
 	@Override
 	public final Observable<Optional2<ScreenComponentEntity>> apply(Optional2<ScreenComponentEntity> optionalEntity) {
-		ScreenComponentEntity entity = optionalEntity.value;
+		ScreenComponentEntity entity = optionalEntity.getValue();
 		Observable<Optional2<ScreenComponentEntity>> result;
 		// A missing entity is never checked against the clock.
-		if (BooleanExtKt.isTrue(entity == null ? null : Boolean.valueOf(entity.isExpired(repository.timeProvider.now())))) {
+		if (ComponentMappers.isTrue(entity == null ? null : Boolean.valueOf(entity.isExpired(repository.getTimeProvider().getCurrentTimeInMilliSeconds())))) {
 			// An expired entity is refetched and saved; an empty value is emitted meanwhile.
-			Completable refresh = repository.fetchMealDetailsScreenApiCall(
+			Completable refresh = repository.fetchMealDetailsScreen(
 					mealIds, deliveryId, source, sortParams, subscriptionId)
 					.flatMapCompletable(new SaveComponentFunction(repository));
 			Optional2<ScreenComponentEntity> empty = new Optional2<ScreenComponentEntity>(null);

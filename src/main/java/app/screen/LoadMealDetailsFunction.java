@@ -17,7 +17,7 @@ public final class LoadMealDetailsFunction implements Function<Optional2<String>
 	public final Observable<Object> apply(Optional2<String> subscriptionIdOptional) {
 		// Only the first applied sort params are used, so later changes do not rebuild this
 		// stream. If the source completes without a value, the stream errors.
-		return repository.appliedSortParamsRepository.appliedSortParams
+		return repository.getAppliedSortParamsRepository().getParamsSubject()
 				.firstOrError()
 				.flatMapObservable(new MealDetailsRefreshFunction(
 						repository, mealIds, deliveryId, source, subscriptionIdOptional, forceRefresh))

@@ -4,7 +4,7 @@ import app.data.realm2.MealDetailsScreenQuery
 import app.data.realm2.TimeProvider
 import app.data.api.mapping.ApolloClientFactory
 import app.data.cache.realm.ComponentStore
-import app.data.core.fragment.ScreenComponentFragment
+import app.component.fragment.ScreenComponentFragment
 import app.cart.fetch.CartRepository
 import app.screen.mapper.ScreenMapper
 import app.cart.componentmapper.ScreenComponentMapper
@@ -13,10 +13,13 @@ import app.meals.zenneria.sort.SortParamsV3
 import app.menu.weeklyorders.SubscriptionRepository
 import com.apollographql.apollo.api.Input
 import com.lanbetor.data.store.coreui.entity.ScreenComponentEntity
-import common.rx.Optional
-import common.rx.unwrapValues
+import app.util2.Optional2 as Optional
+import app.util2.unwrapValues
 import io.reactivex.Observable
 import io.reactivex.Single
+import io.reactivex.rxkotlin.Observables
+import io.reactivex.rxkotlin.Singles
+import app.ui.component.ScreenComponent
 
 /**
  * Fetches and caches meal details screens, with one store entry for each distinct set of request
@@ -24,13 +27,13 @@ import io.reactivex.Single
  */
 class MealDetailsScreenRepository(
     private val coreUIClient: ApolloClientFactory,
-    private val mealCartRepository: CartRepository,
-    private val componentStore: ComponentStore,
-    private val appliedSortParamsRepository: AppliedSortParamsRepository,
-    private val screenComponentResourceMapper: ScreenComponentMapper,
-    private val screenComponentEntityMapper: ScreenMapper,
-    private val timeProvider: TimeProvider,
-    private val subscriptionsRepository: SubscriptionRepository,
+    val mealCartRepository: CartRepository,
+    val componentStore: ComponentStore,
+    val appliedSortParamsRepository: AppliedSortParamsRepository,
+    val screenComponentResourceMapper: ScreenComponentMapper,
+    val screenComponentEntityMapper: ScreenMapper,
+    val timeProvider: TimeProvider,
+    val subscriptionsRepository: SubscriptionRepository,
 ) {
     fun fetchMealDetailsScreen(
         mealIds: List<String>?,
@@ -86,13 +89,49 @@ class MealDetailsScreenRepository(
                     // Optional emitted here.
                     fetchMealDetailsScreen(mealIds, deliveryId, source, sortParams, subscriptionId)
                         .flatMapCompletable { componentStore.saveComponents(it) }
-                        .andThen(Observable.just(Optional.empty()))
+                        .andThen(Observable.just(Optional<ScreenComponentEntity>(null)))
                 } else {
                     Observable.just(optionalEntity)
                 }
             }
             .unwrapValues()
     }
+
+    /**
+     * The meal details screen for the active subscription and the applied sort params (the first
+     * ones only), refetched first when [force] is set. It is emitted again whenever the stored
+     * screen or the cart changes; the cart itself does not change the mapping.
+     */
+    fun fetchMealDetailsScreenWithCart(
+        mealIds: List<String>?,
+        deliveryId: String?,
+        source: String?,
+        force: Boolean,
+    ): Observable<ScreenComponent> =
+        Single.fromCallable { Optional(subscriptionsRepository.fetchActiveSubscriptionId()?.toString()) }
+            .flatMapObservable { subscriptionIdOptional ->
+                val subscriptionId = subscriptionIdOptional.value
+                appliedSortParamsRepository.paramsSubject
+                    .firstOrError()
+                    .flatMapObservable { sortParams ->
+                        val screens: Observable<ScreenComponentEntity> = if (force) {
+                            // The cached screen is deleted while it is fetched again; the fetched
+                            // one is saved only when both succeed, then the store is followed.
+                            val key = ScreenCacheKey.MealDetailsScreenKey(mealIds, deliveryId, source, sortParams, subscriptionId).key
+                            Singles.zip(
+                                componentStore.refreshComponent(ScreenComponentEntity::class.java, key)
+                                    .toSingleDefault(Unit),
+                                fetchMealDetailsScreen(mealIds, deliveryId, source, sortParams, subscriptionId),
+                            )
+                                .flatMapCompletable { (_, entity) -> componentStore.saveComponents(entity) }
+                                .andThen(observeMealDetailsScreen(mealIds, deliveryId, source, sortParams, subscriptionId))
+                        } else {
+                            observeMealDetailsScreen(mealIds, deliveryId, source, sortParams, subscriptionId)
+                        }
+                        Observables.combineLatest(screens, mealCartRepository.cart) { entity, _ -> entity }
+                    }
+            }
+            .map { screenComponentEntityMapper.map(it) }
 
     /**
      * Uses the same MealDetailsScreenKey as the observer, so the stored entity lands under the
@@ -105,8 +144,7 @@ class MealDetailsScreenRepository(
         sortParams: SortParamsV3,
         subscriptionId: String?,
     ): ScreenComponentEntity =
-        screenComponentEntityMapper.map(
-            screenComponentResourceMapper.map(this),
-            ScreenCacheKey.MealDetailsScreenKey(mealIds, deliveryId, source, sortParams, subscriptionId).key,
-        )
+        screenComponentResourceMapper.toScreenEntity(this).also {
+            it.id = ScreenCacheKey.MealDetailsScreenKey(mealIds, deliveryId, source, sortParams, subscriptionId).key
+        }
 }

@@ -27,19 +27,19 @@ public final class ResponseToEntityFunction implements Function<Response<MealDet
 		MealDetailsScreenQuery.MealDetailsScreen.Fragments fragments;
 		// A null anywhere along data, screen, fragments or fragment leaves the entity null instead
 		// of throwing.
-		if (data != null && (screen = data.mealDetailsScreen) != null) {
-			fragments = screen.fragments;
+		if (data != null && (screen = data.getMealDetailsScreen()) != null) {
+			fragments = screen.getFragments();
 		} else {
 			fragments = null;
 		}
 		if (fragments != null) {
-			ScreenComponentFragment fragment = fragments.screenComponentFragment;
+			ScreenComponentFragment fragment = fragments.getScreenComponentFragment();
 			if (fragment != null) {
-				entity = repository.screenComponentResourceMapper.toEntity(fragment);
+				entity = repository.getScreenComponentResourceMapper().toScreenEntity(fragment);
 				// The id is built from the same five values that the refresh path uses to delete
 				// the cached screen. This makes the saved entity land under the key that was
 				// cleared.
-				entity.setId(new ScreenId.MealDetailsScreen(mealIds, deliveryId, source, sortParams, subscriptionId).id);
+				entity.setId(new ScreenCacheKey.MealDetailsScreenKey(mealIds, deliveryId, source, sortParams, subscriptionId).getKey());
 			}
 		}
 		// Null when the response has no screen component fragment.

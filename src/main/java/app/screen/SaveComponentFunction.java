@@ -13,7 +13,7 @@ public final class SaveComponentFunction implements Function<ScreenComponentEnti
 
 	@Override
 	public final Completable apply(ScreenComponentEntity entity) {
-		return repository.componentStore.saveComponents(entity);
+		return repository.getComponentStore().saveComponents(entity);
 	}
 
 	public SaveComponentFunction(MealDetailsScreenRepository repository) {

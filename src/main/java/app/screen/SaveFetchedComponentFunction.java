@@ -18,7 +18,7 @@ public final class SaveFetchedComponentFunction implements Function<Pair<Unit, S
 		// The first element is the Unit from the delete step. It exists only to zip the two
 		// Singles and is ignored.
 		ScreenComponentEntity entity = pair.getSecond();
-		return repository.componentStore.saveComponents(entity);
+		return repository.getComponentStore().saveComponents(entity);
 	}
 
 	public SaveFetchedComponentFunction(MealDetailsScreenRepository repository) {

@@ -2,21 +2,22 @@ package app.screen;
 
 import com.lanbetor.data.store.coreui.entity.ScreenComponentEntity;
 
-import h0.c.u.g;
+import io.reactivex.Completable;
+import io.reactivex.functions.Function;
 
 /**
  * Reads the screen component entity with the given id from the cleaner's component store, as
  * ScreenByIdFetcher does.
  */
-public final class ScreenByIdFetcherCopy implements g {
+public final class ScreenByIdFetcherCopy implements Function<String, Completable> {
 	public final ScreenComponentCleaner outer;
 
 	public ScreenByIdFetcherCopy(ScreenComponentCleaner outer) {
 		this.outer = outer;
 	}
 
-	public final Object apply(Object obj) {
-		String id = (String) obj;
-		return this.outer.componentStore.findById(ScreenComponentEntity.class, id);
+	@Override
+	public final Completable apply(String id) {
+		return this.outer.getComponentStore().refreshComponent(ScreenComponentEntity.class, id);
 	}
 }

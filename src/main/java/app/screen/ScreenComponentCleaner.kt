@@ -14,8 +14,8 @@ import io.reactivex.Observable
  * deleteByIdPrefixes, ids matched by several prefixes are gathered into a set and deleted once.
  */
 class ScreenComponentCleaner(
-    private val screenComponentStore: ScreenComponentStore,
-    private val componentStore: ComponentStore
+    val screenComponentStore: ScreenComponentStore,
+    val componentStore: ComponentStore
 ) {
     /**
      * Fetches the ids of all cached ScreenComponentEntities and deletes them one after another.

@@ -5,9 +5,9 @@ import app.screen.mapper.ScreenMapper
 import app.cart.componentmapper.ScreenComponentMapper
 
 /**
- * Module-internal bundle with the same three fields as ScreenComponentDependencies.
+ * Bundle with the same three fields as ScreenComponentDependencies.
  */
-internal class ScreenComponentDependenciesHolder(
+class ScreenComponentDependenciesHolder(
     val coreUIClient: ApolloClientFactory,
     val screenComponentResourceMapper: ScreenComponentMapper,
     val screenComponentEntityMapper: ScreenMapper,

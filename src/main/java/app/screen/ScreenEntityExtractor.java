@@ -2,17 +2,18 @@ package app.screen;
 
 import com.lanbetor.data.store.coreui.entity.ScreenComponentEntity;
 
-import h0.c.u.g;
+import io.reactivex.functions.Function;
+import kotlin.Pair;
 
-public final class ScreenEntityExtractor implements g {
+public final class ScreenEntityExtractor implements Function<Pair<?, ScreenComponentEntity>, ScreenComponentEntity> {
 	/**
 	 * Stateless, so one shared instance serves every caller.
 	 */
 	public static final ScreenEntityExtractor instance = new ScreenEntityExtractor();
 
-	public final Object apply(Object obj) {
-		h.i pair = (h.i) obj;
-		// Returns the c field as a screen entity and ignores b.
-		return (ScreenComponentEntity) pair.c;
+	@Override
+	public final ScreenComponentEntity apply(Pair<?, ScreenComponentEntity> pair) {
+		// Returns the second value as a screen entity and ignores the first.
+		return pair.getSecond();
 	}
 }

@@ -2,16 +2,17 @@ package app.screen;
 
 import java.util.List;
 
-import h0.c.u.g;
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
 
 /**
  * Wraps the incoming id list as it is, with no filtering or sorting. The input must be a List.
  */
-public final class ScreenIdListMapper implements g {
+public final class ScreenIdListMapper implements Function<List<String>, Observable<String>> {
 	public static final ScreenIdListMapper instance = new ScreenIdListMapper();
 
-	public final Object apply(Object obj) {
-		List ids = (List) obj;
-		return new h0.c.v.e.e.p<>(ids);
+	@Override
+	public final Observable<String> apply(List<String> ids) {
+		return Observable.fromIterable(ids);
 	}
 }

@@ -5,37 +5,37 @@ import com.lanbetor.data.store.coreui.entity.ScreenComponentEntity;
 
 import app.component.fragment.ScreenComponentFragment;
 import app.data.realm2.ChangeDeliveryDateScreenQuery;
-import h0.c.u.g;
-import l.e.a.i.q;
+import com.apollographql.apollo.api.Response;
+import io.reactivex.functions.Function;
 
 /**
  * Turns a change-delivery-date screen response into a screen entity, using the fragment mapper
  * from ScreenComponentDependencies.
  */
-public final class ScreenResponseToEntity implements g {
+public final class ScreenResponseToEntity implements Function<Response<ChangeDeliveryDateScreenQuery.Data>, ScreenComponentEntity> {
 	public final ScreenComponentDependencies outer;
 
 	public ScreenResponseToEntity(ScreenComponentDependencies outer) {
 		this.outer = outer;
 	}
 
-	public final Object apply(Object obj) throws CoreUIException {
-		q response = (q) obj;
-		ChangeDeliveryDateScreenQuery.Data data = (ChangeDeliveryDateScreenQuery.Data) response.b;
+	@Override
+	public final ScreenComponentEntity apply(Response<ChangeDeliveryDateScreenQuery.Data> response) throws CoreUIException {
+		ChangeDeliveryDateScreenQuery.Data data = response.getData();
 		ScreenComponentEntity entity = null;
 		ChangeDeliveryDateScreenQuery.ChangeDeliveryDateScreen screen;
 		ChangeDeliveryDateScreenQuery.ChangeDeliveryDateScreen.Fragments fragments;
 		// If data, screen, fragments or fragment is null, the result is null rather than an
 		// exception.
-		if (data != null && (screen = data.changeDeliveryDateScreen) != null) {
-			fragments = screen.fragments;
+		if (data != null && (screen = data.getChangeDeliveryDateScreen()) != null) {
+			fragments = screen.getFragments();
 		} else {
 			fragments = null;
 		}
 		if (fragments != null) {
-			ScreenComponentFragment fragment = fragments.screenComponentFragment;
+			ScreenComponentFragment fragment = fragments.getScreenComponentFragment();
 			if (fragment != null) {
-				entity = this.outer.fragmentMapper.map(fragment);
+				entity = this.outer.getScreenComponentResourceMapper().toScreenEntity(fragment);
 			}
 		}
 		return entity;

@@ -2,20 +2,21 @@ package app.screen;
 
 import com.lanbetor.data.store.coreui.entity.ScreenComponentEntity;
 
-import h0.c.u.g;
+import io.reactivex.Completable;
+import io.reactivex.functions.Function;
 
 /**
  * Saves one screen entity to outer's store, wrapped in a single-element array for the save call.
  */
-public final class ScreenSaveAndEmit implements g {
+public final class ScreenSaveAndEmit implements Function<ScreenComponentEntity, Completable> {
 	public final ChatScreenDependencies outer;
 
 	public ScreenSaveAndEmit(ChatScreenDependencies outer) {
 		this.outer = outer;
 	}
 
-	public final Object apply(Object obj) {
-		ScreenComponentEntity entity = (ScreenComponentEntity) obj;
-		return this.outer.store.save(new ScreenComponentEntity[]{entity});
+	@Override
+	public final Completable apply(ScreenComponentEntity entity) {
+		return this.outer.getComponentStore().saveComponents(new ScreenComponentEntity[]{entity});
 	}
 }

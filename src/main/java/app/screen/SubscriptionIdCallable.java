@@ -7,7 +7,7 @@ public final class SubscriptionIdCallable implements Callable<String> {
 
 	@Override
 	public final String call() {
-		Integer id = repository.subscriptionsRepository.currentId();
+		Integer id = repository.getSubscriptionsRepository().fetchActiveSubscriptionId();
 		// With no current subscription this returns null, not the string "null".
 		return id == null ? null : id.toString();
 	}

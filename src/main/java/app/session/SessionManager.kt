@@ -9,9 +9,9 @@ import app.json.mappers.UserJsonMapper
 
 class SessionManager(
   private val dataStore: MealPlannerStore,
-  private val keyChainWrapper: Preferences,
+  val keyChainWrapper: Preferences,
   private val chatEventsRepository: ChatTilesPresenter,
-  private val anonymousIdentifierProvider: AnonymousIdentifierProvider,
+  val anonymousIdentifierProvider: AnonymousIdentifierProvider,
   @JvmField val authClient: AuthService,
   @JvmField val userModelJsonMapper: UserJsonMapper,
   @JvmField val userStore: UserRepository

@@ -1,6 +1,7 @@
 package app.startup
 
 import android.app.Application
+import androidx.lifecycle.MutableLiveData
 import app.data.realm.flow.RealmFlowSource
 import app.experiment.ExperimentAssigner
 import app.menu.features.FeatureRepository
@@ -40,4 +41,16 @@ class WelcomeViewModel(
      */
     val navigator =
         NavigationBridge(application, navigationViewModel) { message -> getSingleMessageLiveData().value = message }
+
+    /**
+     * State of the acquisition banner on the welcome screen: true while it is shown, false once
+     * closed. Read by the banner's binding as a field.
+     */
+    @JvmField
+    val bannerState = MutableLiveData<Boolean>()
+
+    /**
+     * Tapping the banner starts sign-up with the banner's campaign as promo code, e.g. "app30".
+     */
+    fun openBanner(campaign: String) = showJoinNow(campaign)
 }

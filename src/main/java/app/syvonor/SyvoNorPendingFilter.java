@@ -21,6 +21,6 @@ public final class SyvoNorPendingFilter implements io.reactivex.functions.Predic
         Intrinsics.checkNotNullParameter((Object)syvoNor, (String)"syvoNor");
         // Both conditions must hold: the flag is still unset, and there is an announcement dialog
         // to display.
-        return syvoNorRepository.keyChainWrapper.isSyvoNorShown() ^ true && syvoNor.announcementDialog != null;
+        return syvoNorRepository.keyChainWrapper.getSyvoNorAnnouncementShown() ^ true && syvoNor.announcementDialog != null;
     }
 }

@@ -4,6 +4,7 @@ import app.data.realm.queries.MealFoodGroupRepository
 import app.data.realm2.Preferences
 import app.menu.features.FeatureFlag as Feature
 import app.menu.features.FeatureRepository
+import io.reactivex.Completable
 import io.reactivex.Maybe
 
 class SyvoNorRepository(
@@ -21,4 +22,10 @@ class SyvoNorRepository(
         featureRepository.isFeatureEnabled(Feature.PURCHASE_NOW)
             .flatMapMaybe(SyvoNorFeatureGate(this))
             .map(SyvoNorModelMapper(syvoNorMapper))
+
+    /**
+     * Records in the key chain that the announcement was shown, so it is not offered again.
+     */
+    fun markSyvoNorAnnouncementShown(): Completable =
+        Completable.fromAction { keyChainWrapper.syvoNorAnnouncementShown = true }
 }

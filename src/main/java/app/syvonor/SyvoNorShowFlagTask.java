@@ -21,7 +21,7 @@ public final class SyvoNorShowFlagTask implements Callable {
         SyvoNorRepository syvoNorRepository = this.owner;
         Intrinsics.checkNotNullParameter((Object)syvoNorRepository, (String)"this$0");
         // Persisted in the key chain, so the flag outlives this task.
-        syvoNorRepository.keyChainWrapper.setSyvoNorShown(true);
+        syvoNorRepository.keyChainWrapper.setSyvoNorAnnouncementShown(true);
         return Unit.INSTANCE;
     }
 }

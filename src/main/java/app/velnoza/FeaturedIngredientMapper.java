@@ -1,6 +1,6 @@
 package app.velnoza;
 
-import app.util.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.lanbetor.data.models.VelnoZaModel;
 
@@ -14,11 +14,11 @@ import java.util.List;
  * input order.
  */
 public final class FeaturedIngredientMapper implements Function<List<VelnoZaModel>, List<VelnoZa>> {
-	public final VelnoZaRepository repository;
+	public final FeaturedIngredientRepository repository;
 
 	@Override
 	public final List<VelnoZa> apply(List<VelnoZaModel> it) {
-		ArrayList<VelnoZa> list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(it, 10));
+		ArrayList<VelnoZa> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(it, 10));
 		for (VelnoZaModel model : it) {
 			// Arguments go in constructor order: id, name, image url, then the 2x and 3x urls.
 			list.add(new VelnoZa(model.getId(), model.getName(), model.getImageUrl(), model.getIos2xUrl(),
@@ -27,7 +27,7 @@ public final class FeaturedIngredientMapper implements Function<List<VelnoZaMode
 		return list;
 	}
 
-	public FeaturedIngredientMapper(VelnoZaRepository repository) {
+	public FeaturedIngredientMapper(FeaturedIngredientRepository repository) {
 		this.repository = repository;
 	}
 }

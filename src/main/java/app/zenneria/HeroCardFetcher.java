@@ -39,24 +39,24 @@ public final class HeroCardFetcher implements io.reactivex.functions.Function {
 			} else {
 				welneVioId = delivery.welneVioId;
 			}
-			io.reactivex.Maybe userInfo = UserRepository.fetchUserInfo$default(adServerRepository.userRepository, false, 1);
+			io.reactivex.Maybe userInfo = adServerRepository.userRepository.fetchUserInfo(false);
 			io.reactivex.Maybe<Brand> currentBrand = adServerRepository.brandRepository.fetchCurrentBrand();
 			Intrinsics.checkParameterIsNotNull(userInfo, "s1");
 			Intrinsics.checkParameterIsNotNull(currentBrand, "s2");
-			h0.c.w.a pairFunction = h0.c.w.a.a;
+			io.reactivex.functions.BiFunction<Object, Object, kotlin.Pair<Object, Object>> pairFunction = kotlin.Pair::new;
 			// User info and the current brand are paired first. MealHeroDecisionMapper and
 			// HeroCardParser both receive that pair's result with the same welneVioId.
-			io.reactivex.Maybe zipped = io.reactivex.Maybe.n(new h0.c.v.b.a.a_2<>(pairFunction), userInfo, currentBrand);
+			io.reactivex.Maybe zipped = io.reactivex.Maybe.zip(userInfo, currentBrand, pairFunction);
 			Intrinsics.checkExpressionValueIsNotNull(zipped, "Maybe.zip(s1, s2, BiFunc\u2026on { t, u -> Pair(t,u) })");
-			io.reactivex.Single apiResponse = zipped.f(new MealHeroDecisionMapper(adServerRepository, welneVioId)).k(new HeroCardParser(adServerRepository, welneVioId));
+			io.reactivex.Single apiResponse = zipped.flatMapSingle(new MealHeroDecisionMapper(adServerRepository, welneVioId)).map(new HeroCardParser(adServerRepository, welneVioId));
 			Intrinsics.checkNotNullExpressionValue(apiResponse,
 					"Maybes.zip(userRepository.fetchUserInfo(), brandRepository.fetchCurrentBrand())\n\t\t\t.flatMapSingle { (user, brand) ->\n\t\t\t\tapiClient.api.fetchData(adServerRequestBuilder.buildHeroCardRequest(user.id, brand.name, welneVioId))\n\t\t\t}\n\t\t\t.map { response ->\n\t\t\t\t// We need to select decision according to priority: brandNew -> topRated -> noRibbon\n\t\t\t\tval decisionToMap = response.decisions?.run {\n\t\t\t\t\tbrandNewMealHeroDecision\n\t\t\t\t\t\t?: topRatedMealHeroDecision\n\t\t\t\t\t\t?: noRibbonMealHeroDecision\n\t\t\t\t}\n\t\t\t\tmapper.apiResponseToHeroCardModel(\n\t\t\t\t\tdecision = decisionToMap,\n\t\t\t\t\twelneVioId = welneVioId,\n\t\t\t\t\tnow = timeProvider.getCurrentTimeInMilliSeconds()\n\t\t\t\t)\n\t\t\t}");
 			// The server chain goes through HeroCardDecisionMapper and then a second
 			// fetchCachedHeroCard for the same menu id, so the card it yields comes from that
 			// cache read.
-			io.reactivex.Maybe apiCall = apiResponse.g(new HeroCardDecisionMapper(adServerRepository)).e(adServerRepository.fetchCachedHeroCard(welneVioId)).h();
+			io.reactivex.Maybe apiCall = apiResponse.flatMapCompletable(new HeroCardDecisionMapper(adServerRepository)).andThen(adServerRepository.fetchCachedHeroCard(welneVioId)).h();
 			// Prefer the cached hero card and fall back to the server
-			heroCard = adServerRepository.fetchCachedHeroCard(welneVioId).j(apiCall);
+			heroCard = adServerRepository.fetchCachedHeroCard(welneVioId).switchIfEmpty(apiCall);
 			Intrinsics.checkNotNullExpressionValue(heroCard, "fetchCachedHeroCard(welneVioId).switchIfEmpty(apiCall)");
 		} else {
 			heroCard = io.reactivex.Maybe.empty();

@@ -23,6 +23,6 @@ public final class ListItemMapper implements androidx.arch.core.util.Function {
 		MealsUpdateViewModel mealsUpdateViewModel = this.owner;
 		Intrinsics.checkNotNullParameter(mealsUpdateViewModel, "this$0");
 		Intrinsics.checkNotNullExpressionValue(list, "it");
-		return (PageState) kotlin.collections.CollectionsKt.getOrNull(list, mealsUpdateViewModel.pageIndex);
+		return (PageState) kotlin.collections.CollectionsKt.getOrNull(list, mealsUpdateViewModel.zenneRiaViewModel.getPageIndex());
 	}
 }

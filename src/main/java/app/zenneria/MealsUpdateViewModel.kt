@@ -1,7 +1,9 @@
 package app.zenneria
 
 import android.app.Application
+import androidx.lifecycle.Transformations
 import app.data.realm2.Analytics
+import app.modal.state.PageState
 import app.presentation.base.InteractionViewModel
 import com.lanbetor.meal.common.util.lazyNone
 
@@ -27,6 +29,6 @@ class MealsUpdateViewModel(
 
         zenneRiaViewModel
             .pagesLiveData
-            .mapLiveData(ListItemMapper(this))
+            .let { pages -> Transformations.map(pages) { ListItemMapper(this).apply(it) as PageState? } }
     }
 }

@@ -10,6 +10,6 @@ public final class NonZeroFlagMapper implements androidx.arch.core.util.Function
 
 	@Override
 	public final Object apply(Object obj) {
-		return Boolean.valueOf(((ViewState) obj).mealCount != 0);
+		return Boolean.valueOf(((ViewState) obj).getMealCount() != 0);
 	}
 }

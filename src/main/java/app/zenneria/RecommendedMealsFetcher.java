@@ -35,18 +35,18 @@ public final class RecommendedMealsFetcher implements io.reactivex.functions.Fun
 			// Starts as stale, so a missing timestamp, meaning no fetch was ever recorded, always
 			// takes the server chain.
 			boolean stale = true;
-			io.reactivex.Single userCall = UserRepository.fetchUserInfo$default(userRepository, false, 1).f(new AdzerkDecisionMapper(adServerRepository));
+			io.reactivex.Single userCall = userRepository.fetchUserInfo(false).flatMapSingle(new AdzerkDecisionMapper(adServerRepository));
 			RecommendedMealsMappers mappers = adServerRepository.mappers;
-			io.reactivex.Single mappedResponse = userCall.k(new RecommendedMealsResponseMapper(mappers));
+			io.reactivex.Single mappedResponse = userCall.map(new RecommendedMealsResponseMapper(mappers));
 			Intrinsics.checkNotNullExpressionValue(mappedResponse,
 					"userRepository.fetchUserInfo()\n\t\t.flatMapSingle { apiClient.api.fetchData(adServerRequestBuilder.buildRecommendedMealsRequest(it.id)) }\n\t\t.map(mapper::apiResponseToRecommendedMealsModel)");
-			io.reactivex.Completable saveCall = mappedResponse.g(new RecommendedMealsToCard(adServerRepository));
+			io.reactivex.Completable saveCall = mappedResponse.flatMapCompletable(new RecommendedMealsToCard(adServerRepository));
 			// The timestamp update is chained after the save step and before the final cache read.
 			HeroCardRefreshCallable timestampUpdate = new HeroCardRefreshCallable(adServerRepository);
-			h0.c.v.e.a.f fromCallable = new h0.c.v.e.a.f(timestampUpdate);
+			io.reactivex.Completable fromCallable = io.reactivex.Completable.fromCallable(timestampUpdate);
 			Intrinsics.checkNotNullExpressionValue(fromCallable,
 					"fromCallable {\n\t\tcachePolicy.updateRecommendedMealsTimeStamp(timeProvider.getCurrentTimeInMilliSeconds())\n\t}");
-			recommendedMeals = saveCall.d(fromCallable).e(adServerRepository.fetchCachedRecommendedMeals()).h();
+			recommendedMeals = saveCall.andThen(fromCallable).andThen(adServerRepository.fetchCachedRecommendedMeals()).h();
 			io.reactivex.Maybe dbCall = adServerRepository.fetchCachedRecommendedMeals();
 			CacheExpiryPolicy cachePolicy = adServerRepository.cachePolicy;
 			Long lastUpdate = cachePolicy.preferences.getRecommendedMealsTimestamp();
@@ -64,7 +64,7 @@ public final class RecommendedMealsFetcher implements io.reactivex.functions.Fun
 			} else {
 				// With a fresh timestamp, the cache is tried first and the server chain sits
 				// behind it.
-				recommendedMeals = dbCall.j(recommendedMeals);
+				recommendedMeals = dbCall.switchIfEmpty(recommendedMeals);
 				description = "dbCall.switchIfEmpty(apiCall)";
 			}
 			Intrinsics.checkNotNullExpressionValue(recommendedMeals, description);

@@ -21,7 +21,7 @@ import app.ui.component.ScreenComponent;
 import app.ui.items.EmptyItem;
 import app.ui.adapter.ItemsAdapter.ListItem;
 import kotlin.jvm.internal.Intrinsics;
-import h.f0.e$a;
+import kotlin.sequences.SequencesKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -47,7 +47,7 @@ public final class ResponseToStateMapper implements io.reactivex.functions.Funct
 		ZenneRiaViewModel zenneRiaViewModel = this.owner;
 		ScreenComponent screenComponent = (ScreenComponent) obj;
 		Objects.requireNonNull(zenneRiaViewModel);
-		Iterable body = screenComponent.body;
+		Iterable body = screenComponent.getBody();
 		ArrayList pages;
 		if (body == null) {
 			pages = null;
@@ -63,7 +63,7 @@ public final class ResponseToStateMapper implements io.reactivex.functions.Funct
 				}
 			}
 		}
-		Iterable footer = screenComponent.footer;
+		Iterable footer = screenComponent.getFooter();
 		ScreenComponent.ScreenFooter footerItem = null;
 		// Only the first CartComponent in the footer is used; later ones are ignored.
 		if (footer != null) {
@@ -85,49 +85,49 @@ public final class ResponseToStateMapper implements io.reactivex.functions.Funct
 			Objects.requireNonNull(converterRegistry2);
 			Intrinsics.checkNotNullParameter(cartComponent, "component");
 			Intrinsics.checkNotNullParameter(zenneRiaViewModel, "eventHandler");
-			String title = cartComponent.title;
-			Collection items = cartComponent.items;
+			String title = cartComponent.getTitle();
+			Collection items = cartComponent.getItems();
 			// Throughout the cart mapping, a null items collection counts as zero items.
 			boolean hasItems = (items == null ? 0 : items.size()) > 0;
-			ButtonComponent clearButton = cartComponent.clearButton;
-			String clearLabel = clearButton == null ? null : clearButton.label;
-			String deliveryDate = cartComponent.deliveryDate;
-			Collection itemsForCount = cartComponent.items;
+			ButtonComponent clearButton = cartComponent.getClearButton();
+			String clearLabel = clearButton == null ? null : clearButton.getLabel();
+			String deliveryDate = cartComponent.getDeliveryDate();
+			Collection itemsForCount = cartComponent.getItems();
 			int itemCount = itemsForCount == null ? 0 : itemsForCount.size();
-			int cartSize = cartComponent.cartSize;
+			int cartSize = cartComponent.getCartSize();
 			Application application = converterRegistry2.application;
 			int colorRes;
 			// While fetching, the color is fixed. Otherwise it depends on whether the item count
 			// equals cartSize exactly.
-			if (cartComponent.isFetching) {
+			if (cartComponent.isFetching()) {
 				colorRes = 2131034161;
 			} else {
-				Collection currentItems = cartComponent.items;
-				colorRes = (currentItems == null ? 0 : currentItems.size()) == cartComponent.cartSize ? 2131034383 : 2131034425;
+				Collection currentItems = cartComponent.getItems();
+				colorRes = (currentItems == null ? 0 : currentItems.size()) == cartComponent.getCartSize() ? 2131034383 : 2131034425;
 			}
-			int color = e0.h.b.a.b(application, colorRes);
-			String premiumDisplayLabel = cartComponent.premiumDisplayLabel;
-			String premiumDisplayAmount = cartComponent.premiumDisplayAmount;
+			int color = androidx.core.content.ContextCompat.getColor(application, colorRes);
+			String premiumDisplayLabel = cartComponent.getPremiumDisplayLabel();
+			String premiumDisplayAmount = cartComponent.getPremiumDisplayAmount();
 			boolean isComplete;
 			// isComplete is never true during a fetch, even when the counts match.
-			if (!cartComponent.isFetching) {
-				Collection currentItems = cartComponent.items;
+			if (!cartComponent.isFetching()) {
+				Collection currentItems = cartComponent.getItems();
 				int currentCount;
 				if (currentItems == null) {
 					currentCount = 0;
 				} else {
 					currentCount = currentItems.size();
 				}
-				isComplete = currentCount == cartComponent.cartSize;
+				isComplete = currentCount == cartComponent.getCartSize();
 			} else {
 				isComplete = false;
 			}
-			Collection itemsForDifference = cartComponent.items;
+			Collection itemsForDifference = cartComponent.getItems();
 			// A positive difference means too many items and a negative one too few. For example,
 			// 5 items in a cart of 3 gives 2 and uses the first plural string, while 1 item in a
 			// cart of 3 gives 2 missing and uses the second. Only an exact match takes the save
 			// button's label.
-			int difference = (itemsForDifference == null ? 0 : itemsForDifference.size()) - cartComponent.cartSize;
+			int difference = (itemsForDifference == null ? 0 : itemsForDifference.size()) - cartComponent.getCartSize();
 			String saveLabel;
 			if (difference > 0) {
 				saveLabel = converterRegistry2.application.getResources().getQuantityString(2131755009, difference, Integer.valueOf(difference));
@@ -136,15 +136,15 @@ public final class ResponseToStateMapper implements io.reactivex.functions.Funct
 				int missing = -difference;
 				saveLabel = resources.getQuantityString(2131755008, missing, Integer.valueOf(missing));
 			} else {
-				ButtonComponent saveButton = cartComponent.saveButton;
+				ButtonComponent saveButton = cartComponent.getSaveButton();
 				if (saveButton == null) {
 					saveLabel = null;
 				} else {
-					saveLabel = saveButton.label;
+					saveLabel = saveButton.getLabel();
 				}
 			}
-			boolean showProgress = cartComponent.showProgress;
-			Collection itemsForPlaceholders = cartComponent.items;
+			boolean showProgress = cartComponent.isFetching();
+			Collection itemsForPlaceholders = cartComponent.getItems();
 			int filledCount;
 			if (itemsForPlaceholders == null) {
 				filledCount = 0;
@@ -152,8 +152,8 @@ public final class ResponseToStateMapper implements io.reactivex.functions.Funct
 				filledCount = itemsForPlaceholders.size();
 			}
 			// Clamped at zero so an overfull cart adds no placeholders.
-			int placeholderCount = Math.max(cartComponent.cartSize - filledCount, 0);
-			Iterable cartItems = cartComponent.items;
+			int placeholderCount = Math.max(cartComponent.getCartSize() - filledCount, 0);
+			Iterable cartItems = cartComponent.getItems();
 			Collection convertedItems;
 			if (cartItems == null) {
 				convertedItems = null;
@@ -169,7 +169,7 @@ public final class ResponseToStateMapper implements io.reactivex.functions.Funct
 					if (cartItem instanceof CartItemComponent) {
 						listItem = cartItemConverter.mealCardConverter.convert((CartItemComponent) cartItem, zenneRiaViewModel);
 					} else if (cartItem instanceof CartComponent.ItemPlaceholder) {
-						String placeholderId = ((CartComponent.ItemPlaceholder) cartItem).id;
+						String placeholderId = ((CartComponent.ItemPlaceholder) cartItem).getId();
 						// A placeholder with a null id is still kept as an EmptyItem.
 						if (placeholderId == null) {
 							placeholderId = "";
@@ -185,7 +185,7 @@ public final class ResponseToStateMapper implements io.reactivex.functions.Funct
 				}
 			}
 			if (convertedItems == null) {
-				convertedItems = kotlin.collections.EmptyList.INSTANCE;
+				convertedItems = kotlin.collections.CollectionsKt.emptyList();
 			}
 			// Numbered placeholders fill the cart up to its size
 			ArrayList placeholders = new ArrayList<>(placeholderCount);
@@ -195,30 +195,30 @@ public final class ResponseToStateMapper implements io.reactivex.functions.Funct
 				placeholders.add(new CountHeaderItem(filledCount + index + 1));
 			}
 			List withPlaceholders = kotlin.collections.CollectionsKt.plus(convertedItems, placeholders);
-			CellCheckComponent concierge = cartComponent.concierge;
+			CellCheckComponent concierge = cartComponent.getConcierge();
 			// Order is converted items, then numbered placeholders, then the concierge cell, which
 			// is taken only when present.
 			List allItems = kotlin.collections.CollectionsKt.plus(withPlaceholders, kotlin.collections.CollectionsKt.listOfNotNull(concierge == null ? null : converterRegistry2.cellCheckConverter.convert(concierge, zenneRiaViewModel)));
-			ButtonComponent clearButtonForAction = cartComponent.clearButton;
+			ButtonComponent clearButtonForAction = cartComponent.getClearButton();
 			ActionComponent clearAction;
 			kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback;
 			// A callback exists only when both the button and its action are non-null.
-			if (clearButtonForAction != null && (clearAction = clearButtonForAction.action) != null) {
+			if (clearButtonForAction != null && (clearAction = clearButtonForAction.getAction()) != null) {
 				actionCallback = ComponentMappers.actionCallback(clearAction, zenneRiaViewModel);
 			} else {
 				actionCallback = null;
 			}
-			ButtonComponent saveButtonForAction = cartComponent.saveButton;
+			ButtonComponent saveButtonForAction = cartComponent.getSaveButton();
 			ActionComponent saveAction;
 			kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback2;
-			if (saveButtonForAction != null && (saveAction = saveButtonForAction.action) != null) {
+			if (saveButtonForAction != null && (saveAction = saveButtonForAction.getAction()) != null) {
 				actionCallback2 = ComponentMappers.actionCallback(saveAction, zenneRiaViewModel);
 			} else {
 				actionCallback2 = null;
 			}
 			cartState = new CartState(title, hasItems, clearLabel, deliveryDate, itemCount, cartSize, color, premiumDisplayLabel, premiumDisplayAmount, isComplete, saveLabel, showProgress, allItems, actionCallback, actionCallback2);
 		}
-		List overlay = screenComponent.overlay;
+		List overlay = screenComponent.getOverlay();
 		kotlin.sequences.Sequence overlaySequence;
 		if (overlay == null) {
 			overlaySequence = null;
@@ -230,15 +230,15 @@ public final class ResponseToStateMapper implements io.reactivex.functions.Funct
 			modals = null;
 		} else {
 			// Modal containers keyed by their id
-			kotlin.sequences.Sequence filtered = h.f0.n.h(overlaySequence, SubscriptionEventCast.INSTANCE);
+			kotlin.sequences.Sequence filtered = SequencesKt.filterIsInstance(overlaySequence, ModalContainerComponent.class);
 			modals = new LinkedHashMap<>();
-			h.f0.e filteringSequence = (h.f0.e) filtered;
-			e$a modalIterator = new e$a(filteringSequence);
+			kotlin.sequences.Sequence filteringSequence = filtered;
+			Iterator modalIterator = filteringSequence.iterator();
 			while (modalIterator.hasNext()) {
 				Object next = modalIterator.next();
 				// Modals with a null id all share one key. On a repeated id, the later modal
 				// replaces the earlier one but keeps the earlier one's position.
-				String modalId = ((ModalContainerComponent) next).id;
+				String modalId = ((ModalContainerComponent) next).getId();
 				if (modalId == null) {
 					modalId = "";
 				}
@@ -246,7 +246,7 @@ public final class ResponseToStateMapper implements io.reactivex.functions.Funct
 			}
 		}
 		// A missing overlay yields kotlin.collections.EmptyMap.INSTANCE rather than null, unlike pages and cart state.
-		Map modalMap = modals == null ? kotlin.collections.EmptyMap.INSTANCE : modals;
+		Map modalMap = modals == null ? kotlin.collections.MapsKt.emptyMap() : modals;
 		return new kotlin.Triple<>(pages, cartState, modalMap);
 	}
 }

@@ -2,6 +2,7 @@ package app.zenneria
 
 import app.api.call.ApplyMealsUpdateToFutureWeeksCall
 import app.mealplan.viewstate.MealsUiEvent
+import app.mapping.ComponentMappers.applySchedulers
 import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
 
@@ -15,13 +16,13 @@ class SaveMealsSuccessAction(
         val zensaRenId = viewModel.zensaRenId
 
         // weekAge falls back to 0 when the weekly order has no value.
-        viewModel.analytics.sendEvent(
+        viewModel.analytics.handleInteraction(
             MealsUiEvent.SaveButtonClick(
-                mealIds = viewModel.mealCart.mealIds,
+                mealsIds = viewModel.mealCart.getMealIds(),
                 zensaRenId = zensaRenId,
                 weekAge = viewModel.zensaRenRepository
-                    .getZensaRen(zensaRenId)
-                    .value
+                    .fetchZensaRen(zensaRenId)
+                    .blockingGet()
                     ?.weekAge
                     ?: 0,
                 applyMealsForward = viewModel.shouldCopyMealsForward
@@ -45,7 +46,7 @@ class SaveMealsSuccessAction(
                     Single
                         .fromCallable(
                             ApplyMealsUpdateToFutureWeeksCall(
-                                viewModel.repository.mealPlanner,
+                                viewModel.repository.subscriptionsClient,
                                 zensaRenId
                             )
                         )
@@ -59,7 +60,7 @@ class SaveMealsSuccessAction(
 
         } else {
 
-            viewModel.rateAppRepository.saved = true
+            viewModel.rateAppRepository.rateAppShown = true
 
             viewModel.handleInteraction(
                 viewModel.buildDeliveryEvent(showSnackbar = true)

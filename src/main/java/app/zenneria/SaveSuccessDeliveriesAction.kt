@@ -9,7 +9,7 @@ class SaveSuccessDeliveriesAction(
      */
     override fun invoke() {
 
-        viewModel.rateAppRepository.saved = true
+        viewModel.rateAppRepository.rateAppShown = true
 
         viewModel.handleInteraction(
             viewModel.buildDeliveryEvent(showSnackbar = true)

@@ -12,11 +12,13 @@ import com.lanbetor.data.rx.EmptyOptionalException
 import app.data.realm.flow.RealmFlowSource
 import app.data.realm2.Analytics
 import app.data.realm2.FilteredZenneRiaPageQuery
-import app.meals.zenneria.ScreenId
+import app.screen.ScreenCacheKey as ScreenId
 import app.meals.zenneria.sort.AppliedSortParamsRepository
 import app.meals.zenneria.sort.ZenneRiaScreenDependencies
 import app.meals.zenneria.sort.ZenneRiaScreenRepository
 import app.meals.zenneria.sort.EditDependencies
+import app.meals.zenneria.sort.SortParamsV3
+import app.component.fragment.PageComponentFragment
 import app.components.convert.ConverterRegistry2
 import app.components.convert.EmptyConverterSet
 import app.components.convert.ScreenConverter2
@@ -92,7 +94,7 @@ class ZenneRiaViewModel(
      * Placeholder ids are the indexes as strings ("0" to "5").
      */
     private val filteredPlaceholderPages: List<PageState> by lazy {
-        listOf(PageState(bodyItems = MutableList(6) { ActionItem(it.toString(), clickEnabled = true) }))
+        listOf(PageState(bodyItems = MutableList(6) { ActionItem(it.toString(), checked = true) }))
     }
 
     private val initialPlaceholderPages: List<PageState> by lazy {
@@ -201,9 +203,9 @@ class ZenneRiaViewModel(
     }
 
     override fun showConfirmModal(confirmModal: ModalComponent) {
-        val info = getNavigationInfo()
+        val info = getDeepLinkResolver()
         val button = confirmModal.buttons?.firstOrNull()
-        val action = info.parseDeepLink(button?.action?.url)
+        val action = info.resolve(button?.action?.url) as? BaseAction<*>
         // Actions already handled on this screen are replayed directly instead of showing the modal
         if (action is RemoveMealAction && handledDeepLinkIds.contains(action.mealId)) {
             handleActionDeepLink(action)
@@ -249,7 +251,7 @@ class ZenneRiaViewModel(
                         // result for the same id is not shown.
                         val deleteCall = repository.componentStore.refreshComponent(
                                 PageComponentEntity::class.java,
-                                ScreenId.FilteredZenneRiaScreen(filteredDeliveryId, sortParams).id
+                                ScreenId.FilteredZenneRiaScreen(filteredDeliveryId, sortParams).key
                         )
                                 .toSingleDefault(Unit)
                         val apiCall = repository.coreUIClient.api.rxQuery(
@@ -262,19 +264,19 @@ class ZenneRiaViewModel(
                         )
                                 .singleOrError()
                                 .map { response ->
-                                    response.data?.filteredZenneRia?.fragments?.pageComponentFragment?.toEntity(filteredDeliveryId, sortParams)
+                                    response.data?.filteredZenneRia?.fragments?.pageComponentFragment?.toEntity(filteredDeliveryId, sortParams)!!
                                 }
                         // A missing cache entry becomes an EmptyOptionalException error instead of
                         // an empty emission, so combineLatest fails rather than waiting forever.
                         val cacheCall = repository.componentStore.observeComponent(
                                 PageComponentEntity::class.java,
-                                ScreenId.FilteredZenneRiaScreen(filteredDeliveryId, sortParams).id
+                                ScreenId.FilteredZenneRiaScreen(filteredDeliveryId, sortParams).key
                         )
                                 .flatMap { optional ->
                                     if (optional.isEmpty) {
                                         Observable.error<PageComponentEntity>(EmptyOptionalException())
                                     } else {
-                                        Observable.just(optional.value)
+                                        Observable.just(optional.value!!)
                                     }
                                 }
                         // The query result is saved only after both the delete and the query
@@ -339,6 +341,22 @@ class ZenneRiaViewModel(
             }
         }
     }
+
+    /**
+     * Splits a loaded screen into its pages, its cart state and its overlay modals keyed by id.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun mapScreen(screen: ScreenComponent): Triple<List<PageState>, CartState, Map<String, ModalContainerComponent>> =
+            ResponseToStateMapper(this).apply(screen) as Triple<List<PageState>, CartState, Map<String, ModalContainerComponent>>
+
+    /**
+     * Maps a filtered page response to its entity, stored under the cache key of these sort params
+     * so the cache read below finds it.
+     */
+    private fun PageComponentFragment.toEntity(deliveryId: String, sortParams: SortParamsV3): PageComponentEntity =
+            filteredZenneRiaScreenRepository.pageComponentResourceMapper.toEntity(this).also {
+                it.id = ScreenId.FilteredZenneRiaScreen(deliveryId, sortParams).key
+            }
 
     override fun onCleared() {
         // Also clears the shared cart and sort-param repositories so their state does not carry

@@ -9,21 +9,21 @@ class AddressViewHolder(val binding: CardOverlayBinding) : ItemsAdapter.ListItem
     /**
      * One listener per holder, reused across every item this recycled holder shows.
      */
-    val swipeListener = SwipeRevealListener(binding.overlay, binding.deleteButton)
+    val swipeListener = SwipeRevealListener(binding.card, binding.container)
     override fun bind(listItem: ItemsAdapter.ListItem) {
         val item = listItem as AddressItem
         binding.setViewModel(item)
 
         // A tap on an opened card closes it instead of editing the address
         val editAction: ((View?) -> Unit)? = if (item.onEdit == null) null else { _ ->
-            if (swipeListener.isOpen) {
+            if (swipeListener.isOpen()) {
                 swipeListener.resetPosition(true)
             } else {
                 item.onEdit?.invoke()
             }
         }
         // A null action clears any listener left from the holder's previous item.
-        binding.overlay.setOnClickListener(editAction)
+        binding.card.setOnClickListener(editAction)
 
         // Without a delete action the card cannot be swiped to reveal delete.
         swipeListener.setTouchEnabled(item.onDelete != null)

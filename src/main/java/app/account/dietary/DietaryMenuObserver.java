@@ -23,7 +23,7 @@ public final class DietaryMenuObserver implements Observer {
         DietaryPreferencesFragment dietaryPreferencesFragment = this.fragment;
         Boolean bool = (Boolean) obj;
         Intrinsics.checkNotNullParameter(dietaryPreferencesFragment, "this$0");
-        MenuItem menuItem = dietaryPreferencesFragment.saveMenuItem;
+        MenuItem menuItem = dietaryPreferencesFragment.getSaveMenuItem();
         // Before the menu item exists, emissions are ignored rather than kept; only later values
         // reach it.
         if (menuItem != null) {

@@ -24,7 +24,7 @@ public final class PauseMenuObserver implements Observer {
         PauseSubscriptionFragment pauseSubscriptionFragment = this.fragment;
         Boolean bool = (Boolean) obj;
         Intrinsics.checkNotNullParameter(pauseSubscriptionFragment, "this$0");
-        MenuItem menuItem = pauseSubscriptionFragment.saveMenuItem;
+        MenuItem menuItem = pauseSubscriptionFragment.getSkipMenuItem();
         // Before the menu item is created, values are ignored rather than stored; only later
         // emissions reach it.
         if (menuItem != null) {

@@ -35,13 +35,13 @@ public final class AutoShowCallable implements Callable<AnnouncementComponent> {
 			// viewedAt of the first view recorded for this announcement
 			Long viewedAt = null;
 			for (AnnouncementViewEntity view : announcementViews) {
-				if (Objects.equals(view.getAnnouncementId(), announcement.id)) {
+				if (Objects.equals(view.getAnnouncementId(), announcement.getId())) {
 					viewedAt = view.getViewedAt();
 					break;
 				}
 			}
 			long currentTime = store.timeProvider.getCurrentTimeInMilliSeconds();
-			AnnouncementComponent.AutoShowFrequency frequency = announcement.autoShowFrequency;
+			AnnouncementComponent.AutoShowFrequency frequency = announcement.getAutoShow();
 			boolean readyToAutoShow = false;
 			// An announcement with no frequency is never shown automatically.
 			if (frequency != null) {
@@ -49,13 +49,13 @@ public final class AutoShowCallable implements Callable<AnnouncementComponent> {
 					case ONCE:
 						readyToAutoShow = viewedAt == null;
 						break;
-					case DAILY:
+					case DAY:
 						// The comparison is strict: a view exactly 86,400,000 ms ago is not ready
 						// yet. WEEKLY uses 604,800,000 ms.
 						readyToAutoShow = viewedAt == null
 							|| currentTime - viewedAt > TimeUnit.DAYS.toMillis(1L);
 						break;
-					case WEEKLY:
+					case WEEK:
 						readyToAutoShow = viewedAt == null
 							|| currentTime - viewedAt > TimeUnit.DAYS.toMillis(7L);
 						break;

@@ -9,7 +9,7 @@ import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 import app.announcements.bindings.BaseTextBinding as ItemRibbonBindingBase
 import com.lanbetor.flcoreui.R
 
-class RibbonItem(
+open class RibbonItem(
     val text: String? = null,
     @Dimension
     val startPadding: Int? = null,

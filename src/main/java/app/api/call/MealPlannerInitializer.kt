@@ -10,7 +10,9 @@ import app.menu.features.FeatureRepository
 import app.data.mealplan.tiles.UserTilesRepository
 import app.session.SessionManager
 import com.lanbetor.data.client.RequestFailedException
+import app.api.ApiClient
 import io.reactivex.Completable
+import io.reactivex.Single
 
 class MealPlannerInitializer(
         config: UrlConfig,
@@ -50,6 +52,13 @@ class MealPlannerInitializer(
             cachePolicy.updateLastMealPlannerSaveTimeStamp(timeProvider.currentTimeMillis())
         }
     }
+
+    /**
+     * The days of the week the subscription can be delivered on, as the server answers them; fails
+     * like every request when the answer is an error.
+     */
+    fun fetchAvailableDeliveryDays(subscriptionId: Int): Single<ApiClient.ApiResponse> =
+            executeRequest(AvailableDeliveryDaysCall(this, subscriptionId))
 
     fun fetchInitialData(overwrite: Boolean): Completable {
         val operations = ArrayList<Completable?>()

@@ -3,4 +3,4 @@ package app.bot.properties
 /**
  * Meta field values may be null; timeout is 7000 unless given.
  */
-data class AdaProperties(val handleKey: String, val metaFields: Map<String, String?>, val timeout: Int = 7000)
+data class AdaProperties(@JvmField val handleKey: String, @JvmField val metaFields: Map<String, String?>, @JvmField val timeout: Int = 7000)

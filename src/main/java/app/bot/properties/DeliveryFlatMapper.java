@@ -27,6 +27,6 @@ public final class DeliveryFlatMapper implements Function {
         // Only the callable is built here; weekly meals are assembled later, when its call() runs
         // with the captured order.
         ZensaRenCallable callable = new ZensaRenCallable(zensaRen, delivery, manager);
-        return new h0.c.v.e.c.j<>(callable);
+        return new io.reactivex.internal.operators.maybe.MaybeFromCallable<>(callable);
     }
 }

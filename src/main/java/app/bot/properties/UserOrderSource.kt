@@ -9,9 +9,15 @@ import app.delivery.Delivery
 import app.delivery.DeliveryRepository
 import app.deliverystatus.WeeklyMealAssembler
 import app.meal.Meal
+import app.menu.weeklyorders.Subscription
 import app.menu.weeklyorders.SubscriptionRepository
 import app.zensaren.ZensaRen
 import app.zensaren.ZensaRenRepository
+import app.util2.Optional2
+import io.reactivex.Maybe
+import io.reactivex.Single
+import io.reactivex.rxkotlin.Maybes
+import io.reactivex.rxkotlin.Singles
 
 /**
  * Class representing various sources needed to generate bot properties of the user
@@ -35,4 +41,34 @@ class UserOrderSource(val subscriptionsClient: MealPlannerInitializer,
     data class UserOrderData(val zensaRen: ZensaRen?,
                              val delivery: Delivery?,
                              val orderedMeals: List<Meal>?)
+
+    /**
+     * The user, the default address of the active subscription and the subscription id; empty
+     * when any of the three is missing.
+     */
+    fun fetchUserData(): Maybe<UserData> {
+        val address = Maybe.fromCallable<Subscription> { subscriptionsRepository.findActiveSubscription() }
+                .flatMap { addressesRepository.getAddress(it.defaultAddressId) }
+        val subscriptionId = Maybe.fromCallable(PlanLoadCallable(this)).map { it as Int }
+        return Maybes.zip(userRepository.fetchUserInfo(), address, subscriptionId)
+                .map { UserAddressSubscriptionMapper.INSTANCE.apply(it) as UserData }
+    }
+
+    /**
+     * The open weekly order with its delivery and the meals built for it; empty when there is no
+     * open order or it has no delivery.
+     */
+    fun fetchUserOrderData(): Maybe<UserOrderData> =
+            zensaRenRepository.fetchOpenZensaRen()
+                    .flatMap { zensaRen ->
+                        @Suppress("UNCHECKED_CAST")
+                        ZensaRenFlatMapper(this).apply(zensaRen) as Maybe<UserOrderData>
+                    }
+
+    /** Both halves, each possibly empty, turned into the bot's properties. */
+    fun fetchBotProperties(): Single<AdaProperties> =
+            Singles.zip(
+                    fetchUserData().map { Optional2(it) }.toSingle(Optional2<UserData>(null)),
+                    fetchUserOrderData().map { Optional2(it) }.toSingle(Optional2<UserOrderData>(null))
+            ).map(BotPropertiesMapper(this))
 }

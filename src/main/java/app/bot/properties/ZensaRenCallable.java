@@ -2,6 +2,7 @@ package app.bot.properties;
 
 import app.delivery.Delivery;
 import app.deliverystatus.WeeklyMealAssembler;
+import app.meal.SkipOption;
 import app.zensaren.ZensaRen;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,6 +32,6 @@ public final class ZensaRenCallable implements Callable {
         Intrinsics.checkNotNullParameter(delivery, "$delivery");
         Intrinsics.checkNotNullParameter(manager, "this$0");
         // Meals come from the source's generator; the two nulls and 12 are passed unchanged.
-        return new UserOrderSource.UserOrderData(zensaRen, delivery, WeeklyMealAssembler.buildWeeklyMeals(manager.mealObjectGenerator, zensaRen, delivery, null, null, 12));
+        return new UserOrderSource.UserOrderData(zensaRen, delivery, manager.mealObjectGenerator.buildWeeklyMeals(zensaRen, delivery, null, SkipOption.NONE));
     }
 }

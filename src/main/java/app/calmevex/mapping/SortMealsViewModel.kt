@@ -20,9 +20,9 @@ class SortMealsViewModel(
   analytics: Analytics,
   private val appliedParamsRepository: AppliedSortParamsRepository,
   private val editParamsRepository: AppliedSortParamsRepository,
-  private val sortMealsScreenRepository: EditDependencies,
-  private val schedulerProvider: RealmFlowSource,
-  private val componentToItemConverter: ComponentListConverter2
+  val sortMealsScreenRepository: EditDependencies,
+  val schedulerProvider: RealmFlowSource,
+  @JvmField val componentToItemConverter: ComponentListConverter2
 ) : InteractionViewModel<NavigationViewModel>(application, navigationViewModel, analytics) {
 
   val primarySortItems = MutableLiveData<List<ListItem>>()
@@ -32,7 +32,7 @@ class SortMealsViewModel(
 
   init {
     // Editing starts from the currently applied sort params.
-    val params = appliedParamsRepository.params.blockingFirst(SortParamsV3())
+    val params = appliedParamsRepository.paramsSubject.blockingFirst(SortParamsV3())
     // Saving is done while locked on the edit repository instance itself.
     synchronized(editParamsRepository) {
       editParamsRepository.saveParams(params)

@@ -5,6 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import app.experiment.ExperimentAssigner
 import app.experiment.ExperimentVariant
 import app.loading.BaseNavigationViewModel
+import app.meal.extensions.getTitleResId
+import app.mapping.ComponentMappers.isTrue
 import app.meal.weekly.MealNutritionSorter.SortMode
 import app.menu.features.FeatureFlag
 import app.menu.features.FeatureRepository
@@ -32,8 +34,8 @@ class SortOrderViewModel(
   private fun createOrderOption(currentOrder: SortMode, order: SortMode): ListItem {
     val orderSelected = currentOrder == order
     return ActionItem2(
-      iconVisibility = orderSelected,
-      title = freshlyApplication.getString(order.titleResId),
+      enabled = orderSelected,
+      label = freshlyApplication.getString(getTitleResId(order)),
       onClick = if (orderSelected) null
       else ({
         // Rebuilds the list with the new selection before publishing selectedOrder, which the
@@ -48,7 +50,7 @@ class SortOrderViewModel(
     // Blocks the calling thread until the feature flag emits its first value.
     val sortDietaryPreferencesEnabled = featureRepository
       .isFeatureEnabled(FeatureFlag.SORT_ON_DIETARY_PREFERENCES)
-      .blockingFirst()
+      .blockingGet()
 
     val enjoyAvoidExperimentVariant = experimentsRepository
       .assignVariant("ios-5874-dietary-sorting")
@@ -56,7 +58,7 @@ class SortOrderViewModel(
     // ENJOY and AVOID appear only when the flag is on and the variant is VARIANT. That gives nine
     // options instead of seven, with both of them first.
     val enjoyAvoidOptions = when {
-      sortDietaryPreferencesEnabled.isTrue && enjoyAvoidExperimentVariant == ExperimentVariant.VARIANT -> arrayOf(
+      sortDietaryPreferencesEnabled.isTrue() && enjoyAvoidExperimentVariant == ExperimentVariant.VARIANT -> arrayOf(
         createOrderOption(
           currentOrder = currentOrder,
           order = SortMode.ENJOY

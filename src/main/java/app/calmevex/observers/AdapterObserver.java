@@ -29,7 +29,7 @@ public final class AdapterObserver implements Observer {
         // boolean at its default.
         if (adapter != null) {
             Intrinsics.checkNotNullExpressionValue(list, "list");
-            ItemsAdapter.setItems$default(adapter, list, false, 2, null);
+            adapter.setItems(list, true);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;

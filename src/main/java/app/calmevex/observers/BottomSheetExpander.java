@@ -23,11 +23,11 @@ public final class BottomSheetExpander implements DialogInterface.OnShowListener
         // as it is.
         com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog = dialog instanceof com.google.android.material.bottomsheet.BottomSheetDialog ? (com.google.android.material.bottomsheet.BottomSheetDialog) dialog : null;
         if (bottomSheetDialog != null) {
-            BottomSheetBehavior behavior = bottomSheetDialog.e();
+            BottomSheetBehavior behavior = bottomSheetDialog.getBehavior();
             if (behavior != null) {
-                behavior.M(3);
-                behavior.x = true;
-                behavior.K(true);
+                behavior.setState(3);
+                behavior.setSkipCollapsed(true);
+                behavior.setHideable(true);
                 View bottomSheet = ((com.google.android.material.bottomsheet.BottomSheetDialog) dialog).findViewById(2131296624);
                 ViewGroup.LayoutParams layoutParams = null;
                 if (bottomSheet != null) {

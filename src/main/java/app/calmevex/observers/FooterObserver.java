@@ -32,7 +32,7 @@ public final class FooterObserver implements Observer {
         // and null is thrown.
         if (footerAdapter != null) {
             Intrinsics.checkNotNullExpressionValue(list, "list");
-            ItemsAdapter.setItems$default(footerAdapter, list, false, 2, null);
+            footerAdapter.setItems(list, true);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("footerAdapter");
             throw null;

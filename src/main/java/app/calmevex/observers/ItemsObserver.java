@@ -33,7 +33,7 @@ public final class ItemsObserver implements Observer {
             Intrinsics.checkNotNullExpressionValue(list, "list");
             // Mask 2 marks the boolean argument as unset, so setItems uses its own default and the
             // false passed here is ignored.
-            ItemsAdapter.setItems$default(itemsAdapter, list, false, 2, null);
+            itemsAdapter.setItems(list, true);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("itemsAdapter");
             throw null;

@@ -28,12 +28,12 @@ public final class OrderObserver implements Observer {
         Intrinsics.checkNotNullParameter(sheet, "this$0");
         Intrinsics.checkNotNullExpressionValue(order, "order");
         // The listener is the parent fragment if it implements it, otherwise the host activity
-        Fragment fragment = sheet.D;
+        Fragment fragment = sheet.getParentFragment();
         SortMealsBottomSheet.OnOrderSelectedListener onOrderSelectedListener = fragment instanceof SortMealsBottomSheet.OnOrderSelectedListener ? (SortMealsBottomSheet.OnOrderSelectedListener)fragment : null;
         // The activity is only checked when D is not a listener, so a listening parent fragment
         // wins over the activity.
         if (onOrderSelectedListener == null) {
-            o activity = sheet.n();
+            FragmentActivity activity = sheet.getActivity();
             onOrderSelectedListener = (SortMealsBottomSheet.OnOrderSelectedListener)(activity instanceof SortMealsBottomSheet.OnOrderSelectedListener ? activity : null);
         }
         // If neither one implements the listener, no one is told the order, but the sheet is still

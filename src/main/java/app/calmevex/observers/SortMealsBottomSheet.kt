@@ -15,6 +15,7 @@ import app.meal.weekly.MealNutritionSorter.SortMode
 import app.calmevex.mapping.SortOrderViewModel
 import app.ui.adapter.ItemsAdapter
 import com.lanbetor.meal.R
+import com.lanbetor.meal.common.util.autoCleared
 import app.ui.binding2.RecyclerBinding4 as FragmentMealsSortBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog

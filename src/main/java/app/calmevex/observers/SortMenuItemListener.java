@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Toolbar menu listener for the sort dialog. A click on the one matching item id sets
  * dismissRequested to TRUE.
  */
-public final class SortMenuItemListener implements Toolbar.f {
+public final class SortMenuItemListener implements Toolbar.OnMenuItemClickListener {
     public final SortMealsDialogFragmentV3 fragment;
 
     public SortMenuItemListener(SortMealsDialogFragmentV3 fragment) {
@@ -26,7 +26,7 @@ public final class SortMenuItemListener implements Toolbar.f {
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         boolean handled = true;
         if (it.getItemId() == 2131296553) {
-            fragment.getViewModel().dismissRequested.k(Boolean.TRUE);
+            fragment.getViewModel().dismissRequested.setValue(Boolean.TRUE);
         } else {
             // Any other item id returns false, so the click is left unconsumed.
             handled = false;

@@ -4,11 +4,11 @@ import java.util.concurrent.Callable;
 
 import app.ui.component.CartComponent;
 
-import app.util2.Optional;
+import app.util2.Optional2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CartActionCallable implements Callable<Optional<CartComponent>> {
+public final class CartActionCallable implements Callable<Optional2<CartComponent>> {
 	public final CartComponent cart;
 	public final Function1<CartComponent, CartComponent> cartAction;
 	public final CartProcessor owner;
@@ -24,22 +24,24 @@ public final class CartActionCallable implements Callable<Optional<CartComponent
 	}
 
 	@Override
-	public Optional<CartComponent> call() {
+	public Optional2<CartComponent> call() {
 		CartComponent updatedCart = null;
 		// With no cart the action is skipped, but the event handler is still told, with null.
 		if (cart != null) {
 			CartComponent actionResult = cartAction.invoke(cart);
 			if (actionResult != null) {
 				// copy of the action result with only the update flag set
-				updatedCart = CartComponent.copy$default(actionResult, null, null, null, null, false, null, null,
-					null, null, 0, null, null, true, 4095);
+				updatedCart = actionResult.copy(actionResult.getId(), actionResult.getTitle(), actionResult.getClearButton(),
+					actionResult.getItems(), actionResult.getInitialMeals(), actionResult.getConcierge(),
+					actionResult.getDeliveryDate(), actionResult.getPremiumDisplayLabel(), actionResult.getPremiumDisplayAmount(),
+					actionResult.getCartSize(), actionResult.getSaveButton(), actionResult.getAnalyticsOverride(), true);
 			}
 		}
-		CartProcessor.EventHandler eventHandler = owner.eventHandler;
+		CartProcessor.CartEventHandler eventHandler = owner.getEventHandler();
 		if (eventHandler != null) {
 			eventHandler.onCartUpdate(updatedCart);
 		}
 		// Wrapped in Optional so a null cart can travel through the stream as a value.
-		return new Optional<>(updatedCart);
+		return new Optional2<>(updatedCart);
 	}
 }

@@ -20,6 +20,6 @@ public final class CartEntityMapper implements Function<CartComponentEntity, Car
 
 	@Override
 	public CartComponent apply(CartComponentEntity cartEntity) {
-		return ComponentMappers.toObject(cartEntity, owner.cartComponentEntityMapper);
+		return ComponentMappers.toCartComponent(cartEntity, owner.getCartComponentEntityMapper());
 	}
 }

@@ -16,12 +16,12 @@ public final class CartFetchErrorHandler implements Consumer<Throwable> {
 	@Override
 	public void accept(Throwable t) {
 		// only the latest fetch request reports the last fetched cart
-		if (Objects.equals(owner.lastFetchRequest, fetchRequestId)) {
-			CartProcessor.EventHandler eventHandler = owner.eventHandler;
+		if (Objects.equals(owner.getLastFetchRequest(), fetchRequestId)) {
+			CartProcessor.CartEventHandler eventHandler = owner.getEventHandler();
 			if (eventHandler != null) {
 				// The error itself is not passed on. The UI falls back to the last successfully
 				// fetched cart.
-				eventHandler.onCartUpdate(owner.lastFetchedCart);
+				eventHandler.onCartUpdate(owner.getCachedCart());
 			}
 		}
 	}

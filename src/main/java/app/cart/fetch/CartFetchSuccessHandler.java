@@ -20,13 +20,13 @@ public final class CartFetchSuccessHandler implements Consumer<CartComponent> {
 	@Override
 	public void accept(CartComponent fetchedCart) {
 		// only the latest fetch request updates the last fetched cart
-		if (Objects.equals(owner.lastFetchRequest, fetchRequestId)) {
+		if (Objects.equals(owner.getLastFetchRequest(), fetchRequestId)) {
 			// Merges with the cart captured when this fetch started, not whatever cart is current
 			// now.
-			owner.lastFetchedCart = owner.buildCartWithUuidItems(fetchedCart, cart);
-			CartProcessor.EventHandler eventHandler = owner.eventHandler;
+			owner.setCachedCart(owner.mergeCarts(fetchedCart, cart));
+			CartProcessor.CartEventHandler eventHandler = owner.getEventHandler();
 			if (eventHandler != null) {
-				eventHandler.onCartUpdate(owner.lastFetchedCart);
+				eventHandler.onCartUpdate(owner.getCachedCart());
 			}
 		}
 	}

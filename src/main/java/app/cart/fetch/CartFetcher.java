@@ -9,7 +9,7 @@ import com.lanbetor.data.store.coreui.entity.CartComponentEntity;
 import app.data.api.mapping.ApolloQueryRunner;
 import app.data.realm2.DeliveryCartQuery;
 import app.ui.component.CartComponent;
-import app.util2.Optional;
+import app.util2.Optional2;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
@@ -17,7 +17,7 @@ import io.reactivex.functions.Function;
 
 import kotlin.collections.CollectionsKt;
 
-public final class CartFetcher implements Function<Optional<CartComponent>, Completable> {
+public final class CartFetcher implements Function<Optional2<CartComponent>, Completable> {
 	public final CartProcessor owner;
 	public final String deliveryId;
 
@@ -27,20 +27,20 @@ public final class CartFetcher implements Function<Optional<CartComponent>, Comp
 	}
 
 	@Override
-	public Completable apply(Optional<CartComponent> cartOptional) {
-		CartComponent currentCart = cartOptional.value;
-		String currentFetchRequest = owner.uuidGenerator.generate();
+	public Completable apply(Optional2<CartComponent> cartOptional) {
+		CartComponent currentCart = cartOptional.getValue();
+		String currentFetchRequest = owner.getUuidGenerator().generateUuid();
 		// Recording the request id before the call lets both handlers ignore responses from older,
 		// superseded fetches.
-		owner.lastFetchRequest = currentFetchRequest;
+		owner.setLastFetchRequest(currentFetchRequest);
 
 		List<String> mealIds = null;
 		if (currentCart != null) {
-			List<CartComponent.Item> items = currentCart.items;
+			List<CartComponent.CartItem> items = currentCart.getItems();
 			if (items != null) {
 				// Items without a meal id are skipped. No cart or no items sends an empty list.
 				mealIds = new ArrayList<>();
-				for (CartComponent.Item item : items) {
+				for (CartComponent.CartItem item : items) {
 					String mealId = item.getMealId();
 					if (mealId != null) {
 						mealIds.add(mealId);
@@ -50,7 +50,7 @@ public final class CartFetcher implements Function<Optional<CartComponent>, Comp
 		}
 		List<String> requestedMealIds = mealIds == null ? CollectionsKt.<String>emptyList() : mealIds;
 
-		Single<CartComponentEntity> fetchCartApiCall = ((ApolloQueryRunner) owner.coreUIClient.getApi())
+		Single<CartComponentEntity> fetchCartApiCall = ((ApolloQueryRunner) owner.getCoreUIClient().getApi())
 			.rxQuery(new DeliveryCartQuery(deliveryId, new Input<>(requestedMealIds, true)))
 			.singleOrError()
 			.map(new CartResponseMapper(owner));

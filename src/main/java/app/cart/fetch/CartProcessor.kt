@@ -8,10 +8,10 @@ import app.util2.UuidGenerator
 
 class CartProcessor(
     val coreUIClient: ApolloClientFactory,
-    private val cartComponentResourceMapper: CheckableMealCardComponentMapper,
-    private val cartComponentEntityMapper: MealCartScreenComponentMapper,
+    val cartComponentResourceMapper: CheckableMealCardComponentMapper,
+    val cartComponentEntityMapper: MealCartScreenComponentMapper,
     private val mealCartItemsProcessor: MealCartItemsProcessor,
-    private val uuidGenerator: UuidGenerator
+    val uuidGenerator: UuidGenerator
 ) {
     interface CartEventHandler {
         fun onCartUpdate(cart: CartComponent?)
@@ -21,6 +21,10 @@ class CartProcessor(
 
     @Volatile
     var cachedCart: CartComponent? = null
+
+    /** The id of the latest cart fetch; responses of older fetches are ignored. */
+    @Volatile
+    var lastFetchRequest: String? = null
 
     @Volatile
     private var deliveryId: String? = null

@@ -19,6 +19,10 @@ open class CartRepository(
     @Volatile
     var wasChanged: Boolean = false
 
+    /** Whether saving the cart's meals also applies them to the following weeks. */
+    @Volatile
+    var applyFutureWeeks: Boolean = false
+
 
     /**
      * The default value means subscribers and blockingFirst always get a value at once.
@@ -46,7 +50,7 @@ open class CartRepository(
     )
 
     open fun isCartEmpty(): Boolean {
-        return !(cart.blockingFirst(Optional2(null))).isEmpty()
+        return !(cart.blockingFirst(Optional2(null))).isEmpty
     }
 
     class CartProcessorFactory(
@@ -84,6 +88,10 @@ open class CartRepository(
         cartProcessor.cachedCart = null
 
         cartProcessor.eventHandler?.onCartUpdate(cartProcessor.cachedCart)
+    }
+
+    fun toggleApplyFutureWeeks(applyFutureWeeks: Boolean) {
+        this.applyFutureWeeks = applyFutureWeeks
     }
 
     fun updateCart(

@@ -27,15 +27,15 @@ public final class CartResponseMapper implements Function<
 		DeliveryCartQuery.DeliveryCart.Fragments fragments;
 		// A null at any of data, deliveryCart, fragments or cartComponentFragment leaves the
 		// entity null.
-		if (data != null && (deliveryCart = data.deliveryCart) != null) {
-			fragments = deliveryCart.fragments;
+		if (data != null && (deliveryCart = data.getDeliveryCart()) != null) {
+			fragments = deliveryCart.getFragments();
 		} else {
 			fragments = null;
 		}
 		if (fragments != null) {
-			CartComponentFragment cartComponentFragment = fragments.cartComponentFragment;
+			CartComponentFragment cartComponentFragment = fragments.getCartComponentFragment();
 			if (cartComponentFragment != null) {
-				entity = ComponentMappers.toEntity(cartComponentFragment, owner.cartComponentResourceMapper);
+				entity = ComponentMappers.toCartEntity(cartComponentFragment, owner.getCartComponentResourceMapper());
 			}
 		}
 		// A null return makes the RxJava map step fail, so CartFetcher's error handler runs

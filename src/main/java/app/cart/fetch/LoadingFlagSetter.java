@@ -13,6 +13,6 @@ public final class LoadingFlagSetter implements Consumer<Disposable> {
 	@Override
 	public void accept(Disposable t) {
 		// Set on subscription, before any work runs.
-		owner.wasChanged = true;
+		owner.setWasChanged(true);
 	}
 }

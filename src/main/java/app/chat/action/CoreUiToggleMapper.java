@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.functions.Function;
 
-public final class CoreUiToggleMapper implements Function<Boolean, Object> {
+public final class CoreUiToggleMapper implements Function<Boolean, io.reactivex.CompletableSource> {
 	public final NavigationDrawerViewModel owner;
 
 	public CoreUiToggleMapper(NavigationDrawerViewModel owner) {
@@ -12,7 +12,7 @@ public final class CoreUiToggleMapper implements Function<Boolean, Object> {
 	}
 
 	@Override
-	public Object apply(Boolean it) {
+	public io.reactivex.CompletableSource apply(Boolean it) {
 		NavigationDrawerViewModel owner = this.owner;
 		Intrinsics.checkNotNullParameter(owner, "this$0");
 		Intrinsics.checkNotNullParameter(it, "isCoreUIEnabled");

@@ -108,7 +108,7 @@ public final class ChatEventMapper implements Function {
                             // A missing user or first name leaves the format argument as the empty
                             // string rather than null.
                             if (user != null) {
-                                String firstName = user.firstName;
+                                String firstName = user.getFirstName();
                                 if (firstName != null) {
                                     text = firstName;
                                 }
@@ -152,16 +152,16 @@ public final class ChatEventMapper implements Function {
                 } else if (messageType == 11 || messageType == 12) {
                     ChatTile tile = chatEvent.tile;
                     if (tile != null) {
-                        Iterable tileActions = tile.actions;
+                        Iterable tileActions = tile.getTileActions();
                         ArrayList buttons = new ArrayList<>();
                         // tile.actions must be non-null, or this loop throws a
                         // NullPointerException.
                         for (ChatTileAction action : (Iterable<ChatTileAction>) tileActions) {
-                            String actionTitle = action.title;
+                            String actionTitle = action.getLabel();
                             String actionValue;
                             ButtonItem buttonItem;
                             // Actions without a title or a value are skipped
-                            if (actionTitle != null && (actionValue = action.value) != null) {
+                            if (actionTitle != null && (actionValue = action.getLink()) != null) {
                                 TileActionClickListener clickListener = new TileActionClickListener(menuBuilder, actionValue, action);
                                 buttonItem = new ButtonItem(actionTitle, clickListener);
                             } else {
@@ -173,15 +173,15 @@ public final class ChatEventMapper implements Function {
                         }
                         String id = chatEvent.id;
                         boolean showEvent = menuBuilder.shouldShowEvent(chatEvent);
-                        String imageUrl = tile.imageUrl;
+                        String imageUrl = tile.getImageUrl();
                         // A missing image, title, subtitle or description falls back to an empty
                         // string, so TileGridItem never receives null for these.
                         String imageUrlText = imageUrl == null ? "" : imageUrl;
-                        String title = tile.title;
+                        String title = tile.getTitle();
                         String titleText = title == null ? "" : title;
-                        String subtitle = tile.subtitle;
+                        String subtitle = tile.getIntro();
                         String subtitleText = subtitle == null ? "" : subtitle;
-                        String description = tile.description;
+                        String description = tile.getDescription();
                         String descriptionText = description == null ? "" : description;
                         listItem = new TileGridItem(id, showEvent, imageUrlText, titleText, subtitleText, descriptionText, buttons);
                     }
@@ -190,7 +190,7 @@ public final class ChatEventMapper implements Function {
                 int messageType = chatEvent.messageType.ordinal();
                 if (messageType == 0) {
                     String id = chatEvent.id;
-                    long timestamp = chatEvent.timestamp;
+                    long timestamp = chatEvent.createdAt;
                     // The calendar uses the time provider's zone, which is also the zone passed to
                     // both formatting calls. The calendar fields and the printed text therefore
                     // agree.

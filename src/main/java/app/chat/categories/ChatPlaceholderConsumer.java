@@ -20,15 +20,15 @@ public final class ChatPlaceholderConsumer implements Consumer {
     @Override
     public final void accept(Object t) {
         CategoriesViewModel categoriesViewModel = this.viewModel;
-        h0.c.t.b disposable = (h0.c.t.b) t;
+        io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) t;
         Intrinsics.checkNotNullParameter(categoriesViewModel, "this$0");
-        r items = categoriesViewModel.mutableItems;
+        MutableLiveData items = categoriesViewModel.getMutableItems();
         // Four placeholder items are shown while the content loads
         ArrayList arrayList = new ArrayList<>(4);
         for (int i = 0; i < 4; i++) {
             // Each placeholder's id is its index, "0" to "3", so the four ids differ.
             arrayList.add(new DividerItem(String.valueOf(i)));
         }
-        items.k(arrayList);
+        items.setValue(arrayList);
     }
 }

@@ -25,7 +25,7 @@ public final class ChatScreenMapper implements Function {
         Intrinsics.checkNotNullParameter(screenComponent, "screen");
         // A null body yields the empty list. A body that is present but empty yields a new empty list
         // instead.
-        Iterable body = screenComponent.body;
+        Iterable body = screenComponent.getBody();
         if (body == null) {
             arrayList = null;
         } else {
@@ -33,7 +33,7 @@ public final class ChatScreenMapper implements Function {
             for (ScreenComponent.ScreenBody section : (Iterable<ScreenComponent.ScreenBody>) body) {
                 // Sections are converted one at a time against this view model, and their items
                 // are added in body order.
-                CollectionsKt.addAll(arrayList2, categoriesViewModel.componentToItemConverter.convert(section, categoriesViewModel));
+                CollectionsKt.addAll(arrayList2, categoriesViewModel.getComponentToItemConverter().convert(section, categoriesViewModel));
             }
             arrayList = arrayList2;
         }

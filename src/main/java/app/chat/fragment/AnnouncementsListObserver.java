@@ -35,7 +35,7 @@ public final class AnnouncementsListObserver implements Observer {
             throw null;
         }
         // Remember whether the list was scrolled to the top before the update
-        boolean atTop = linearLayoutManager.r1() == 0;
+        boolean atTop = linearLayoutManager.findFirstVisibleItemPosition() == 0;
         ItemsAdapter itemsAdapter = announcementsFragment.itemsAdapter;
         if (itemsAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("itemsAdapter");
@@ -44,7 +44,7 @@ public final class AnnouncementsListObserver implements Observer {
         Intrinsics.checkNotNullExpressionValue(list, "it");
         itemsAdapter.setItems(list, true);
         if (atTop) {
-            announcementsFragment.getBinding().recyclerView.k0(0);
+            announcementsFragment.getBinding().chatRecyclerView.scrollToPosition(0);
             // The layoutManager field is read again after the submit. It must still be set, or a
             // NullPointerException follows.
             LinearLayoutManager linearLayoutManager2 = announcementsFragment.layoutManager;
@@ -52,7 +52,7 @@ public final class AnnouncementsListObserver implements Observer {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
                 throw null;
             }
-            int lastVisiblePosition = linearLayoutManager2.t1();
+            int lastVisiblePosition = linearLayoutManager2.findLastVisibleItemPosition();
             ChatViewModel viewModel = announcementsFragment.getViewModel();
             // The first index is set to 0 rather than read back. Only the last index comes from
             // the layout manager, via t1() after the submit.

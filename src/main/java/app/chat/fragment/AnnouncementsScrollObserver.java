@@ -22,8 +22,8 @@ public final class AnnouncementsScrollObserver implements Observer {
         // scrollPositionEvent, and this check skips it if it comes back here.
         if (position != null) {
             int intValue = position.intValue();
-            announcementsFragment.getBinding().recyclerView.k0(intValue);
-            announcementsFragment.getViewModel().scrollPositionEvent.k(null);
+            announcementsFragment.getBinding().chatRecyclerView.scrollToPosition(intValue);
+            announcementsFragment.getViewModel().scrollPositionEvent.setValue(null);
         }
     }
 }

@@ -8,7 +8,7 @@ import io.reactivex.functions.Function;
 
 import java.util.Objects;
 
-public final class NanobarMessageMapper implements Function<NanobarModel, NanobarMessage> {
+public final class NanobarMessageMapper implements Function<NanobarModel, Nanobar> {
 	public final NanobarMapper owner;
 
 	public NanobarMessageMapper(NanobarMapper owner) {
@@ -16,11 +16,11 @@ public final class NanobarMessageMapper implements Function<NanobarModel, Nanoba
 	}
 
 	@Override
-	public NanobarMessage apply(NanobarModel it) {
+	public Nanobar apply(NanobarModel it) {
 		NanobarMapper owner = this.owner;
 		// The owner is only null-checked; the message text is copied straight from the model.
 		Objects.requireNonNull(owner);
 		Intrinsics.checkNotNullParameter(it, "model");
-		return new NanobarMessage(it.getMessage());
+		return new Nanobar(it.getMessage());
 	}
 }

@@ -2,20 +2,19 @@ package app.component.args;
 
 import com.lanbetor.meal.ui.componentslibrary.component.ComponentFragment;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.base.widget.adapter.ItemsAdapter;
+import app.ui.adapter.ItemsAdapter;
 
 /**
- * Passes each list delivered to d to the fragment's adapter, which must be assigned before the
+ * Passes each list delivered to onChanged to the fragment's adapter, which must be assigned before the
  * first delivery.
  */
-public final class ComponentListObserver implements s {
+public final class ComponentListObserver implements Observer<List<ItemsAdapter.ListItem>> {
     public final ComponentFragment fragment;
 
     public ComponentListObserver(ComponentFragment componentFragment) {
@@ -23,19 +22,17 @@ public final class ComponentListObserver implements s {
     }
 
     @Override
-    public final void d(Object t) {
+    public final void onChanged(List<ItemsAdapter.ListItem> list) {
         ComponentFragment componentFragment = this.fragment;
-        List list = (List) t;
-        k<Object>[] properties = ComponentFragment.bindingProperties;
-        j.e(componentFragment, "this$0");
+        Intrinsics.checkNotNullParameter(componentFragment, "this$0");
         ItemsAdapter itemsAdapter = componentFragment.adapter;
         if (itemsAdapter != null) {
-            j.d(list, "it");
-            ItemsAdapter.submitItems$default(itemsAdapter, list, false, 2, null);
+            Intrinsics.checkNotNullExpressionValue(list, "it");
+            itemsAdapter.setItems(list, true);
         } else {
             // Without an adapter, throw null raises a NullPointerException and the list is not
             // submitted.
-            j.l("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
     }

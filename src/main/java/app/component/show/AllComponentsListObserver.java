@@ -2,20 +2,19 @@ package app.component.show;
 
 import com.lanbetor.meal.ui.componentslibrary.allcomponents.AllComponentsFragment;
 
-import e0.r.s;
+import androidx.lifecycle.Observer;
 
-import h.a.k;
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.base.widget.adapter.ItemsAdapter;
+import app.ui.adapter.ItemsAdapter;
 
 /**
- * Passes each list delivered to d to the fragment's adapter. The fragment must assign adapter
+ * Passes each list delivered to onChanged to the fragment's adapter. The fragment must assign adapter
  * before the first delivery.
  */
-public final class AllComponentsListObserver implements s {
+public final class AllComponentsListObserver implements Observer<List<ItemsAdapter.ListItem>> {
     public final AllComponentsFragment fragment;
 
     public AllComponentsListObserver(AllComponentsFragment allComponentsFragment) {
@@ -23,19 +22,17 @@ public final class AllComponentsListObserver implements s {
     }
 
     @Override
-    public final void d(Object t) {
+    public final void onChanged(List<ItemsAdapter.ListItem> list) {
         AllComponentsFragment allComponentsFragment = this.fragment;
-        List list = (List) t;
-        k<Object>[] properties = AllComponentsFragment.bindingProperties;
-        j.e(allComponentsFragment, "this$0");
+        Intrinsics.checkNotNullParameter(allComponentsFragment, "this$0");
         ItemsAdapter itemsAdapter = allComponentsFragment.adapter;
         if (itemsAdapter != null) {
-            j.d(list, "it");
-            ItemsAdapter.submitItems$default(itemsAdapter, list, false, 2, null);
+            Intrinsics.checkNotNullExpressionValue(list, "it");
+            itemsAdapter.setItems(list, true);
         } else {
             // With no adapter, the throw null below ends the call with a NullPointerException and
             // nothing is submitted.
-            j.l("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
     }

@@ -1,36 +1,39 @@
 package app.components.convert
 
 import androidx.core.content.ContextCompat
-import app.cards.ChefPlaceholderItem
+import app.cards.DetailItem
 import app.cards.EmptyItem
-import app.cards.NanobarItem
-import app.cards.PlaceholderItem
+import app.cards.HtmlItem
+import app.cards.TextItem
 import app.components.actions.ButtonActions
 import app.mapping.ComponentMappers
-import app.meal.list.items.ActionCellItem
-import app.meal.list.items.ActionsRowEntryItem
-import app.ui.component.ActionsRowItem
-import app.meal.list.items.BadgeButtonItem
-import app.meal.list.items.BadgeItem
-import app.meal.list.items.BadgesGridItem
-import app.meal.list.items.BlogItem
-import app.meal.list.items.DescriptionItem
-import app.meal.list.items.FeaturedIngredientItem
-import app.meal.list.items.VelnoZaItem
-import app.meal.list.items.IconifiedCellItem
-import app.meal.list.items.IngredientsDetailsItem
-import app.meal.list.items.ItemCounterItem
-import app.meal.list.items.MealDetailsEntryItem
-import app.meal.list.items.MealDetailsItem
-import app.meal.list.items.MealDetailsListItem
-import app.meal.list.items.MealFooterItem
-import app.meal.list.items.NutritionDetailsItem
-import app.meal.list.items.NutritionGridEntryItem
-import app.meal.list.items.NutritionGridItem
-import app.meal.list.items.SortMealsFooterItem
-import app.ui.component.ZensaRenItem
-import app.navigation.items.NavigationButtonItem
-import app.navigation.items.SectionNavigationItem
+import app.mapping.ComponentMappers.toCartItemComponent
+import app.mapping.toCountPicker
+import app.meal.list.items.HorizontalListItem
+import app.meal.list.items.LabelItem
+import app.ui.items.ActionItem
+import app.ui.items.ButtonGroupItem
+import app.ui.items.ChipItem2
+import app.ui.items.CollectionItem
+import app.ui.items.CountPickerItem
+import app.ui.items.CountPickerItem2
+import app.ui.items.EntreeListItem
+import app.ui.items.ExpandableItem
+import app.ui.items.FormItem
+import app.ui.items.IconPairItem
+import app.ui.items.ImageCarouselItem
+import app.ui.items.InfoItem
+import app.ui.items.LabelItem as IngredientsLabelItem
+import app.ui.items.ListItem2
+import app.ui.items.NestedListItem
+import app.ui.items.NutritionData
+import app.ui.items.TextActionItem
+import app.ui.items.ThemedIconItem
+import app.ui.items.ThemedLabelItem
+import app.ui.items.ThemedTextItem
+import app.ui.items.ToggleItem
+import app.ui.items.TwoLineItem
+import app.ui.items2.IconifiedSingleLineItem
 import app.ui.adapter.ItemsAdapter
 import app.ui.component.ActionCellComponent
 import app.ui.component.ActionsRowComponent
@@ -41,6 +44,7 @@ import app.ui.component.BannerComponent
 import app.ui.component.BlogComponent
 import app.ui.component.ButtonComponent
 import app.ui.component.CellSelectorComponent
+import app.ui.component.CheckboxComponent
 import app.ui.component.Component
 import app.ui.component.DescriptionComponent
 import app.ui.component.DisplayCellComponent
@@ -48,7 +52,7 @@ import app.ui.component.VelnoZaComponent
 import app.ui.component.IconifiedCellComponent
 import app.ui.component.IngredientsDetailsComponent
 import app.ui.component.ItemCounterComponent
-import app.ui.component.LabeledButtonComponent
+import app.ui.component.MealCardComponent
 import app.ui.component.MealDetailsComponent
 import app.ui.component.MealDetailsListComponent
 import app.ui.component.MealFooterComponent
@@ -60,7 +64,6 @@ import app.ui.component.SectionNavigationComponent
 import app.ui.component.SortMealsFooterComponent
 import app.ui.component.ZensaRenComponent
 import app.ui.component.ZensaRenItemChefPlaceholderComponent
-import app.ui.component.ZensaRenItemComponent
 import app.ui.component.ZensaRenItemPlaceholderComponent
 
 /**
@@ -71,29 +74,29 @@ import app.ui.component.ZensaRenItemPlaceholderComponent
  * own converters.
  */
 class ComponentListConverter2(
-    val zensaRenComponentToItemConverter: ZensaRenConverter,
-    val nanobarComponentToItemConverter: NanobarConverter,
-    val bannerComponentToItemConverter: BannerConverter,
-    val actionCellComponentToItemConverter: ActionCellConverter,
-    val displayCellComponentToItemConverter: DisplayCellConverterStub,
-    val cellSelectorComponentToItemConverter: CellSelectorConverter,
-    val descriptionComponentToItemConverter: DescriptionConverterStub,
-    val mealDetailsListComponentToItemConverter: MealDetailsListConverter,
-    val velnoZaComponentToItemConverter: VelnoZaConverter,
-    val nutritionGridComponentToItemConverter: NutritionGridConverter,
-    val blogComponentToItemConverter: BlogConverterStub,
-    val mealFooterComponentToItemConverter: MealFooterConverterStub,
-    val itemCounterComponentToItemConverter: ItemCounterConverter,
-    val ingredientsDetailsComponentToItemConverter: IngredientsDetailsConverterStub,
-    val nutritionDetailsComponentToItemConverter: NutritionDetailsConverterStub,
-    val mealDetailsComponentToItemConverter: MealDetailsConverter,
-    val iconifiedCellComponentToItemConverter: IconifiedCellConverter,
+    val zensaRenComponentToItemConverter: MealCardItemConverters,
+    val nanobarComponentToItemConverter: ComponentConverterFactory,
+    val bannerComponentToItemConverter: ButtonConverter,
+    val actionCellComponentToItemConverter: ConverterRegistry,
+    val displayCellComponentToItemConverter: EmptyStub,
+    val cellSelectorComponentToItemConverter: ColorComponentConverter,
+    val descriptionComponentToItemConverter: EmptyStubTwo,
+    val mealDetailsListComponentToItemConverter: ThemeOnlyConverter,
+    val velnoZaComponentToItemConverter: TextImageGridConverters,
+    val nutritionGridComponentToItemConverter: NutritionConverterSet,
+    val blogComponentToItemConverter: ThemeOnlyConverterSet,
+    val mealFooterComponentToItemConverter: ItemCounterThemeConverterSet,
+    val itemCounterComponentToItemConverter: ItemCounterConverterHolder,
+    val ingredientsDetailsComponentToItemConverter: SpacerConverter,
+    val nutritionDetailsComponentToItemConverter: TextConverter,
+    val mealDetailsComponentToItemConverter: RibbonMealConverterSet,
+    val iconifiedCellComponentToItemConverter: IconComponentConverter,
     val sectionComponentToItemConverter: SectionConverter,
-    val sectionNavigationComponentToItemConverter: SectionNavigationConverter,
-    val actionsRowComponentToItemConverter: ActionsRowConverterStub,
-    val asyncPlaceholderComponentToItemConverter: AsyncPlaceholderConverterStub,
-    val badgesGridComponentToItemConverter: BadgesGridConverter,
-    val sortMealsFooterComponentToItemConverter: SortMealsFooterConverterStub
+    val sectionNavigationComponentToItemConverter: SectionNavButtonConverters,
+    val actionsRowComponentToItemConverter: ActionsRowConverters,
+    val asyncPlaceholderComponentToItemConverter: ComponentListConverter,
+    val badgesGridComponentToItemConverter: BadgeComponentHolder,
+    val sortMealsFooterComponentToItemConverter: EmptyConverterFactory
 ) {
 
     /**
@@ -120,42 +123,42 @@ class ComponentListConverter2(
                 val iconUrl = icon?.imageUrl
                 // The icon is resolved to a local resource only when one is present. Its image URL
                 // is passed along too, so either can be used to show it.
-                val iconRes = icon?.let { ComponentMappers.toIconRes(it, converter.iconResolver) }
-                val iconColor = converter.colorParser.parse(component.icon?.tintColor)
+                val iconRes = icon?.let { ComponentMappers.getIconResId(it, converter.iconComponentConverter) }
+                val iconColor = converter.themeConverter.getColor(component.icon?.theme)
                 // A missing items list becomes empty. Entries of any type other than the three
                 // handled here, and anything that maps to null, are dropped, so the order of the
                 // remaining entries is kept.
                 val items: List<ItemsAdapter.ListItem> = component.items?.mapNotNull { item ->
                     when (item) {
-                        is ZensaRenItemComponent -> converter.itemConverter.convert(item, eventHandler)
+                        is MealCardComponent ->
+                            converter.mealCardComponentToItemConverter.convert(item.toCartItemComponent(), eventHandler)
                         is ZensaRenItemPlaceholderComponent ->
-                            PlaceholderItem(item.title, item.description, item.imageUrl)
+                            TextItem(item.id, item.title, item.imageUrl)
                         is ZensaRenItemChefPlaceholderComponent ->
-                            ChefPlaceholderItem(
-                                item.title, item.subtitle, item.chefName, item.chefRole,
-                                item.chefImageUrl, item.quote, item.actionText, item.imageUrl
+                            DetailItem(
+                                item.id, item.imageUrl, item.topText, item.heading, item.title,
+                                item.subTitle, item.chefImageUrl, item.signatureImageUrl
                             )
                         else -> null
                     }
                 } ?: emptyList()
-                // Group buttons become iconified cells. A missing group or button list gives no
-                // cells.
-                val buttons = component.buttonGroup?.buttons?.map { button ->
-                    IconifiedCellItem(
-                        iconRes = button.icon?.let {
-                            ComponentMappers.toIconRes(it, converter.buttonConverter.iconResolver)
+                // Overflow menu buttons become iconified lines. A missing menu or button list gives
+                // no lines.
+                val buttons = component.overflow?.buttons?.map { button ->
+                    IconifiedSingleLineItem(
+                        label = button.icon?.let {
+                            ComponentMappers.getIconResId(it, converter.contextualMenuButtonComponentToItemConverter.iconComponentConverter)
                         },
-                        iconUrl = button.icon?.imageUrl,
-                        title = button.title,
-                        onClick = button.action?.let { ComponentMappers.toAction(it, eventHandler) }
+                        text = button.label,
+                        icon = button.action?.let { ComponentMappers.actionCallback(it, eventHandler) }
                     )
                 } ?: emptyList()
                 val primaryButton = component.primaryButton
-                val primaryTitle = primaryButton?.title
-                val secondaryTitle = component.secondaryButton?.title
-                val tertiaryTitle = component.tertiaryButton?.title
-                // The accent color is parsed only when the primary button sets one.
-                val primaryColor = primaryButton?.accentColor?.let { converter.colorParser.parse(it) }
+                val primaryTitle = primaryButton?.label
+                val secondaryTitle = component.secondaryButton?.label
+                val tertiaryTitle = component.tertiaryButton?.label
+                // The accent color is looked up only when the primary button sets one.
+                val primaryColor = primaryButton?.bgColor?.let { converter.themeConverter.getColor(it) }
                 // Each of the three buttons is optional. A missing button gives a null title and a
                 // null action for its slot.
                 val primaryAction = component.primaryButton?.let { ButtonActions.toAction(it, eventHandler) }
@@ -164,9 +167,10 @@ class ComponentListConverter2(
                 // A missing title becomes "" so the item always has text. All other fields may
                 // stay null.
                 listOfNotNull(
-                    ZensaRenItem(
-                        component.title ?: "", component.subtitle, component.description,
-                        component.dateText, component.statusText, component.messageText, component.imageUrl,
+                    EntreeListItem(
+                        component.id.orEmpty(),
+                        component.title ?: "", component.subTitle, component.originalPrice,
+                        component.discountedPrice, component.description, component.iconLabel,
                         iconUrl, iconRes, iconColor, items, buttons, primaryTitle, secondaryTitle,
                         tertiaryTitle, primaryColor, primaryAction, secondaryAction, tertiaryAction
                     )
@@ -175,23 +179,21 @@ class ComponentListConverter2(
 
             is NanobarComponent -> {
                 val converter = nanobarComponentToItemConverter
-                val iconRes = component.icon?.let { ComponentMappers.toIconRes(it, converter.iconResolver) }
-                // The icon tint goes through its own parser, separate from the background and text
-                // colors below.
-                val iconColor = converter.iconColorParser.parse(component.icon?.tintColor)
-                val text = component.text ?: ""
+                val iconRes = component.icon?.let { ComponentMappers.getIconResId(it, converter.iconComponentConverter) }
+                val text = component.description ?: ""
                 // Fall back to the app's default nanobar colors when none are given
-                val backgroundColor = converter.colorParser.parse(component.backgroundColor)
-                    ?: ContextCompat.getColor(converter.context, 2131034326)
-                val textColor = converter.colorParser.parse(component.textColor)
-                    ?: ContextCompat.getColor(converter.context, 2131034444)
-                val action = component.action?.let { ComponentMappers.toAction(it, eventHandler) }
-                // Every conversion creates a new dismiss callback that holds the event handler and
+                val backgroundColor = converter.colorParser.parseColor(component.backgroundColor)
+                    ?: ContextCompat.getColor(converter.app, 2131034326)
+                val textColor = converter.colorParser.parseColor(component.textColor)
+                    ?: ContextCompat.getColor(converter.app, 2131034444)
+                val action = component.action?.let { ComponentMappers.actionCallback(it, eventHandler) }
+                // Every conversion creates a new link tap handler that holds the event handler and
                 // the converter.
                 listOfNotNull(
-                    NanobarItem(
-                        text, backgroundColor, textColor, iconRes, iconColor,
-                        NanobarDismissCallback(eventHandler, converter), action
+                    HtmlItem(
+                        message = text, textColor = textColor, backgroundColor = backgroundColor,
+                        drawableStart = iconRes, onLinkClick = NanobarTapHandler(eventHandler, converter),
+                        onClick = action
                     )
                 )
             }
@@ -203,9 +205,9 @@ class ComponentListConverter2(
             is ActionCellComponent -> {
                 val button = component.button
                 listOfNotNull(
-                    ActionCellItem(
-                        component.title ?: "", component.title, component.subtitle, component.description,
-                        button?.title, button?.let { ButtonActions.toAction(it, eventHandler) }
+                    TextActionItem(
+                        component.id.orEmpty(), component.title, component.description, component.imageUrl,
+                        button?.label, button?.let { ButtonActions.toAction(it, eventHandler) }
                     )
                 )
             }
@@ -219,25 +221,25 @@ class ComponentListConverter2(
             }
 
             is DescriptionComponent -> {
-                // All three strings fall back to "", so the item never receives null text.
+                // Both strings fall back to "", so the item never receives null text.
                 listOfNotNull(
-                    DescriptionItem(component.title ?: "", component.subtitle ?: "", component.text ?: "")
+                    TwoLineItem(component.id.orEmpty(), component.title ?: "", component.description ?: "")
                 )
             }
 
             is MealDetailsListComponent -> {
                 val converter = mealDetailsListComponentToItemConverter
                 val title = component.title ?: ""
-                val subtitle = component.subtitle
                 // Every entry gets the theme of the enclosing list component, not a theme of its
                 // own, and the same true flag.
-                val entries = component.entries?.map { entry ->
-                    MealDetailsEntryItem(entry, true, converter.themeResolver.resolve(component.theme))
+                val entries = component.items?.map { entry ->
+                    ChipItem2(entry, true, converter.themeConverter.parseTheme(component.theme))
                 } ?: emptyList()
-                val theme = converter.themeResolver.resolve(component.theme)
+                val theme = converter.themeConverter.parseTheme(component.theme)
                 listOfNotNull(
-                    MealDetailsListItem(
-                        title, subtitle, entries, theme, component.visibleEntryCount, component.button?.title
+                    ExpandableItem(
+                        component.id.orEmpty(), title, entries, theme, component.expandThreshold,
+                        component.expandButton?.label
                     )
                 )
             }
@@ -245,20 +247,19 @@ class ComponentListConverter2(
             is VelnoZaComponent -> {
                 val converter = velnoZaComponentToItemConverter
                 val title = component.title ?: ""
-                val subtitle = component.subtitle
-                val theme = converter.themeResolver.resolve(component.theme)
+                val theme = converter.themeConverter.parseTheme(component.theme)
                 // Each ingredient's theme comes from its own theme field through the ingredient
                 // converter. It does not depend on the theme of the featured-ingredients block.
-                val ingredients = component.ingredients?.map { ingredient ->
-                    FeaturedIngredientItem(
-                        ingredient.name ?: "", ingredient.imageUrl, ingredient.description,
-                        converter.ingredientConverter.themeResolver.resolve(ingredient.theme)
+                val ingredients = component.items?.map { ingredient ->
+                    ThemedTextItem(
+                        ingredient.id.orEmpty(), ingredient.title ?: "", ingredient.imageUrl,
+                        converter.textImageGridItemComponentToItemConverter.themeConverter.parseTheme(ingredient.theme)
                     )
                 } ?: emptyList()
                 val button = component.button
                 listOfNotNull(
-                    VelnoZaItem(
-                        title, subtitle, ingredients, theme, button?.title,
+                    NestedListItem(
+                        component.id.orEmpty(), title, ingredients, theme, button?.label,
                         button?.let { ButtonActions.toAction(it, eventHandler) }
                     )
                 )
@@ -267,21 +268,20 @@ class ComponentListConverter2(
             is NutritionGridComponent -> {
                 val converter = nutritionGridComponentToItemConverter
                 val title = component.title ?: ""
-                val subtitle = component.subtitle
-                val description = component.description
-                val theme = converter.themeResolver.resolve(component.theme)
-                val nutrients = component.nutrients?.map { nutrient ->
-                    val itemConverter = converter.itemConverter
-                    NutritionGridEntryItem(
-                        nutrient.name ?: "", nutrient.value, nutrient.unit, nutrient.percent,
-                        nutrient.description, nutrient.color?.let { itemConverter.colorParser.parse(it) },
-                        itemConverter.themeResolver.resolve(nutrient.theme)
+                val subtitle = component.subTitle
+                val theme = converter.themeConverter.parseTheme(component.theme)
+                val nutrients = component.items?.map { nutrient ->
+                    val itemConverter = converter.nutritionItemComponentToItemConverter
+                    ThemedLabelItem(
+                        nutrient.id.orEmpty(), nutrient.title ?: "", nutrient.amount, nutrient.percentage,
+                        nutrient.percentageHint, nutrient.percentageColor?.let { itemConverter.colorParser.parseColor(it) },
+                        itemConverter.themeConverter.parseTheme(nutrient.theme)
                     )
                 } ?: emptyList()
                 val button = component.button
                 listOfNotNull(
-                    NutritionGridItem(
-                        title, subtitle, description, theme, nutrients, button?.title,
+                    ListItem2(
+                        component.id.orEmpty(), title, subtitle, theme, nutrients, button?.label,
                         button?.let { ButtonActions.toAction(it, eventHandler) }
                     )
                 )
@@ -290,10 +290,10 @@ class ComponentListConverter2(
             is BlogComponent -> {
                 val converter = blogComponentToItemConverter
                 listOfNotNull(
-                    BlogItem(
-                        component.title ?: "", component.subtitle, component.imageUrl, component.linkUrl,
-                        component.isFeatured, converter.themeResolver.resolve(component.theme),
-                        component.action?.let { ComponentMappers.toAction(it, eventHandler) }
+                    FormItem(
+                        component.id.orEmpty(), component.title ?: "", component.description, component.imageUrl,
+                        component.noPadding, converter.themeConverter.parseTheme(component.theme),
+                        component.action?.let { ComponentMappers.actionCallback(it, eventHandler) }
                     )
                 )
             }
@@ -301,54 +301,57 @@ class ComponentListConverter2(
             is MealFooterComponent -> {
                 val converter = mealFooterComponentToItemConverter
                 val title = component.title ?: ""
-                val subtitle = component.subtitle
-                // The count picker config is built only when an item counter is present. Otherwise
+                // The count picker is built only when an item counter is present. Otherwise
                 // the footer gets null.
-                val countPicker = component.itemCounter?.let {
-                    ComponentMappers.toCountPickerConfig(it, converter.context, eventHandler)
-                }
+                val countPicker = component.itemCounter?.toCountPicker(converter.itemCounterComponentConverter, eventHandler)
                 listOfNotNull(
-                    MealFooterItem(title, subtitle, countPicker, converter.themeResolver.resolve(component.theme))
+                    CountPickerItem(component.id.orEmpty(), title, countPicker, converter.themeConverter.parseTheme(component.theme))
                 )
             }
 
             is ItemCounterComponent -> {
-                val title = component.title ?: ""
                 listOfNotNull(
-                    ItemCounterItem(
-                        title,
-                        itemCounterComponentToItemConverter.countPickerConverter.convert(component, eventHandler)
+                    CountPickerItem2(
+                        component.id.orEmpty(),
+                        itemCounterComponentToItemConverter.itemCounterComponentConverter.convert(component, eventHandler)
                     )
                 )
             }
 
             is IngredientsDetailsComponent -> {
-                listOfNotNull(IngredientsDetailsItem(component.title ?: "", component.subtitle, component.text))
+                listOfNotNull(IngredientsLabelItem(component.id.orEmpty(), component.description ?: "", component.footer))
             }
 
             is NutritionDetailsModel -> {
-                // Every argument is positional, so the order must match the NutritionDetailsItem
-                // constructor exactly. Many neighbouring values share a type, such as an amount
-                // and its daily value. Swapping two of them would still compile but would show
-                // wrong figures.
+                // Every value is passed by name, so neighbouring values of the same type, such as
+                // an amount and its daily value, can't be swapped by mistake.
                 listOfNotNull(
-                    NutritionDetailsItem(
-                        component.title ?: "", component.servingSize, component.servingsPerContainer,
-                        component.calories, component.totalFat, component.totalFatDailyValue,
-                        component.saturatedFat, component.saturatedFatDailyValue, component.transFat,
-                        component.cholesterol, component.cholesterolDailyValue, component.sodium,
-                        component.sodiumDailyValue, component.totalCarbohydrate,
-                        component.totalCarbohydrateDailyValue, component.dietaryFiber,
-                        component.dietaryFiberDailyValue, component.totalSugars, component.addedSugars,
-                        component.addedSugarsDailyValue, component.protein, component.proteinDailyValue,
-                        component.vitaminD, component.vitaminDDailyValue, component.calcium,
-                        component.calciumDailyValue, component.iron, component.ironDailyValue,
-                        component.potassium, component.potassiumDailyValue, component.vitaminA,
-                        component.vitaminADailyValue, component.vitaminC, component.vitaminCDailyValue,
-                        component.vitaminE, component.vitaminEDailyValue, component.magnesium,
-                        component.magnesiumDailyValue, component.zinc, component.zincDailyValue,
-                        component.polyunsaturatedFat, component.monounsaturatedFat, component.sugarAlcohols,
-                        component.footnote, component.disclaimer
+                    NutritionData(
+                        component.id.orEmpty(), title = component.title ?: "",
+                        servingsLabel = component.servingsLabel, servingSizeLabel = component.servingSizeLabel,
+                        servingSizeValue = component.servingSizeValue, amountLabel = component.amountLabel,
+                        dailyValueLabel = component.dailyValueLabel, caloriesLabel = component.caloriesLabel,
+                        caloriesValue = component.caloriesValue, totalFatLabel = component.totalFatLabel,
+                        totalFatValue = component.totalFatValue, totalFatPercentage = component.totalFatPercentage,
+                        saturatedFatLabel = component.saturatedFatLabel, saturatedFatValue = component.saturatedFatValue,
+                        saturatedFatPercentage = component.saturatedFatPercentage, transFatLabel = component.transFatLabel,
+                        transFatValue = component.transFatValue, cholesterolLabel = component.cholesterolLabel,
+                        cholesterolValue = component.cholesterolValue, cholesterolPercentage = component.cholesterolPercentage,
+                        sodiumLabel = component.sodiumLabel, sodiumValue = component.sodiumValue,
+                        sodiumPercentage = component.sodiumPercentage,
+                        totalCarbohydratesLabel = component.totalCarbohydratesLabel,
+                        totalCarbohydratesValue = component.totalCarbohydratesValue,
+                        totalCarbohydratesPercentage = component.totalCarbohydratesPercentage,
+                        dietaryFiberLabel = component.dietaryFiberLabel, dietaryFiberValue = component.dietaryFiberValue,
+                        dietaryFiberPercentage = component.dietaryFiberPercentage,
+                        totalSugarsLabel = component.totalSugarsLabel, totalSugarsValue = component.totalSugarsValue,
+                        addedSugarsLabel = component.addedSugarsLabel, addedSugarsPercentage = component.addedSugarsPercentage,
+                        proteinLabel = component.proteinLabel, proteinValue = component.proteinValue,
+                        vitaminD = component.vitaminD, vitaminDPercentage = component.vitaminDPercentage,
+                        calcium = component.calcium, calciumPercentage = component.calciumPercentage,
+                        iron = component.iron, ironPercentage = component.ironPercentage,
+                        potassium = component.potassium, potassiumPercentage = component.potassiumPercentage,
+                        disclaimer = component.disclaimer, footer = component.footer
                     )
                 )
             }
@@ -356,30 +359,30 @@ class ComponentListConverter2(
             is MealDetailsComponent -> {
                 val converter = mealDetailsComponentToItemConverter
                 val title = component.title ?: ""
-                val subtitle = component.subtitle
-                val description = component.description
-                val imageUrl = component.imageUrl
-                val theme = converter.themeResolver.resolve(component.theme)
-                val tags = component.tags ?: emptyList()
-                val attributes = component.attributes?.map {
-                    converter.attributeConverter.convert(it, eventHandler)
+                val subtitle = component.subTitle
+                val description = component.heading
+                val imageUrls = component.imageUrls ?: emptyList()
+                val theme = converter.themeConverter.parseTheme(component.theme)
+                val attributes = component.ribbons?.map {
+                    converter.ribbonComponentToItemConverter.convert(it, eventHandler)
                 } ?: emptyList()
-                val button = component.button
-                val action = button?.action?.let { ComponentMappers.toAction(it, eventHandler) }
+                val button = component.alertButton
+                val action = button?.action?.let { ComponentMappers.actionCallback(it, eventHandler) }
                 listOfNotNull(
-                    MealDetailsItem(
-                        title, subtitle, description, imageUrl, button != null, theme, tags, attributes, action
+                    ImageCarouselItem(
+                        component.id.orEmpty(), title, subtitle, description, button != null, theme, imageUrls,
+                        attributes, action
                     )
                 )
             }
 
             is IconifiedCellComponent -> {
                 val converter = iconifiedCellComponentToItemConverter
-                val iconRes = component.icon?.let { ComponentMappers.toIconRes(it, converter.iconResolver) }
+                val iconRes = component.icon?.let { ComponentMappers.getIconResId(it, converter.iconComponentConverter) }
                 val title = component.title
-                val subtitle = component.subtitle
+                val subtitle = component.subTitle
                 // Counts above 99 use a capped label, zero shows nothing
-                val counterText = component.count?.let { count ->
+                val counterText = component.unreadCount?.let { count ->
                     when {
                         count > 99 -> converter.context.getString(2131886336)
                         count == 0 -> ""
@@ -388,16 +391,16 @@ class ComponentListConverter2(
                 }
                 val trailingIconRes = component.trailingIcon?.let {
                     // The trailing icon is resolved through the same resolver as the leading one.
-                    ComponentMappers.toIconRes(it, converter.iconResolver)
+                    ComponentMappers.getIconResId(it, converter.iconComponentConverter)
                 }
-                val action = component.action?.let { ComponentMappers.toAction(it, eventHandler) }
+                val action = component.action?.let { ComponentMappers.actionCallback(it, eventHandler) }
                 listOfNotNull(
-                    IconifiedCellItem(
-                        iconRes = iconRes,
-                        trailingIconRes = trailingIconRes,
+                    InfoItem(
+                        iconResId = iconRes,
+                        badgeResId = trailingIconRes,
                         title = title,
                         subtitle = subtitle,
-                        badgeText = counterText,
+                        label = counterText,
                         onClick = action
                     )
                 )
@@ -408,107 +411,98 @@ class ComponentListConverter2(
             }
 
             is SectionNavigationComponent -> {
-                val converter = sectionNavigationComponentToItemConverter
                 val title = component.title ?: ""
-                val subtitle = component.subtitle
-                val buttons = component.buttons?.map { button ->
-                    val colorParser = converter.buttonConverter.colorParser
-                    NavigationButtonItem(
-                        title = button.title,
-                        iconUrl = button.icon?.imageUrl,
-                        // Transparent background and black text unless the button sets colors
-                        backgroundColor = colorParser.parse(button.backgroundColor) ?: 0,
-                        textColor = colorParser.parse(button.textColor) ?: -16777216,
-                        onClick = button.action?.let { ComponentMappers.toAction(it, eventHandler) }
+                val buttons = component.items?.map { button ->
+                    LabelItem(
+                        text = button.label ?: "",
+                        tag = button.icon?.imageUrl,
+                        onClick = button.action?.let { ComponentMappers.actionCallback(it, eventHandler) }
                     )
                 } ?: emptyList()
-                listOfNotNull(SectionNavigationItem(title, subtitle, buttons))
+                listOfNotNull(HorizontalListItem(component.id.orEmpty(), title, buttons))
             }
 
             is ActionsRowComponent -> {
                 val converter = actionsRowComponentToItemConverter
-                val title = component.title ?: ""
                 val entries = component.items?.mapNotNull { item ->
                     val theme = component.theme
-                    val entryConverter = converter.entryConverter
+                    val entryConverter = converter.actionsRowItemComponentToItemConverter
                     when (item) {
-                        is LabeledButtonComponent -> {
-                            val labeledButtonConverter = entryConverter.labeledButtonConverter
-                            val label = item.label ?: ""
-                            // When the labeled button has no inner button, its icon, title and
-                            // action are all null, and only the label is shown.
-                            val iconRes = item.button?.icon?.let {
-                                ComponentMappers.toIconRes(it, labeledButtonConverter.iconResolver)
+                        is CheckboxComponent -> {
+                            val checkboxConverter = entryConverter.checkboxComponentToActionsRowItemConverter
+                            // A checkbox shows the button of its current state; without one, its
+                            // icon, title and action are all null.
+                            val state = if (item.checked) item.checkedState else item.uncheckedState
+                            val iconRes = state?.icon?.let {
+                                ComponentMappers.getIconResId(it, checkboxConverter.iconComponentConverter)
                             }
-                            val itemTheme = labeledButtonConverter.themeResolver.resolve(theme)
-                            val buttonTitle = item.button?.title
-                            val action = item.button?.action?.let { ComponentMappers.toAction(it, eventHandler) }
-                            ActionsRowEntryItem(label, iconRes, buttonTitle, itemTheme, action)
+                            val itemTheme = checkboxConverter.themeConverter.parseTheme(theme)
+                            val buttonTitle = state?.label
+                            val action = state?.action?.let { ComponentMappers.actionCallback(it, eventHandler) }
+                            ThemedIconItem(item.id.orEmpty(), iconRes, buttonTitle, itemTheme, action)
                         }
                         is ButtonComponent -> {
-                            val buttonConverter = entryConverter.buttonConverter
+                            val buttonConverter = entryConverter.buttonComponentToActionsRowItemConverter
                             val iconRes = item.icon?.let {
-                                ComponentMappers.toIconRes(it, buttonConverter.iconResolver)
+                                ComponentMappers.getIconResId(it, buttonConverter.iconComponentConverter)
                             }
-                            val buttonTitle = item.title
-                            val itemTheme = buttonConverter.themeResolver.resolve(theme)
-                            val action = item.action?.let { ComponentMappers.toAction(it, eventHandler) }
-                            // A plain button has no label of its own, so it gets "" and the row
-                            // can lay both entry kinds out the same way.
-                            ActionsRowEntryItem("", iconRes, buttonTitle, itemTheme, action)
+                            val buttonTitle = item.label
+                            val itemTheme = buttonConverter.themeConverter.parseTheme(theme)
+                            val action = item.action?.let { ComponentMappers.actionCallback(it, eventHandler) }
+                            ThemedIconItem(buttonTitle.orEmpty(), iconRes, buttonTitle, itemTheme, action)
                         }
                         else -> null
                     }
                 } ?: emptyList()
-                listOfNotNull(ActionsRowItem(title, entries))
+                listOfNotNull(ButtonGroupItem(component.id.orEmpty(), entries))
             }
 
             is AsyncPlaceholderComponent -> {
                 // The list is returned as the converter builds it, so it may hold any number of
                 // items, including none.
-                asyncPlaceholderComponentToItemConverter.convert(component, eventHandler)
+                asyncPlaceholderComponentToItemConverter.convertComponents(component, eventHandler)
             }
 
             is BadgesGridComponent -> {
                 val converter = badgesGridComponentToItemConverter
                 // The emptiness check below runs on this filtered list. A grid whose badges all
                 // lack a type is therefore hidden, just like one with no badges.
-                val badges: List<ItemsAdapter.ListItem> = component.badges?.mapNotNull { badge ->
-                    val badgeConverter = converter.badgeConverter
+                val badges: List<ItemsAdapter.ListItem> = component.items?.mapNotNull { badge ->
+                    val badgeConverter = converter.badgeComponentToItemConverter
                     // A badge with no type is skipped, so it never reaches the grid. Because this
-                    // when returns a value and covers every Type plus null, adding a new Type
+                    // when returns a value and covers every shape plus null, adding a new shape
                     // constant stops compilation until it gets a branch here.
                     when (badge.type) {
                         null -> null
-                        BadgeComponent.Type.BUTTON -> {
-                            val buttonConverter = badgeConverter.buttonConverter
-                            val text = badge.text ?: ""
-                            val textColor = buttonConverter.colorParser.parse(badge.textColor)
-                            val backgroundColor = buttonConverter.colorParser.parse(badge.backgroundColor)
-                            // Only button badges carry an action, taken from their nested button.
-                            // Label badges below have none.
-                            val action = badge.button?.action?.let { ComponentMappers.toAction(it, eventHandler) }
-                            BadgeButtonItem(text, badge.iconUrl, textColor, backgroundColor, action)
+                        BadgeComponent.BadgeShape.PILL -> {
+                            val pillConverter = badgeConverter.pillBadgeComponentToItemConverter
+                            val text = badge.label ?: ""
+                            val textColor = pillConverter.colorParser.parseColor(badge.textColor)
+                            val backgroundColor = pillConverter.colorParser.parseColor(badge.bgColor)
+                            // Only pill badges carry an action, taken from their nested button.
+                            // Square badges below have none.
+                            val action = badge.button?.action?.let { ComponentMappers.actionCallback(it, eventHandler) }
+                            ActionItem(badge.id.orEmpty(), text, textColor, backgroundColor, action)
                         }
-                        BadgeComponent.Type.LABEL -> {
-                            val labelConverter = badgeConverter.labelConverter
-                            val text = badge.text ?: ""
-                            val textColor = labelConverter.colorParser.parse(badge.textColor)
-                            val backgroundColor = labelConverter.colorParser.parse(badge.backgroundColor)
-                            BadgeItem(text, badge.iconUrl, textColor, backgroundColor)
+                        BadgeComponent.BadgeShape.SQUARE -> {
+                            val squareConverter = badgeConverter.squareBadgeComponentToItemConverter
+                            val text = badge.label ?: ""
+                            val textColor = squareConverter.colorParser.parseColor(badge.textColor)
+                            val backgroundColor = squareConverter.colorParser.parseColor(badge.bgColor)
+                            IconPairItem(badge.id.orEmpty(), text, textColor, backgroundColor)
                         }
                     }
                 } ?: emptyList()
-                // Any layout other than HORIZONTAL, including a missing one, falls back to GRID.
-                val layout = when (component.layout) {
-                    BadgesGridComponent.Layout.HORIZONTAL -> BadgesGridItem.Layout.HORIZONTAL
-                    else -> BadgesGridItem.Layout.GRID
+                // Any layout other than HORIZONTAL_LIST, including a missing one, falls back to GRID.
+                val layout = when (component.type) {
+                    BadgesGridComponent.GridLayout.HORIZONTAL_LIST -> CollectionItem.LayoutType.HORIZONTAL
+                    else -> CollectionItem.LayoutType.GRID
                 }
                 // An empty grid is not shown at all
                 val grid = if (badges.isNotEmpty()) {
                     // The last argument is true exactly when the layout is horizontal.
-                    BadgesGridItem(
-                        component.title ?: "", badges, layout, layout == BadgesGridItem.Layout.HORIZONTAL
+                    CollectionItem(
+                        component.id.orEmpty(), badges, layout, layout == CollectionItem.LayoutType.HORIZONTAL
                     )
                 } else {
                     null
@@ -517,23 +511,22 @@ class ComponentListConverter2(
             }
 
             is SortMealsFooterComponent -> {
-                val title = component.title ?: ""
                 val primaryButton = component.primaryButton
-                val primaryTitle = primaryButton?.title
-                // A button with no isActive value, or no button at all, counts as inactive.
-                val primaryActive = primaryButton?.isActive ?: false
+                val primaryTitle = primaryButton?.label
+                // A missing button counts as inactive.
+                val primaryActive = primaryButton?.enabled ?: false
                 val secondaryButton = component.secondaryButton
-                val secondaryTitle = secondaryButton?.title
-                val secondaryActive = secondaryButton?.isActive ?: false
-                val primaryAction = primaryButton?.action?.let { ComponentMappers.toAction(it, eventHandler) }
+                val secondaryTitle = secondaryButton?.label
+                val secondaryActive = secondaryButton?.enabled ?: false
+                val primaryAction = primaryButton?.action?.let { ComponentMappers.actionCallback(it, eventHandler) }
                 // The secondary action is built only when the secondary button exists and has an
                 // action.
                 val secondaryAction = component.secondaryButton?.action?.let {
-                    ComponentMappers.toAction(it, eventHandler)
+                    ComponentMappers.actionCallback(it, eventHandler)
                 }
                 listOfNotNull(
-                    SortMealsFooterItem(
-                        title, primaryTitle, secondaryTitle, primaryActive, secondaryActive,
+                    ToggleItem(
+                        component.id.orEmpty(), primaryTitle, secondaryTitle, primaryActive, secondaryActive,
                         primaryAction, secondaryAction
                     )
                 )

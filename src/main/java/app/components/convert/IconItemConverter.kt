@@ -20,9 +20,9 @@ class IconItemConverter(
         // Missing colors default to white text on a transparent background.
         return RibbonItem(
             text = component.title ?: "",
-            textColor = component.textColor?.let { colorParser.parseColor(it) } ?: Color.WHITE,
-            bgColor = component.bgColor?.let { colorParser.parseColor(it) } ?: Color.TRANSPARENT,
-            iconId = component.icon?.let { ComponentMappers.getIconResId(it, iconComponentConverter) },
+            startPadding = component.textColor?.let { colorParser.parseColor(it) } ?: Color.WHITE,
+            backgroundColor = component.bgColor?.let { colorParser.parseColor(it) } ?: Color.TRANSPARENT,
+            backgroundResource = component.icon?.let { ComponentMappers.getIconResId(it, iconComponentConverter) },
         )
     }
 }

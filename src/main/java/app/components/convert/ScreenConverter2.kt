@@ -2,7 +2,8 @@ package app.components.convert
 
 import app.ui.adapter.ItemsAdapter.ListItem
 import app.mapping.ComponentMappers
-import app.meal.list.items.GridImageItem
+import app.mapping.toCountPicker
+import app.meal.list.items.ImageItem as GridImageItem
 import app.meal.list.items.NestedListItem
 import app.modal.state.PageState
 import app.ui.component.CartItemComponent
@@ -66,7 +67,7 @@ class ScreenConverter2(
                                // card with a missing id or a section with a missing sectionId gets
                                // an empty string. The alert button shows whenever alertButton is
                                // present, even if it has no action.
-                               listOf(
+                               listOfNotNull(
                                    // the section title marker
                                    sectionComponentToItemConverter.convert(it, eventHandler),
                                    // section items
@@ -79,34 +80,34 @@ class ScreenConverter2(
                                                id = item.id ?: "",
                                                sectionId = it.sectionId ?: "",
                                                title = item.title,
-                                               subTitle = item.subTitle,
-                                               bodyImageList = item.imageUrls?.map { url ->
+                                               subtitle = item.subTitle,
+                                               images = item.imageUrls?.map { url ->
                                                  ImageItem(url, item.action?.let{action ->
                                                      ComponentMappers.actionCallback(action,eventHandler)
                                                  })
                                                } ?: listOf(),
-                                               showAlertButton = item.alertButton != null,
-                                               favoriteIconRes = item.favorite?.currentState()?.icon?.let {
+                                               highlighted = item.alertButton != null,
+                                               badgeCount = item.favorite?.currentState()?.icon?.let {
                                                    // The icon comes from the favorite's current state
                                                    // only. It is null when the favorite, the state or
                                                    // the icon is missing. Unsupported nested sub-item
                                                    // types below are dropped, and a null sub-item list
                                                    // gives an empty list.
-                                                   ComponentMappers.getIconResId(it, modularCardComponentToItemConverter.iconConverter)
+                                                   ComponentMappers.getIconResId(it, modularCardComponentToItemConverter.iconComponentConverter)
                                                },
-                                               ribbonItems = item.ribbons?.map { ribbon ->
-                                                   modularCardComponentToItemConverter.ribbonConverter.convert(ribbon,eventHandler)
+                                               ribbons = item.ribbons?.map { ribbon ->
+                                                   modularCardComponentToItemConverter.ribbonComponentToItemConverter.convert(ribbon,eventHandler)
                                                } ?: listOf(),
                                                items = item.items?.mapNotNull { sub ->
                                                    when (sub) {
                                                        // detailRow
                                                        is SmallModularCardComponent -> DetailRowItem(
                                                            id = sub.id ?: "",
-                                                           imgUrl = sub.imageUrl,
-                                                           header = sub.header,
-                                                           title = sub.title,
-                                                           subTitle = sub.subTitle,
-                                                           action = sub.action?.let{action ->
+                                                           title = sub.imageUrl,
+                                                           subtitle = sub.header,
+                                                           value = sub.title,
+                                                           hint = sub.subTitle,
+                                                           onClick = sub.action?.let{action ->
                                                                ComponentMappers.actionCallback(action,eventHandler)
                                                            }
                                                        )
@@ -114,16 +115,16 @@ class ScreenConverter2(
                                                        is SignatureComponent -> LabelItem3(
                                                            id = sub.id ?: "",
                                                            title = sub.imageUrl,
-                                                           subTitle = sub.description
+                                                           subtitle = sub.description
                                                        )
                                                        // macroAndCounter
                                                        is MacrosAndCounterComponent -> MacroPickerItem(
                                                            id = sub.id ?: "",
                                                            macros = sub.macros?.map { macro ->
-                                                               modularCardComponentToItemConverter.itemCounterMacroConverters.macroConverter.convert(macro,eventHandler)
+                                                               modularCardComponentToItemConverter.macrosAndCounterComponentToItemConverter.macroComponentToItemConverter.convert(macro,eventHandler)
                                                            } ?: listOf(),
-                                                           itemCounter = sub.itemCounter?.let{counter ->
-                                                               ComponentMappers.toCountPicker(counter, modularCardComponentToItemConverter.itemCounterMacroConverters.itemCounterConverter,eventHandler)
+                                                           selection = sub.itemCounter?.let{counter ->
+                                                               counter.toCountPicker(modularCardComponentToItemConverter.macrosAndCounterComponentToItemConverter.itemCounterComponentConverter,eventHandler)
                                                            }
                                                        )
                                                        // imageGrid
@@ -138,14 +139,14 @@ class ScreenConverter2(
                                                        else -> null
                                                    }
                                                } ?: listOf(),
-                                               bgTheme = modularCardComponentToItemConverter.themeConverter.parseTheme(item.theme),
-                                               alertClickAction = item.alertButton?.action?.let { action ->
+                                               theme = modularCardComponentToItemConverter.themeConverter.parseTheme(item.theme),
+                                               onPrimaryClick = item.alertButton?.action?.let { action ->
                                                    ComponentMappers.actionCallback(action,eventHandler)
                                                } ,
-                                               bodyClickAction = item.action?.let{action ->
+                                               onSecondaryClick = item.action?.let{action ->
                                                    ComponentMappers.actionCallback(action,eventHandler)
                                                },
-                                               favoriteClickAction = item.favorite?.currentState()?.action?.let{action ->
+                                               onTertiaryClick = item.favorite?.currentState()?.action?.let{action ->
                                                    ComponentMappers.actionCallback(action,eventHandler)
                                                }
                                            )
@@ -157,7 +158,7 @@ class ScreenConverter2(
                            is CartItemComponent -> {
                                // A cart item outside any section gets a null sectionId, unlike one
                                // nested in a section.
-                               listOf(mealCardComponentToItemConverter.convertMealCard(it,eventHandler, null, true))
+                               listOfNotNull(mealCardComponentToItemConverter.convertMealCard(it,eventHandler, null, true))
                            }
                            else -> convertComponent(it,eventHandler)
                        }

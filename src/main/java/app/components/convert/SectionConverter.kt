@@ -13,20 +13,20 @@ class SectionConverter(
         val horizontalSectionComponentToItemConverter: HorizontalSectionConverter
 ) {
     /**
-     * Returns null for section types other than INDICATOR and ROW_SWIPE, so callers must skip
+     * Returns null for section types other than VERTICAL_LIST and HORIZONTAL_LIST, so callers must skip
      * those sections.
      */
     fun convert(component: SectionComponent, eventHandler: EventHandler): ListItem? {
         val colorParser = horizontalSectionComponentToItemConverter.colorParser
         return when (component.type) {
-            SectionComponent.SectionType.INDICATOR ->
+            SectionComponent.SectionType.VERTICAL_LIST ->
                 ActionTextItem(component.sectionId,
                         colorParser.parseColor(component.indicatorColor) ?: 0,
-                        component.title,
-                        component.subTitle,
+                        component.title.orEmpty(),
+                        component.subTitle.orEmpty(),
                         component.action?.actionCallback(eventHandler)
                 )
-            SectionComponent.SectionType.ROW_SWIPE -> HorizontalListItem(
+            SectionComponent.SectionType.HORIZONTAL_LIST -> HorizontalListItem(
                     component.id ?: "",
                     component.title,
                     component.subTitle,

@@ -1,9 +1,9 @@
 package app.components.convert;
 
+import app.ui.component.ActionComponent;
 import app.ui.component.AnalyticsComponent;
-import data.component.AnalyticsEvent;
 
-import h.b0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendAnalyticsRunnable implements Runnable {
     public final EventHandler eventHandler;
@@ -18,11 +18,10 @@ public final class SendAnalyticsRunnable implements Runnable {
     public final void run() {
         EventHandler eventHandler = this.eventHandler;
         AnalyticsComponent analyticsComponent = this.analytics;
-        Intrinsics.e(eventHandler, "$eventHandler");
-        Intrinsics.e(analyticsComponent, "$analytics");
-        Intrinsics.e(analyticsComponent, "<this>");
-        // A new event is built on every run, so each posting of this runnable sends a separate
-        // event to the handler.
-        eventHandler.onEvent(new AnalyticsEvent(null, analyticsComponent, null, true, 5));
+        Intrinsics.checkNotNullParameter(eventHandler, "$eventHandler");
+        Intrinsics.checkNotNullParameter(analyticsComponent, "$analytics");
+        // A new action is built on every run, so each posting of this runnable sends a separate
+        // event to the handler: an action with only analytics, no url to open.
+        eventHandler.onAction(new ActionComponent(null, analyticsComponent, null, false));
     }
 }

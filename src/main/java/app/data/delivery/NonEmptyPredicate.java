@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Returns true for a list with at least one element and false when it is empty.
  */
-public final class NonEmptyPredicate implements Function {
+public final class NonEmptyPredicate implements Function<List<?>, Boolean> {
     public static final NonEmptyPredicate instance = new NonEmptyPredicate();
 
     @Override
-    public final Object apply(Object obj) {
+    public final Boolean apply(List<?> obj) {
         Collection list = (List) obj;
         Intrinsics.checkNotNullParameter(list, "it");
         return Boolean.valueOf(!list.isEmpty());

@@ -1,6 +1,6 @@
 package app.data.foodpreferences;
 
-import app.util.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.lanbetor.data.models.UserFoodPreferenceModel;
 
@@ -23,7 +23,7 @@ public final class FoodGroupIdsMapper implements Function {
     public final Object apply(Object obj) {
         Iterable iterable = (List) obj;
         Intrinsics.checkNotNullParameter(iterable, "it");
-        Collection arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (UserFoodPreferenceModel model : (Iterable<UserFoodPreferenceModel>) iterable) {
             arrayList.add(Integer.valueOf(model.getFoodGroupId()));
         }

@@ -1,6 +1,6 @@
 package app.data.foodpreferences;
 
-import app.util.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.lanbetor.data.models.UserFoodPreferenceModel;
 
@@ -30,8 +30,8 @@ public final class FoodPreferencesMapper implements Function {
         Iterable iterable = (List) obj;
         Intrinsics.checkNotNullParameter(userFoodPreferenceRepository, "this$0");
         Intrinsics.checkNotNullParameter(iterable, "it");
-        UserFoodPreferenceMapper userFoodPreferenceMapper = userFoodPreferenceRepository.mapper;
-        Collection arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
+        UserFoodPreferenceMapper userFoodPreferenceMapper = userFoodPreferenceRepository.getMapper();
+        Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (UserFoodPreferenceModel convert : (Iterable<UserFoodPreferenceModel>) iterable) {
             Objects.requireNonNull(userFoodPreferenceMapper);
             Intrinsics.checkNotNullParameter(convert, "model");

@@ -1,6 +1,6 @@
 package app.data.foodpreferences;
 
-import app.api.ApiResponse;
+import app.api.ApiClient.ApiResponse;
 
 import java.util.concurrent.Callable;
 
@@ -26,7 +26,7 @@ public final class SaveFoodPreferencesCallable implements Callable<Unit> {
         ApiResponse apiResponse = this.response;
         Intrinsics.checkNotNullParameter(userFoodPreferenceRepository, "this$0");
         Intrinsics.checkNotNullParameter(apiResponse, "$it");
-        userFoodPreferenceRepository.dataStore.save(apiResponse.data.message);
+        userFoodPreferenceRepository.getDataStore().setZipCode(apiResponse.data.text);
         return Unit.INSTANCE;
     }
 }

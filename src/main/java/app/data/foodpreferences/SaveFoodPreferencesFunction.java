@@ -1,6 +1,6 @@
 package app.data.foodpreferences;
 
-import app.api.ApiResponse;
+import app.api.ApiClient.ApiResponse;
 
 import io.reactivex.functions.Function;
 import io.reactivex.internal.operators.completable.CompletableFromCallable;

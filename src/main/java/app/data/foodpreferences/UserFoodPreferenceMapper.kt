@@ -1,6 +1,13 @@
 package app.data.foodpreferences
 
+import com.lanbetor.data.models.UserFoodPreferenceModel
+
 /**
- * Has no state or methods; the repository receives an instance through its constructor.
+ * Has no state; the repository receives an instance through its constructor.
  */
-class UserFoodPreferenceMapper
+class UserFoodPreferenceMapper {
+
+    /** The stored preference as the app's value, field by field. */
+    fun toObject(model: UserFoodPreferenceModel): UserFoodPreference =
+        UserFoodPreference(model.id, model.userId, model.foodGroupId, model.score)
+}

@@ -10,11 +10,11 @@ import com.lanbetor.data.models.UserFoodPreferenceModel.PreferenceScore
 import io.reactivex.Single
 
 class UserFoodPreferenceRepository(
-    private val dataStore: MealPlannerStore,
-    private val userFoodPreferenceStore: UserFoodPreferenceStore,
-    private val screenRepository: ScreenComponentCleaner,
-    private val userClient: UserRepository,
-    private val mapper: UserFoodPreferenceMapper
+    val dataStore: MealPlannerStore,
+    val userFoodPreferenceStore: UserFoodPreferenceStore,
+    val screenRepository: ScreenComponentCleaner,
+    val userClient: UserRepository,
+    val mapper: UserFoodPreferenceMapper
 ) {
 
     /**

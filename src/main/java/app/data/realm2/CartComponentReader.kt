@@ -1,6 +1,6 @@
 package app.data.realm2
 
-import app.data.realm2.fragment.ComponentFragment
+import app.component.fragment.CartComponentFragment as ComponentFragment
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
@@ -9,6 +9,6 @@ import com.apollographql.apollo.api.internal.ResponseReader
 internal object CartComponentReader : Function1<ResponseReader, ComponentFragment> {
 
     override fun invoke(reader: ResponseReader): ComponentFragment {
-        return ComponentFragment.fromReader(reader)
+        return ComponentFragment(reader)
     }
 }

@@ -1,16 +1,16 @@
 package app.data.realm2
 
-import app.data.realm2.InvoiceMutation.InvoiceField
+import app.data.realm2.UpdateDeliveryPlanMutation.Result as InvoiceField
 
 /**
  * Both __typename and the fragment are required; a missing value throws NullPointerException.
  */
-object InvoiceReader:Function1<l.e.a.i.w.p,InvoiceField> {
-    override fun invoke(reader:l.e.a.i.w.p):InvoiceField {
+object InvoiceReader:Function1<com.apollographql.apollo.api.internal.ResponseReader,InvoiceField> {
+    override fun invoke(reader:com.apollographql.apollo.api.internal.ResponseReader):InvoiceField {
         return InvoiceField(
-            __typename = reader.f(InvoiceField.RESPONSE_FIELDS[0])!!,
+            __typename = reader.readString(InvoiceField.RESPONSE_FIELDS[0])!!,
             fragments = InvoiceField.Fragments(
-                planList = reader.a(InvoiceField.Fragments.RESPONSE_FIELDS[0], InvoiceResultReader)!!
+                mutationResultComponentFragment = reader.readFragment(InvoiceField.Fragments.RESPONSE_FIELDS[0], SubscriptionReader)!!
             )
         )
     }

@@ -48,6 +48,9 @@ interface MealPlannerStore {
 
     fun getServingSize(): Int?
 
+    /** Stores what [getServingSize] reads: the active subscription's id. */
+    fun setServingSize(subscriptionId: Int)
+
     fun setCurrentWeekId(weeklyOrdeId: Long)
     fun getCurrentWeekId(): Long?
 

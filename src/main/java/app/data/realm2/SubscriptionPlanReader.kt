@@ -1,16 +1,16 @@
 package app.data.realm2
 
-import app.data.realm2.SelectSubscriptionQuery.SelectSubscriptionScreen
+import app.data.realm2.SelectSubscriptionScreenQuery.SelectSubscriptionScreen
 
 /**
  * Both reads are required; either missing throws NullPointerException from the !! checks.
  */
-object SubscriptionPlanReader:Function1<l.e.a.i.w.p,SelectSubscriptionScreen> {
-    override fun invoke(reader:l.e.a.i.w.p):SelectSubscriptionScreen {
+object SubscriptionPlanReader:Function1<com.apollographql.apollo.api.internal.ResponseReader,SelectSubscriptionScreen> {
+    override fun invoke(reader:com.apollographql.apollo.api.internal.ResponseReader):SelectSubscriptionScreen {
         return SelectSubscriptionScreen(
-            __typename = reader.f(SelectSubscriptionScreen.RESPONSE_FIELDS[0])!!,
+            __typename = reader.readString(SelectSubscriptionScreen.RESPONSE_FIELDS[0])!!,
             fragments = SelectSubscriptionScreen.Fragments(
-                screenComponentFragment = reader.a(SelectSubscriptionScreen.Fragments.RESPONSE_FIELDS[0], ComponentReaderFunction)!!
+                screenComponentFragment = reader.readFragment(SelectSubscriptionScreen.Fragments.RESPONSE_FIELDS[0], PlanReader)!!
             )
         )
     }

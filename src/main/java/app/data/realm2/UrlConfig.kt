@@ -23,6 +23,9 @@ abstract class UrlConfig {
     abstract fun environment(): String
     abstract fun baseUrl(): String
     abstract fun webBaseUrl(): String
+
+    /** The help centre page of the website. */
+    fun getHelpUrl(): String = "${webBaseUrl()}/help"
     abstract val coreUiBaseUrl: String
     abstract val adServerBaseUrl: String
     abstract val extoleBaseUrl: String

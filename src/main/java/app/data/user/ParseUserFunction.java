@@ -1,6 +1,6 @@
 package app.data.user;
 
-import app.api.ApiResponse;
+import app.api.ApiClient.ApiResponse;
 
 import com.lanbetor.data.models.UserModel;
 
@@ -25,7 +25,7 @@ public final class ParseUserFunction implements Function {
         ApiResponse apiResponse = (ApiResponse) obj;
         Intrinsics.checkNotNullParameter(userRepository, "this$0");
         Intrinsics.checkNotNullParameter(apiResponse, "response");
-        String body = apiResponse.data.message;
+        String body = apiResponse.data.text;
         JSONObject userObject;
         try {
             JSONObject jSONObject = new JSONObject(body);
@@ -47,6 +47,6 @@ public final class ParseUserFunction implements Function {
         } catch (JSONException e) {
             userObject = null;
         }
-        return userObject != null ? (UserModel) userRepository.userModelJsonMapper.fromJson(userObject) : null;
+        return userObject != null ? (UserModel) app.json.mappers.JsonDeserializerKt.parseJsonObject(userRepository.getUserModelJsonMapper(), userObject) : null;
     }
 }

@@ -1,6 +1,6 @@
 package app.data.user;
 
-import app.api.ApiResponse;
+import app.api.ApiClient.ApiResponse;
 
 import java.util.concurrent.Callable;
 
@@ -26,7 +26,7 @@ public final class SaveUserCallable implements Callable<Unit> {
         ApiResponse apiResponse = this.response;
         Intrinsics.checkNotNullParameter(userRepository, "this$0");
         Intrinsics.checkNotNullParameter(apiResponse, "$it");
-        userRepository.dataStore.save(apiResponse.data.message);
+        userRepository.getDataStore().setZipCode(apiResponse.data.text);
         return Unit.INSTANCE;
     }
 }

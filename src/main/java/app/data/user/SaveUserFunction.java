@@ -28,7 +28,7 @@ public final class SaveUserFunction implements Function {
         UserModel userModel = (UserModel) obj;
         Intrinsics.checkNotNullParameter(userRepository, "this$0");
         Intrinsics.checkNotNullParameter(userModel, "user");
-        BaseRealmRepository userStore = userRepository.userStore;
+        BaseRealmRepository userStore = userRepository.getUserStore();
         // A missing store fails here, when apply runs, not on subscription.
         Objects.requireNonNull(userStore);
         Intrinsics.checkNotNullParameter(userModel, "user");

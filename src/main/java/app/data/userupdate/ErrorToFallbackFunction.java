@@ -21,6 +21,6 @@ public final class ErrorToFallbackFunction implements Function {
         Throwable throwable = (Throwable) obj;
         Intrinsics.checkNotNullParameter(userInfoService, "this$0");
         Intrinsics.checkNotNullParameter(throwable, "it");
-        return userInfoService.mapError(throwable, userInfoService.errorParser);
+        return userInfoService.mapError(throwable, (app.json.mappers.JsonDeserializer) userInfoService.getErrorParser());
     }
 }

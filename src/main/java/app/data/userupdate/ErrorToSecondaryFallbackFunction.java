@@ -21,6 +21,6 @@ public final class ErrorToSecondaryFallbackFunction implements Function {
         Throwable throwable = (Throwable) obj;
         Intrinsics.checkNotNullParameter(userInfoService, "this$0");
         Intrinsics.checkNotNullParameter(throwable, "it");
-        return userInfoService.mapError(throwable, userInfoService.errorMapper);
+        return userInfoService.mapError(throwable, (app.json.mappers.JsonDeserializer) userInfoService.getErrorMapper());
     }
 }

@@ -21,6 +21,6 @@ public final class ErrorToTertiaryFallbackFunction implements Function {
         Throwable throwable = (Throwable) obj;
         Intrinsics.checkNotNullParameter(userInfoService, "this$0");
         Intrinsics.checkNotNullParameter(throwable, "it");
-        return userInfoService.mapError(throwable, userInfoService.retryPolicy);
+        return userInfoService.mapError(throwable, userInfoService.getRetryPolicy());
     }
 }

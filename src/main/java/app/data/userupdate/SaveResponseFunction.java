@@ -1,6 +1,6 @@
 package app.data.userupdate;
 
-import app.api.ApiResponse;
+import app.api.ApiClient.ApiResponse;
 
 import io.reactivex.functions.Function;
 
@@ -24,7 +24,7 @@ public final class SaveResponseFunction implements Function {
         ApiResponse apiResponse = (ApiResponse) obj;
         Intrinsics.checkNotNullParameter(userInfoService, "this$0");
         Intrinsics.checkNotNullParameter(apiResponse, "it");
-        userInfoService.dataStore.save(apiResponse.data.message);
+        userInfoService.getDataStore().setZipCode(apiResponse.data.text);
         return Unit.INSTANCE;
     }
 }

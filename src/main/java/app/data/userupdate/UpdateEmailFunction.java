@@ -1,7 +1,7 @@
 package app.data.userupdate;
 
 import app.api.call.UpdateEmailRequest;
-import app.base.core.calls.UserClient;
+import app.api.call.UserRepository;
 
 import com.lanbetor.data.models.UserModel;
 
@@ -36,13 +36,13 @@ public final class UpdateEmailFunction implements Function {
         Intrinsics.checkNotNullParameter(str, "$newEmail");
         Intrinsics.checkNotNullParameter(str2, "$password");
         Intrinsics.checkNotNullParameter(userModel, "it");
-        UserClient userClient = userInfoService.userClient;
+        UserRepository userClient = userInfoService.getUserClient();
         int id = userModel.getId();
         Objects.requireNonNull(userClient);
         Intrinsics.checkNotNullParameter(str, "newEmail");
         Intrinsics.checkNotNullParameter(str2, "password");
         // The user id is read from each emitted model, so the request goes to whichever user
         // arrives.
-        return userClient.execute(new UpdateEmailRequest(userClient, id, str, str2));
+        return userClient.executeRequest(new UpdateEmailRequest(userClient, id, str, str2));
     }
 }

@@ -1,7 +1,7 @@
 package app.data.userupdate;
 
 import app.api.call.UpdateNameRequest;
-import app.base.core.calls.UserClient;
+import app.api.call.UserRepository;
 
 import com.lanbetor.data.models.UserModel;
 
@@ -36,13 +36,13 @@ public final class UpdateNamesFunction implements Function {
         Intrinsics.checkNotNullParameter(str, "$newFirstName");
         Intrinsics.checkNotNullParameter(str2, "$newLastName");
         Intrinsics.checkNotNullParameter(userModel, "it");
-        UserClient userClient = userInfoService.userClient;
+        UserRepository userClient = userInfoService.getUserClient();
         int id = userModel.getId();
         Objects.requireNonNull(userClient);
         Intrinsics.checkNotNullParameter(str, "firstName");
         Intrinsics.checkNotNullParameter(str2, "lastName");
         // The user id comes from each emitted model, not from the service, so the request targets
         // whichever user arrives.
-        return userClient.execute(new UpdateNameRequest(userClient, id, str, str2));
+        return userClient.executeRequest(new UpdateNameRequest(userClient, id, str, str2));
     }
 }

@@ -27,7 +27,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Builds an Announcement from an AnnouncementComponent. It needs componentEventHandler to be set.
  */
-public final class AnnouncementMapper implements Function {
+public final class AnnouncementMapper implements Function<AnnouncementComponent, Announcement> {
 	public final AnnouncementProcessor viewModel;
 
 	public AnnouncementMapper(AnnouncementProcessor announcementProcessor) {
@@ -35,14 +35,14 @@ public final class AnnouncementMapper implements Function {
 	}
 
 	@Override
-	public final Object apply(Object obj) {
+	public final Announcement apply(AnnouncementComponent obj) {
 		List ribbons;
 		List macros;
 		AnnouncementProcessor announcementProcessor = this.viewModel;
 		AnnouncementComponent announcementComponent = (AnnouncementComponent) obj;
 		Intrinsics.checkNotNullParameter(announcementProcessor, "this$0");
 		Intrinsics.checkNotNullParameter(announcementComponent, "announcementComponent");
-		AnnouncementConverter announcementConverter = announcementProcessor.announcementComponentConverter;
+		AnnouncementConverter announcementConverter = announcementProcessor.announcementComponentToAnnouncementConverter;
 		EventHandler eventHandler = announcementProcessor.componentEventHandler;
 		ArrayList actions = null;
 		// Without an event handler no conversion happens. j.l is called and a NullPointerException
@@ -51,8 +51,8 @@ public final class AnnouncementMapper implements Function {
 			Objects.requireNonNull(announcementConverter);
 			Intrinsics.checkNotNullParameter(announcementComponent, "component");
 			Intrinsics.checkNotNullParameter(eventHandler, "eventHandler");
-			String announcementId = announcementComponent.announcementId;
-			List<RibbonComponent> ribbonComponents = announcementComponent.ribbons;
+			String announcementId = announcementComponent.getId();
+			List<RibbonComponent> ribbonComponents = announcementComponent.getRibbons();
 			if (ribbonComponents == null) {
 				ribbons = null;
 			} else {
@@ -61,7 +61,7 @@ public final class AnnouncementMapper implements Function {
 				ArrayList ribbonList = new ArrayList(CollectionsKt.collectionSizeOrDefault(ribbonComponents, 10));
 				for (RibbonComponent ribbonComponent : ribbonComponents) {
 					RibbonItem ribbonItem = announcementConverter.ribbonConverter.convert(ribbonComponent, eventHandler);
-					ribbonList.add(new Announcement.Ribbon(ribbonItem.text, ribbonItem.startPadding, ribbonItem.backgroundColor, ribbonItem.backgroundResource));
+					ribbonList.add(new Announcement.Ribbon(ribbonItem.getText(), ribbonItem.getStartPadding(), ribbonItem.getBackgroundColor(), ribbonItem.getBackgroundResource()));
 				}
 				ribbons = ribbonList;
 			}
@@ -72,40 +72,40 @@ public final class AnnouncementMapper implements Function {
 			}
 			// This is true whenever an alert button exists, even if it has no action and
 			// alertAction ends up null.
-			boolean hasAlertButton = announcementComponent.alertButton != null;
-			ButtonComponent alertButton = announcementComponent.alertButton;
+			boolean hasAlertButton = announcementComponent.getAlertButton() != null;
+			ButtonComponent alertButton = announcementComponent.getAlertButton();
 			ActionComponent alertActionComponent;
 			// Alert and image actions are converted without a label. Button actions get the
 			// button's label.
-			Announcement.Action alertAction = (alertButton == null || (alertActionComponent = alertButton.action) == null) ? null : announcementConverter.convert(alertActionComponent, null);
-			String title = announcementComponent.title;
-			String description = announcementComponent.description;
-			String imageUrl = announcementComponent.imageUrl;
-			ActionComponent imageActionComponent = announcementComponent.imageAction;
+			Announcement.Action alertAction = (alertButton == null || (alertActionComponent = alertButton.getAction()) == null) ? null : announcementConverter.convert(alertActionComponent, null);
+			String title = announcementComponent.getTitle();
+			String description = announcementComponent.getDescription();
+			String imageUrl = announcementComponent.getImageUrl();
+			ActionComponent imageActionComponent = announcementComponent.getImageAction();
 			Announcement.Action imageAction = imageActionComponent == null ? null : announcementConverter.convert(imageActionComponent, null);
-			String chefImageUrl = announcementComponent.chefImageUrl;
-			String signatureImageUrl = announcementComponent.signatureImageUrl;
-			IconComponent icon = announcementComponent.icon;
-			String iconImageUrl = icon == null ? null : icon.imageUrl;
-			ButtonComponent dismissButton = announcementComponent.dismissButton;
-			String dismissLabel = dismissButton == null ? null : dismissButton.label;
-			List<MacroComponent> macroComponents = announcementComponent.macros;
+			String chefImageUrl = announcementComponent.getChefImageUrl();
+			String signatureImageUrl = announcementComponent.getSignatureImageUrl();
+			IconComponent icon = announcementComponent.getIcon();
+			String iconImageUrl = icon == null ? null : icon.getImageUrl();
+			ButtonComponent dismissButton = announcementComponent.getDismissButton();
+			String dismissLabel = dismissButton == null ? null : dismissButton.getLabel();
+			List<MacroComponent> macroComponents = announcementComponent.getMacros();
 			if (macroComponents == null) {
 				macros = null;
 			} else {
 				ArrayList macroList = new ArrayList(CollectionsKt.collectionSizeOrDefault(macroComponents, 10));
 				for (MacroComponent macroComponent : macroComponents) {
-					macroList.add(new Announcement.CustomDataItem(macroComponent.value, macroComponent.label));
+					macroList.add(new Announcement.CustomDataItem(macroComponent.getValue(), macroComponent.getLabel()));
 				}
 				macros = macroList;
 			}
-			List<ButtonComponent> buttons = announcementComponent.buttons;
+			List<ButtonComponent> buttons = announcementComponent.getButtons();
 			// A null buttons list leaves actions null, not empty.
 			if (buttons != null) {
 				actions = new ArrayList();
 				for (ButtonComponent button : buttons) {
-					ActionComponent buttonActionComponent = button.action;
-					Announcement.Action buttonAction = buttonActionComponent == null ? null : announcementConverter.convert(buttonActionComponent, button.label);
+					ActionComponent buttonActionComponent = button.getAction();
+					Announcement.Action buttonAction = buttonActionComponent == null ? null : announcementConverter.convert(buttonActionComponent, button.getLabel());
 					// Buttons with no action, or whose conversion returns null, are dropped. So
 					// actions can be shorter than buttons.
 					if (buttonAction != null) {
@@ -114,11 +114,11 @@ public final class AnnouncementMapper implements Function {
 				}
 			}
 			ThemeConverter themeConverter = announcementConverter.themeConverter;
-			String theme = announcementComponent.theme;
+			String theme = announcementComponent.getTheme();
 			Objects.requireNonNull(themeConverter);
 			// The theme picks one of three constants: "dark" is tested first, then "chef-collab".
 			// Any other value, including null, falls to the last one.
-			return new Announcement(announcementId, ribbons, hasAlertButton, alertAction, title, description, imageUrl, imageAction, chefImageUrl, signatureImageUrl, iconImageUrl, dismissLabel, macros, actions, Intrinsics.areEqual(theme, "dark") ? 2131951929 : Intrinsics.areEqual(theme, "chef-collab") ? 2131951881 : 2131951640, null, 32768);
+			return new Announcement(announcementId, ribbons, hasAlertButton, alertAction, title, description, imageUrl, imageAction, chefImageUrl, signatureImageUrl, iconImageUrl, dismissLabel, macros, actions, Intrinsics.areEqual(theme, "dark") ? 2131951929 : Intrinsics.areEqual(theme, "chef-collab") ? 2131951881 : 2131951640, null);
 		}
 		Intrinsics.throwUninitializedPropertyAccessException("componentEventHandler");
 		throw null;

@@ -5,7 +5,11 @@ import app.mapping.ComponentMappers.applySchedulersToMaybe
 import app.mapping.addToDisposables
 import app.announcement.Announcement
 import app.ui.component.AnnouncementComponent
+import app.analytics.Screen
 import app.analytics.ScreenTracker
+import app.announcement.autoshow.AutoShowFinder
+import app.data.cache.realm.AnnouncementViewsQuery
+import app.mapping.ComponentMappers.trackAnalyticsEvent
 import app.announcement.autoshow.AnnouncementDependencies
 import app.components.convert.AnnouncementConverter
 import app.data.realm.flow.RealmFlowSource
@@ -27,10 +31,10 @@ class AnnouncementProcessor(
     val announcementRepository: AnnouncementDependencies,
     private val rateAppRepository: RateAppPrompt,
     val referralRepository: ReferralRepository,
-    private val announcementComponentToAnnouncementConverter: AnnouncementConverter,
+    @JvmField val announcementComponentToAnnouncementConverter: AnnouncementConverter,
     private val referralPageToAnnouncementConverter: ReferralAnnouncementMapper,
     private val imageCache: ContextHolder,
-    private val analytics: ScreenTracker,
+    @JvmField val analytics: ScreenTracker,
     val schedulerProvider: RealmFlowSource
 ) {
 
@@ -59,23 +63,18 @@ class AnnouncementProcessor(
                         // sources.
                         eventHandler.navigateToReferral()
                     } else {
-                        val referralAnnouncementMaybe = referralRepository.fetchNotShownReferralAnnouncement()
-                            .doOnSuccess{ analytics.logScreen(Screen.ReferralAnnouncement) }
-                            .map (referralPageToAnnouncementConverter::convert)
+                        val referralAnnouncementMaybe = referralRepository.fetchReferralPageIfEnabled()
+                            .doOnSuccess{ analytics.changeScreen(Screen.ReferAFriendAnnouncementScreen) }
+                            .map (referralPageToAnnouncementConverter::buildReferralAnnouncement)
 
                         // Components without an id are left out of the view lookup. The filter
                         // still receives the full list.
                         val announcements: List<AnnouncementComponent> = (pendingAnnouncements ?: listOf())
                         val overlayAnnouncementMaybe = announcementRepository.announcementViewStore
-                            .findAnnouncementViews(announcements.mapNotNull { it.id })
-                            .flatMapMaybe { announcementViews -> announcementRepository.filterAnnouncementToShow(announcements, announcementViews) }
-                            .doOnSuccess{ analytics.logEvent(it.analytics) }
-                            .map { announcementComponent ->
-                                announcementComponentToAnnouncementConverter.convert(
-                                    announcementComponent,
-                                    componentEventHandler
-                                )
-                            }
+                            .querySingle(AnnouncementViewsQuery(announcements.mapNotNull { it.id }))
+                            .flatMapMaybe(AutoShowFinder(announcementRepository, announcements))
+                            .doOnSuccess{ analytics.trackAnalyticsEvent(it.analytics) }
+                            .map(AnnouncementMapper(this))
 
                         // Referral comes first. The overlay chain is subscribed only if the
                         // referral Maybe completes empty. The image is cached before the

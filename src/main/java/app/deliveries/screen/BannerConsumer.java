@@ -24,6 +24,6 @@ public final class BannerConsumer implements Consumer {
 		AnnouncementProcessor announcementProcessor = this.viewModel;
 		AnnouncementComponent announcementComponent = (AnnouncementComponent) obj;
 		Intrinsics.checkNotNullParameter(announcementProcessor, "this$0");
-		ComponentMappers.trackAnalyticsEvent(announcementProcessor.analytics, announcementComponent.analytics);
+		ComponentMappers.trackAnalyticsEvent(announcementProcessor.analytics, announcementComponent.getAnalytics());
 	}
 }

@@ -103,13 +103,13 @@ class ChangeDeliveryAddressViewModel(
     result?.forEach { address ->
       list.add(
           FormItem(
-              address.addressId == selectedAddressId,
+              address.id == selectedAddressId,
               CellKind.CellSelectorOne,
               customData = address,
-              tapCallback = {
+              onClick = {
                 it?.let {
                   // The id is stored first because both buildSummary and loadAddresses read it.
-                  selectedAddressId = (it.customData as Address).addressId
+                  selectedAddressId = (it.customData as Address).id
                   headerData.postValue(buildSummary())
                   loadAddresses()
                 }

@@ -8,8 +8,8 @@ class DeliveriesUpdateHandler(
 
     override fun invoke(response: ApiResponse) {
         // The message is stored before parseErrorMessage runs, and loading is cleared last.
-        viewModel.message = response.data.message
-        viewModel.parseErrorMessage()
+        viewModel.addressesJson = response.data.text
+        viewModel.loadAddresses()
         viewModel.loadingLiveData.postValue(false)
     }
 

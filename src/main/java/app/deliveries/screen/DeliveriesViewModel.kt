@@ -10,7 +10,7 @@ import com.lanbetor.meal.R
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
 import app.api.call.MealPlannerInitializer
 import app.screen.DeliveriesScreenRepository
-import app.cards.NanobarItem
+import app.cards.HtmlItem
 import app.ui.component.AnnouncementComponent
 import app.components.convert.ComponentListConverter2
 import app.data.realm.flow.RealmFlowSource
@@ -29,7 +29,7 @@ class DeliveriesViewModel internal constructor(
     navigationViewModel: UpcomingNavigator,
     analytics: Analytics,
     private val deliveriesScreenRepository: DeliveriesScreenRepository,
-    private val componentToItemConverter: ComponentListConverter2,
+    @JvmField val componentToItemConverter: ComponentListConverter2,
     val announcementProcessor: AnnouncementProcessor,
     private val subscriptionsClient: MealPlannerInitializer,
     private val schedulerProvider: RealmFlowSource,
@@ -41,7 +41,7 @@ class DeliveriesViewModel internal constructor(
      * Items whose id and concrete class pair is in this set are dropped by updateListItems. Retry
      * clears it so those items can appear again.
      */
-    private val shownAnnouncementKeys: MutableSet<Pair<String, Class<out ListItem>>> = mutableSetOf()
+    val shownAnnouncementKeys: MutableSet<Pair<String, Class<out ListItem>>> = mutableSetOf()
 
     val listItemsLiveData: MutableLiveData<List<ListItem>?> = MutableLiveData()
 
@@ -108,7 +108,7 @@ class DeliveriesViewModel internal constructor(
                         screenComponent.body?.flatMap { componentToItemConverter.convert(it, this) },
                         screenComponent.head
                             ?.flatMap { componentToItemConverter.convert(it, this) }
-                            ?.firstOrNull { it is NanobarItem },
+                            ?.firstOrNull { it is HtmlItem },
                         screenComponent.overlay?.mapNotNull { it as? AnnouncementComponent },
                     )
                 }
@@ -171,7 +171,7 @@ class DeliveriesViewModel internal constructor(
     /**
      * A null list sets the live data to null rather than to an empty list.
      */
-    private fun updateListItems(listItems: List<ListItem>?) {
+    fun updateListItems(listItems: List<ListItem>?) {
         listItemsLiveData.value =
             listItems?.filter { item ->
                 Pair(item.id, item::class.java) !in shownAnnouncementKeys

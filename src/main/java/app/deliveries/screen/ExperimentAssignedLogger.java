@@ -2,7 +2,7 @@ package app.deliveries.screen;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.announcement.Action;
+import io.reactivex.functions.Action;
 
 import timber.log.Timber;
 

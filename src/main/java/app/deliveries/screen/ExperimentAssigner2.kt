@@ -44,25 +44,25 @@ class ExperimentAssigner2(
          * true. An experiment that is already stored is never assigned again.
          */
         if (isEnabledProvider() &&
-            experimentsRepository.experimentStore.fetchExperiment(experimentKey).blockingGet() == null
+            experimentsRepository.experimentStore.findByKey(experimentKey).blockingGet() == null
         ) {
             // The user id identifies the user; without one the device id is used instead
-            val userId = experimentsRepository.userProvider.userId() ?: 0
+            val userId = experimentsRepository.authRepository.getUserId() ?: 0
             // A null user id and an id of 0 both fall back to the device id.
             val userIdentifier = if (userId != 0) {
                 userId.toString()
             } else {
-                experimentsRepository.userProvider.deviceIdProvider.deviceId()
+                experimentsRepository.authRepository.anonymousIdentifierProvider.getIdentifier()
             }
             val experimentsClient = experimentsRepository.experimentsClient
             // First the assignment request runs, then ClearOnResultMapper. After that the
             // experiment is read again from the store and passed on only if CohortPresentFilter
             // accepts it. Errors are logged, and the Completable still completes.
-            return experimentsClient.execute(ExperimentAssignmentRequest(experimentsClient, experimentKey, userIdentifier))
+            return experimentsClient.executeRequest(ExperimentAssignmentRequest(experimentsClient, experimentKey, userIdentifier))
                 .flatMapCompletable(ClearOnResultMapper(experimentsRepository))
                 .andThen(
-                    experimentsRepository.experimentStore.fetchExperiment(experimentKey)
-                        .filter(CohortPresentFilter)
+                    experimentsRepository.experimentStore.findByKey(experimentKey)
+                        .filter(CohortPresentFilter.INSTANCE)
                         .doOnSuccess(ExperimentAssignmentConsumer(experimentsRepository, experimentKey, userIdentifier))
                         .ignoreElement()
                 )

@@ -27,17 +27,17 @@ public final class ListResetConsumer implements Consumer {
 		DeliveriesViewModel deliveriesViewModel = this.viewModel;
 		Disposable disposable = (Disposable) obj;
 		Intrinsics.checkNotNullParameter(deliveriesViewModel, "this$0");
-		r listItems = deliveriesViewModel.listItemsLiveData;
+		MutableLiveData listItems = deliveriesViewModel.getListItemsLiveData();
 		// Two SpacerItem placeholders with ids "0" and "1".
 		ArrayList placeholders = new ArrayList(2);
 		for (int i = 0; i < 2; i++) {
 			placeholders.add(new SpacerItem(String.valueOf(i)));
 		}
-		listItems.k(placeholders);
+		listItems.setValue(placeholders);
 		// The nanobar item is cleared, but NanobarBindObserver ignores null, so the bound nanobar
 		// view is left as it was.
-		deliveriesViewModel.nanobarItemLiveData.k(null);
+		deliveriesViewModel.nanobarItemLiveData.setValue(null);
 		// Placeholders and the nanobar are reset before onLoadingStarted is called.
-		deliveriesViewModel.onLoadingStarted();
+		deliveriesViewModel.clearContextError();
 	}
 }

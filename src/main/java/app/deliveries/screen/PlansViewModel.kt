@@ -45,22 +45,22 @@ class PlansViewModel(
      */
     fun buildViewState(): PlansViewState {
         // Blocks the caller until the plans arrive; a null result is treated as no plans.
-        val plans = weeklyPlansRepository.plans.blockingGet() ?: emptyList()
+        val plans = weeklyPlansRepository.getPlans().blockingGet() ?: emptyList()
         val list: MutableList<FormItem> = mutableListOf()
         for (plan in plans) {
             // A plan is selected when its id equals selectedMealsCount; the also block only writes
             // back the same id.
             val formItem = FormItem(
                 isSelected = (plan.id == selectedMealsCount).also { if (it) selectedMealsCount = plan.id },
-                cellKind = CellKind.CellSelectorFour,
+                type = CellKind.CellSelectorFour,
                 data = FormItemData().apply {
                     details = plan.priceFormatted.orEmpty()
                     // Uses the plan's meal total, so a plan with 6 meals reads "6 Meals/Week".
                     title = "${plan.totalNumberOfMeals} Meals/Week"
-                    itemId = plan.id
+                    id = plan.id
                     passedData = plan.id
                 },
-                onItemClickHandler = AddressSelectionHandler(this)
+                onClick = AddressSelectionHandler(this)
             )
             list.add(formItem)
         }

@@ -17,18 +17,18 @@ class RequestErrorHandler(
 ) : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
         // An error that is not a RequestFailedException passes null to isTrue.
-        if (ComponentMappers.isTrue((error as? RequestFailedException)?.isRetryable)) {
+        if (ComponentMappers.isTrue((error as? RequestFailedException)?.retryable)) {
             // The retry is added to the view model's disposables, so it is tied to the view
             // model's lifetime.
             viewModel.addDisposable(viewModel.subscriptionsClient.fetchInitialData(true).applySchedulers(viewModel.scheduler)
                 .subscribeBy(
                     {
-                        viewModel.loaderLiveData.i(false)
+                        viewModel.loaderLiveData.postValue(false)
                         // If the retry fails, its own error is reported, not the original one.
                         viewModel.handleError(it)
                     },
                     {
-                        viewModel.loaderLiveData.i(false)
+                        viewModel.loaderLiveData.postValue(false)
                         // The retry succeeded, but the original error is still reported before the
                         // plans are reloaded.
                         viewModel.handleError(error)
@@ -36,7 +36,7 @@ class RequestErrorHandler(
                     }
                 ))
         } else {
-            viewModel.loaderLiveData.i(false)
+            viewModel.loaderLiveData.postValue(false)
             viewModel.handleError(error)
         }
     }

@@ -24,6 +24,6 @@ public final class ScreenEventConsumer implements Consumer {
 		ReferralPage referralPage = (ReferralPage) obj;
 		Intrinsics.checkNotNullParameter(announcementProcessor, "this$0");
 		// One trackScreen call per emission, so duplicate emissions are tracked twice.
-		announcementProcessor.analytics.trackScreen(Screen.ReferAFriendAnnouncementScreen.INSTANCE);
+		announcementProcessor.analytics.changeScreen(Screen.ReferAFriendAnnouncementScreen.INSTANCE);
 	}
 }

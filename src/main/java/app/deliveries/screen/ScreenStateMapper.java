@@ -35,7 +35,7 @@ public final class ScreenStateMapper implements Function {
 		ScreenComponent screenComponent = (ScreenComponent) obj;
 		Intrinsics.checkNotNullParameter(deliveriesViewModel, "this$0");
 		Intrinsics.checkNotNullParameter(screenComponent, "screen");
-		Iterable<ScreenComponent.ScreenBody> body = screenComponent.body;
+		Iterable<ScreenComponent.ScreenBody> body = screenComponent.getBody();
 		ArrayList announcements = null;
 		// Here a null body stays null in the Triple; it is not replaced with an empty list.
 		if (body == null) {
@@ -48,7 +48,7 @@ public final class ScreenStateMapper implements Function {
 			}
 			list = bodyItems;
 		}
-		Iterable<ScreenComponent.ScreenHead> head = screenComponent.head;
+		Iterable<ScreenComponent.ScreenHead> head = screenComponent.getHead();
 		// With no head, the nanobar item is null.
 		if (head == null) {
 			listItem = null;
@@ -74,7 +74,7 @@ public final class ScreenStateMapper implements Function {
 			}
 			listItem = (ItemsAdapter.ListItem) htmlItem;
 		}
-		Iterable<ScreenComponent.ScreenOverlay> overlay = screenComponent.overlay;
+		Iterable<ScreenComponent.ScreenOverlay> overlay = screenComponent.getOverlay();
 		// A null overlay gives null announcements. Otherwise the list holds only the overlays that
 		// are AnnouncementComponents, in order.
 		if (overlay != null) {

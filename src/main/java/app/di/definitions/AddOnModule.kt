@@ -1,5 +1,13 @@
 package app.di.definitions
 
+import app.cart.componentmapper.EmptyComponents
+import app.cart.componentmapper.ButtonOnlyMapperHolderC
+import app.cart.componentmapper.ModularCardItemComponentMapper
+import app.cart.componentmapper.ActionOnlyMapperHolder
+import app.cart.componentmapper.IconMapperHolder
+import app.cart.componentmapper.IconComponentMapper
+import app.cart.componentmapper.AnnouncementModalMapperHolder
+import app.cart.componentmapper.ButtonMapperHolder
 import org.koin.core.module.Module
 
 /**
@@ -9,16 +17,16 @@ import org.koin.core.module.Module
 val AddOnModule: Module.() -> Unit = {
     single(definition = CartActionAnalyticsComponentMapperProvider)
     single(definition = ActionMapperHolderFactory())
-    single(definition = MapperDefinition)
+    single<ActionOnlyMapperHolder> { MapperDefinition(this, it) as ActionOnlyMapperHolder }
     single(definition = DefaultEmptyProvider)
-    single(definition = CombinedMealDefinition)
+    single<AnnouncementModalMapperHolder> { CombinedMealDefinition(this, it) as AnnouncementModalMapperHolder }
     single(definition = AsyncDataItemMapperHolderFactory())
     single(definition = SingleDependencyWrapperDefinition)
     single(definition = BadgesGridMapperHolderProvider)
     single(definition = ButtonComponentMapperProvider)
-    single(definition = AdapterDefinition)
+    single<ButtonMapperHolder> { AdapterDefinition(this, it) as ButtonMapperHolder }
     single(definition = SingleDependencyWrapperDefinitionO5)
-    single(definition = ProfileDefinition)
+    single<ButtonOnlyMapperHolderC> { ProfileDefinition(this, it) as ButtonOnlyMapperHolderC }
     single(definition = PairServiceDefinitionO2)
     single(definition = CartMapperHolderProvider)
     single(definition = TripleServiceDefinitionN3)
@@ -27,9 +35,9 @@ val AddOnModule: Module.() -> Unit = {
     single(definition = SessionHolderProvider)
     single(definition = EmptyProviderFactory)
     single(definition = EmptyComponentMappersFactory())
-    single(definition = SettingsDefinition)
-    single(definition = ContextDefinition)
-    single(definition = CounterDefinition)
+    single<EmptyComponents> { SettingsDefinition(this, it) as EmptyComponents }
+    single<IconComponentMapper> { ContextDefinition(this, it) as IconComponentMapper }
+    single<IconMapperHolder> { CounterDefinition(this, it) as IconMapperHolder }
     single(definition = ItemCounterMapperHolderProvider)
     single(definition = MacroItemCounterMapperHolderProvider)
     single(definition = CompositeEventHandlerDefinition)
@@ -37,7 +45,7 @@ val AddOnModule: Module.() -> Unit = {
     single(definition = ModalAnalyticsMapperHolderFactory())
     single(definition = PlanAssemblerProvider)
     single(definition = ModularCardComponentMapperProvider)
-    single(definition = PlanDefinition)
+    single<ModularCardItemComponentMapper> { PlanDefinition(this, it) as ModularCardItemComponentMapper }
     single(definition = ReminderProvider)
     single(definition = NutritionItemWithButtonComponentMapperProvider)
     single(definition = QuadServiceDefinition)

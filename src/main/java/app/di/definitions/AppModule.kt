@@ -76,7 +76,7 @@ val AppModule: Module.() -> Unit = {
     single { CellCheckConverter() }
     single(definition = EmptyStubTwoFactory)
     single(definition = UnitServiceDefinition)
-    single(definition = ChefPlaceholderConverterDefinition)
+    single<ChefPlaceholderConverter> { ChefPlaceholderConverterDefinition(this, it) as ChefPlaceholderConverter }
     single(definition = ChatControllerFactory)
     single(definition = ProfileServiceFactory)
     single(definition = ApiClientDefinition)

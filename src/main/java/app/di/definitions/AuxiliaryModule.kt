@@ -1,5 +1,8 @@
 package app.di.definitions
 
+import app.nutrition.NutritionRepository
+import app.address.AddressRepository
+import welnevio.WelneVioSectionRepository
 import app.meals.zenneria.sort.AppliedSortParamsRepository
 import org.koin.core.qualifier.named
 import org.koin.core.module.Module
@@ -9,7 +12,7 @@ import org.koin.core.module.Module
  * its first lookup. The sort parameters are kept twice, once as applied and once while edited.
  */
 val AuxiliaryModule: Module.() -> Unit = {
-    single(definition = MealSyncUseCaseDefinition)
+    single<AddressRepository> { MealSyncUseCaseDefinition(this, it) as AddressRepository }
     single(definition = MealPlanProvider)
     single(definition = WelneVioMealBrandRepositoryProvider)
     single(definition = CollectionServiceDefinition)
@@ -22,13 +25,13 @@ val AuxiliaryModule: Module.() -> Unit = {
     single(definition = MealPromoStoresProvider)
     single(definition = ZenneRiaScreenRepositoryFactory())
     single(definition = SubscriptionRepositoryFactory())
-    single(definition = NutrientRepositoryDefinition)
+    single<NutritionRepository> { NutrientRepositoryDefinition(this, it) as NutritionRepository }
     single(definition = OctetServiceDefinition)
     single(definition = PromoCodeRepositoryFactory())
     single(definition = DeliveriesScreenRepositoryProvider)
     single(definition = SortMealsViewModelProvider)
     single(definition = CartRepositoryProvider)
-    single(definition = MealDataSourceDefinition)
+    single<WelneVioSectionRepository> { MealDataSourceDefinition(this, it) as WelneVioSectionRepository }
     single<AppliedSortParamsRepository>(named("applied_sort_meals_params_repository")) {
         SwitchableRepositoryDefinition.INSTANCE(this, it) as AppliedSortParamsRepository
     }

@@ -1,5 +1,6 @@
 package app.di.definitions
 
+import app.experiment.ExperimentAssigner
 import app.session.SessionManager
 import com.google.gson.Gson
 import org.koin.core.module.Module
@@ -16,7 +17,7 @@ val BaseModule: Module.() -> Unit = {
     // function type, so they resolve it only when they need it.
     single<() -> SessionManager> { ServiceProvider(this) }
     single(definition = PairServiceDefinition)
-    single(definition = DiaryDefinition)
+    single<ExperimentAssigner> { DiaryDefinition(this, it) as ExperimentAssigner }
     single(definition = HomeViewModelDefinition)
     single(definition = prileTroRepositoryProvider)
     single(definition = PlayerServiceDefinition)

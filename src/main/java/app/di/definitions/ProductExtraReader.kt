@@ -1,5 +1,12 @@
 package app.di.definitions
 
+import app.screen.mapper.ActionHolder
+import app.screen.mapper.ModularCardGridComponentMapper
+import app.screen.mapper.ItemCounterHolder
+import app.screen.mapper.PlaceholderComponentHolder
+import app.screen.mapper.AnnouncementModalContainerMapper
+import app.screen.mapper.ButtonComponentHolder
+import app.screen.mapper.IconComponentMapper
 import org.koin.core.module.Module
 
 /**
@@ -8,13 +15,13 @@ import org.koin.core.module.Module
  */
 val ProductExtraReader: Module.() -> Unit = {
     single(definition = ScreenActionAnalyticsComponentMapperProvider)
-    single(definition = WrapperDefinition)
+    single<ActionHolder> { WrapperDefinition(this, it) as ActionHolder }
     single(definition = ActionIconComponentMapperProvider)
     single(definition = SextetServiceDefinition)
-    single(definition = FoodLogDefinition)
+    single<AnnouncementModalContainerMapper> { FoodLogDefinition(this, it) as AnnouncementModalContainerMapper }
     single(definition = AsyncDataItemComponentMapperFactory())
     single(definition = SingleDependencyWrapperDefinitionN5)
-    single(definition = ConverterDefinition)
+    single<ButtonComponentHolder> { ConverterDefinition(this, it) as ButtonComponentHolder }
     single(definition = ButtonHolderFactory())
     single(definition = CartMappersProvider)
     single(definition = CoachProvider)
@@ -22,19 +29,19 @@ val ProductExtraReader: Module.() -> Unit = {
     single(definition = ScreenCheckboxComponentMapperFactory())
     single(definition = ListStateProvider)
     single(definition = IconActionAnalyticsComponentMapperProvider)
-    single(definition = ClockDefinition)
+    single<IconComponentMapper> { ClockDefinition(this, it) as IconComponentMapper }
     single(definition = ImageGridComponentMapperFactory())
-    single(definition = HandlerDefinition)
+    single<ItemCounterHolder> { HandlerDefinition(this, it) as ItemCounterHolder }
     single(definition = MacroItemCounterMappersProvider)
     single(definition = SeptetServiceDefinition)
     single(definition = MealCartActionHolderFactory())
     single(definition = SyncRepositoryProvider)
     single(definition = ModalAnalyticsComponentHolderFactory())
-    single(definition = QueryRepositoryDefinition)
+    single<ModularCardGridComponentMapper> { QueryRepositoryDefinition(this, it) as ModularCardGridComponentMapper }
     single(definition = NutritionItemGridComponentMapperProvider)
     single(definition = PageHeadItemComponentEntityMapperProvider)
     single(definition = PageLayoutComponentMapperFactory())
-    single(definition = GoalDefinition)
+    single<PlaceholderComponentHolder> { GoalDefinition(this, it) as PlaceholderComponentHolder }
     single(definition = RibbonButtonComponentMapperFactory())
     single(definition = ActionDispatcherProvider)
     single(definition = ItemSelectorProvider)

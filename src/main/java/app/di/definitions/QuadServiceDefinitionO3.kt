@@ -8,6 +8,6 @@ object QuadServiceDefinitionO3 : Function2<a, DefinitionParameters, app.screen.m
     override fun invoke(scope: a, parameters: DefinitionParameters): app.screen.mapper.CellSelectorComponentMapper {
         // Screen-package CellSelectorComponentMapper. Unlike the cart version, it also takes a
         // PlaceholderResolver as the third of four arguments.
-        return app.screen.mapper.CellSelectorComponentMapper(scope.get(app.screen.mapper.ModalAnalyticsComponentHolder::class, null, null), scope.get(app.screen.mapper.SharedDataComponentMapper::class, null, null), scope.get(PlaceholderResolver::class, null, null), scope.get(app.screen.mapper.IconComponentMapper::class, null, null))
+        return app.screen.mapper.CellSelectorComponentMapper(scope.get(app.screen.mapper.ModalAnalyticsComponentHolder::class, null, null), scope.get(app.cart.componentmapper.SharedDataComponentMapper::class, null, null), scope.get(PlaceholderResolver::class, null, null), scope.get(app.screen.mapper.IconComponentMapper::class, null, null))
     }
 }

@@ -1,10 +1,10 @@
 package app.di.definitions
 
-import app.screen.mapper.ActionOnlyComponentMapper
+import app.cart.componentmapper.SmallModularCardComponentMapper as ActionOnlyComponentMapper
 import app.screen.mapper.ImageGridComponentMapper
 import app.screen.mapper.MacroItemCounterMappers
 import app.screen.mapper.ModularCardGridComponentMapper
-import app.screen.mapper.PlaceholderComponentMapper
+import app.cart.componentmapper.SignatureComponentMapper as PlaceholderComponentMapper
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 

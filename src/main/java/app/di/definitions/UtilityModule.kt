@@ -1,5 +1,11 @@
 package app.di.definitions
 
+import app.commonquestion.CommonQuestionMapper
+import app.syvonor.SyvoNorDialogMapper
+import app.screen.ScreenComponentDependencies
+import app.meal.data.MealMapper
+import app.meals.zenneria.sort.EditDependencies
+import app.meals.zenneria.sort.MenuFilterEventFactory
 import org.koin.core.module.Module
 
 /**
@@ -9,14 +15,14 @@ import org.koin.core.module.Module
 val UtilityModule: Module.() -> Unit = {
     single(definition = BrandMapperFactory())
     single(definition = WelneVioMealBrandMapperFactory())
-    single(definition = TrackerDefinition)
+    single<CommonQuestionMapper> { TrackerDefinition(this, it) as CommonQuestionMapper }
     single(definition = UserFoodPreferenceMapperFactory())
     single(definition = PlainInstanceDefinitionP)
     single(definition = TrackerProvider)
-    single(definition = NutritionMapperDefinition)
+    single<MealMapper> { NutritionMapperDefinition(this, it) as MealMapper }
     single(definition = SingleDependencyWrapperDefinitionO4)
-    single(definition = EditSortMealsParamsDefinition)
-    single(definition = AppliedSortMealsParamsDefinition)
+    single<EditDependencies> { EditSortMealsParamsDefinition(this, it) as EditDependencies }
+    single<MenuFilterEventFactory> { AppliedSortMealsParamsDefinition(this, it) as MenuFilterEventFactory }
     single(definition = ZenneRiaScreenDependenciesFactory())
     single(definition = QuadServiceDefinitionN6)
     single(definition = PlainInstanceDefinitionO8)
@@ -29,9 +35,9 @@ val UtilityModule: Module.() -> Unit = {
     single(definition = PlainInstanceDefinitionN8)
     single(definition = AdServerRequestBuilderProvider)
     single(definition = PairServiceDefinitionO7)
-    single(definition = RecipeDefinition)
+    single<ScreenComponentDependencies> { RecipeDefinition(this, it) as ScreenComponentDependencies }
     single(definition = ScreenComponentDependenciesHolderProvider)
-    single(definition = ReportDefinition)
+    single<SyvoNorDialogMapper> { ReportDefinition(this, it) as SyvoNorDialogMapper }
     single(definition = FeedbackProvider)
     single(definition = WelneVioSectionMapperProvider)
     single(definition = ServiceRepositoryDefinition)

@@ -14,7 +14,7 @@ object ViewModelAppDefinition : (Scope, DefinitionParameters) -> app.deliveries.
             scope.get<app.deliveries.screen.UpcomingNavigator>(app.deliveries.screen.UpcomingNavigator::class, null, null), 
             scope.get<app.data.realm2.Analytics>(app.data.realm2.Analytics::class, null, null), 
             scope.get<app.screen.DeliveriesScreenRepository>(app.screen.DeliveriesScreenRepository::class, null, null), 
-            scope.get<app.components.convert.ComponentListConverter>(app.components.convert.ComponentListConverter::class, null, null), 
+            scope.get<app.components.convert.ComponentListConverter2>(app.components.convert.ComponentListConverter2::class, null, null), 
             scope.get<app.deliveries.screen.AnnouncementProcessor>(app.deliveries.screen.AnnouncementProcessor::class, null, null), 
             scope.get<app.api.call.MealPlannerInitializer>(app.api.call.MealPlannerInitializer::class, null, null), 
             scope.get<app.data.realm.flow.RealmFlowSource>(app.data.realm.flow.RealmFlowSource::class, null, null), 

@@ -34,7 +34,7 @@ public final class ElviNixObserver implements Observer {
 		// NullPointerException is thrown.
 		if (itemsAdapter != null) {
 			Intrinsics.checkNotNullExpressionValue(list, "items");
-			ItemsAdapter.submitItems$default(itemsAdapter, list, false, 2, null);
+			itemsAdapter.submitList(list);
 			return;
 		}
 		Intrinsics.throwUninitializedPropertyAccessException("itemsAdapter");

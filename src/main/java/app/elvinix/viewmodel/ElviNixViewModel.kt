@@ -8,8 +8,8 @@ import app.components.convert.ComponentListConverter2
 import app.data.realm.flow.RealmFlowSource
 import app.data.realm2.Analytics
 import app.data.realm2.ElviNixScreenQuery
-import app.extensions.handleMoment
-import app.extensions.with
+import app.mapping.ComponentMappers.trackMoment as handleMoment
+import app.mapping.ComponentMappers.applySchedulers as with
 import app.ui.adapter.ItemsAdapter.ListItem
 import app.moments.logging.Moment
 import app.moments.logging.MomentTracker
@@ -75,7 +75,7 @@ class ElviNixViewModel(
             }
         // Adding it to the shared disposables releases it with the view model; keeping it in
         // requestDisposable lets the next load cancel it.
-        addToDisposables(disposable)
+        addDisposable(disposable)
         requestDisposable = disposable
     }
 }

@@ -9,12 +9,12 @@ import io.reactivex.functions.Function;
 import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Flattens a screen's body components into list items through componentToItemConverter.
  */
-public final class ScreenItemsFunction implements Function {
+public final class ScreenItemsFunction implements Function<Object, java.util.List<app.ui.adapter.ItemsAdapter.ListItem>> {
 	public final ElviNixViewModel viewModel;
 
 	public ScreenItemsFunction(ElviNixViewModel elviNixViewModel) {
@@ -22,13 +22,13 @@ public final class ScreenItemsFunction implements Function {
 	}
 
 	@Override
-	public final Object apply(Object obj) {
+	public final java.util.List<app.ui.adapter.ItemsAdapter.ListItem> apply(Object obj) {
 		Object result;
 		ElviNixViewModel elviNixViewModel = this.viewModel;
 		ScreenComponent screenComponent = (ScreenComponent) obj;
 		Intrinsics.checkNotNullParameter(elviNixViewModel, "this$0");
 		Intrinsics.checkNotNullParameter(screenComponent, "screen");
-		Iterable<ScreenComponent.ScreenBody> body = screenComponent.body;
+		Iterable<ScreenComponent.ScreenBody> body = screenComponent.getBody();
 		// A null body gives an empty result, not null.
 		if (body == null) {
 			result = null;
@@ -42,8 +42,8 @@ public final class ScreenItemsFunction implements Function {
 		}
 		// The function never returns null; a missing body maps to EmptyList.
 		if (result == null) {
-			result = EmptyList.INSTANCE;
+			result = CollectionsKt.emptyList();
 		}
-		return result;
+		return (java.util.List<app.ui.adapter.ItemsAdapter.ListItem>) result;
 	}
 }

@@ -3,7 +3,7 @@ package app.feed.cards
 import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
 import app.ui.adapter.ItemsAdapter
-import app.ui.binding2.SwitchItemBinding
+import app.ui.binding2.IconItemBindingBase as SwitchItemBinding
 import com.lanbetor.meal.R
 
 class SwitchItem(
@@ -12,7 +12,7 @@ class SwitchItem(
     val label: String?
 ) : ItemsAdapter.ListItem(id) {
 
-    @LayoutRes override val layoutId = R.layout.item_two_lines_toggle
+    @LayoutRes override val layoutId = R.layout.item_chat_agent_attachment_message
     override val bindArgs = arrayOf(selected, label)
 
     /**

@@ -1,7 +1,7 @@
 package app.feed.cards
 
 import app.ui.adapter.ItemsAdapter
-import app.ui.binding2.SwitchItemBinding
+import app.ui.binding2.IconItemBindingBase as SwitchItemBinding
 
 class SwitchItemHolder(
     val binding: SwitchItemBinding
@@ -9,7 +9,7 @@ class SwitchItemHolder(
 
     override fun bind(item: ItemsAdapter.ListItem) {
         // Throws for any other item type; executePendingBindings applies the values immediately.
-        binding.viewModel = item as SwitchItem
+        binding.setPhoto(item as SwitchItem)
         binding.executePendingBindings()
     }
 }

@@ -4,7 +4,7 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.ViewDataBinding
 import app.mapping.ComponentMappers
 import app.ui.adapter.ItemsAdapter
-import app.ui.binding2.RecyclerListBinding
+import app.ui.binding2.RecyclerListBinding2 as RecyclerListBinding
 import com.lanbetor.meal.R
 
 class TileGridItem(
@@ -17,7 +17,7 @@ class TileGridItem(
     val tileActions: List<ItemsAdapter.ListItem>
 ) : ItemsAdapter.ListItem(id) {
 
-    @LayoutRes override val layoutId = R.layout.fragment_account_details
+    @LayoutRes override val layoutId = R.layout.item_chat_agent_tile
     /**
      * Nested tileActions enter bindArgs through ComponentMappers.extractValues, not as the list
      * itself; the layout must inflate to RecyclerListBinding for the cast below.

@@ -2,7 +2,7 @@ package app.feed.cards
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.adapter.ItemsAdapter
-import app.ui.binding2.RecyclerListBinding
+import app.ui.binding2.RecyclerListBinding2 as RecyclerListBinding
 
 class TileGridItemHolder(
     val binding: RecyclerListBinding

@@ -24,7 +24,7 @@ import app.ui.adapter.ItemsAdapter
 class MealFeedbackViewModel(
         application: Application,
         navigationViewModel: NavigationViewModel,
-        private val scheduler: RealmFlowSource,
+        val scheduler: RealmFlowSource,
         internal val ratingsRepository: MealRatingRepository
 ) : BaseNavigationViewModel<NavigationViewModel>(application, navigationViewModel),
         ReasonsPresenter.ReasonClickListener {
@@ -50,7 +50,7 @@ class MealFeedbackViewModel(
     val hasReasonsData = MutableLiveData(false)
     val canSubmitData = MutableLiveData(false)
 
-    private var selectedReasons: MutableList<RatingReason> = ArrayList()
+    var selectedReasons: MutableList<RatingReason> = ArrayList()
     /**
      * Must be assigned before updateReasons or onReasonClicked runs, or reading it throws
      * UninitializedPropertyAccessException.

@@ -27,7 +27,9 @@ data class ListItem(
     var isButtonVisible: Boolean = true,
     val animationResource: Int = 0,
     val theme: ThemeType = ThemeType.LIGHT,
-    var onClick: ((ListItem) -> Unit)? = null
+    var onClick: ((ListItem) -> Unit)? = null,
+    val isLineDividerVisible: Boolean = false,
+    val isScrollHandlerDisplayed: Boolean = true
 ) {
 
 }

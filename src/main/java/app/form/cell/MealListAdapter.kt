@@ -7,13 +7,14 @@ import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.meal.list.factory.ItemTypeFactory
 import app.ui.binding2.DetailRowBinding
 import app.ui.binding2.HeaderTextBinding
 import app.ui.binding2.IconLabelBinding
 import app.ui.binding2.ItemImageBinding
-import app.ui.binding2.ToolbarBinding
+import app.ui.binding2.ToolbarBinding5 as ToolbarBinding
 import com.lanbetor.meal.R
 
 /**
@@ -37,17 +38,17 @@ class MealListAdapter(val items : List<ListItemData>) : RecyclerView.Adapter<Rec
             val item = items[position]
             when(item.type){
                 ListItemType.DishMakeItem -> {
-                    (it.binding as ItemImageBinding).item = item
+                    (it.binding as ItemImageBinding).viewModel = item
                     it.binding.executePendingBindings()
                 }
                 ListItemType.ThreeByTwoGrid -> {
                     val binder = (it.binding as HeaderTextBinding)
-                    binder.item = item
-                    binder.h()
+                    binder.recipeItem = item
+                    binder.executePendingBindings()
                 }
                 ListItemType.TwoByTwoGrid -> {
                     val binder = (holder.binding as DetailRowBinding)
-                    val divider = binder.dailyValueBarView
+                    val divider = binder.divider
 
                     //Update level indicator color
                     val background = divider.background
@@ -98,17 +99,17 @@ class MealListAdapter(val items : List<ListItemData>) : RecyclerView.Adapter<Rec
                         item.details += "% DV"
                     }
                     binder.detail = item
-                    binder.h()
+                    binder.executePendingBindings()
                 }
                 ListItemType.ExternalLinkItem -> {
                     val binder = (it.binding as IconLabelBinding)
-                    binder.item = item
-                    binder.h()
+                    binder.viewModel = item
+                    binder.executePendingBindings()
                 }
                 ListItemType.MealBadge -> {
                     val binder = (it.binding as ToolbarBinding)
-                    binder.item = item
-                    binder.h()
+                    binder.setViewModel(item)
+                    binder.executePendingBindings()
                 }
             }
         }
@@ -125,11 +126,11 @@ class MealListAdapter(val items : List<ListItemData>) : RecyclerView.Adapter<Rec
               else ->  ListItemType.MealBadge
             }
         return when (itemType) {
-            ListItemType.DishMakeItem -> ListViewHolder(ItemImageBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-            ListItemType.ThreeByTwoGrid -> ListViewHolder(HeaderTextBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-            ListItemType.TwoByTwoGrid -> ListViewHolder(DetailRowBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-            ListItemType.ExternalLinkItem -> ListViewHolder(IconLabelBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-            ListItemType.MealBadge -> ListViewHolder(ToolbarBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+            ListItemType.DishMakeItem -> ListViewHolder(DataBindingUtil.inflate<ItemImageBinding>(LayoutInflater.from(parent.context), R.layout.item_external_link, parent, false))
+            ListItemType.ThreeByTwoGrid -> ListViewHolder(DataBindingUtil.inflate<HeaderTextBinding>(LayoutInflater.from(parent.context), R.layout.item_nutrition_meal_make, parent, false))
+            ListItemType.TwoByTwoGrid -> ListViewHolder(DataBindingUtil.inflate<DetailRowBinding>(LayoutInflater.from(parent.context), R.layout.item_nutrition_detail, parent, false))
+            ListItemType.ExternalLinkItem -> ListViewHolder(DataBindingUtil.inflate<IconLabelBinding>(LayoutInflater.from(parent.context), R.layout.item_nutrition_ingredient, parent, false))
+            ListItemType.MealBadge -> ListViewHolder(DataBindingUtil.inflate<ToolbarBinding>(LayoutInflater.from(parent.context), R.layout.item_meal_badge, parent, false))
         }
     }
 

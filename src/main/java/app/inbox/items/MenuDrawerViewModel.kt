@@ -42,8 +42,8 @@ class MenuDrawerViewModel(
     val config: UrlConfig
 ) : BaseNavigationViewModel<MenuNavigator>(application, navigationViewModel), MenuItemMapper.MenuItemHandler {
 
-    private var subscriptionDisposable: MealPlannerStore.Listener? = null
-    private var disposable: Disposable? = null
+    var subscriptionDisposable: MealPlannerStore.Listener? = null
+    var disposable: Disposable? = null
     /**
      * blockingGet stalls the calling thread on the first Dismiss click. The value is then cached
      * for this view model's life, so later toggles are not seen.

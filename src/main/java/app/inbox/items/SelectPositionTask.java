@@ -23,7 +23,7 @@ public final class SelectPositionTask implements Callable {
         MenuDrawerViewModel viewModel = this.owner;
         int selected = this.position;
         Intrinsics.checkNotNullParameter(viewModel, "this$0");
-        viewModel.drawerState.selection.select(selected);
+        viewModel.getDataStore().setServingSize(selected);
         return Unit.INSTANCE;
     }
 }

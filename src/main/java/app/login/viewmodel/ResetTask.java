@@ -19,7 +19,7 @@ public final class ResetTask implements Callable {
     public final Object call() {
         LoginViewModel loginViewModel = this.owner;
         Intrinsics.checkNotNullParameter(loginViewModel, "this$0");
-        loginViewModel.authRepository.logout();
+        loginViewModel.getAuthRepository().logout();
         return Unit.INSTANCE;
     }
 }

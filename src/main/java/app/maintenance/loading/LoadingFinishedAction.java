@@ -17,6 +17,6 @@ public final class LoadingFinishedAction implements Action {
         Intrinsics.checkNotNullParameter(maintenanceViewModel, "this$0");
         // Pairs with LoadingStartedConsumer to set the loading flag back to false when the stream
         // finishes.
-        maintenanceViewModel.loadingStateLiveData.i(Boolean.FALSE);
+        maintenanceViewModel.loadingStateLiveData.postValue(Boolean.FALSE);
     }
 }

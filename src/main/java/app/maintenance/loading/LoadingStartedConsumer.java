@@ -19,6 +19,6 @@ public final class LoadingStartedConsumer implements Consumer {
         Intrinsics.checkNotNullParameter(maintenanceViewModel, "this$0");
         // Receives the subscription's Disposable, so it runs at subscribe time. The disposable
         // itself is not used.
-        maintenanceViewModel.loadingStateLiveData.i(Boolean.TRUE);
+        maintenanceViewModel.loadingStateLiveData.postValue(Boolean.TRUE);
     }
 }

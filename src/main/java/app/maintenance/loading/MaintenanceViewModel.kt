@@ -22,7 +22,7 @@ class MaintenanceViewModel(
 ) : BaseNavigationViewModel<MaintenanceNavigationViewModel>(application, navigationViewModel) {
     var maintenanceType: MaintenanceException.MaintenanceType? = null
     val viewStateLiveData = MutableLiveData<ViewState>()
-    val loadingStateLiveData = MutableLiveData<Boolean>()
+    @JvmField val loadingStateLiveData = MutableLiveData<Boolean>()
     val openUrlLiveData = MutableLiveData<String>()
 
     private val playStoreUrl = "https://play.google.com/store/apps/details?id=YOUR_APP_ID"

@@ -37,7 +37,7 @@ public final class MainsFilterMapper implements Function {
         }
         // The filter runs first, so the 4 here counts only zero-modifier mains.
         Iterable taken = kotlin.collections.CollectionsKt.take(filtered, 4);
-        MealMapper mealMapper = mealSource.mealMapper;
+        MealMapper mealMapper = mealSource.getMapper();
         ArrayList meals = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(taken, 10));
         for (MealMainsModel model : (Iterable<MealMainsModel>) taken) {
             meals.add(mealMapper.toMeal(model));

@@ -7,7 +7,11 @@ import app.data.realm2.TimeProvider
 import app.mapping.ComponentMappers.setToStartOfWeek
 import app.mapping.ComponentMappers.toDateString as formatDate
 import app.util2.DateUtils
+import com.lanbetor.data.models.MealMainsModel
 import io.reactivex.Single
+
+/** How many meals the welcome screen offers from the current week's menu. */
+const val WELCOME_MEALS_COUNT = 4
 
 class MealRepository(
     val mealStore: NutritionRepository,
@@ -33,9 +37,9 @@ class MealRepository(
     val menuStartDate = calendar.formatDate("yyyy-MM-dd", DateUtils.UTC_TIME_ZONE)
 
     // Only meals without a price modifier are offered
-    return mealStore.querySingle(WeeklyMealsByDateQuery(menuStartDate))
+    return mealStore.querySingle(WeeklyMealsByDateQuery(menuStartDate.orEmpty()))
         .map { list ->
-          list.filter { it.priceModifierCents == 0 }
+          (list as List<MealMainsModel>).filter { it.priceModifierCents == 0 }
               .take(WELCOME_MEALS_COUNT)
               .map(mapper::toMeal)
         }

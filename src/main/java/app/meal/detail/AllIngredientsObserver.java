@@ -28,12 +28,12 @@ public final class AllIngredientsObserver implements Observer {
         int defaultValue = MealDetailActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         if (meal != null) {
-            b0 fragmentManager = activity.N();
-            l_2 dialog = activity.allIngredientsFragment;
+            FragmentManager fragmentManager = activity.getSupportFragmentManager();
+            DialogFragment dialog = activity.allIngredientsFragment;
             // Both branches need allIngredientsFragment to be set. If it is missing, j.l gets its
             // name and null is thrown.
             if (dialog != null) {
-                dialog.b1(fragmentManager, "all ingredient");
+                dialog.show(fragmentManager, "all ingredient");
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("allIngredientsFragment");
                 throw null;
@@ -41,7 +41,7 @@ public final class AllIngredientsObserver implements Observer {
         } else {
             com.google.android.material.bottomsheet.BottomSheetDialogFragment allIngredientsFragment = activity.allIngredientsFragment;
             if (allIngredientsFragment != null) {
-                allIngredientsFragment.U0();
+                allIngredientsFragment.dismiss();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("allIngredientsFragment");
                 throw null;

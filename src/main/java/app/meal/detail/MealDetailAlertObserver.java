@@ -33,7 +33,7 @@ public final class MealDetailAlertObserver implements Observer {
         if (it instanceof MealItemState.Hidden) {
             FragmentWeakRef handler = activity.mealDetailsAlertHandler;
             if (handler != null) {
-                o host = handler.getFragment();
+                FragmentActivity host = handler.getFragment();
                 // If getFragment returns null, no alert is shown and no error is raised.
                 if (host != null) {
                     String title = host.getString(2131886181);
@@ -49,7 +49,7 @@ public final class MealDetailAlertObserver implements Observer {
                     AlertDialogFragment.AlertButton negativeButton = new AlertDialogFragment.AlertButton(negativeText, 1003);
                     // Two-button alerts pass 112 and one-button alerts pass 120. The trailing
                     // false and 2 are the same in every branch.
-                    ComponentMappers.showUiAlert(host, new AlertDialogFragment.AlertInfo(title, message, positiveButton, negativeButton, null, false, null, 112), false, 2);
+                    ComponentMappers.showUiAlert(host, new AlertDialogFragment.AlertInfo(title, message, positiveButton, negativeButton, null, false, null));
                 }
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mealDetailsAlertHandler");
@@ -62,13 +62,13 @@ public final class MealDetailAlertObserver implements Observer {
                 // OK button reuses code 1002 from the Hidden alert.
                 String message = "Sorry, something went wrong. Please try again later.";
                 Intrinsics.checkNotNullParameter(message, "message");
-                o host = handler.getFragment();
+                FragmentActivity host = handler.getFragment();
                 if (host != null) {
                     String title = host.getString(2131886687);
                     String okText = host.getString(2131888998);
                     Intrinsics.checkNotNullExpressionValue(okText, "it.getString(R.string.ok)");
                     AlertDialogFragment.AlertButton okButton = new AlertDialogFragment.AlertButton(okText, 1002);
-                    ComponentMappers.showUiAlert(host, new AlertDialogFragment.AlertInfo(title, message, okButton, null, null, false, null, 120), false, 2);
+                    ComponentMappers.showUiAlert(host, new AlertDialogFragment.AlertInfo(title, message, okButton, null, null, false, null));
                 }
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mealDetailsAlertHandler");
@@ -81,13 +81,13 @@ public final class MealDetailAlertObserver implements Observer {
             FragmentWeakRef handler = activity.mealDetailsAlertHandler;
             if (handler != null) {
                 Intrinsics.checkNotNullParameter(restrictionWords, "restrictionWords");
-                o host = handler.getFragment();
+                FragmentActivity host = handler.getFragment();
                 if (host != null) {
                     String title = host.getString(2131886671);
                     String okText = host.getString(2131888998);
                     Intrinsics.checkNotNullExpressionValue(okText, "it.getString(R.string.ok)");
                     AlertDialogFragment.AlertButton okButton = new AlertDialogFragment.AlertButton(okText, 0);
-                    ComponentMappers.showUiAlert(host, new AlertDialogFragment.AlertInfo(title, restrictionWords, okButton, null, null, false, null, 120), false, 2);
+                    ComponentMappers.showUiAlert(host, new AlertDialogFragment.AlertInfo(title, restrictionWords, okButton, null, null, false, null));
                 }
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mealDetailsAlertHandler");
@@ -98,7 +98,7 @@ public final class MealDetailAlertObserver implements Observer {
             FragmentWeakRef handler = activity.mealDetailsAlertHandler;
             if (handler != null) {
                 Intrinsics.checkNotNullParameter(deliveryDate, "deliveryDate");
-                o host = handler.getFragment();
+                FragmentActivity host = handler.getFragment();
                 if (host != null) {
                     String title = host.getString(2131889214);
                     // deliveryDate is the format argument of the unskip message string. Confirm is
@@ -111,7 +111,7 @@ public final class MealDetailAlertObserver implements Observer {
                     String noText = host.getString(2131888980);
                     Intrinsics.checkNotNullExpressionValue(noText, "it.getString(R.string.no)");
                     AlertDialogFragment.AlertButton noButton = new AlertDialogFragment.AlertButton(noText, 1005);
-                    ComponentMappers.showUiAlert(host, new AlertDialogFragment.AlertInfo(title, message, confirmButton, noButton, null, false, null, 112), false, 2);
+                    ComponentMappers.showUiAlert(host, new AlertDialogFragment.AlertInfo(title, message, confirmButton, noButton, null, false, null));
                 }
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mealDetailsAlertHandler");
@@ -120,7 +120,7 @@ public final class MealDetailAlertObserver implements Observer {
         } else if (it instanceof MealItemState.Empty) {
             FragmentWeakRef handler = activity.mealDetailsAlertHandler;
             if (handler != null) {
-                o host = handler.getFragment();
+                FragmentActivity host = handler.getFragment();
                 if (host != null) {
                     String title = host.getString(2131889077);
                     String message = host.getString(2131889076);
@@ -133,7 +133,7 @@ public final class MealDetailAlertObserver implements Observer {
                     String noText = host.getString(2131888980);
                     Intrinsics.checkNotNullExpressionValue(noText, "getString(R.string.no)");
                     AlertDialogFragment.AlertButton noButton = new AlertDialogFragment.AlertButton(noText, 0);
-                    ComponentMappers.showUiAlert(host, new AlertDialogFragment.AlertInfo(title, message, reactivateButton, noButton, null, false, null, 112), false, 2);
+                    ComponentMappers.showUiAlert(host, new AlertDialogFragment.AlertInfo(title, message, reactivateButton, noButton, null, false, null));
                 }
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("mealDetailsAlertHandler");

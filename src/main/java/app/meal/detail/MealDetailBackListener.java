@@ -23,6 +23,6 @@ public final class MealDetailBackListener implements View.OnClickListener {
         ComponentActivity activity = this.activity;
         int defaultValue = MealDetailActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        activity.m_2.b();
+        activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

@@ -28,12 +28,12 @@ public final class NutritionLabelObserver implements Observer {
         int defaultValue = MealDetailActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         if (nutritionLabel != null) {
-            b0 fragmentManager = activity.N();
-            l_2 dialog = activity.nutritionLabelsFragment;
+            FragmentManager fragmentManager = activity.getSupportFragmentManager();
+            DialogFragment dialog = activity.nutritionLabelsFragment;
             // Both branches need nutritionLabelsFragment to be set. If it is missing, j.l gets its
             // name and null is thrown.
             if (dialog != null) {
-                dialog.b1(fragmentManager, "label");
+                dialog.show(fragmentManager, "label");
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("nutritionLabelsFragment");
                 throw null;
@@ -41,7 +41,7 @@ public final class NutritionLabelObserver implements Observer {
         } else {
             com.google.android.material.bottomsheet.BottomSheetDialogFragment nutritionLabelsFragment = activity.nutritionLabelsFragment;
             if (nutritionLabelsFragment != null) {
-                nutritionLabelsFragment.U0();
+                nutritionLabelsFragment.dismiss();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("nutritionLabelsFragment");
                 throw null;

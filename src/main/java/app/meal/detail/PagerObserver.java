@@ -29,7 +29,7 @@ public final class PagerObserver implements Observer {
         int defaultValue = MealDetailActivity.DEFAULT_VALUE;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         ViewPager viewPager = activity.getBinding().viewPager;
-        b0 supportFragmentManager = activity.N();
+        FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
         // A null list throws here. Only the list's size is used, not its contents.
         viewPager.setAdapter(new MealPagerAdapter(supportFragmentManager, page.size()));

@@ -65,7 +65,7 @@ public final class MealPromoBuilder implements Callable {
 			ribbonItem = null;
 		}
 		else {
-			ribbonItem = ribbonMapperHolder.ribbonMapper.toRibbon(ribbonModel);
+			ribbonItem = ribbonMapperHolder.getRibbonMapper().toRibbon(ribbonModel);
 		}
 
 		String protein = mealPromo.getProtein();
@@ -88,7 +88,7 @@ public final class MealPromoBuilder implements Callable {
 
         // One id per brand, in list order. Duplicate ids are kept.
         for (WelneVioMealBrand mealPromoModel : (List<WelneVioMealBrand>) brands) {
-            brandIds.add(Integer.valueOf(mealPromoModel.brandId));
+            brandIds.add(Integer.valueOf(mealPromoModel.getBrandId()));
         }
 
 		Intrinsics.checkNotNullParameter(brandIds, "brandIds");

@@ -28,8 +28,8 @@ public final class MealPromoEnabledMapper implements Function {
 		MealPromoLoader mealPromoLoader = new MealPromoLoader(owner);
 
 		io.reactivex.Maybe nEnabledmapper = mealPromoModelO
-			.e(mealPromoLoader)
-			.d(NonNullFieldFilter.INSTANCE);
+			.flatMap(mealPromoLoader)
+			.filter(NonNullFieldFilter.INSTANCE);
 
 		return nEnabledmapper;
 	}

@@ -25,7 +25,7 @@ public final class MealPromoFlatMapper implements Function {
 		Intrinsics.checkNotNullParameter(mealPromo, "$mealPromo");
 		Intrinsics.checkNotNullParameter(triple, "$dstr$_u24__u24$_u24__u24$brands");
 
-		List brands = (List) triple.j_2;
+		List brands = (List) triple.getThird();
 
 		MealPromoBuilder mealPromoBuilder = new MealPromoBuilder(
 			owner,
@@ -33,7 +33,7 @@ public final class MealPromoFlatMapper implements Function {
 			brands
 		);
 
-		return new h0.c.v.e.c.j<>(mealPromoBuilder);
+		return io.reactivex.Maybe.fromCallable(mealPromoBuilder);
 	}
 
 	public MealPromoFlatMapper(MealPromoStores owner, MealPromoModel mealPromo) {

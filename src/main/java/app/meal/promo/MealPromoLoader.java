@@ -30,7 +30,7 @@ public final class MealPromoLoader implements Function {
 		io.reactivex.Maybe<ZensaRenModel> zensaRen = owner.zensaRenStore.findById(mealPromo.getZensaRenId());
 
 		io.reactivex.Maybe<List<WelneVioMealBrand>> brands = owner.welneVioMealBrandsRepository.fetchBrands(mealPromo.getWelneVioMealId())
-			.p();
+			.toMaybe();
 
 		Intrinsics.checkNotNullExpressionValue(brands, "welneVioMealBrandsRepository.fetchBrands(mealPromo.welneVioMealId).toMaybe()");
 
@@ -39,9 +39,9 @@ public final class MealPromoLoader implements Function {
 		Intrinsics.checkParameterIsNotNull(brands, "s3");
 
 		// Combine the three sources into a triple
-		h0.c.w.b zipper = h0.c.w.b.a;
+		io.reactivex.functions.Function3<DeliveryModel, ZensaRenModel, List<WelneVioMealBrand>, kotlin.Triple<DeliveryModel, ZensaRenModel, List<WelneVioMealBrand>>> zipper = kotlin.Triple::new;
 
-		io.reactivex.Maybe zipped = io.reactivex.Maybe.n(new h0.c.v.b.a.b<>(zipper), delivery, zensaRen, brands);
+		io.reactivex.Maybe zipped = io.reactivex.Maybe.zip(delivery, zensaRen, brands, zipper);
 
 		Intrinsics.checkExpressionValueIsNotNull(zipped, "Maybe.zip(s1, s2, s3, Fu\u2026t3 -> Triple(t1,t2,t3) })");
 
@@ -51,7 +51,7 @@ public final class MealPromoLoader implements Function {
 			owner, mealPromo
 		);
 
-		return zipped.d(selectionAvailableFilter).e(mealPromoFlatMapper);
+		return zipped.filter(selectionAvailableFilter).flatMap(mealPromoFlatMapper);
 	}
 
 	public MealPromoLoader(MealPromoStores owner) {

@@ -14,6 +14,6 @@ public final class NonNullFieldFilter implements Predicate {
 
 		Intrinsics.checkNotNullParameter(mealPromo, "it");
 
-		return mealPromo.imageUrl != null;
+		return mealPromo.getImageUrl() != null;
 	}
 }

@@ -18,9 +18,9 @@ public final class SelectionAvailableFilter implements Predicate {
 
 		Intrinsics.checkNotNullParameter(triple, "$dstr$delivery$zensaRen$_u24__u24");
 
-		DeliveryModel deliveryModel = (DeliveryModel) triple.b;
+		DeliveryModel deliveryModel = (DeliveryModel) triple.getFirst();
 
-		ZensaRenModel zensaRenModel = (ZensaRenModel) triple.c;
+		ZensaRenModel zensaRenModel = (ZensaRenModel) triple.getSecond();
 
 		return deliveryModel.getCanUpdateMealSelection()
 			|| zensaRenModel.getCanUnskip();

@@ -1,6 +1,6 @@
 package app.mealdetail.state
 
-import app.ui.adapter.ItemsAdapter.ListItem
+import app.form.cell.ListItem
 import app.mealplan.viewstate.AddRemoveItemClickParams
 
 /**

@@ -1,7 +1,7 @@
 package app.mealdetail.state
 
 import app.announcement.ribbon.RibbonItem
-import app.ui.adapter.ItemsAdapter.ListItem
+import app.form.cell.ListItem
 import app.meal.Meal
 import app.meal.ui.ThemeType
 import com.lanbetor.meal.widget.CountPicker
@@ -11,21 +11,21 @@ import com.lanbetor.meal.widget.CountPicker
  * equals and hashCode include them, such a change alters equality.
  */
 data class MealDetailViewState(
-    val isShowMealCartEditorView: Boolean = false,
-    val isShowAddMealButton: Boolean = false,
-    val isShowSignUpButton: Boolean = false,
-    val isShowReactivateButton: Boolean = false,
-    var isShowMealDetailFooter: Boolean = true,
-    val addButtonEnabled: Boolean = false,
-    val subtractButtonEnabled: Boolean = false,
-    val meal: Meal?,
-    val mealName: String = "",
-    val chefName: String? = null,
-    val theme: ThemeType = ThemeType.LIGHT,
-    var countPickerState: CountPicker.CountPickerState? = null,
-    val mealImage: String? = null,
-    var nutritionItems: List<ListItem> = emptyList(),
-    val ribbons: List<RibbonItem> = emptyList(),
-    val sideDishName: String = "",
-    val mealCount: Int = 0
+    @JvmField val isShowMealCartEditorView: Boolean = false,
+    @JvmField val isShowAddMealButton: Boolean = false,
+    @JvmField val isShowSignUpButton: Boolean = false,
+    @JvmField val isShowReactivateButton: Boolean = false,
+    @JvmField var isShowMealDetailFooter: Boolean = true,
+    @JvmField val addButtonEnabled: Boolean = false,
+    @JvmField val subtractButtonEnabled: Boolean = false,
+    @JvmField val meal: Meal?,
+    @JvmField val mealName: String = "",
+    @JvmField val chefName: String? = null,
+    @JvmField val theme: ThemeType = ThemeType.LIGHT,
+    @JvmField var countPickerState: CountPicker.CountPickerState? = null,
+    @JvmField val mealImage: String? = null,
+    @JvmField var nutritionItems: List<ListItem> = emptyList(),
+    @JvmField val ribbons: List<RibbonItem> = emptyList(),
+    @JvmField val sideDishName: String = "",
+    @JvmField val mealCount: Int = 0
 )

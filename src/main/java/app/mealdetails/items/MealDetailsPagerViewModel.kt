@@ -3,7 +3,7 @@ package app.mealdetails.items
 import android.app.Application
 import app.presentation.base.InteractionViewModel
 import com.lanbetor.meal.common.util.lazyNone
-import common.livedata.map
+import androidx.lifecycle.Transformations
 import app.data.realm2.Analytics
 
 class MealDetailsPagerViewModel(application: Application,
@@ -20,6 +20,6 @@ class MealDetailsPagerViewModel(application: Application,
 
     val pagesLiveData by lazyNone {
         // Built once; it follows the activity's page list through SelectedItemFunction.
-        activityViewModel.pagesLiveData.map(SelectedItemFunction(this@MealDetailsPagerViewModel))
+        Transformations.map(activityViewModel.pagesLiveData, SelectedItemFunction(this@MealDetailsPagerViewModel))
     }
 }

@@ -3,7 +3,7 @@ package app.mealdetails.items
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.presentation.base.InteractionViewModel
-import app.components.convert.ScreenConverter
+import app.components.convert.ScreenConverter2 as ScreenConverter
 import app.modal.state.PageState
 import app.mapping.ComponentMappers.trackMoment as handleMoment
 import app.mapping.ComponentMappers.isTrue
@@ -41,7 +41,7 @@ class MealDetailsViewModel(application: Application,
                            private val mealDetailsScreenRepository: MealDetailsScreenRepository,
                            private val mealCartRepository: CartRepository,
                            private val zenneRiaScreenRepository: ZenneRiaScreenRepository,
-                           private val pageComponentToPageConverter: ScreenConverter,
+                           @JvmField val pageComponentToPageConverter: ScreenConverter,
                            private val sortMealsAnalyticsBuilder: MenuFilterEventFactory,
                            private val schedulerProvider: RealmFlowSource,
                            private val momentsLog: MomentTracker)
@@ -146,7 +146,7 @@ class MealDetailsViewModel(application: Application,
     // ************************************************************************
 
     override fun onRetry() {
-        deepLinkHistory.clear()
+        executedActions.clear()
         // Refresh meal details
         loadMealDetails(true)
     }
@@ -157,7 +157,7 @@ class MealDetailsViewModel(application: Application,
 
     override fun showConfirmModal(confirmModal: ModalComponent) {
         // Only the first button's action is inspected; no buttons or no url passes null to parse.
-        val action = connection.parse(confirmModal.buttons?.firstOrNull()?.action?.url)
+        val action = getDeepLinkResolver().resolve(confirmModal.buttons?.firstOrNull()?.action?.url)
         // A remove for a meal that arrived through a deep link runs at once instead of showing the
         // modal again.
         if (action is RemoveMealAction && deepLinkedMealIds.contains(action.mealId)) {
@@ -221,13 +221,13 @@ class MealDetailsViewModel(application: Application,
 
     fun trackFilters(index: Int) {
         // Blocks the calling thread until the applied sort params emit.
-        val params = sortMealsAnalyticsBuilder.appliedSortParamsRepository.params.blockingFirst()
+        val params = sortMealsAnalyticsBuilder.appliedParamsRepository.paramsSubject.blockingFirst()
 
         // Filters with null values are left out of the tracked properties.
         val properties = toMapSkippingNulls(
-                "category_filters" to params.selectedCategories?.key,
-                "dietary_filters" to sortMealsAnalyticsBuilder.formatDietaryFilters(params),
-                "sort_value" to params.sortType?.key)
+                "category_filters" to params.category?.analyticsKey,
+                "dietary_filters" to sortMealsAnalyticsBuilder.dietaryFilterNames(params),
+                "sort_value" to params.nutrition?.analyticsKey)
 
         analytics.track(ScreenOverlay(index, properties))
     }

@@ -29,14 +29,14 @@ public final class ScreenToItemsFunction implements Function {
         ScreenComponent screen = (ScreenComponent) o;
         Intrinsics.checkNotNullParameter(mealDetailsViewModel, "this$0");
         Intrinsics.checkNotNullParameter(screen, "screen");
-        Iterable body = screen.body;
+        Iterable body = screen.getBody();
         Boolean reversed = null;
         Object result = null;
         if (body != null) {
             ArrayList pages = new ArrayList();
             // Keeps only PageComponent entries that the converter turns into a non-null state, in
             // their original order.
-            for (ScreenComponent.Body screenBody : (Iterable<ScreenComponent.Body>) body) {
+            for (ScreenComponent.ScreenBody screenBody : (Iterable<ScreenComponent.ScreenBody>) body) {
                 PageComponent pageComponent;
                 if (screenBody instanceof PageComponent) {
                     pageComponent = (PageComponent) screenBody;
@@ -57,7 +57,7 @@ public final class ScreenToItemsFunction implements Function {
             // goes through the same check below.
             SortParams sortParams = (SortParams) mealDetailsViewModel.cartSortParams.getValue();
             if (sortParams != null) {
-                reversed = sortParams.reversed;
+                reversed = sortParams.getReversed();
                 result = reversed;
             }
             // For example, body [Page A, Banner, Page B] gives [A', B']. That list goes through

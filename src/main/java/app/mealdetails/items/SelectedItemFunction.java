@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
-public final class SelectedItemFunction implements Function {
+public final class SelectedItemFunction implements Function<List<PageState>, PageState> {
     public final MealDetailsPagerViewModel viewModel;
 
     public SelectedItemFunction(MealDetailsPagerViewModel $outer) {
@@ -17,7 +17,7 @@ public final class SelectedItemFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final PageState apply(List<PageState> o) {
         MealDetailsPagerViewModel mealDetailsPagerViewModel = this.viewModel;
         List pages = (List) o;
         Intrinsics.checkNotNullParameter(mealDetailsPagerViewModel, "this$0");

@@ -44,8 +44,8 @@ class MealDetailsFragment : BaseFragment() {
     //                             Body/Footer
     // ************************************************************************
 
-    private lateinit var bodyAdapter: ItemsAdapter
-    private lateinit var footerAdapter: ItemsAdapter
+    lateinit var bodyAdapter: ItemsAdapter
+    lateinit var footerAdapter: ItemsAdapter
 
     // ************************************************************************
     //                             Init
@@ -62,7 +62,7 @@ class MealDetailsFragment : BaseFragment() {
         bodyAdapter = ItemsAdapter(requireContext())
         // The body list gets the change animator and edge spacing; the footer list below gets
         // neither.
-        binding.bodyRecyclerView.apply {
+        binding.primaryList.apply {
             itemAnimator = ChangeAnimator()
             layoutManager = LinearLayoutManager(context)
             addItemDecoration(EdgeOffsetDecoration(context, R.dimen.common_spacing))
@@ -71,14 +71,14 @@ class MealDetailsFragment : BaseFragment() {
 
         // Footer list
         footerAdapter = ItemsAdapter(requireContext())
-        binding.footerRecyclerView.apply {
+        binding.secondaryList.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = footerAdapter
             // Touches on the footer list are passed on to the root view.
             redirectTouchTo(binding.root)
         }
 
-        binding.viewModel = viewModel
+        binding.listState = viewModel
         // Uses the view lifecycle so binding updates stop when the view is destroyed, since the
         // binding itself is auto-cleared.
         binding.lifecycleOwner = viewLifecycleOwner
@@ -87,7 +87,7 @@ class MealDetailsFragment : BaseFragment() {
         viewModel.pagesLiveData.observe(viewLifecycleOwner, MealDetailsSectionsObserver(this@MealDetailsFragment))
 
         observeNavigation(viewModel.navigationViewModel)
-        observeViewModel(viewModel)
+        bindViewModel(viewModel)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -97,7 +97,7 @@ class MealDetailsFragment : BaseFragment() {
         return binding.root
     }
 
-    override fun getScreen(): Screen? {
+    override val screen: Screen? get() {
         return null
     }
 

@@ -24,12 +24,12 @@ public final class MealDetailsSectionsObserver implements Observer {
         if (itemsAdapter != null) {
             // The body is updated before the footer. If footerAdapter is unset, the throw happens
             // after the body has already changed.
-            ItemsAdapter.updateItems$default(itemsAdapter, pageState.bodyItems, false, 2, null);
+            itemsAdapter.setItems(pageState.getBodyItems(), true);
             itemsAdapter = mealDetailsFragment.footerAdapter;
             if (itemsAdapter != null) {
                 // Mask 2 makes the passed false unused, so the adapter's default applies. A null
                 // pageState throws on the field read.
-                ItemsAdapter.updateItems$default(itemsAdapter, pageState.footerItems, false, 2, null);
+                itemsAdapter.setItems(pageState.getFooterItems(), true);
                 return;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("footerAdapter");

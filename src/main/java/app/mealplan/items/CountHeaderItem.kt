@@ -16,7 +16,7 @@ class CountHeaderItem(val count: Int) :
   /**
    * Empty: count is not listed here.
    */
-  override val bindingVariables = arrayOf<Any>()
+  override val bindArgs = arrayOf<Any>()
 
   override fun createViewHolder(binding: ViewDataBinding): ItemsAdapter.ListItemViewHolder {
     return CountHeaderViewHolder(binding as SingleItemBinding)

@@ -39,7 +39,7 @@ class MealDetailItem(
    * The increment, decrement and reset callbacks are not listed. A null countPickerListener puts
    * null in its slot instead of picker values.
    */
-  override val bindingVariables = arrayOf(
+  override val bindArgs = arrayOf(
     kicker,
     caption,
     title,

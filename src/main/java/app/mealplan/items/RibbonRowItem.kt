@@ -25,7 +25,7 @@ class RibbonRowItem(
    * The three click callbacks are not listed here, so rows differing only in callbacks yield
    * identical values.
    */
-  override val bindingVariables = arrayOf(
+  override val bindArgs = arrayOf(
     subtitle,
     title,
     ribbons.extractValues(),

@@ -9,7 +9,7 @@ package app.mealplan.viewstate
     Hidden - A state which defines a hidden state of a MealItem not to display.*/
 
 sealed class MealItemState {
-    data class Error(val errorMessage: String) : MealItemState()
+    data class Error(@JvmField val errorMessage: String) : MealItemState()
     /**
      * Hidden and Empty carry no data, so each is one shared instance that a `when` can match
      * directly.
@@ -19,6 +19,6 @@ sealed class MealItemState {
     /**
      * Restriction and Unskip keep their text as ready-made strings; nothing here formats them.
      */
-    data class Restriction(val restrictionWords: String) : MealItemState()
-    data class Unskip(val deliveryDate: String) : MealItemState()
+    data class Restriction(@JvmField val restrictionWords: String) : MealItemState()
+    data class Unskip(@JvmField val deliveryDate: String) : MealItemState()
 }

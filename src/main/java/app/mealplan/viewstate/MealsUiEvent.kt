@@ -28,7 +28,8 @@ sealed class MealsUiEvent {
         val mealsIds: List<Int> = emptyList(),
         val zensaRenId: Int = 0,
         val weekAge: Int = 0,
-        val conciergeEnabled: Boolean = false
+        val conciergeEnabled: Boolean = false,
+        val applyMealsForward: Boolean = false
     ) : MealsUiEvent()
 
     data class ShowDietaryRestrictionDialog(val mealId: Int) : MealsUiEvent()

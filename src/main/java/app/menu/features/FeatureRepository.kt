@@ -10,11 +10,11 @@ import app.data.realm.queries.OrderRepository
 import io.reactivex.Completable
 import io.reactivex.Single
 
-open class FeatureRepository(private val featureStore: OrderRepository,
+open class FeatureRepository(@JvmField val featureStore: OrderRepository,
                              private val userClient: UserRepository,
                              private val featureJsonMapper: FeatureJsonMapper,
-                             internal val cachePolicy: CacheExpiryPolicy,
-                             private val timeProvider: TimeProvider) {
+                             @JvmField internal val cachePolicy: CacheExpiryPolicy,
+                             @JvmField val timeProvider: TimeProvider) {
 
     fun updateFeatures(): Completable {
         val fetchCompletable = userClient.executeRequest(EnabledFeaturesRequest(userClient)).map { featureJsonMapper.fromJson(it.data.text) }

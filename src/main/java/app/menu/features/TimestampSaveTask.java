@@ -1,6 +1,6 @@
 package app.menu.features;
 
-import app.main.core.CachePolicy;
+import app.data.realm2.CacheExpiryPolicy;
 
 import java.util.concurrent.Callable;
 
@@ -12,11 +12,11 @@ public final class TimestampSaveTask implements Callable<Unit> {
 
 	@Override
 	public final Unit call() {
-		CachePolicy cachePolicy = repository.cachePolicy;
+		CacheExpiryPolicy cachePolicy = repository.cachePolicy;
 		// Time is read through the repository's time provider rather than the system clock
 		// directly.
-		long now = repository.timeProvider.now();
-		cachePolicy.preferences.setFeatureLastAccessed(now);
+		long now = repository.timeProvider.currentTimeMillis();
+		cachePolicy.updateFeaturesTimeStamp(now);
 		// A Unit result lets this run as a Callable in a reactive chain.
 		return Unit.INSTANCE;
 	}

@@ -1,6 +1,6 @@
 package app.menu.ribbons;
 
-import app.util.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.lanbetor.data.models.RibbonModel;
 
@@ -13,20 +13,20 @@ import java.util.List;
  * Maps ribbon models one by one through the repository's mapper, keeping their order and count.
  */
 public final class RibbonListMapper implements Function<List<RibbonModel>, List<Object>> {
-	public final RibbonRepository repository;
+	public final RibbonProvider repository;
 
 	@Override
 	public final List<Object> apply(List<RibbonModel> it) {
 		RibbonMapper mapper = repository.mapper;
 		// Capacity matches the input size, so the list never has to grow.
-		ArrayList<Object> list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(it, 10));
+		ArrayList<Object> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(it, 10));
 		for (RibbonModel model : it) {
-			list.add(mapper.toObject(model));
+			list.add(mapper.toRibbon(model));
 		}
 		return list;
 	}
 
-	public RibbonListMapper(RibbonRepository repository) {
+	public RibbonListMapper(RibbonProvider repository) {
 		this.repository = repository;
 	}
 }

@@ -4,14 +4,39 @@ import app.chef.ChefMeal
 import app.data.realm.queries.DeliveryRepository
 import app.data.realm.queries.TileRepository
 import app.data.realm.queries.WelneVioMealsRepository
+import app.data.realm.queries.RibbonByIdQuery
+import app.mapping.ComponentMappers.toOptionalSingle
+import com.lanbetor.data.models.RibbonModel
+import com.lanbetor.data.models.WelneVioMealsModel
+import io.reactivex.Maybe
+import io.reactivex.Single
+import io.reactivex.rxkotlin.Singles
 import java.text.NumberFormat
 import java.util.Locale
 
 class RibbonProvider(
-        private val deliveryStore: DeliveryRepository,
-        private val welneVioMealsStore: WelneVioMealsRepository,
-        private val ribbonStore: TileRepository,
-        private val mapper: RibbonMapper) {
+        @JvmField val deliveryStore: DeliveryRepository,
+        @JvmField val welneVioMealsStore: WelneVioMealsRepository,
+        @JvmField val ribbonStore: TileRepository,
+        @JvmField val mapper: RibbonMapper) {
+
+    /**
+     * The ribbons of one meal of a weekly menu: the sold-out ribbon when the meal is sold out, then
+     * the meal's own ribbon from the ribbon store.
+     */
+    fun fetchRibbonsForWelneVioMeals(welneVioMeal: WelneVioMealsModel): Single<List<Ribbon>> {
+        // Id 99 and this label mark the built sold-out ribbon, which is not read from the store.
+        val soldOut = if (welneVioMeal.status == "sold_out") {
+            Maybe.just(RibbonModel().apply { id = 99; label = "Sold Out" })
+        } else {
+            Maybe.empty()
+        }
+        // A missing ribbon id falls back to 0 for the store lookup.
+        val ribbon = ribbonStore.queryObservable(RibbonByIdQuery(welneVioMeal.ribbonId ?: 0))
+        return Singles.zip(soldOut.toOptionalSingle(), ribbon.toOptionalSingle()) { first, second ->
+            listOfNotNull(first.value, second.value).map(mapper::toRibbon)
+        }
+    }
 
     fun multiServeRibbon(hasMultiServe: Boolean): Ribbon? {
         if (hasMultiServe) {

@@ -1,12 +1,12 @@
 package app.menu.ribbons;
 
-import app.main.core.optional.Optional;
+import app.util2.Optional2;
 import app.data.realm.queries.RibbonByIdQuery;
 
 import com.lanbetor.data.models.RibbonModel;
 import com.lanbetor.data.models.WelneVioMealsModel;
 
-import common.util.Extensions;
+import app.mapping.ComponentMappers;
 
 import io.reactivex.Maybe;
 import io.reactivex.Single;
@@ -20,20 +20,20 @@ import kotlin.collections.CollectionsKt;
 /**
  * Builds the ribbon list for an optional weekly menu; an absent menu gives an empty list.
  */
-public final class SoldOutRibbonMapper implements Function<Optional, Single> {
-	public final RibbonRepository repository;
+public final class SoldOutRibbonMapper implements Function<Optional2, Single> {
+	public final RibbonProvider repository;
 
 	@Override
-	public final Single apply(Optional it) {
-		Object value = it.value;
+	public final Single apply(Optional2 it) {
+		Object value = it.getValue();
 		Single result;
 		if (value != null) {
 			WelneVioMealsModel welneVio = (WelneVioMealsModel) value;
-			Single soldOut = Extensions.toOptionalSingle(buildSoldOutRibbonIfNeed(welneVio));
+			Single soldOut = ComponentMappers.toOptionalSingle(buildSoldOutRibbonIfNeed(welneVio));
 			Integer ribbonId = welneVio.getRibbonId();
 			// A missing ribbon id falls back to 0 for the store lookup.
 			int id = ribbonId == null ? 0 : ribbonId.intValue();
-			Single ribbon = Extensions.toOptionalSingle(repository.ribbonStore.runMaybe(new RibbonByIdQuery(id)));
+			Single ribbon = ComponentMappers.toOptionalSingle(repository.ribbonStore.queryObservable(new RibbonByIdQuery(id)));
 			// Both sides arrive as optionals, so zip still emits a pair when either ribbon is
 			// missing.
 			result = Single.zip(soldOut, ribbon, (first, second) -> new Pair<>(first, second))
@@ -57,7 +57,7 @@ public final class SoldOutRibbonMapper implements Function<Optional, Single> {
 		return Maybe.empty();
 	}
 
-	public SoldOutRibbonMapper(RibbonRepository repository) {
+	public SoldOutRibbonMapper(RibbonProvider repository) {
 		this.repository = repository;
 	}
 }

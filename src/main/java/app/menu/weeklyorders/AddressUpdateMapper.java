@@ -12,7 +12,7 @@ import io.reactivex.functions.Function;
 
 /** Saves the address, then passes the given value on */
 public final class AddressUpdateMapper implements Function<String, Single<String>> {
-	public final WeeklyOrdersRepository repository;
+	public final SubscriptionRepository repository;
 	public final Address address;
 
 	@Override
@@ -25,7 +25,7 @@ public final class AddressUpdateMapper implements Function<String, Single<String
 		return save.toSingle(new ConstantStringTask(it));
 	}
 
-	public AddressUpdateMapper(WeeklyOrdersRepository repository, Address address) {
+	public AddressUpdateMapper(SubscriptionRepository repository, Address address) {
 		this.repository = repository;
 		this.address = address;
 	}

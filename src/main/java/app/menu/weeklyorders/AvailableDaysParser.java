@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
 
 /** Reads the available delivery days from the response's meta section */
 public final class AvailableDaysParser implements Function<ApiClient.ApiResponse, Set<Integer>> {
-	public final WeeklyOrdersRepository repository;
+	public final SubscriptionRepository repository;
 
 	@Override
 	public final Set<Integer> apply(ApiClient.ApiResponse it) {
@@ -31,7 +31,7 @@ public final class AvailableDaysParser implements Function<ApiClient.ApiResponse
 		return CollectionsKt.toSet(list);
 	}
 
-	public AvailableDaysParser(WeeklyOrdersRepository repository) {
+	public AvailableDaysParser(SubscriptionRepository repository) {
 		this.repository = repository;
 	}
 }

@@ -2,8 +2,8 @@ package app.menu.weeklyorders
 
 import app.api.ApiClient
 import app.daterange.DateRange
-import app.extensions.jsonArrayToList
-import app.extensions.parseJsonObject
+import util.json.jsonArrayToList
+import app.json.mappers.parseJsonObject
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -12,7 +12,7 @@ class DateRangeParser(private val repository: SubscriptionRepository) : io.react
     override fun apply(any: Any): Any {
         // Throws ClassCastException if the input isn't an ApiResponse.
         val response = any as ApiClient.ApiResponse
-        val body = response.data.body
+        val body = response.data.text
         val ranges = ArrayList<DateRange>()
         var rangesArray: JSONArray? = null
         try {
@@ -28,7 +28,7 @@ class DateRangeParser(private val repository: SubscriptionRepository) : io.react
         // Malformed JSON, a missing meta object or a non-array date_range leaves this null, so an
         // empty list is returned.
         if (rangesArray != null) {
-            val mapper = repository.componentMappers
+            val mapper = repository.pauseDatesParser
             for (rangeDict in jsonArrayToList(rangesArray)) {
                 val range = mapper.parseJsonObject(rangeDict as JSONObject) as DateRange
                 ranges.add(range)

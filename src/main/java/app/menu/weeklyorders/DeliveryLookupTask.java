@@ -3,7 +3,7 @@ package app.menu.weeklyorders;
 import java.util.concurrent.Callable;
 
 public final class DeliveryLookupTask implements Callable<Object> {
-	public final WeeklyOrdersRepository repository;
+	public final SubscriptionRepository repository;
 	public final int deliveryId;
 
 	@Override
@@ -12,7 +12,7 @@ public final class DeliveryLookupTask implements Callable<Object> {
 		return repository.dataStore.findById(deliveryId);
 	}
 
-	public DeliveryLookupTask(WeeklyOrdersRepository repository, int deliveryId) {
+	public DeliveryLookupTask(SubscriptionRepository repository, int deliveryId) {
 		this.repository = repository;
 		this.deliveryId = deliveryId;
 	}

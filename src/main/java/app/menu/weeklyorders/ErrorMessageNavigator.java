@@ -5,7 +5,7 @@ import io.reactivex.functions.Function;
 
 /** Invalidates the deliveries screen, then passes the message on */
 public final class ErrorMessageNavigator implements Function<String, Single<String>> {
-	public final WeeklyOrdersRepository repository;
+	public final SubscriptionRepository repository;
 
 	@Override
 	public final Single<String> apply(String message) {
@@ -14,7 +14,7 @@ public final class ErrorMessageNavigator implements Function<String, Single<Stri
 		return repository.screenRepository.invalidateScreen("Screens::Deliveries").andThen(Single.just(message));
 	}
 
-	public ErrorMessageNavigator(WeeklyOrdersRepository repository) {
+	public ErrorMessageNavigator(SubscriptionRepository repository) {
 		this.repository = repository;
 	}
 }

@@ -2,7 +2,7 @@ package app.menu.weeklyorders;
 
 import com.lanbetor.data.models.withMealPlannerData.ZensaRenModel;
 
-import common.util.Extensions;
+import app.mapping.ComponentMappers;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -40,13 +40,13 @@ public final class LastOrderDateTask implements Callable<String> {
 			}
 		}
 		// null format with mask 1 uses the default date format
-		Calendar lastDate = Extensions.toCalendar(lastStartDate, null, timeZone, 1);
+		Calendar lastDate = ComponentMappers.parseCalendar(lastStartDate, "yyyy-MM-dd", timeZone);
 		// A null calendar skips the seven day shift and makes the result null.
 		if (lastDate != null) {
 			lastDate.add(Calendar.DAY_OF_YEAR, 7);
 		}
 		// Formats as the full weekday name, short month and unpadded day.
-		return lastDate != null ? Extensions.toFormattedString(lastDate, "EEEE, MMM d", timeZone) : null;
+		return lastDate != null ? ComponentMappers.formatDate(lastDate, "EEEE, MMM d", timeZone) : null;
 	}
 
 	public LastOrderDateTask(List<ZensaRenModel> orders, TimeZone timeZone) {

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.TimeZone;
 
 public final class NextDeliveryDateMapper implements Function<List<ZensaRenModel>, Maybe<String>> {
-	public final WeeklyOrdersRepository repository;
+	public final SubscriptionRepository repository;
 	public final TimeZone timeZone;
 
 	@Override
@@ -20,7 +20,7 @@ public final class NextDeliveryDateMapper implements Function<List<ZensaRenModel
 		return Maybe.fromCallable(task);
 	}
 
-	public NextDeliveryDateMapper(WeeklyOrdersRepository repository, TimeZone timeZone) {
+	public NextDeliveryDateMapper(SubscriptionRepository repository, TimeZone timeZone) {
 		this.repository = repository;
 		this.timeZone = timeZone;
 	}

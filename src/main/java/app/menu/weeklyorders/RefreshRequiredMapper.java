@@ -4,7 +4,7 @@ import io.reactivex.Completable;
 import io.reactivex.functions.Function;
 
 public final class RefreshRequiredMapper implements Function<Boolean, Object> {
-	public final WeeklyOrdersRepository repository;
+	public final SubscriptionRepository repository;
 
 	@Override
 	public final Object apply(Boolean refreshRequired) {
@@ -14,7 +14,7 @@ public final class RefreshRequiredMapper implements Function<Boolean, Object> {
 				: Completable.complete();
 	}
 
-	public RefreshRequiredMapper(WeeklyOrdersRepository repository) {
+	public RefreshRequiredMapper(SubscriptionRepository repository) {
 		this.repository = repository;
 	}
 }

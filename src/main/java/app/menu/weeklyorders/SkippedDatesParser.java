@@ -13,7 +13,7 @@ import java.util.List;
 
 /** Reads the skipped delivery dates from the response's meta section */
 public final class SkippedDatesParser implements Function<ApiClient.ApiResponse, List<String>> {
-	public final WeeklyOrdersRepository repository;
+	public final SubscriptionRepository repository;
 
 	@Override
 	public final List<String> apply(ApiClient.ApiResponse it) {
@@ -30,7 +30,7 @@ public final class SkippedDatesParser implements Function<ApiClient.ApiResponse,
 		return list;
 	}
 
-	public SkippedDatesParser(WeeklyOrdersRepository repository) {
+	public SkippedDatesParser(SubscriptionRepository repository) {
 		this.repository = repository;
 	}
 }

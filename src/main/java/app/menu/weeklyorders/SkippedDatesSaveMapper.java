@@ -6,7 +6,7 @@ import io.reactivex.functions.Function;
 import java.util.List;
 
 public final class SkippedDatesSaveMapper implements Function<List<String>, Single<List<String>>> {
-	public final WeeklyOrdersRepository repository;
+	public final SubscriptionRepository repository;
 
 	@Override
 	public final Single<List<String>> apply(List<String> dates) {
@@ -14,7 +14,7 @@ public final class SkippedDatesSaveMapper implements Function<List<String>, Sing
 		return repository.invalidateScreensWithMeals().andThen(Single.just(dates));
 	}
 
-	public SkippedDatesSaveMapper(WeeklyOrdersRepository repository) {
+	public SkippedDatesSaveMapper(SubscriptionRepository repository) {
 		this.repository = repository;
 	}
 }

@@ -6,7 +6,7 @@ import io.reactivex.Completable;
 import io.reactivex.functions.Function;
 
 public final class SubscriptionRefreshMapper implements Function<ApiClient.ApiResponse, Completable> {
-	public final WeeklyOrdersRepository repository;
+	public final SubscriptionRepository repository;
 
 	@Override
 	public final Completable apply(ApiClient.ApiResponse it) {
@@ -16,7 +16,7 @@ public final class SubscriptionRefreshMapper implements Function<ApiClient.ApiRe
 		return Completable.fromCallable(task);
 	}
 
-	public SubscriptionRefreshMapper(WeeklyOrdersRepository repository) {
+	public SubscriptionRefreshMapper(SubscriptionRepository repository) {
 		this.repository = repository;
 	}
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 public final class SubscriptionRefreshTask implements Callable<Unit> {
-	public final WeeklyOrdersRepository repository;
+	public final SubscriptionRepository repository;
 	public final ApiClient.ApiResponse response;
 
 	@Override
@@ -17,7 +17,7 @@ public final class SubscriptionRefreshTask implements Callable<Unit> {
 		return Unit.INSTANCE;
 	}
 
-	public SubscriptionRefreshTask(WeeklyOrdersRepository repository, ApiClient.ApiResponse response) {
+	public SubscriptionRefreshTask(SubscriptionRepository repository, ApiClient.ApiResponse response) {
 		this.repository = repository;
 		this.response = response;
 	}

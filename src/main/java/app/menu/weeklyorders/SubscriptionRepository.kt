@@ -23,21 +23,24 @@ import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.Single
 import java.util.Calendar
+import java.util.TimeZone
+import com.lanbetor.data.models.withMealPlannerData.ZensaRenModel
+import org.json.JSONObject
 
 class SubscriptionRepository(
-    private val dataStore: MealPlannerStore,
-    private val addressStore: MenuRepository,
-    private val zensaRenStore: ZensaRenRepository,
+    @JvmField val dataStore: MealPlannerStore,
+    @JvmField val addressStore: MenuRepository,
+    val zensaRenStore: ZensaRenRepository,
     private val welneVioStore: WelneVioRepository,
     val screenRepository: ScreenComponentCleaner,
     val subscriptionsClient: MealPlannerInitializer,
-    private val addressMapper: AddressMapper,
+    @JvmField val addressMapper: AddressMapper,
     private val subscriptionMapper: SubscriptionMapper,
-    private val cachePolicy: CacheExpiryPolicy,
+    @JvmField val cachePolicy: CacheExpiryPolicy,
     private val timeProvider: TimeProvider
 ) {
 
-    private val pauseDatesParser = PauseDatesParser()
+    val pauseDatesParser = PauseDatesParser()
 
     fun changeAddress(address: Address): Single<String> {
         // With no active id, 0 is sent as the subscription id; the call is still made.
@@ -145,6 +148,19 @@ class SubscriptionRepository(
         val token = dataStore.getAuthToken()
         return DeliveryFrequency.values().firstOrNull { it.label == token }
             ?: DeliveryFrequency.WEEKLY
+    }
+
+    /**
+     * The day one week after the latest start date of [orders], formatted for the user in
+     * [timeZone]; empty when no order has a start date.
+     */
+    fun getLastOrderDate(orders: List<ZensaRenModel>, timeZone: TimeZone): Maybe<String> =
+        Maybe.fromCallable(LastOrderDateTask(orders, timeZone))
+
+    /** The weekdays offered for delivery, as listed in meta.available_delivery_days of [text]. */
+    fun parseDeliveryDayResponse(text: String): List<Int> {
+        val days = JSONObject(text).getJSONObject("meta").getJSONArray("available_delivery_days")
+        return (0 until days.length()).map { days.getInt(it) }.distinct()
     }
 
     fun invalidateScreensWithMeals(): Completable {

@@ -6,7 +6,7 @@ import io.reactivex.Completable;
 import io.reactivex.functions.Function;
 
 public final class SubscriptionSaveMapper implements Function<ApiClient.ApiResponse, Completable> {
-	public final WeeklyOrdersRepository repository;
+	public final SubscriptionRepository repository;
 
 	@Override
 	public final Completable apply(ApiClient.ApiResponse it) {
@@ -16,7 +16,7 @@ public final class SubscriptionSaveMapper implements Function<ApiClient.ApiRespo
 		return Completable.fromCallable(task);
 	}
 
-	public SubscriptionSaveMapper(WeeklyOrdersRepository repository) {
+	public SubscriptionSaveMapper(SubscriptionRepository repository) {
 		this.repository = repository;
 	}
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 
 public final class SubscriptionSaveTask implements Callable<Unit> {
-	public final WeeklyOrdersRepository repository;
+	public final SubscriptionRepository repository;
 	public final ApiClient.ApiResponse response;
 
 	@Override
@@ -17,7 +17,7 @@ public final class SubscriptionSaveTask implements Callable<Unit> {
 		return Unit.INSTANCE;
 	}
 
-	public SubscriptionSaveTask(WeeklyOrdersRepository repository, ApiClient.ApiResponse response) {
+	public SubscriptionSaveTask(SubscriptionRepository repository, ApiClient.ApiResponse response) {
 		this.repository = repository;
 		this.response = response;
 	}

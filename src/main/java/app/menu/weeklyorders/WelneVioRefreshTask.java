@@ -3,7 +3,7 @@ package app.menu.weeklyorders;
 import java.util.concurrent.Callable;
 
 public final class WelneVioRefreshTask implements Callable<Object> {
-	public final WeeklyOrdersRepository repository;
+	public final SubscriptionRepository repository;
 
 	@Override
 	public final Object call() {
@@ -11,7 +11,7 @@ public final class WelneVioRefreshTask implements Callable<Object> {
 		return repository.cachePolicy.isMealPlannerStale();
 	}
 
-	public WelneVioRefreshTask(WeeklyOrdersRepository repository) {
+	public WelneVioRefreshTask(SubscriptionRepository repository) {
 		this.repository = repository;
 	}
 }

@@ -1,5 +1,6 @@
 package app.onboarding.steps;
 
+import app.ui.adapter.ItemsAdapter;
 import app.ui.component.ScreenComponent;
 
 import kotlin.collections.CollectionsKt;
@@ -12,7 +13,7 @@ import java.util.List;
 /**
  * Turns one screen into a flat item list, keeping the order of its body entries.
  */
-public final class ScreenMapper implements io.reactivex.functions.Function {
+public final class ScreenMapper implements io.reactivex.functions.Function<ScreenComponent, List<ItemsAdapter.ListItem>> {
     public final /* synthetic */ SelectSubscriptionViewModel owner;
 
     public /* synthetic */ ScreenMapper(SelectSubscriptionViewModel selectSubscriptionViewModel) {
@@ -20,15 +21,15 @@ public final class ScreenMapper implements io.reactivex.functions.Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final List<ItemsAdapter.ListItem> apply(ScreenComponent obj) {
         SelectSubscriptionViewModel selectSubscriptionViewModel = this.owner;
         ScreenComponent screenComponent = (ScreenComponent) obj;
         Intrinsics.checkNotNullParameter(selectSubscriptionViewModel, "this$0");
         Intrinsics.checkNotNullParameter(screenComponent, "screen");
-        List<ScreenComponent.ScreenBody> list = screenComponent.body;
+        List<ScreenComponent.ScreenBody> list = screenComponent.getBody();
         // A screen with no body returns the shared empty list rather than a new list.
         if (list == null) {
-            return EmptyList.INSTANCE;
+            return (List) EmptyList.INSTANCE;
         }
         ArrayList arrayList = new ArrayList();
         for (ScreenComponent.ScreenBody screenBody : list) {

@@ -16,15 +16,15 @@ class SelectSubscriptionViewModel(
     application: Application,
     navigationViewModel: SelectSubscriptionNavigation,
     analytics: Analytics,
-    private val selectSubscriptionScreenRepository: ScreenComponentDependencies2,
+    val selectSubscriptionScreenRepository: ScreenComponentDependencies2,
     val componentToItemConverter: ComponentListConverter2,
-    private val schedulerProvider: RealmFlowSource
+    val schedulerProvider: RealmFlowSource
     ) : InteractionViewModel<SelectSubscriptionNavigation>(application, navigationViewModel, analytics) {
     /**
      * Holds the rows shown on the screen; SubscriptionListObserver writes every emitted list here.
      */
     val subscriptionItems: r<List<ListItem>> = r()
-    private var subscriptionDisposable: Disposable? = null
+    var fetchDisposable: Disposable? = null
 
     override fun handleScreenDeepLink(screenDeepLink: NavigationCommandAction) {
         // Base handling always runs first. A DeepLinkCommand then also goes to the welcome step;

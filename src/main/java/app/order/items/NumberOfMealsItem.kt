@@ -3,7 +3,7 @@ package app.order.items
 import com.lanbetor.meal.R
 import app.ui.adapter.ItemsAdapter
 import app.ui.adapter.ItemsAdapter.ListItemViewHolder
-import app.ui.binding2.IconTextBinding
+import app.ui.binding2.IconTextBinding4 as IconTextBinding
 import androidx.databinding.ViewDataBinding
 
 /**

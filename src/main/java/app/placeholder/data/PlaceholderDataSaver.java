@@ -20,6 +20,6 @@ public final class PlaceholderDataSaver implements Function<AsyncPlaceholderComp
 		// Mutates the fetched placeholder in place before saving it. The returned Completable
 		// carries the save result.
 		placeholder.setData(data);
-		return owner.componentStore.saveComponents(placeholder);
+		return owner.getComponentStore().saveComponents(placeholder);
 	}
 }

@@ -19,7 +19,7 @@ public final class PlaceholderUpdater implements Function<AsyncDataComponentEnti
 	public Completable apply(AsyncDataComponentEntity data) {
 		// Only the first emitted value is used. Any error, including an empty stream or a null
 		// unwrapped placeholder, is swallowed, so this Completable never errors.
-		return owner.componentStore
+		return owner.getComponentStore()
 			.observeComponent(AsyncPlaceholderComponentEntity.class, placeholderId)
 			.firstOrError()
 			.map(PlaceholderUnwrapper.INSTANCE)

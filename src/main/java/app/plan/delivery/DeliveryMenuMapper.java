@@ -2,11 +2,12 @@ package app.plan.delivery;
 
 import com.lanbetor.data.models.withMealPlannerData.DeliveryModel;
 
+import com.lanbetor.data.models.WelneVioMealsModel;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.functions.Function;
 
-public final class DeliveryMenuMapper implements Function {
+public final class DeliveryMenuMapper implements Function<DeliveryModel, io.reactivex.Maybe<WelneVioMealsModel>> {
     public final int menuId;
     public final WelneVioMealsRepository repository;
 
@@ -19,7 +20,7 @@ public final class DeliveryMenuMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final io.reactivex.Maybe<WelneVioMealsModel> apply(DeliveryModel o) {
         WelneVioMealsRepository repository = this.repository;
         int menuId = this.menuId;
         DeliveryModel deliveryModel = (DeliveryModel) o;

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Maps stored weekly menu meal models through the repository's mapper.
  */
-public final class MealListConverter implements Function {
+public final class MealListConverter implements Function<List<WelneVioMealsModel>, List<WelneVioMeals>> {
     public final WelneVioMealsRepository repository;
 
     public MealListConverter(WelneVioMealsRepository repository) {
@@ -22,7 +22,7 @@ public final class MealListConverter implements Function {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final List<WelneVioMeals> apply(List<WelneVioMealsModel> o) {
         WelneVioMealsRepository repository = this.repository;
         Iterable list = (List) o;
         Intrinsics.checkNotNullParameter(repository, "this$0");

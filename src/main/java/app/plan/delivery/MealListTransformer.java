@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  * Maps stored weekly menu meal models through the repository's mapper, keeping one result per
  * model.
  */
-public final class MealListTransformer implements Function {
+public final class MealListTransformer implements Function<List<WelneVioMealsModel>, List<WelneVioMeals>> {
     public final WelneVioMealsRepository repository;
 
     public MealListTransformer(WelneVioMealsRepository repository) {
@@ -23,7 +23,7 @@ public final class MealListTransformer implements Function {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final List<WelneVioMeals> apply(List<WelneVioMealsModel> o) {
         WelneVioMealsRepository repository = this.repository;
         Iterable list = (List) o;
         Intrinsics.checkNotNullParameter(repository, "this$0");

@@ -1,10 +1,11 @@
 package app.plan.delivery;
 
 import app.data.realm.queries.MarketingSortedMealsQuery;
-import app.data.realm.queries.WelneVioMealsStore;
+
 
 import com.lanbetor.data.models.WelneVioModel;
 
+import com.lanbetor.data.models.WelneVioMealsModel;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.functions.Function;
@@ -12,7 +13,7 @@ import io.reactivex.functions.Function;
 /**
  * Turns a weekly menu into a query over its meals, keyed by the menu's own id.
  */
-public final class MenuIdFetcher implements Function {
+public final class MenuIdFetcher implements Function<WelneVioModel, io.reactivex.Maybe<java.util.List<? extends WelneVioMealsModel>>> {
     public final WelneVioMealsRepository repository;
 
     public MenuIdFetcher(WelneVioMealsRepository repository) {
@@ -20,12 +21,12 @@ public final class MenuIdFetcher implements Function {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final io.reactivex.Maybe<java.util.List<? extends WelneVioMealsModel>> apply(WelneVioModel o) {
         WelneVioMealsRepository repository = this.repository;
         WelneVioModel welneVioModel = (WelneVioModel) o;
         Intrinsics.checkNotNullParameter(repository, "this$0");
         Intrinsics.checkNotNullParameter(welneVioModel, "welneVioModel");
-        WelneVioMealsStore welneVioMealsStore = repository.welneVioMealsStore;
+        app.data.realm.queries.WelneVioMealsRepository welneVioMealsStore = repository.welneVioMealsStore;
         int id = welneVioModel.getId();
         // The query is built against the same store that runs it.
         return welneVioMealsStore.queryObservable(new MarketingSortedMealsQuery(welneVioMealsStore, id));

@@ -2,11 +2,12 @@ package app.plan.delivery;
 
 import com.lanbetor.data.models.WelneVioModel;
 
+import com.lanbetor.data.models.WelneVioMealsModel;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.functions.Function;
 
-public final class MenuOrderMapper implements Function {
+public final class MenuOrderMapper implements Function<WelneVioModel, io.reactivex.Maybe<WelneVioMealsModel>> {
     public final int menuId;
     public final WelneVioMealsRepository repository;
 
@@ -19,7 +20,7 @@ public final class MenuOrderMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final io.reactivex.Maybe<WelneVioMealsModel> apply(WelneVioModel o) {
         WelneVioMealsRepository repository = this.repository;
         int menuId = this.menuId;
         WelneVioModel welneVioModel = (WelneVioModel) o;

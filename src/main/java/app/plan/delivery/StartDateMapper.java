@@ -4,6 +4,7 @@ import app.data.realm.queries.WelneVioRepository;
 
 import com.lanbetor.data.models.withMealPlannerData.ZensaRenModel;
 
+import com.lanbetor.data.models.WelneVioModel;
 import kotlin.jvm.internal.Intrinsics;
 
 import io.reactivex.functions.Function;
@@ -11,7 +12,7 @@ import io.reactivex.functions.Function;
 /**
  * Resolves a weekly order to the weekly menu with the same start date.
  */
-public final class StartDateMapper implements Function {
+public final class StartDateMapper implements Function<ZensaRenModel, io.reactivex.Maybe<WelneVioModel>> {
     public final WelneVioMealsRepository repository;
 
     public StartDateMapper(WelneVioMealsRepository repository) {
@@ -19,7 +20,7 @@ public final class StartDateMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final io.reactivex.Maybe<WelneVioModel> apply(ZensaRenModel o) {
         WelneVioMealsRepository repository = this.repository;
         ZensaRenModel zensaRenModel = (ZensaRenModel) o;
         Intrinsics.checkNotNullParameter(repository, "this$0");

@@ -1,12 +1,13 @@
 package app.plan.delivery
 
-import app.android.core.store.DeliveryStore
+import app.data.realm.queries.DeliveryRepository as DeliveryStore
 import app.data.realm.queries.FindDeliveryByZensaRenIdQuery
 import app.data.realm.queries.WelneVioMealsQuery
-import app.android.core.store.WelneVioMealsStore
-import app.android.core.store.WelneVioStore
-import app.android.core.store.ZensaRenStore
-import h0.c.f
+import app.data.realm.queries.WelneVioMealsRepository as WelneVioMealsStore
+import app.data.realm.queries.WelneVioRepository as WelneVioStore
+import app.data.realm.queries.ZensaRenByIdQuery
+import app.data.realm.queries.ZensaRenRepository as ZensaRenStore
+import io.reactivex.Maybe
 
 class WelneVioMealsRepository(
         val welneVioMealsStore: WelneVioMealsStore,
@@ -19,31 +20,31 @@ class WelneVioMealsRepository(
      * Both lookups key on zensaRenId: one through the order's delivery, one through the order
      * itself.
      */
-    fun getWelneVioMealsByZensaRen(zensaRenId: Int): f<List<WelneVioMeals>> {
+    fun getWelneVioMealsByZensaRen(zensaRenId: Int): Maybe<List<WelneVioMeals>> {
         // getWelneVioMealsByStartDate is called here as an argument, so its pipeline is built on
         // every call.
-        return deliveryStore.b(FindDeliveryByZensaRenIdQuery(zensaRenId)).e(DeliveryMenuFetcher(this))
-                .g(MealListTransformer(this))
-                .j(this.getWelneVioMealsByStartDate(zensaRenId))
+        return deliveryStore.queryObservable(FindDeliveryByZensaRenIdQuery(zensaRenId)).flatMap(DeliveryMenuFetcher(this))
+                .map(MealListTransformer(this))
+                .switchIfEmpty(this.getWelneVioMealsByStartDate(zensaRenId))
     }
 
-    fun getWelneVioMealByMealId(zensaRenId: Int, mealId: Int): f<WelneVioMeals> {
-        return deliveryStore.b(FindDeliveryByZensaRenIdQuery(zensaRenId)).e(DeliveryMenuMapper(this, mealId))
-                .g { mapper.toObject(it) }
+    fun getWelneVioMealByMealId(zensaRenId: Int, mealId: Int): Maybe<WelneVioMeals> {
+        return deliveryStore.queryObservable(FindDeliveryByZensaRenIdQuery(zensaRenId)).flatMap(DeliveryMenuMapper(this, mealId))
+                .map { mapper.toObject(it) }
     }
 
-    fun getWelneVioMealsByWelneVio(welneVioId: Int): f<List<WelneVioMeals>> {
-        return welneVioMealsStore.b(WelneVioMealsQuery(welneVioMealsStore, welneVioId))
-                .g(MealListMapper(this))
+    fun getWelneVioMealsByWelneVio(welneVioId: Int): Maybe<List<WelneVioMeals>> {
+        return welneVioMealsStore.queryObservable(WelneVioMealsQuery(welneVioMealsStore, welneVioId))
+                .map(MealListMapper(this))
     }
 
-    fun getWelneVioMealsByStartDate(zensaRenId: Int): f<List<WelneVioMeals>> {
+    fun getWelneVioMealsByStartDate(zensaRenId: Int): Maybe<List<WelneVioMeals>> {
 
         // Reads the weekly order by id, then passes it through StartDateMapper, MenuIdFetcher and
         // MealListConverter in that order.
-        return zensaRenStore.b(ZensaRenStore.ZensaRenByIdQuery(zensaRenId))
-                .e(StartDateMapper(this))
-                .e(MenuIdFetcher(this))
-                .g(MealListConverter(this))
+        return zensaRenStore.queryObservable(ZensaRenByIdQuery(zensaRenId))
+                .flatMap(StartDateMapper(this))
+                .flatMap(MenuIdFetcher(this))
+                .map(MealListConverter(this))
     }
 }

@@ -3,7 +3,7 @@ package app.plans.dialog
 import app.prefs.AlertDialogFragment
 import com.lanbetor.meal.R
 import androidx.appcompat.app.AppCompatActivity as i
-import app.mapping.s
+import androidx.core.os.bundleOf
 import java.lang.ref.WeakReference
 
 class UnsavedChangesDialog {
@@ -27,6 +27,7 @@ class UnsavedChangesDialog {
             AlertDialogFragment.AlertButton(activity.getString(R.string.exit), 1),
             AlertDialogFragment.AlertButton(activity.getString(R.string.dismiss), 0)
         )
-        s.h0(activity, dialogInfo, false, 2)
+        AlertDialogFragment().apply { arguments = bundleOf("alertInfo" to dialogInfo); isCancelable = false }
+            .show(activity.supportFragmentManager, "unsaved_changes_dialog")
     }
 }

@@ -1,9 +1,9 @@
 package app.plans.state
 
 data class FooterViewState(
-    val footerText: String = "",
-    val saveButtonEnabled: Boolean = false,
-    val showLoader: Boolean = false
+    @JvmField val footerText: String = "",
+    @JvmField val saveButtonEnabled: Boolean = false,
+    @JvmField val showLoader: Boolean = false
 ) {
     /**
      * Replaces the generated toString; the printed name is ViewState, the same as PlansViewState.

@@ -6,9 +6,9 @@ import app.form.cell.FormItem
  * A class represents the current state of the plans screen.
  */
 data class PlansViewState(
-    val footerText: String = "",
-    val plans: List<FormItem> = emptyList(),
-    val saveButtonEnabled: Boolean = false
+    @JvmField val footerText: String = "",
+    @JvmField val plans: List<FormItem> = emptyList(),
+    @JvmField val saveButtonEnabled: Boolean = false
 ) {
     /**
      * Replaces the generated toString; the output includes the whole plans list.

@@ -1,5 +1,7 @@
 package app.presentation.base
 
+import app.alert.BaseAlertInfo
+
 import android.app.Application
 import app.analytics3.AnalyticsEvent
 import app.bottomsheet.BottomSheetInfo
@@ -26,7 +28,7 @@ open class InteractionViewModel<T : NavigationViewModel>(
     private val analytics: Analytics
 ) : BaseNavigationViewModel<T>(application, navigationViewModel), EventHandler {
 
-    private val coreUiViewModel: CoreUIErrorMapper by lazyNone {
+    val coreUiViewModel: CoreUIErrorMapper by lazyNone {
         get<CoreUIErrorMapper>()
     }
     /**
@@ -43,6 +45,21 @@ open class InteractionViewModel<T : NavigationViewModel>(
         interaction.item.analyticsEvent?.let { analytics.setUserProperties(it) }
         Timber.d("onBottomSheetInteraction $interaction")
         interaction.item.actionUri?.let { action -> handleDeepLink(action) }
+    }
+
+    /** The bottom sheet has been shown: it is not shown again when the screen comes back. */
+    fun onBottomSheetInteraction(info: BottomSheetInfo) {
+        interactionLiveData.value = null
+    }
+
+    /** The server error has been shown: it is not shown again when the screen comes back. */
+    fun onServerErrorMessageAction(error: Throwable) {
+        unexpectedErrorLiveData.value = null
+    }
+
+    /** The alert has been shown: it is not shown again when the screen comes back. */
+    fun onAlertAction(info: BaseAlertInfo) {
+        alertLiveData.value = null
     }
 
     open fun showConfirmModal(confirmModal: ModalComponent) {

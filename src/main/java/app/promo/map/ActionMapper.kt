@@ -3,4 +3,4 @@ package app.promo.map
 /**
  * Holds an AnalyticsMapper and declares no methods of its own.
  */
-class ActionMapper(private val analyticsMapper: AnalyticsMapper)
+class ActionMapper(val analyticsMapper: AnalyticsMapper)

@@ -66,7 +66,7 @@ public final class ApiResponseToPromoBanner implements io.reactivex.functions.Fu
         } else {
             String event = analytics.getEvent();
             Map<String, Object> properties = analytics.getProperties();
-            Objects.requireNonNull(recommendedMealsMappers.analyticsMapper);
+            Objects.requireNonNull(recommendedMealsMappers.getAnalyticsMapper());
             analyticsModel = new AnalyticsModel();
             analyticsModel.setEvent(event);
             analyticsModel.setProperties(properties);
@@ -90,7 +90,7 @@ public final class ApiResponseToPromoBanner implements io.reactivex.functions.Fu
             } else {
                 analyticsEvent = new AnalyticsEvent(actionAnalytics.getEvent(), actionAnalytics.getProperties());
             }
-            PromoActionMapper actionMapper = recommendedMealsMappers.actionMapper;
+            ActionMapper actionMapper = recommendedMealsMappers.getActionMapper();
             Objects.requireNonNull(actionMapper);
             actionModel = new ActionModel();
             actionModel.setLink(link);
@@ -98,11 +98,11 @@ public final class ApiResponseToPromoBanner implements io.reactivex.functions.Fu
             if (analyticsEvent == null) {
                 actionAnalyticsModel = null;
             } else {
-                Objects.requireNonNull(actionMapper.analyticsMapper);
+                Objects.requireNonNull(actionMapper.getAnalyticsMapper());
                 Intrinsics.checkNotNullParameter(analyticsEvent, "obj");
                 actionAnalyticsModel = new AnalyticsModel();
-                actionAnalyticsModel.setEvent(analyticsEvent.event);
-                actionAnalyticsModel.setProperties(analyticsEvent.properties);
+                actionAnalyticsModel.setEvent(analyticsEvent.getEvent());
+                actionAnalyticsModel.setProperties(analyticsEvent.getProperties());
             }
             actionModel.setAnalytics(actionAnalyticsModel);
         }

@@ -4,7 +4,7 @@ import app.api.adserver.AdServerApi;
 import ad.server.request.AdServerPlacements;
 import ad.server.request.AdServerRequest;
 import ad.server.request.AdServerUserRequest;
-import app.data.user.UserData;
+import app.data.user.User;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,12 +24,12 @@ public final class PromoBannerApiRequest implements io.reactivex.functions.Funct
     @Override // io.reactivex.functions.Function
     public final Object apply(Object obj) {
         PromoBannerRepository promoBannerRepository = this.owner;
-        UserData userData = (UserData) obj;
+        User userData = (User) obj;
         Intrinsics.checkNotNullParameter(promoBannerRepository, "this$0");
         Intrinsics.checkNotNullParameter(userData, "it");
-        AdServerApi adServerApi = (AdServerApi) promoBannerRepository.adServerClient.b();
+        AdServerApi adServerApi = (AdServerApi) promoBannerRepository.adServerClient.get();
         // The user id is sent as a decimal string, so 42 becomes "42".
-        int userId = userData.userId;
+        int userId = userData.getId();
         // Requests only the "deliveries-top-banner" placement, using the configured network, site
         // and ad type.
         return adServerApi.requestAd(new AdServerRequest(new AdServerUserRequest(String.valueOf(userId)), null,

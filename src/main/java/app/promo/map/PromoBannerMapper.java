@@ -37,29 +37,29 @@ public final class PromoBannerMapper implements io.reactivex.functions.Function 
         if (analytics == null) {
             map = null;
         } else {
-            Objects.requireNonNull(promoBannerMapper.analyticsMapper);
+            Objects.requireNonNull(promoBannerMapper.getAnalyticsMapper());
             Intrinsics.checkNotNullParameter(analytics, "model");
             map = new AnalyticsEvent(analytics.getEvent(), analytics.getProperties());
         }
         String imageUrl = promoBannerModel.getImageUrl();
         String subTitle = promoBannerModel.getSubTitle();
         ActionModel action = promoBannerModel.getAction();
-        PromoAction map2;
+        Action map2;
         if (action == null) {
             map2 = null;
         } else {
-            PromoActionMapper actionMapper = promoBannerMapper.actionMapper;
+            ActionMapper actionMapper = promoBannerMapper.getActionMapper();
             Objects.requireNonNull(actionMapper);
             Intrinsics.checkNotNullParameter(action, "model");
             String link = action.getLink();
             AnalyticsModel actionAnalytics = action.getAnalytics();
             if (actionAnalytics != null) {
-                Objects.requireNonNull(actionMapper.analyticsMapper);
+                Objects.requireNonNull(actionMapper.getAnalyticsMapper());
                 Intrinsics.checkNotNullParameter(actionAnalytics, "model");
                 actionEvent = new AnalyticsEvent(actionAnalytics.getEvent(), actionAnalytics.getProperties());
             }
             // Any present action yields a PromoAction, whatever its link holds.
-            map2 = new PromoAction(link, actionEvent);
+            map2 = new Action(link, actionEvent);
         }
         String screen = promoBannerModel.getScreen();
         String campaign = promoBannerModel.getCampaign();

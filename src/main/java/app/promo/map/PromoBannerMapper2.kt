@@ -3,4 +3,4 @@ package app.promo.map
 /**
  * Both mappers are required at construction; no methods are declared here.
  */
-class PromoBannerMapper2(private val analyticsMapper: AnalyticsMapper, private val actionMapper: ActionMapper)
+class PromoBannerMapper2(val analyticsMapper: AnalyticsMapper, val actionMapper: ActionMapper)

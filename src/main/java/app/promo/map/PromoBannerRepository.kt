@@ -10,13 +10,13 @@ import app.data.user.UserRepository
 import app.recommendations.RecommendedMealsMappers
 
 class PromoBannerRepository(
-    private val config: UrlConfig,
-    private val promoBannerStore: RatingRepository,
-    private val adServerClient: AdServerApiProvider,
-    private val adServerMapper: RecommendedMealsMappers,
+    @JvmField val config: UrlConfig,
+    @JvmField val promoBannerStore: RatingRepository,
+    @JvmField val adServerClient: AdServerApiProvider,
+    @JvmField val adServerMapper: RecommendedMealsMappers,
     private val userRepository: UserRepository,
-    private val cachePolicy: CacheExpiryPolicy,
-    private val timeProvider: TimeProvider,
+    @JvmField val cachePolicy: CacheExpiryPolicy,
+    @JvmField val timeProvider: TimeProvider,
     private val mapper: PromoBannerMapper2) {
 
   /**

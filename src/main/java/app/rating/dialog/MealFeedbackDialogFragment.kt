@@ -44,14 +44,14 @@ class MealFeedbackDialogFragment: AuthorizedDialogFragment() {
         setLoadingVisible(false)
         // The alert info has to be stored first, because the LiveData seeding and the reasons
         // request below read it back from the view model.
-        viewModel.mealFeedbackAlertInfo = alertInfo
-        viewModel.targetMealData.value = viewModel.mealFeedbackAlertInfo.targetMeal
-        viewModel.ratingData.value = viewModel.mealFeedbackAlertInfo.rating
+        viewModel.alertInfo = alertInfo
+        viewModel.targetMealData.value = alertInfo.targetMeal
+        viewModel.ratingData.value = alertInfo.rating
 
         // Load the rating reasons for the rated meal
         viewModel.addDisposable(
-            viewModel.ratingsRepository.getRatingReasons(viewModel.mealFeedbackAlertInfo.targetMeal)
-                .applySchedulers(viewModel.schedulers)
+            viewModel.ratingsRepository.getRatingReasons(alertInfo.targetMeal)
+                .applySchedulers(viewModel.scheduler)
                 .subscribeBy(onError = ReasonsErrorLogger, onSuccess = ReasonsLoadedHandler(viewModel))
         )
 

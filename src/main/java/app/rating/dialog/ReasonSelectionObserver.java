@@ -27,13 +27,13 @@ public final class ReasonSelectionObserver implements Observer {
         if (alertEvent != null) {
             // The event goes to D if it implements ResultListener, otherwise to n() if that does;
             // with neither, the event is dropped, but V0(false, false) still runs.
-            Fragment fragment = this$0.D;
+            Fragment fragment = this$0.getParentFragment();
             if (!(fragment instanceof AlertDialogFragment.ResultListener)) {
                 fragment = null;
             }
             AlertDialogFragment.ResultListener resultListener = (AlertDialogFragment.ResultListener) fragment;
             if (resultListener == null) {
-                o activity = this$0.n();
+                FragmentActivity activity = this$0.getActivity();
                 if (!(activity instanceof AlertDialogFragment.ResultListener)) {
                     activity = null;
                 }

@@ -26,7 +26,7 @@ public final class ReasonsObserver implements Observer {
         if (itemsAdapter != null) {
             Intrinsics.checkNotNullExpressionValue(items, "it");
             // The mask 2 leaves the second argument at its default, so the false here is not used.
-            ItemsAdapter.setItems$default(itemsAdapter, items, false, 2, null);
+            itemsAdapter.setItems(items, true);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("reasonsAdapter");

@@ -21,7 +21,7 @@ public final class CacheTimestampUpdater implements Callable {
         MealRatingRepository mealRatingRepository = this.owner;
         Intrinsics.checkNotNullParameter((Object)mealRatingRepository, (String)"this$0");
         // Uses timeProvider's clock for the stored value.
-        mealRatingRepository.cachePolicy.ratingsUpdatedAt.set(mealRatingRepository.timeProvider.now());
+        mealRatingRepository.getCachePolicy().updateLastRatingsSaveTimeStamp(mealRatingRepository.getTimeProvider().currentTimeMillis());
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.rating.model
 
 import com.lanbetor.data.models.MealMainsModel
+import com.lanbetor.data.models.RatingModel
 import app.api.call.RatingsRepository as RatingService
 import app.api.call.UserRepository
+import app.data.realm.queries.MealReasonsQuery
 import app.data.realm.queries.RatingsRepository
 import app.data.realm2.CacheExpiryPolicy
 import app.data.realm2.MealPlannerStore
@@ -13,6 +15,7 @@ import app.json.mappers.NutritionMapper
 import app.json.mappers.RatingModelJsonMapper
 import app.json.mappers.RatingsModelJsonMapper
 import app.json.mappers.UnratedMealsJsonMapper
+import io.reactivex.Single
 
 /**
  * MealRatingRepository holds the dependencies for meal ratings in the API and cache
@@ -30,12 +33,12 @@ class MealRatingRepository(
     /**
      * Each mapper builds its own parser chain, so no parser instance is shared between them.
      */
-    private val unratedMealsMapper = UnratedMealsJsonMapper(MealMainsParser(NutritionListMapper(NutritionMapper())))
+    val unratedMealsMapper = UnratedMealsJsonMapper(MealMainsParser(NutritionListMapper(NutritionMapper())))
 
     /**
      * Ratings mapping combines the single-rating mapper with a meal parser.
      */
-    private val ratingsMapper = RatingsModelJsonMapper(
+    val ratingsMapper = RatingsModelJsonMapper(
             RatingModelJsonMapper(),
             MealMainsParser(NutritionListMapper(NutritionMapper()))
     )
@@ -43,7 +46,7 @@ class MealRatingRepository(
     /**
      * Standalone mapper, separate from the instance nested inside ratingsMapper.
      */
-    private val ratingMapper = RatingModelJsonMapper()
+    @JvmField val ratingMapper = RatingModelJsonMapper()
 
     /**
      * Copies only display fields: the card image becomes mealImageUrl, the large image
@@ -58,5 +61,25 @@ class MealRatingRepository(
                 mealLargeImageUrl = mealMains.largeImageUrl,
                 rating = rating
         )
+    }
+
+    /**
+     * The stored rating reasons offered for the meal; empty when the meal is not stored.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun getRatingReasons(meal: MealWithRating): Single<List<RatingReason>> =
+        ratingsStore.querySingle(MealReasonsQuery(meal.id, ratingsStore))
+            .map(RatingReasonListMapper(this)) as Single<List<RatingReason>>
+
+    /** The rating the API sent back after a create or update. */
+    fun parseRatingResponse(json: String): RatingModel = ratingMapper.fromJson(json)
+
+    /** The rated meal for a stored rating; null when its meal is not among [mealsById]. */
+    fun buildMealWithRating(model: RatingModel, mealsById: Map<Int, MealMainsModel>): MealWithRating? {
+        val rating = Rating(
+            model.id, model.userId, model.mealId, model.mainRating, model.sideRating,
+            model.proteinRating, model.portionRating, model.feedback, model.updatedAt
+        )
+        return mealsById[rating.mealId]?.let { toMealWithRating(it, rating) }
     }
 }

@@ -34,7 +34,7 @@ public final class RatingJsonParser implements io.reactivex.functions.Function {
         ApiClient.ApiResponse response = (ApiClient.ApiResponse)object;
         Intrinsics.checkNotNullParameter((Object)mealRatingRepository, (String)"this$0");
         Intrinsics.checkNotNullParameter((Object)response, (String)"it");
-        string2 = response.data.body;
+        string2 = response.data.text;
         Intrinsics.checkNotNullParameter((Object)string2, (String)"json");
         String[] path = {"data"};
         RatingModel ratingModel = null;

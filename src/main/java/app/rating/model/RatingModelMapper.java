@@ -26,11 +26,11 @@ public final class RatingModelMapper implements io.reactivex.functions.Function 
         RatingModel model = (RatingModel)object;
         Intrinsics.checkNotNullParameter((Object)mealRatingRepository, (String)"this$0");
         Intrinsics.checkNotNullParameter((Object)model, (String)"it");
-        RatingsRepository repository = mealRatingRepository.ratingsStore;
+        RatingsRepository repository = mealRatingRepository.getRatingsStore();
         Objects.requireNonNull(repository);
         Intrinsics.checkNotNullParameter((Object)model, (String)"ratingModel");
         // The block receives the repository as well as the model, and execute's result is passed
         // downstream.
-        return repository.execute(new RatingUpsertBlock(repository, model));
+        return repository.runCompletable(new RatingUpsertBlock(repository, model));
     }
 }

@@ -22,6 +22,6 @@ public final class RatingReasonsFetcher implements io.reactivex.functions.Functi
         Intrinsics.checkNotNullParameter((Object)mealRatingRepository, (String)"this$0");
         Intrinsics.checkNotNullParameter((Object)response, (String)"it");
         // The body is handed over unchanged, so decoding rules live in the cache.
-        return mealRatingRepository.mealsCache.parse(response.data.body);
+        return mealRatingRepository.getUnratedMealsMapper().fromJson(response.data.text);
     }
 }

@@ -30,8 +30,8 @@ public final class RatingsMealJoiner implements io.reactivex.functions.Function 
         kotlin.Pair pair = (kotlin.Pair)object;
         Intrinsics.checkNotNullParameter((Object)mealRatingRepository, (String)"this$0");
         Intrinsics.checkNotNullParameter((Object)pair, (String)"$dstr$ratings$meals");
-        Iterable ratings = (List)pair.b;
-        Iterable meals = (List)pair.c;
+        Iterable ratings = (List)pair.getFirst();
+        Iterable meals = (List)pair.getSecond();
         int n11 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(meals, 10));
         // The map capacity never drops below 16. For example, three meals still get a capacity of
         // 16.
@@ -46,8 +46,8 @@ public final class RatingsMealJoiner implements io.reactivex.functions.Function 
         for (RatingModel model : (Iterable<RatingModel>)ratings) {
             Objects.requireNonNull(mealRatingRepository.ratingMapper);
             Intrinsics.checkNotNullParameter((Object)model, (String)"model");
-            Rating rating = new Rating(model.getId(), model.getUserId(), model.getMealId(), model.getMainRating(), model.getSideRating(), model.getProteinRating(), model.getPortionRating(), model.getFeedback(), model.getUpdatedAt(), null, 512);
-            MealMainsModel meal = (MealMainsModel)mealsById.get(rating.mealId);
+            Rating rating = new Rating(model.getId(), model.getUserId(), model.getMealId(), model.getMainRating(), model.getSideRating(), model.getProteinRating(), model.getPortionRating(), model.getFeedback(), model.getUpdatedAt(), null);
+            MealMainsModel meal = (MealMainsModel)mealsById.get(rating.getMealId());
             // A rating whose meal id is not among the meals is dropped.
             MealWithRating mealWithRating = meal != null ? mealRatingRepository.toMealWithRating(meal, rating) : null;
             if (mealWithRating != null) {

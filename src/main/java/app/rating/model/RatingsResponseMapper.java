@@ -22,6 +22,6 @@ public final class RatingsResponseMapper implements io.reactivex.functions.Funct
         Intrinsics.checkNotNullParameter((Object)mealRatingRepository, (String)"this$0");
         Intrinsics.checkNotNullParameter((Object)response, (String)"it");
         // The body is handed over unchanged, so decoding rules live in the cache.
-        return mealRatingRepository.reasonsCache.parse(response.data.body);
+        return mealRatingRepository.getRatingsMapper().fromJson(response.data.text);
     }
 }

@@ -26,10 +26,10 @@ public final class UnratedMealsMapper implements io.reactivex.functions.Function
         UnratedMealsModel model = (UnratedMealsModel)object;
         Intrinsics.checkNotNullParameter((Object)mealRatingRepository, (String)"this$0");
         Intrinsics.checkNotNullParameter((Object)model, (String)"it");
-        BaseRealmRepository repository = mealRatingRepository.ratingsStore;
+        BaseRealmRepository repository = mealRatingRepository.getRatingsStore();
         Objects.requireNonNull(repository);
         Intrinsics.checkNotNullParameter((Object)model, (String)"unratedMealsModel");
         // The save runs as one transaction, and whatever execute returns is passed downstream.
-        return repository.execute(new SaveUnratedMealsTransaction(model));
+        return repository.runCompletable(new SaveUnratedMealsTransaction(model));
     }
 }

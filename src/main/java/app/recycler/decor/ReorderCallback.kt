@@ -10,4 +10,10 @@ abstract class ReorderCallback : ItemTouchHelper.Callback() {
     override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean {
         return true
     }
+
+    /**
+     * Movement flags for a row: swipeable both ways when isSwipeable, otherwise not movable.
+     */
+    fun booleanToFlagBits(isSwipeable: Boolean): Int =
+        if (isSwipeable) makeMovementFlags(0, ItemTouchHelper.START or ItemTouchHelper.END) else 0
 }

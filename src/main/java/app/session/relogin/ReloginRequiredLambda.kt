@@ -6,7 +6,7 @@ internal class ReloginRequiredLambda(private val viewModel: UpcomingPresenter) :
         // A false value changes nothing, and a flag already set is never cleared here.
         if (reloginRequired) {
             viewModel.chatEventsRepository.reloginRequired = true
-            viewModel.navigationViewModel.clearError()
+            viewModel.clearError()
         }
     }
 }

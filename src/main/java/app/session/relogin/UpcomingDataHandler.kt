@@ -39,19 +39,19 @@ class UpcomingDataHandler(
         var headerItem: HtmlItem? = if (!nanobarText.isNullOrBlank()) {
             HtmlItem(
                 nanobarText,
-                androidx.core.content.ContextCompat.getColor(nanobarConverter.context, 2131034326),
-                androidx.core.content.ContextCompat.getColor(nanobarConverter.context, 2131034444),
-                onClick = NanobarUrlClickAdapter(nanobarConverter.clickListener)
+                androidx.core.content.ContextCompat.getColor(nanobarConverter.app, 2131034326),
+                androidx.core.content.ContextCompat.getColor(nanobarConverter.app, 2131034444),
+                onLinkClick = NanobarUrlClickAdapter(nanobarConverter.eventHandler)
             )
         } else {
             null
         }
         if (headerItem == null) {
             val paymentConverter = actionsFactory.paymentMethodErrorNanoBarConverter
-            val paymentMethodState = actionsFactory.dataProvider.getPaymentMethodState()
+            val paymentMethodState = actionsFactory.dataProvider.paymentMethodState
             // The payment header needs both a payment method state and an order status; otherwise
             // there is no header.
-            headerItem = if (paymentMethodState != null && paymentConverter.orderStatusProvider.getOrderStatus() != null) {
+            headerItem = if (paymentMethodState != null && paymentConverter.dataProvider.getOrderStatus() != null) {
                 // Changeable payment types get the try-different message, all others the
                 // PayPal/Venmo one.
                 val message = if (ComponentMappers.isTrue(paymentMethodState.type?.let { ComponentMappers.isPaymentMethodEnabled(it) })) {
@@ -65,7 +65,7 @@ class UpcomingDataHandler(
                     androidx.core.content.ContextCompat.getColor(paymentConverter.app, 2131034389),
                     2131165447,
                     androidx.core.content.ContextCompat.getColor(paymentConverter.app, 2131034425),
-                    onIconClick = PaymentErrorNanobarAdapter(paymentConverter.clickListener)
+                    onClick = PaymentErrorNanobarAdapter(paymentConverter.eventHandler)
                 )
             } else {
                 null
@@ -202,6 +202,7 @@ class UpcomingDataHandler(
                             }
                     }
                 }
+                else -> Unit
             }
         }
         // Announcements load only on auto-navigate without a deep link, even when there are no

@@ -4,7 +4,17 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import app.alert.AlertEvent
 import app.alert.AlertInfo
+import app.action.ReactivateSubscriptionAction
 import app.analytics.Screen
+import app.analytics.ScreenTracker
+import app.analytics.WeekCountCalculator
+import app.api.call.InitialDataSource
+import app.chat.ChatTilesPresenter
+import app.context.ContextHolder
+import app.data.realm2.Preferences
+import app.data.realm2.TimeProvider
+import app.data.user.UserRepository
+import app.experiment.ExperimentAssigner
 import app.announcement.Announcement
 import app.api.call.MealPlannerInitializer
 import app.api.call.SkipNextZensaRenCall
@@ -66,7 +76,7 @@ import app.cards.HtmlItem
  * order's card. UpcomingFragment drives it; the small handler classes beside it are its callbacks.
  */
 class UpcomingPresenter(
-    val freshlyApplication: FreshlyApplication,
+    freshlyApplication: FreshlyApplication,
     navigationViewModel: UpcomingNavigator,
     val freshlyLog: Analytics,
     @JvmField val momentsLog: MomentTracker,
@@ -92,7 +102,16 @@ class UpcomingPresenter(
     val ribbonRepository: RibbonProvider,
     val ribbonsConverter: RibbonItemConverter,
     @JvmField val scheduler: RealmFlowSource,
-    coreUIFeatureGate: CoreUIFeatureGate
+    coreUIFeatureGate: CoreUIFeatureGate,
+    @JvmField val eventLogger: ScreenTracker,
+    @JvmField val chatEventsRepository: ChatTilesPresenter,
+    @JvmField val userStore: UserRepository,
+    @JvmField val initialDataRepository: InitialDataSource,
+    @JvmField val experimentsRepository: ExperimentAssigner,
+    @JvmField val imageCache: ContextHolder,
+    @JvmField val keyChainWrapper: Preferences,
+    @JvmField val timeProvider: TimeProvider,
+    @JvmField val analytics: WeekCountCalculator
 ) : BaseNavigationViewModel<UpcomingNavigator>(freshlyApplication, navigationViewModel),
     OrderStatusMapper.OrderEventHandler, OrderStatusMapper.OrderDataProvider,
     PromoBannerHandler.PromoBannerListener {
@@ -254,7 +273,7 @@ class UpcomingPresenter(
             syvoNorRepository.fetchSyvoNor()
                 .subscribeOn(scheduler.secondaryFlow)
                 .observeOn(scheduler.primaryFlow)
-                .filter { !syvoNorRepository.keyChainWrapper.syvoNorAnnouncementShown }
+                .filter { !keyChainWrapper.syvoNorAnnouncementShown }
                 .subscribeBy(onError = SyvoNorErrorLogger) { syvoNor ->
                     syvoNor.announcementDialog?.let { dialog ->
                         UpcomingStateUpdater(this).invoke(
@@ -440,6 +459,13 @@ class UpcomingPresenter(
     }
 
     override fun onMessageClick(modifierChip: String?) = openFoodPreferences(modifierChip)
+
+    /**
+     * Restarts a paused subscription from the cancel-experience card (the action reports an
+     * already active one).
+     */
+    override fun handleReactivationClick() =
+        handleActionDeepLink(ReactivateSubscriptionAction(freshlyApplication, subscriptionsRepository))
 
     // OrderStatusMapper.OrderDataProvider
 

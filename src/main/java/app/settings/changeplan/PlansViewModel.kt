@@ -8,8 +8,8 @@ import app.api.call.MealPlannerInitializer
 import app.plan.PlanRepository
 import app.menu.weeklyorders.SubscriptionRepository
 import app.data.realm.flow.RealmFlowSource
-import app.main.extensions.handleMoment
-import app.main.extensions.with
+import app.mapping.ComponentMappers.trackMoment as handleMoment
+import app.mapping.ComponentMappers.applySchedulers as with
 import app.moments.logging.Moment
 import app.moments.logging.MomentTracker
 import app.navigation.NavigationViewModel
@@ -53,19 +53,19 @@ class PlansViewModel(
     fun refreshPlans() = updateListItems()
 
     // Without an explicit plan id the active subscription's default plan is marked as selected
-    private fun updateListItems(planId: Int = subscriptionsRepository.findActiveSubscription()?.defaultPlanId ?: 0) {
+    fun updateListItems(planId: Int = subscriptionsRepository.findActiveSubscription()?.defaultPlanId ?: 0) {
         // Stays empty until the plans are loaded.
-        plansLiveData.value = plansRepository.plans.value?.map { plan ->
+        plansLiveData.value = plansRepository.getPlans().blockingGet()?.map { plan ->
             val selected = plan.id == planId
             // The selected chip has no click handler, so tapping the current plan does nothing.
             ChipItem(
-                selected = selected,
-                title = getFreshlyApplication().getString(R.string.title_plan_number_of_meals_variable, plan.totalNumberOfMeals),
-                subtitle = plan.priceFormatted,
+                checked = selected,
+                label = getFreshlyApplication().getString(R.string.title_plan_number_of_meals_variable, plan.totalNumberOfMeals),
+                hint = plan.priceFormatted,
                 onClick = if (!selected) {
                     {
                         // Records the meal count of the chosen plan, not its id.
-                        freshlyLog.track("Settings ChangePlan", mapOf("chosen plan" to plan.totalNumberOfMeals), Analytics.Channel.ANALYTICS)
+                        freshlyLog.track("Settings ChangePlan", mapOf("chosen plan" to plan.totalNumberOfMeals), Analytics.Service.ANALYTICS)
                         addDisposable(
                             subscriptionsRepository.changeWeeklyPlan(plan.id)
                                 .with(scheduler)

@@ -2,12 +2,12 @@ package app.settings.changeplan;
 
 import app.plan.Plan;
 
-import h.b0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes plans for the captured plan. Its id is read when this runs, not at construction.
  */
-public final class WeeklyPlanConsumer implements h0.c.u.d {
+public final class WeeklyPlanConsumer implements io.reactivex.functions.Consumer {
     public final PlansViewModel viewModel;
     public final Plan plan;
 
@@ -16,14 +16,14 @@ public final class WeeklyPlanConsumer implements h0.c.u.d {
         this.plan = plan;
     }
 
-    @Override // h0.c.u.d
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         PlansViewModel plansViewModel = this.viewModel;
         Plan plan = this.plan;
         // The argument is only cast. The result depends solely on the captured plan.
-        h0.c.t.b disposable = (h0.c.t.b) obj;
-        j.e(plansViewModel, "this$0");
-        j.e(plan, "$plan");
-        plansViewModel.publishPlans(plan.id);
+        io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) obj;
+        Intrinsics.checkNotNullParameter(plansViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(plan, "$plan");
+        plansViewModel.updateListItems(plan.getId());
     }
 }

@@ -1,5 +1,6 @@
 package app.signup.joinnow
 
+import android.text.InputType
 import android.app.Application
 import app.analytics.ScreenTracker
 import app.data.realm.flow.RealmFlowSource
@@ -30,7 +31,8 @@ class JoinNowEmailViewModel(
         title = application.getString(R.string.join_now_email_title),
         subtitle = application.getString(R.string.email),
         autoHints = application.getString(R.string.email),
-        maxLength = 32
+        maxLength = 32,
+        inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
     )
 
     override fun submit() {

@@ -1,5 +1,6 @@
 package app.signup.joinnow
 
+import android.text.InputType
 import android.app.Application
 import app.address.AddressErrorHandler
 import app.address.AddressRepository
@@ -37,7 +38,8 @@ class JoinNowLeadFormViewModel(application: Application,
     override var inputConfig = InputConfig(
         title = application.getString(R.string.join_now_zip_title),
         subtitle = application.getString(R.string.join_now_zip_descr),
-        maxLength = 2
+        maxLength = 2,
+        inputType = InputType.TYPE_CLASS_NUMBER
     )
 
     override fun submit() {

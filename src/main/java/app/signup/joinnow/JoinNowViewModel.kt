@@ -31,17 +31,22 @@ abstract class JoinNowViewModel<T : NavigationViewModel>(
 ) {
 
     /**
-     * Every field is optional; autoHints defaults to an empty string.
+     * Every field is optional; autoHints defaults to an empty string. inputType is the android
+     * InputType of the field; null keeps the field's own.
      */
     class InputConfig(
         val title: String? = null,
         val subtitle: String? = null,
         val autoHints: String = "",
-        val maxLength: Int? = null
+        val maxLength: Int? = null,
+        val inputType: Int? = null
     )
 
     // Value entered in the screen's input field (the email on the email screen)
     var zipCode: String? = null
+
+    // Whether the input field holds any text; the form's binding sets it as the user types
+    val zipCodeValid = r<Boolean>()
     /**
      * Picks this screen's message from a validation error; returning null clears the shown
      * message.

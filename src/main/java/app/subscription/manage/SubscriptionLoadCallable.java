@@ -15,8 +15,8 @@ public final class SubscriptionLoadCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         SubscriptionSettingsViewModel subscriptionSettingsViewModel = this.viewModel;
-        h.b0.d.j.e(subscriptionSettingsViewModel, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subscriptionSettingsViewModel, "this$0");
         // Each invocation loads again, on whichever thread invokes call().
-        return subscriptionSettingsViewModel.subscriptionsRepository.loadSubscription();
+        return subscriptionSettingsViewModel.getSubscriptionsRepository().findActiveSubscription();
     }
 }

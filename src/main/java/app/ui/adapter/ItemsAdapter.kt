@@ -60,7 +60,7 @@ open class ItemsAdapter(val context: Context) : RecyclerView.Adapter<ItemsAdapte
     override fun onBindViewHolder(holder: ListItemViewHolder, position: Int) {
         val item = items[position]
         holder.boundKey = item.stateKey()
-        holder.bind(item, states[item.stateKey()])
+        holder.bindWithState(item, states[item.stateKey()])
     }
 
     override fun onViewRecycled(holder: ListItemViewHolder) {
@@ -97,6 +97,14 @@ open class ItemsAdapter(val context: Context) : RecyclerView.Adapter<ItemsAdapte
         }
 
         open fun saveState(state: MutableMap<String, Any?>?) {
+        }
+
+        /**
+         * Binds with the item's kept state as the mutable map itself, for holders that update it
+         * while bound; by default the same as [bind] with state.
+         */
+        open fun bindWithState(item: ListItem, state: MutableMap<String, Any?>?) {
+            bind(item, state)
         }
     }
 }

@@ -23,7 +23,7 @@ import app.experiment.ExperimentVariant;
 import app.menu.features.FeatureFlag;
 import app.mapping.ComponentMappers;
 import app.navigation.NavigationViewModel;
-import app.startup.LoginDestination;
+import app.welcome.observers.ShowLoginDirection;
 import app.startup.StartUpViewModel;
 import app.startup.WelcomeNavigationViewModel;
 import app.startup.WelcomeViewModel;
@@ -114,9 +114,9 @@ public class AcquisitionBannerBinding extends LoadingButtonsBinding implements I
             // update below is then skipped, so the banner keeps its last visibility.
             if ((_localDirtyFlags & 6) != 0 && _viewModel != null) {
                 // The banner needs both the feature flag and the experiment variant.
-                Boolean featureFlag = (Boolean) _viewModel.featureRepository.isEnabled(FeatureFlag.ACQUISITION_BANNER).get();
+                Boolean featureFlag = (Boolean) _viewModel.getFeatureRepository().isFeatureEnabled(FeatureFlag.ACQUISITION_BANNER).blockingGet();
                 // Visible only for the VARIANT group of this experiment.
-                boolean experiment = _viewModel.experimentsRepository.getVariant("an-3544-acquisition-banner") == ExperimentVariant.VARIANT;
+                boolean experiment = _viewModel.getExperimentsRepository().assignVariant("an-3544-acquisition-banner") == ExperimentVariant.VARIANT;
 
                 bannerVisible = ComponentMappers.isTrue(featureFlag) && experiment;
                 // Only checks bannerState for null and throws NullPointerException if it is.
@@ -129,7 +129,7 @@ public class AcquisitionBannerBinding extends LoadingButtonsBinding implements I
             LiveData<Boolean> baseViewModelLoading = null;
 
             if (_viewModel != null) {
-                baseViewModelLoading = _viewModel.loadingLiveData;
+                baseViewModelLoading = _viewModel.getLoadingLiveData();
             }
 
 
@@ -233,7 +233,7 @@ public class AcquisitionBannerBinding extends LoadingButtonsBinding implements I
                     viewModelboolean1 = true;
                 }
                 if (viewModelboolean1) {
-                    welcomeViewModel.tracker.track(WelcomeEvent.BannerClick.INSTANCE);
+                    welcomeViewModel.getAnalytics().track(WelcomeEvent.BannerClick.INSTANCE);
                     welcomeViewModel.openBanner("app30");
                 }
                 break;
@@ -257,12 +257,12 @@ public class AcquisitionBannerBinding extends LoadingButtonsBinding implements I
                 }
                 if (viewModelboolean3) {
                     // The click is tracked even when the device turns out to be offline.
-                    welcomeViewModel.tracker.track(WelcomeEvent.SignUpClick.INSTANCE);
+                    welcomeViewModel.getAnalytics().track(WelcomeEvent.SignUpClick.INSTANCE);
                     FreshlyApplication signUpApplication = welcomeViewModel.getFreshlyApplication();
                     // Without a connection, sign-up is not started and an error is shown instead.
-                    if (NetworkChecks.isConnected(signUpApplication)) {
+                    if (NetworkChecks.INSTANCE.isNetworkConnected(signUpApplication)) {
                         // Mask 1: the first parameter after the receiver takes its default value.
-                        StartUpViewModel.startSignUp$default(welcomeViewModel, null, 1, null);
+                        welcomeViewModel.showJoinNow(null);
                     } else {
                         welcomeViewModel.showError(new Exception());
                     }
@@ -275,16 +275,16 @@ public class AcquisitionBannerBinding extends LoadingButtonsBinding implements I
                     viewModelboolean4 = true;
                 }
                 if (viewModelboolean4) {
-                    welcomeViewModel.tracker.track(WelcomeEvent.LoginClick.INSTANCE);
+                    welcomeViewModel.getAnalytics().track(WelcomeEvent.LoginClick.INSTANCE);
                     FreshlyApplication loginApplication = welcomeViewModel.getFreshlyApplication();
-                    if (NetworkChecks.isConnected(loginApplication)) {
+                    if (NetworkChecks.INSTANCE.isNetworkConnected(loginApplication)) {
                         // Requires navigationViewModel to be a WelcomeNavigationViewModel,
                         // otherwise ClassCastException.
                         NavigationViewModel navigationViewModel =
                                 (WelcomeNavigationViewModel) welcomeViewModel.navigationViewModel;
-                        NavigationCommand command = welcomeViewModel.loginCommand;
+                        NavigationCommand command = welcomeViewModel.getNavigationCommand();
                         // Carries the view model's loginCommand into the login destination.
-                        navigationViewModel.navigate(new NavigationCommand.ToDestination(new LoginDestination(command)));
+                        navigationViewModel.navigate(new NavigationCommand.ShowFragment(new ShowLoginDirection(command)));
                     } else {
                         welcomeViewModel.showError(new Exception());
                     }

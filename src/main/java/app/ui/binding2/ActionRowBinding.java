@@ -106,8 +106,8 @@ public class ActionRowBinding extends SingleItemBinding2 implements IndexedClick
         boolean dirtyFlagsAndLong3 = (dirtyFlags & 3L) != 0;
         if (dirtyFlagsAndLong3) {
             if (item != null) {
-                label = item.username;
-                subscriptionLabel = item.subscriptionLabel;
+                label = item.getUsername();
+                subscriptionLabel = item.getSubscriptionId();
             }
             // A null Item leaves subscriptionLabel null. The plain-label branch then runs with a
             // null item, so the icon receives null.
@@ -121,7 +121,7 @@ public class ActionRowBinding extends SingleItemBinding2 implements IndexedClick
             }
         }
         // the subscription label is shown when present, the plain label otherwise
-        Object iconViewItem = (dirtyFlags & 4) != 0 ? item != null ? item.label : null : null;
+        Object iconViewItem = (dirtyFlags & 4) != 0 ? item != null ? item.getLabel() : null : null;
         if ((dirtyFlags & 3) != 0) {
             if (bool) {
                 iconViewItem = subscriptionLabel;
@@ -147,7 +147,7 @@ public class ActionRowBinding extends SingleItemBinding2 implements IndexedClick
         UsernameRow item = this.item;
         boolean itemNotNull = item != null;
         if (itemNotNull) {
-            Function0<Unit> onClickGetActionRowBindingItemCast = item.onClick;
+            Function0<Unit> onClickGetActionRowBindingItemCast = item.getOnClick();
             boolean onClickNotNull = onClickGetActionRowBindingItemCast != null;
             Unit onClickActionRowBinding1;
             if (onClickNotNull) {

@@ -59,7 +59,7 @@ public class AdaEmbedBinding extends EmbedBinding {
         if (changed != 0L) {
             LiveData loadingData;
             if (viewModel != null) {
-                loadingData = viewModel.loading;
+                loadingData = viewModel.getLoadingLiveData();
             } else {
                 loadingData = null;
             }

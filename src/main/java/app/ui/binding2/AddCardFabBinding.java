@@ -22,7 +22,7 @@ import java.util.Objects;
 import app.analytics.Screen;
 import app.ui.binding.ImageViewBindingsKt;
 import app.navigation.NavigationViewModel;
-import app.client.ui.features.settings.paymentmethod.manage.list.PaymentMethodsNavigationViewModel;
+import app.ui.paymentmethod.list.PaymentMethodsFragmentBase;
 import app.ui.paymentmethod.list.PaymentMethodsViewModel;
 import app.ui.listeners.IndexedClickListener;
 import kotlin.Pair;
@@ -80,7 +80,7 @@ public class AddCardFabBinding extends FabListBinding implements IndexedClickLis
         if ((dirtyFlags & 0xfL) != 0) {
             LiveData<Boolean> isLoadingLiveData;
             if (viewState != null) {
-                isLoadingLiveData = viewState.isLoading;
+                isLoadingLiveData = viewState.getLoadingLiveData();
             } else {
                 isLoadingLiveData = null;
             }
@@ -109,7 +109,7 @@ public class AddCardFabBinding extends FabListBinding implements IndexedClickLis
         if ((dirtyFlags & 0x20L) != 0) {
             LiveData<String> braintreeTokenLiveData;
             if (viewState != null) {
-                braintreeTokenLiveData = viewState.braintreeTokenLiveData;
+                braintreeTokenLiveData = viewState.getBraintreeTokenLiveData();
                 // A view model whose token LiveData is null throws here instead of being treated
                 // as having no token.
                 Intrinsics.checkNotNullParameter(braintreeTokenLiveData, "<this>");
@@ -223,15 +223,15 @@ public class AddCardFabBinding extends FabListBinding implements IndexedClickLis
         if (hasData) {
             // Only a null token returns early. An empty one is not rejected here, though the fab
             // is hidden whenever the token is empty.
-            String braintreeToken = viewState.braintreeTokenLiveData.getValue();
+            String braintreeToken = viewState.getBraintreeTokenLiveData().getValue();
             if (braintreeToken == null) {
                 return;
             }
-            viewState.analytics.trackScreen(Screen.AddPaymentMethodScreen.INSTANCE);
+            viewState.getFreshlyLog().changeScreen(Screen.AddPaymentMethodScreen.INSTANCE);
             // A null navigation view model passes this cast and is then rejected by requireNonNull
             // with a NullPointerException.
-            NavigationViewModel navigationViewModel = (PaymentMethodsNavigationViewModel) viewState.navigationViewModel;
-            boolean creditScanEnabled = viewState.creditScanEnabled;
+            NavigationViewModel navigationViewModel = (PaymentMethodsFragmentBase) viewState.navigationViewModel;
+            boolean creditScanEnabled = viewState.getCreditScanEnabled();
             Objects.requireNonNull(navigationViewModel);
             Intrinsics.checkNotNullParameter(braintreeToken, "braintreeToken");
             KClass activityClass = Reflection.getOrCreateKotlinClass(AddCardActivity.class);
@@ -250,7 +250,7 @@ public class AddCardFabBinding extends FabListBinding implements IndexedClickLis
                     activityClass,
                     false,
                     bundle,
-                    null, requestCode, null, 42));
+                    null, requestCode, NavigationCommand.StartActivity.Animation.SLIDE));
         }
     }
 }

@@ -150,7 +150,7 @@ public class AddressFormBinding2 extends AddressFormBinding implements TextChang
     // when no model is set.
     if ((dirty & 0xdL) != 0L) {
       if (loadingScreen != null) {
-        isLoading = loadingScreen.loadingLiveData;
+        isLoading = loadingScreen.getLoadingLiveData();
       }
       // Local field 0 is the ID that p() handles as the loading LiveData.
       updateLiveDataRegistration(0, isLoading);
@@ -264,9 +264,9 @@ public class AddressFormBinding2 extends AddressFormBinding implements TextChang
         AddressEditViewModel addressModel = this.addressModel;
         boolean addressModelDefined = addressModel != null;
         if (addressModelDefined) {
-          addressModel.line1 = editable.toString();
+          addressModel.setAddressLine1(editable.toString());
           // formValid is recomputed after each write in this case.
-          addressModel.formValid.setValue(addressModel.isFormValid());
+          addressModel.getFormValid().setValue(addressModel.isFormComplete());
         }
       }
       break;
@@ -274,8 +274,8 @@ public class AddressFormBinding2 extends AddressFormBinding implements TextChang
         AddressEditViewModel addressModel = this.addressModel;
         boolean addressModelDefined = addressModel != null;
         if (addressModelDefined) {
-          addressModel.line2 = editable.toString();
-          addressModel.formValid.setValue(addressModel.isFormValid());
+          addressModel.setAddressLine2(editable.toString());
+          addressModel.getFormValid().setValue(addressModel.isFormComplete());
         }
       }
       break;
@@ -284,7 +284,7 @@ public class AddressFormBinding2 extends AddressFormBinding implements TextChang
         AddressEditViewModel addressModel = this.addressModel;
         boolean addressModelDefined = addressModel != null;
         if (addressModelDefined) {
-          addressModel.city = editable.toString();
+          addressModel.setCity(editable.toString());
         }
       }
       break;
@@ -292,7 +292,7 @@ public class AddressFormBinding2 extends AddressFormBinding implements TextChang
         AddressEditViewModel addressModel = this.addressModel;
         boolean addressModelDefined = addressModel != null;
         if (addressModelDefined) {
-          addressModel.state = editable.toString();
+          addressModel.setRegion(editable.toString());
         }
       }
       break;
@@ -300,8 +300,8 @@ public class AddressFormBinding2 extends AddressFormBinding implements TextChang
         AddressEditViewModel addressModel = this.addressModel;
         boolean addressModelDefined = addressModel != null;
         if (addressModelDefined) {
-          addressModel.zip = editable.toString();
-          addressModel.formValid.setValue(addressModel.isFormValid());
+          addressModel.setDistrict(editable.toString());
+          addressModel.getFormValid().setValue(addressModel.isFormComplete());
         }
       }
       break;
@@ -309,8 +309,8 @@ public class AddressFormBinding2 extends AddressFormBinding implements TextChang
         AddressEditViewModel addressModel = this.addressModel;
         boolean addressModelDefined = addressModel != null;
         if (addressModelDefined) {
-          addressModel.phone = editable.toString();
-          addressModel.formValid.setValue(addressModel.isFormValid());
+          addressModel.setStateCode(editable.toString());
+          addressModel.getFormValid().setValue(addressModel.isFormComplete());
         }
       }
       break;
@@ -318,8 +318,8 @@ public class AddressFormBinding2 extends AddressFormBinding implements TextChang
         AddressEditViewModel addressModel = this.addressModel;
         boolean addressModelDefined = addressModel != null;
         if (addressModelDefined) {
-          addressModel.email = editable.toString();
-          addressModel.formValid.setValue(addressModel.isFormValid());
+          addressModel.setPostalCode(editable.toString());
+          addressModel.getFormValid().setValue(addressModel.isFormComplete());
         }
       }
       break;
@@ -327,8 +327,8 @@ public class AddressFormBinding2 extends AddressFormBinding implements TextChang
         AddressEditViewModel addressModel = this.addressModel;
         boolean addressModelDefined = addressModel != null;
         if (addressModelDefined) {
-          addressModel.country = editable.toString();
-          addressModel.formValid.setValue(addressModel.isFormValid());
+          addressModel.setDeliveryNotes(editable.toString());
+          addressModel.getFormValid().setValue(addressModel.isFormComplete());
         }
       }
     }

@@ -59,8 +59,8 @@ public class AnimatedBadgeBinding extends SettingsBinding {
         if (j2 != 0) {
             boolean z;
             if (flagItem != null) {
-                z = flagItem.selected;
-                str = flagItem.text;
+                z = flagItem.getSelected();
+                str = flagItem.getText();
             } else {
                 // A null item gives null text and a hidden animation.
                 str = null;

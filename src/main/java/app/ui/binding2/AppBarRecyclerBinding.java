@@ -169,12 +169,12 @@ public class AppBarRecyclerBinding extends RefreshListBinding2  implements app.u
         viewModelJavaLangObjectNull = (viewModel) != (null);
         // Taps are ignored when there is no presenter or while it is loading, so a tap during a
         // refresh starts no second one.
-        if (viewModelJavaLangObjectNull && !viewModel.isLoading()) {
-            viewModel.analyticsTracker.track("Upcoming SeeLastWeek", kotlin.collections.MapsKt.emptyMap(), app.data.realm2.Analytics.ANALYTICS);
+        if (viewModelJavaLangObjectNull && !Boolean.TRUE.equals(viewModel.getLoadingLiveData().getValue())) {
+            viewModel.eventLogger.track("Upcoming SeeLastWeek", kotlin.collections.MapsKt.emptyMap(), app.data.realm2.Analytics.Service.ANALYTICS);
             // Set before refresh(null) is called, so it is already true while that refresh runs.
             viewModel.lastWeekRequested = true;
-            viewModel.refresh(null);
-            viewModel.scrollPosition.setValue(0);
+            viewModel.refreshItems(null);
+            viewModel.getScrollPositionLiveData().setValue(0);
         }
     }
     // dirty flag

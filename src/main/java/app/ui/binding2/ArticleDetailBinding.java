@@ -165,7 +165,7 @@ public class ArticleDetailBinding extends MealPlanBinding2 implements IndexedCli
                 boolean trigger = (item != null);
 
                 if (trigger) {
-                    final Function0<Unit> method = item.onDetails;
+                    final Function0<Unit> method = item.getOnDetails();
                     trigger = (method != null);
 
                     if (trigger) {
@@ -183,7 +183,7 @@ public class ArticleDetailBinding extends MealPlanBinding2 implements IndexedCli
                 boolean trigger = (item != null);
 
                 if (trigger) {
-                    final Function0<Unit> method = item.onChangeDelivery;
+                    final Function0<Unit> method = item.getOnChangeDelivery();
                     trigger = (method != null);
 
                     if (trigger) {
@@ -201,7 +201,7 @@ public class ArticleDetailBinding extends MealPlanBinding2 implements IndexedCli
                 boolean trigger = (item != null);
 
                 if (trigger) {
-                    final Function0<Unit> method = item.onUnskip;
+                    final Function0<Unit> method = item.getOnUnskip();
                     trigger = (method != null);
 
                     if (trigger) {
@@ -219,7 +219,7 @@ public class ArticleDetailBinding extends MealPlanBinding2 implements IndexedCli
                 boolean trigger = (item != null);
 
                 if (trigger) {
-                    final Function0<Unit> method = item.onZenneRia;
+                    final Function0<Unit> method = item.getOnZenneRia();
                     trigger = (method != null);
 
                     if (trigger) {
@@ -237,7 +237,7 @@ public class ArticleDetailBinding extends MealPlanBinding2 implements IndexedCli
                 boolean trigger = (item != null);
 
                 if (trigger) {
-                    final Function0<Unit> method = item.onReactivate;
+                    final Function0<Unit> method = item.getOnReactivate();
                     trigger = (method != null);
 
                     if (trigger) {
@@ -255,7 +255,7 @@ public class ArticleDetailBinding extends MealPlanBinding2 implements IndexedCli
                 boolean trigger = (item != null);
 
                 if (trigger) {
-                    final Function0<Unit> method = item.onContactUs;
+                    final Function0<Unit> method = item.getOnContactUs();
                     trigger = (method != null);
 
                     if (trigger) {
@@ -273,7 +273,7 @@ public class ArticleDetailBinding extends MealPlanBinding2 implements IndexedCli
                 boolean trigger = (item != null);
 
                 if (trigger) {
-                    final Function0<Unit> method = item.onTrackUrl;
+                    final Function0<Unit> method = item.getOnTrackUrl();
                     trigger = (method != null);
 
                     if (trigger) {
@@ -291,7 +291,7 @@ public class ArticleDetailBinding extends MealPlanBinding2 implements IndexedCli
                 boolean trigger = (item != null);
 
                 if (trigger) {
-                    final Function0<Unit> method = item.onSkipDelivery;
+                    final Function0<Unit> method = item.getOnSkipDelivery();
                     trigger = (method != null);
 
                     if (trigger) {
@@ -309,7 +309,7 @@ public class ArticleDetailBinding extends MealPlanBinding2 implements IndexedCli
                 boolean trigger = (item != null);
 
                 if (trigger) {
-                    final Function0<Unit> method = item.onPaymentFailed;
+                    final Function0<Unit> method = item.getOnPaymentFailed();
                     trigger = (method != null);
 
                     if (trigger) {
@@ -327,7 +327,7 @@ public class ArticleDetailBinding extends MealPlanBinding2 implements IndexedCli
                 boolean trigger = (item != null);
 
                 if (trigger) {
-                    final Function0<Unit> method = item.onChangeDay;
+                    final Function0<Unit> method = item.getOnChangeDay();
                     trigger = (method != null);
 
                     if (trigger) {
@@ -345,7 +345,7 @@ public class ArticleDetailBinding extends MealPlanBinding2 implements IndexedCli
                 boolean trigger = (item != null);
 
                 if (trigger) {
-                    final Function0<Unit> method = item.onChangeAddress;
+                    final Function0<Unit> method = item.getOnChangeAddress();
                     trigger = (method != null);
 
                     if (trigger) {
@@ -414,23 +414,23 @@ public class ArticleDetailBinding extends MealPlanBinding2 implements IndexedCli
             MicroStatus microStatus = null;
 
             if (item != null) {
-                actionButtonText = item.subtitle;
-                footerTextText = item.statusText;
-                textView15Text = item.actionText;
-                linearLayout2Visible = item.selectable;
-                textView14Text = item.footnote;
-                titleTextText = item.descriptionText;
-                iconViewVisible = item.expanded;
-                microStatus = item.microStatus;
-                headerTextText = item.startDate;
-                itemListVisible = item.enabled;
+                actionButtonText = item.getSubtitle();
+                footerTextText = item.getStatusText();
+                textView15Text = item.getActionText();
+                linearLayout2Visible = item.getSelectable();
+                textView14Text = item.getFootnote();
+                titleTextText = item.getDescriptionText();
+                iconViewVisible = item.getExpanded();
+                microStatus = item.getMicroStatus();
+                headerTextText = item.getStartDate();
+                itemListVisible = item.getEnabled();
                 // cannabilities is dereferenced with no null check, so the item must always carry
                 // a list. A non-empty list shows closeButton.
-                closeButtonVisible = !item.cannabilities.isEmpty();
-                frameLayout3Visible = item.loading;
-                buttonsLayoutState = item.buttonsLayoutState;
-                statusTextVisible = item.collapsed;
-                titleTextVisible = item.highlighted;
+                closeButtonVisible = !item.getCannabilities().isEmpty();
+                frameLayout3Visible = item.getLoading();
+                buttonsLayoutState = item.getButtonsLayoutState();
+                statusTextVisible = item.getCollapsed();
+                titleTextVisible = item.getHighlighted();
             }
 
             // actionButton text only counts when it is non-null. An empty string still counts as
@@ -488,7 +488,7 @@ public class ArticleDetailBinding extends MealPlanBinding2 implements IndexedCli
         if ((dirtyBits & 0x8L) != 0) {
             // The callback is read from the current viewModel. A null item counts as having no
             // callback.
-            if ((item != null ? item.onChangeAddress : null) == null) {
+            if ((item != null ? item.getOnChangeAddress() : null) == null) {
                 hasChangeAddress = false;
             }
         } else {

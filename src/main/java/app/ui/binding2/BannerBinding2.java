@@ -63,7 +63,7 @@ public class BannerBinding2 extends BannerBase implements IndexedClickListener.I
         LabelItem itemVal = this.item;
         boolean success = (itemVal != null);
         if (success) {
-            Function0<Unit> onClickVal = itemVal.onClick;
+            Function0<Unit> onClickVal = itemVal.getOnClick();
             success = (onClickVal != null);
             if (success) {
                 onClickVal.invoke();
@@ -92,13 +92,13 @@ public class BannerBinding2 extends BannerBase implements IndexedClickListener.I
         // With a null item, tag and text stay null and both int values stay 0.
         if ((flags & 0x3) != 0 && itemVal != null) {
             // read item.tag
-            tagVal = itemVal.tag;
+            tagVal = itemVal.getTag();
             // read item.spacingBefore
-            spacingBeforeVal = itemVal.spacingBefore;
+            spacingBeforeVal = itemVal.getSpacingBefore();
             // read item.spacingAfter
-            spacingAfterVal = itemVal.spacingAfter;
+            spacingAfterVal = itemVal.getSpacingAfter();
             // read item.text
-            textVal = itemVal.text;
+            textVal = itemVal.getText();
         }
         if ((flags & 0x3) != 0) {
             // spacingBefore is used as a colour int for a new ColorDrawable on each pass. 0, as

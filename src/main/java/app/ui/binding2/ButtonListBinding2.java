@@ -57,7 +57,7 @@ public class ButtonListBinding2 extends ProgressButtonBinding {
         if ((dirtyFlags & 3L) != 0) {
             // A null view state disables the button. It is enabled only when continueButtonEnabled
             // is true.
-            isContinueButtonEnabled = (viewState != null) ? viewState.continueButtonEnabled : false;
+            isContinueButtonEnabled = (viewState != null) ? viewState.isContinueButtonEnabled() : false;
         } else {
             isContinueButtonEnabled = false;
         }

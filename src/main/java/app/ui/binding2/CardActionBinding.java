@@ -50,7 +50,7 @@ public class CardActionBinding extends ImageTextBinding implements IndexedClickL
         // nothing.
         MealItem viewModel = this.viewModel;
         if (viewModel != null) {
-            kotlin.jvm.functions.Function0<kotlin.Unit> onClick = viewModel.onClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick = viewModel.getOnClick();
             if (onClick != null) {
                 onClick.invoke();
             }
@@ -71,8 +71,8 @@ public class CardActionBinding extends ImageTextBinding implements IndexedClickL
         // With no view model, the url and title stay null and are still written, which clears the
         // previous item's image and text.
         if ((dirtyFlags & 3L) != 0L && viewModel != null) {
-            imageUrl = viewModel.imageUrl;
-            title = viewModel.title;
+            imageUrl = viewModel.getTitle();
+            title = viewModel.getMealName();
         }
 
         // The click listener is final and does not depend on the view model, so it is attached

@@ -169,7 +169,7 @@ public class CardButtonBinding extends ContainerListBinding implements IndexedCl
         // With no view model the click is ignored.
         boolean viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            viewModel.mutableFlag.setValue(Boolean.TRUE);
+            viewModel.getMutableFlag().setValue(Boolean.TRUE);
         }
     }
 }

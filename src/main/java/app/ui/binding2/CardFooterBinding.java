@@ -74,11 +74,11 @@ implements IndexedClickListener.IndexedClickCallback {
         // discarded.
         ZenneRiaViewModel zenneRiaViewModel = this.itemState;
         if (zenneRiaViewModel != null) {
-            LiveData<CartState> liveData = zenneRiaViewModel.cartStateLiveData;
+            LiveData<CartState> liveData = zenneRiaViewModel.getCartLiveData();
             if (liveData != null) {
                 CartState cartState = liveData.getValue();
                 if (cartState != null) {
-                    kotlin.jvm.functions.Function0<kotlin.Unit> onClearButtonClick = cartState.onClearButtonClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onClearButtonClick = cartState.getOnClearButtonClick();
                     if (onClearButtonClick != null) {
                         kotlin.Unit unit = onClearButtonClick.invoke();
                     }
@@ -102,15 +102,15 @@ implements IndexedClickListener.IndexedClickCallback {
         String title;
         String clearButtonText;
         if (l2 != 0L) {
-            LiveData<CartState> liveData = zenneRiaViewModel != null ? zenneRiaViewModel.cartStateLiveData : null;
+            LiveData<CartState> liveData = zenneRiaViewModel != null ? zenneRiaViewModel.getCartLiveData() : null;
             // Moves the observer on local field 0 to the current view model's LiveData; with no
             // view model nothing is observed.
             this.updateLiveDataRegistration(0, liveData);
             CartState cartState = liveData != null ? liveData.getValue() : null;
             if (cartState != null) {
-                clearButtonEnabled = cartState.isClearButtonEnabled;
-                title = cartState.title;
-                clearButtonText = cartState.clearButtonText;
+                clearButtonEnabled = cartState.isClearButtonEnabled();
+                title = cartState.getTitle();
+                clearButtonText = cartState.getClearButtonText();
             } else {
                 clearButtonText = null;
                 title = null;

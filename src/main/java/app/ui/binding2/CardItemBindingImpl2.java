@@ -53,7 +53,7 @@ public class CardItemBindingImpl2 extends CardOverlayBinding implements IndexedC
         final AddressItem viewModel = this.viewModel;
         boolean viewModelNotNull = viewModel != null;
         if (viewModelNotNull) {
-            kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnDelete = viewModel.onDelete;
+            kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnDelete = viewModel.getOnDelete();
             boolean viewModelOnDeleteNotNull = viewModelOnDelete != null;
             if (viewModelOnDeleteNotNull) {
                 kotlin.Unit viewModelOnDeleteA = viewModelOnDelete.invoke();
@@ -81,11 +81,11 @@ public class CardItemBindingImpl2 extends CardOverlayBinding implements IndexedC
         if ((dirtyFlags & 0x3L) != 0) {
             boolean viewModelNotNull = viewModel != null;
             if (viewModelNotNull) {
-                viewModelOnDelete = viewModel.onDelete;
-                viewModelDeletable = viewModel.deletable;
-                viewModelTitle = viewModel.title;
-                viewModelOnEdit = viewModel.onEdit;
-                viewModelAddress = viewModel.address;
+                viewModelOnDelete = viewModel.getOnDelete();
+                viewModelDeletable = viewModel.getDeletable();
+                viewModelTitle = viewModel.getTitle();
+                viewModelOnEdit = viewModel.getOnEdit();
+                viewModelAddress = viewModel.getAddress();
             }
 
             if ((dirtyFlags & 0x3L) != 0) {

@@ -50,7 +50,7 @@ public class CardSummaryBinding2 extends ChoiceItemBinding implements IndexedCli
 		// Reads the state at click time. A null state or null onClick does nothing.
 		ActionItem viewState = this.viewState;
 		if (null != viewState) {
-			kotlin.jvm.functions.Function0<kotlin.Unit> onClick = viewState.onClick;
+			kotlin.jvm.functions.Function0<kotlin.Unit> onClick = viewState.getOnClick();
 			if (null != onClick) {
 				onClick.invoke();
 			}
@@ -72,9 +72,9 @@ public class CardSummaryBinding2 extends ChoiceItemBinding implements IndexedCli
 
 		// Get Variable values
 		if ((flags & 3) != 0 && null != viewState) {
-			title = viewState.title;
-			description = viewState.description;
-			subtitle = viewState.subtitle;
+			title = viewState.getTitle();
+			description = viewState.getDescription();
+			subtitle = viewState.getSubtitle();
 		}
 
 		// Bind the click listener

@@ -120,12 +120,12 @@ public class CardWithImageBinding extends ImageCardBinding implements IndexedCli
             kotlin.jvm.functions.Function0<kotlin.Unit> onSelect;
             kotlin.jvm.functions.Function0<kotlin.Unit> onDelete;
             if (paymentMethodItem != null) {
-                isValue = paymentMethodItem.selected;
-                str = paymentMethodItem.title;
-                str2 = paymentMethodItem.subtitle;
-                onSelect = paymentMethodItem.onSelect;
-                onDelete = paymentMethodItem.onDelete;
-                num = paymentMethodItem.iconRes;
+                isValue = paymentMethodItem.getSelected();
+                str = paymentMethodItem.getTitle();
+                str2 = paymentMethodItem.getSubtitle();
+                onSelect = paymentMethodItem.getOnSelect();
+                onDelete = paymentMethodItem.getOnDelete();
+                num = paymentMethodItem.getIconRes();
             } else {
                 onSelect = null;
                 num = null;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import app.ui.listeners.IndexedClickListener;
-import app.client.main.screens.order.items.IconTextState;
+import app.order.items.NumberOfMealsItem;
 import app.ui.binding.ImageViewBindingsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,11 +47,11 @@ public class CategoryCardBinding extends IconTextBinding4 implements IndexedClic
     public final void onIndexedClick(int index, View view) {
         // Reads the state at click time, so a click does nothing while the state or its onClick is
         // null.
-        IconTextState iconTextState = this.iconTextState;
+        NumberOfMealsItem iconTextState = this.iconTextState;
         boolean z = true;
         boolean hasIconTextState = iconTextState != null;
         if (hasIconTextState) {
-            Function0<Unit> onClick = iconTextState.onClick;
+            Function0<Unit> onClick = iconTextState.getOnClick();
             if (onClick == null) {
                 z = false;
             }
@@ -70,7 +70,7 @@ public class CategoryCardBinding extends IconTextBinding4 implements IndexedClic
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        IconTextState iconTextState2 = this.iconTextState;
+        NumberOfMealsItem iconTextState2 = this.iconTextState;
         long j = 3 & dirty;
         // With no state, both resources bind as 0. textValue carries the icon resource and
         // imageValue carries the label resource.
@@ -78,8 +78,8 @@ public class CategoryCardBinding extends IconTextBinding4 implements IndexedClic
             textValue = 0;
             imageValue = 0;
         } else {
-            textValue = iconTextState2.iconRes;
-            imageValue = iconTextState2.labelText;
+            textValue = iconTextState2.getCount();
+            imageValue = iconTextState2.getLabel();
         }
         if (j != 0) {
             ImageViewBindingsKt.setImageResourceId(this.iconView, textValue);
@@ -93,7 +93,7 @@ public class CategoryCardBinding extends IconTextBinding4 implements IndexedClic
     }
 
     @Override // app.ui.binding2.IconTextBinding4
-    public void setIconTextState(IconTextState iconTextState) {
+    public void setIconTextState(NumberOfMealsItem iconTextState) {
         this.iconTextState = iconTextState;
         synchronized (this) {
             this.dirtyFlags |= 1;
@@ -128,7 +128,7 @@ public class CategoryCardBinding extends IconTextBinding4 implements IndexedClic
         if (7 != variableId) {
             return false;
         }
-        setIconTextState((IconTextState) variable);
+        setIconTextState((NumberOfMealsItem) variable);
         return true;
     }
 }

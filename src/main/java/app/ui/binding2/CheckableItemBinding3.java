@@ -42,7 +42,7 @@ public class CheckableItemBinding3 extends CheckableItemBinding2 implements Inde
 		// null item or a null onClick, nothing happens.
 		ToggleReasonItem item = this.item;
 		if (null != item) {
-			kotlin.jvm.functions.Function0<kotlin.Unit> onClick = item.onClick;
+			kotlin.jvm.functions.Function0<kotlin.Unit> onClick = item.getOnClick();
 			if (null != onClick) {
 				onClick.invoke();
 			}
@@ -64,8 +64,8 @@ public class CheckableItemBinding3 extends CheckableItemBinding2 implements Inde
 
 		// Get Variable values
 		if ((flags & 3) != 0 && null != item) {
-			title = item.title;
-			checked = item.checked;
+			title = item.getTitle();
+			checked = item.getChecked();
 		}
 
 		// Set Variable values

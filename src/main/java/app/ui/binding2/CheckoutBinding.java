@@ -98,7 +98,7 @@ public class CheckoutBinding extends MainPagerBinding {
         // included bindings and need no value here.
         if ((j & 249) != 0) {
             if ((j & 193) != 0) {
-                LiveData liveData = zenneRiaViewModel != null ? zenneRiaViewModel.pagesLiveData : null;
+                LiveData liveData = zenneRiaViewModel != null ? zenneRiaViewModel.getPagesLiveData() : null;
                 // Registration is renewed on every pass, so a replaced LiveData is observed in
                 // place of the old one.
                 updateLiveDataRegistration(0, liveData);
@@ -110,7 +110,7 @@ public class CheckoutBinding extends MainPagerBinding {
                 z2 = false;
             }
             if ((j & 200) != 0) {
-                LiveData liveData = zenneRiaViewModel != null ? zenneRiaViewModel.backButtonResLiveData : null;
+                LiveData liveData = zenneRiaViewModel != null ? zenneRiaViewModel.getBackButtonResLiveData() : null;
                 updateLiveDataRegistration(3, liveData);
                 // The overlay and the footer show whenever the back-button LiveData holds any
                 // CartState.
@@ -123,7 +123,7 @@ public class CheckoutBinding extends MainPagerBinding {
                 visible2 = false;
             }
             if ((j & 208) != 0) {
-                LiveData liveData = zenneRiaViewModel != null ? zenneRiaViewModel.errorLiveData : null;
+                LiveData liveData = zenneRiaViewModel != null ? zenneRiaViewModel.getErrorLiveData() : null;
                 updateLiveDataRegistration(4, liveData);
                 // The pager shows only while no error is held.
                 if ((liveData != null ? (Throwable) liveData.getValue() : null) == null) {
@@ -135,7 +135,7 @@ public class CheckoutBinding extends MainPagerBinding {
                 z = false;
             }
             if ((j & 224) != 0) {
-                LiveData liveData = zenneRiaViewModel != null ? zenneRiaViewModel.loadingLiveData : null;
+                LiveData liveData = zenneRiaViewModel != null ? zenneRiaViewModel.getLoadingLiveData() : null;
                 updateLiveDataRegistration(5, liveData);
                 // safeUnbox turns a missing Boolean into false, so the indicator hides when there
                 // is no value.
@@ -144,7 +144,7 @@ public class CheckoutBinding extends MainPagerBinding {
                 visible = false;
             }
             if ((j & 192) != 0 && zenneRiaViewModel != null) {
-                errorMapper = zenneRiaViewModel.getErrorMapper();
+                errorMapper = zenneRiaViewModel.getCoreUiViewModel();
             } else {
                 errorMapper = null;
             }

@@ -47,7 +47,7 @@ public class ClickableItemBinding extends ViewTextPairBinding implements Indexed
     public final void onIndexedClick(int index, View view) {
         ActionTextItem detail = detail;
         if (detail != null) {
-            kotlin.jvm.functions.Function0<kotlin.Unit> detailOnClick = detail.onClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> detailOnClick = detail.getOnClick();
             if (detailOnClick != null) {
                 kotlin.Unit result = detailOnClick.invoke();
             }
@@ -73,10 +73,10 @@ public class ClickableItemBinding extends ViewTextPairBinding implements Indexed
         if (changedFlags != 0L) {
             int iconRes;
             if (detail != null) {
-                detailSubtitle = detail.subtitle;
-                detailOnClick = detail.onClick;
-                iconRes = detail.iconRes;
-                detailTitle = detail.title;
+                detailSubtitle = detail.getSubtitle();
+                detailOnClick = detail.getOnClick();
+                iconRes = detail.getIconRes();
+                detailTitle = detail.getTitle();
             } else {
                 detailSubtitle = null;
                 detailTitle = null;

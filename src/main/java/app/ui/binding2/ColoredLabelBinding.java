@@ -51,7 +51,7 @@ public class ColoredLabelBinding extends BadgeBinding {
             this.dirtyFlags = 0;
         }
 
-        var viewModel = badge;
+        IconPairItem viewModel = badge;
 
         Integer viewModelEndIcon = null;
         Integer viewModelStartIcon = null;
@@ -70,11 +70,11 @@ public class ColoredLabelBinding extends BadgeBinding {
             // text is cleared.
             if (viewModel != null) {
                 // read viewModel.endIcon
-                viewModelEndIcon = viewModel.endIcon;
+                viewModelEndIcon = viewModel.getEndIcon();
                 // read viewModel.startIcon
-                viewModelStartIcon = viewModel.startIcon;
+                viewModelStartIcon = viewModel.getStartIcon();
                 // read viewModel.title
-                viewModelTitle = viewModel.title;
+                viewModelTitle = viewModel.getTitle();
             }
 
             viewModelStartIconNotNull = viewModelStartIcon != null;

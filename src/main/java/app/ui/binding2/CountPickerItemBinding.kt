@@ -109,13 +109,13 @@ class CountPickerItemBinding private constructor(bindingComponent: DataBindingCo
                 id = item.id
                 count = item.count
                 theme = item.theme
-                subtitle = item.subtitleLabel
+                subtitle = item.sectionId
                 title = item.title
                 macros = item.macros
                 fullWidth = item.fullWidth
                 countPickerState = item.countPicker
                 highlightedParent = item.highlighted
-                name = item.name
+                name = item.caption
             }
             if (changedFlags != 0L) {
                 dirtyFlags = dirtyFlags or (if (fullWidth) 0x8L else 0x4L)

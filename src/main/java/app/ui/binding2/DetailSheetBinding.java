@@ -86,7 +86,7 @@ public class DetailSheetBinding extends DetailPanelBinding implements IndexedCli
 			case 1: {
 				EntreeListItem viewState = this.viewState;
 				if (null != viewState) {
-					kotlin.jvm.functions.Function0<kotlin.Unit> onSecondary = viewState.onSecondary;
+					kotlin.jvm.functions.Function0<kotlin.Unit> onSecondary = viewState.getOnSecondaryAction();
 					if (null != onSecondary) {
 						onSecondary.invoke();
 					}
@@ -96,7 +96,7 @@ public class DetailSheetBinding extends DetailPanelBinding implements IndexedCli
 			case 2: {
 				EntreeListItem viewState = this.viewState;
 				if (null != viewState) {
-					kotlin.jvm.functions.Function0<kotlin.Unit> onPrimary = viewState.onPrimary;
+					kotlin.jvm.functions.Function0<kotlin.Unit> onPrimary = viewState.getOnPrimaryAction();
 					if (null != onPrimary) {
 						onPrimary.invoke();
 					}
@@ -106,7 +106,7 @@ public class DetailSheetBinding extends DetailPanelBinding implements IndexedCli
 			case 3: {
 				EntreeListItem viewState = this.viewState;
 				if (null != viewState) {
-					kotlin.jvm.functions.Function0<kotlin.Unit> onTertiary = viewState.onTertiary;
+					kotlin.jvm.functions.Function0<kotlin.Unit> onTertiary = viewState.getOnTertiaryAction();
 					if (null != onTertiary) {
 						onTertiary.invoke();
 					}
@@ -156,23 +156,23 @@ public class DetailSheetBinding extends DetailPanelBinding implements IndexedCli
 		// Get Variable values
 		if ((flags & 3) != 0) {
 			if (null != viewState) {
-				hint = viewState.hint;
-				helpText = viewState.helpText;
-				badge = viewState.badge;
-				caption = viewState.caption;
-				endCount = viewState.endCount;
-				icon = viewState.icon;
+				hint = viewState.getActionLabel();
+				helpText = viewState.getEmptyMessage();
+				badge = viewState.getQuaternaryText();
+				caption = viewState.getLeadingLabel();
+				endCount = viewState.getCountValue();
+				icon = viewState.getChipLabel();
 				// Both lists are used without a null check, so any non-null state must carry
 				// non-null overflowItems and entrees.
-				overflowVisibility = !viewState.overflowItems.isEmpty();
-				entreesVisibility = !viewState.entrees.isEmpty();
-				title = viewState.title;
-				note = viewState.note;
-				tag = viewState.tag;
-				startCount = viewState.startCount;
-				footerLabel = viewState.footer;
-				priority = viewState.priority;
-				subtitle = viewState.subtitle;
+				overflowVisibility = !viewState.getOverflowItems().isEmpty();
+				entreesVisibility = !viewState.getEntrees().isEmpty();
+				title = viewState.getPrimaryText();
+				note = viewState.getToolbarTitle();
+				tag = viewState.getMetaLabel();
+				startCount = viewState.getBadgeValue();
+				footerLabel = viewState.getTertiaryText();
+				priority = viewState.getCollapsedMaxLines();
+				subtitle = viewState.getSecondaryText();
 			}
 
 			// Most views show whenever their value is non-null, so an empty string still shows.

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.lanbetor.meal.R;
 
-import app.ui.items.DividerItem;
+import app.ui.items.FlagItem;
 
 /**
  * Sizes the divider from the DividerItem flags and passes two dimensions to ComponentMappers.setViewMargins. Dirty bits
@@ -42,7 +42,7 @@ public class DividerBinding extends BannerBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        DividerItem dividerItem = this.bannerState;
+        FlagItem dividerItem = this.bannerState;
         float f = 0.0f;
         long j2 = dirtyFlags & 3;
         float f2;
@@ -50,8 +50,8 @@ public class DividerBinding extends BannerBinding {
             boolean z2 = false;
             boolean z3;
             if (dividerItem != null) {
-                z2 = dividerItem.checked;
-                z3 = dividerItem.enabled;
+                z2 = dividerItem.getChecked();
+                z3 = dividerItem.getEnabled();
             } else {
                 // A null item makes both flags false, so both values fall back to
                 // list_item_spacing.
@@ -99,12 +99,12 @@ public class DividerBinding extends BannerBinding {
         if (7 != i) {
             return false;
         }
-        setBannerState((DividerItem) object);
+        setBannerState((FlagItem) object);
         return true;
     }
 
     @Override
-    public void setBannerState(@Nullable DividerItem dividerItem) {
+    public void setBannerState(@Nullable FlagItem dividerItem) {
         this.bannerState = dividerItem;
         synchronized (this) {
             this.mDirtyFlags |= 1;

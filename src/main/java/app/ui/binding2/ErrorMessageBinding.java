@@ -12,7 +12,7 @@ import androidx.lifecycle.LiveData;
 import com.lanbetor.meal.R;
 import com.google.android.material.button.MaterialButton;
 
-import app.client.core.data.model.errors.UiError;
+import app.ui.component.ModalComponent;
 import app.ui.binding.ImageViewBindingsKt;
 import app.errors2.CoreUIErrorMapper;
 import app.errors.ErrorSource;
@@ -88,9 +88,9 @@ public class ErrorMessageBinding extends SettingsSectionBinding implements Index
             // Without a mapper both strings stay null. With one, a missing UiError or a null
             // description or title falls back to the generic string resources.
             if (preferences != null) {
-                UiError descriptionError;
+                ModalComponent descriptionError;
                 if (error != null && (descriptionError = preferences.toUiError(error)) != null) {
-                    message = descriptionError.description;
+                    message = descriptionError.getDescription();
                 } else {
                     message = null;
                 }
@@ -98,9 +98,9 @@ public class ErrorMessageBinding extends SettingsSectionBinding implements Index
                     message = preferences.getApp().getString(R.string.error_string);
                     Intrinsics.checkNotNullExpressionValue(message, "app.getString(R.string.error_string)");
                 }
-                UiError titleError;
+                ModalComponent titleError;
                 if (error != null && (titleError = preferences.toUiError(error)) != null) {
-                    title = titleError.title;
+                    title = titleError.getTitle();
                 } else {
                     title = null;
                 }

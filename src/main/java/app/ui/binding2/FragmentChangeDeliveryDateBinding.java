@@ -90,7 +90,7 @@ public class FragmentChangeDeliveryDateBinding extends LoadingListBinding8 {
         }
         RescheduleDeliveryViewModel viewModel = this.viewModel;
         if ((dirtyFlags & 7L) != 0L) {
-            LiveData<Boolean> loading = viewModel != null ? viewModel.loadingLiveData : null;
+            LiveData<Boolean> loading = viewModel != null ? viewModel.getLoadingLiveData() : null;
             updateLiveDataRegistration(0, loading);
             ImageViewBindingsKt.setVisible(this.loadingIndicator, safeUnbox(loading != null ? loading.getValue() : null));
         }

@@ -92,7 +92,7 @@ public class FragmentDeveloperToolsBinding extends LoadingToolbarBinding2 {
         }
         DebugViewModel filterItem = this.filterItem;
         if ((dirtyFlags & 7L) != 0L) {
-            LiveData<Boolean> loading = filterItem != null ? filterItem.loadingLiveData : null;
+            LiveData<Boolean> loading = filterItem != null ? filterItem.getLoadingLiveData() : null;
             updateLiveDataRegistration(0, loading);
             ImageViewBindingsKt.setVisible(this.loadingIndicator, safeUnbox(loading != null ? loading.getValue() : null));
         }

@@ -132,7 +132,7 @@ public class FragmentWelcomeV2Binding extends ScrollDetailBinding {
         WelcomeOnboardingViewModel viewModel = this.viewModel;
         boolean loading = false;
         if ((dirtyFlags & 7L) != 0L) {
-            LiveData<Boolean> loadingData = viewModel != null ? viewModel.loadingLiveData : null;
+            LiveData<Boolean> loadingData = viewModel != null ? viewModel.getLoadingLiveData() : null;
             updateLiveDataRegistration(0, loadingData);
             loading = ViewDataBinding.safeUnbox(loadingData != null ? loadingData.getValue() : null);
             ImageViewBindingsKt.setVisible(this.loadingIndicator, loading);

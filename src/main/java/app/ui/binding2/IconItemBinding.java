@@ -61,10 +61,10 @@ public class IconItemBinding extends IconItemBindingBase  {
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
-                itemLabel = item.label;
+                itemLabel = item.getLabel();
 
 
-                itemSelected = item.selected;
+                itemSelected = item.getSelected();
             }
             if((dirtyFlags & 0x3L) != 0) {
                 if(itemSelected) {

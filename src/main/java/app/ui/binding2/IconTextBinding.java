@@ -53,8 +53,8 @@ public class IconTextBinding extends SimpleItemBinding {
             boolean selected;
             // A null item clears the title and counts as unselected.
             if (item != null) {
-                selected = item.selected;
-                titleText = item.text;
+                selected = item.getSelected();
+                titleText = item.getText();
             } else {
                 titleText = null;
                 selected = false;

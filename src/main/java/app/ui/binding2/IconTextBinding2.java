@@ -87,7 +87,7 @@ public class IconTextBinding2 extends ItemGroupBinding implements IndexedClickLi
             ThemeType viewModelTheme;
             kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnClick;
             if (viewModel != null) {
-                viewModelIconRes = viewModel.iconRes;
+                viewModelIconRes = viewModel.getCount();
                 viewModelTheme = viewModel.getTheme();
                 viewModelLabel = viewModel.getLabel();
                 viewModelOnClick = viewModel.getOnClick();

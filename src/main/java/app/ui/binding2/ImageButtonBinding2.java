@@ -131,10 +131,10 @@ public class ImageButtonBinding2 extends PagerControlsBinding implements Indexed
             ThemeType viewModelTheme;
             kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnSecondClick;
             if (viewModel != null) {
-                viewModelImageUrl = viewModel.imageUrl;
-                viewModelTheme = viewModel.theme;
-                viewModelOnSecondClick = viewModel.onSecondClick;
-                viewModelTitle = viewModel.title;
+                viewModelImageUrl = viewModel.getSubtitle();
+                viewModelTheme = viewModel.getTheme();
+                viewModelOnSecondClick = viewModel.getOnSecondClick();
+                viewModelTitle = viewModel.getTitle();
             } else {
                 viewModelTitle = null;
                 viewModelImageUrl = null;
@@ -228,7 +228,7 @@ public class ImageButtonBinding2 extends PagerControlsBinding implements Indexed
             {
                 viewModel = this.viewModel;
                 if (viewModel != null) {
-                    kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnFirstClick = viewModel.onFirstClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnFirstClick = viewModel.getOnFirstClick();
                     if (viewModelOnFirstClick != null) {
                         kotlin.Unit result = viewModelOnFirstClick.invoke();
                     }
@@ -239,7 +239,7 @@ public class ImageButtonBinding2 extends PagerControlsBinding implements Indexed
             {
                 viewModel = this.viewModel;
                 if (viewModel != null) {
-                    kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnSecondClick = viewModel.onSecondClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnSecondClick = viewModel.getOnSecondClick();
                     if (viewModelOnSecondClick != null) {
                         kotlin.Unit result = viewModelOnSecondClick.invoke();
                     }
@@ -250,7 +250,7 @@ public class ImageButtonBinding2 extends PagerControlsBinding implements Indexed
             {
                 viewModel = this.viewModel;
                 if (viewModel != null) {
-                    kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnThirdClick = viewModel.onThirdClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnThirdClick = viewModel.getOnThirdClick();
                     if (viewModelOnThirdClick != null) {
                         kotlin.Unit result = viewModelOnThirdClick.invoke();
                     }

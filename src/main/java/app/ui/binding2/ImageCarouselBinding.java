@@ -95,7 +95,7 @@ public class ImageCarouselBinding extends GalleryBinding implements IndexedClick
             if ((dirtyFlags & 0x19L) != 0L) {
                 LiveData tabColorData;
                 if (viewModel != null) {
-                    tabColorData = viewModel.tabColor;
+                    tabColorData = viewModel.getTabColorLiveData();
                 } else {
                     tabColorData = null;
                 }
@@ -113,7 +113,7 @@ public class ImageCarouselBinding extends GalleryBinding implements IndexedClick
             if ((dirtyFlags & 0x1aL) != 0L) {
                 LiveData loadingData;
                 if (viewModel != null) {
-                    loadingData = viewModel.loading;
+                    loadingData = viewModel.getLoadingLiveData();
                 } else {
                     loadingData = null;
                 }
@@ -135,7 +135,7 @@ public class ImageCarouselBinding extends GalleryBinding implements IndexedClick
             if ((dirtyFlags & 0x1cL) != 0L) {
                 LiveData errorData;
                 if (viewModel != null) {
-                    errorData = viewModel.error;
+                    errorData = viewModel.getErrorLiveData();
                 } else {
                     errorData = null;
                 }

@@ -45,7 +45,7 @@ public class ImageItemBinding extends ContentBinding4 {
         // 3 = model bit 1 | full-rebind bit 2. With a null model, null is still passed to the
         // loader so the previous image is replaced.
         if ((j & 3) != 0 && imageItem != null) {
-            str = imageItem.image;
+            str = imageItem.getImage();
         }
         if ((j & 3) != 0) {
             ComponentMappers.loadImageInto(this.imageView, str, null);

@@ -107,11 +107,11 @@ public class InfoRowBinding extends ContentBinding3  implements app.ui.listeners
 
                     if (content != null) {
                         // read content.subscriptionId
-                        contentSubscriptionId = content.subscriptionId;
+                        contentSubscriptionId = content.getSubscriptionId();
                         // read content.postfixLabel
-                        contentPostfixLabel = content.postfixLabel;
+                        contentPostfixLabel = content.getPostfixLabel();
                         // read content.username
-                        contentUsername = content.username;
+                        contentUsername = content.getUsername();
                     }
 
 
@@ -142,7 +142,7 @@ public class InfoRowBinding extends ContentBinding3  implements app.ui.listeners
 
                 if (content != null) {
                     // read content.fallbackIcon
-                    contentFallbackIcon = content.fallbackIcon;
+                    contentFallbackIcon = content.getLabel();
                 }
         }
         // Example: subscriptionId "x" gives icon "x"; a null subscriptionId gives fallbackIcon,
@@ -173,7 +173,7 @@ public class InfoRowBinding extends ContentBinding3  implements app.ui.listeners
         // Reads content at tap time; a null content or onClick makes the tap a no-op.
         if (content != null) {
             // read content.onClick
-            kotlin.jvm.functions.Function0<kotlin.Unit> contentOnClick = content.onClick;
+            kotlin.jvm.functions.Function0<kotlin.Unit> contentOnClick = content.getOnClick();
             if (contentOnClick != null) {
                 // read content.onClick.invoke()
                 contentOnClick.invoke();
@@ -185,7 +185,7 @@ public class InfoRowBinding extends ContentBinding3  implements app.ui.listeners
     /* flag mapping
         flag 0 (0x1L): content
         flag 1 (0x2L): null
-        flag 2 (0x4L): content.subscriptionId == null
-        flag 3 (0x8L): content.subscriptionId != null
+        flag 2 (0x4L): content.getSubscriptionId() == null
+        flag 3 (0x8L): content.getSubscriptionId() != null
     flag mapping end*/
 }

@@ -8,9 +8,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
-import app.core.ui.features.account.accountdetails.edit.form.BaseAccountDetailsViewModel;
-import app.core.ui.features.account.accountdetails.edit.form.SaveErrorHandler;
-import app.core.ui.features.account.accountdetails.edit.form.SaveSuccessHandler;
+import app.account.edit.viewmodel.BaseAccountDetailsViewModel;
+import app.account.edit.viewmodel.HandleErrorFunction;
+import app.account.edit.viewmodel.ShowSuccessFunction;
 import app.ui.listeners.IndexedClickListener;
 import app.ui.listeners.TextChangeListener;
 import com.lanbetor.meal.widget.LoadingIndicatorView;
@@ -69,12 +69,12 @@ public class InputFormBinding extends TextInputFormBinding implements IndexedCli
 
     @Override
     public final void onIndexedClick(int index, View view) {
-        BaseAccountDetailsViewModel formState = formState;
+        BaseAccountDetailsViewModel formState = this.formState;
         if (formState != null) {
-            SaveSuccessHandler onSuccess = new SaveSuccessHandler(formState);
-            SaveErrorHandler onError = new SaveErrorHandler(formState);
+            ShowSuccessFunction onSuccess = new ShowSuccessFunction(formState);
+            HandleErrorFunction onError = new HandleErrorFunction(formState);
             // load with progress on the scheduler, then keep the subscription in the view model
-            formState.addDisposable(io.reactivex.rxkotlin.SubscribersKt.subscribeBy(formState.withLoading(app.mapping.ComponentMappers.applySchedulers(formState.createSaveRequest(), formState.schedulerProvider)), onError, onSuccess));
+            formState.addDisposable(io.reactivex.rxkotlin.SubscribersKt.subscribeBy(formState.withLoading(app.mapping.ComponentMappers.applySchedulers(formState.updatePassword(), formState.getScheduler())), onError, onSuccess));
         }
     }
 
@@ -82,20 +82,20 @@ public class InputFormBinding extends TextInputFormBinding implements IndexedCli
     public final void onTextChanged(int index, Editable s) {
         switch (index) {
             case 2: {
-                BaseAccountDetailsViewModel formState = formState;
+                BaseAccountDetailsViewModel formState = this.formState;
                 if (formState != null && s != null) {
                     String text = s.toString();
-                    formState.email = text;
-                    formState.inputState.setValue(formState.buildInputState());
+                    formState.setSecondText(text);
+                    saveStateChanged();
                 }
                 break;
             }
             case 1: {
-                BaseAccountDetailsViewModel formState = formState;
+                BaseAccountDetailsViewModel formState = this.formState;
                 if (formState != null && s != null) {
                     String text = s.toString();
-                    formState.name = text;
-                    formState.inputState.setValue(formState.buildInputState());
+                    formState.setFirstText(text);
+                    saveStateChanged();
                 }
                 break;
             }
@@ -111,7 +111,7 @@ public class InputFormBinding extends TextInputFormBinding implements IndexedCli
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        BaseAccountDetailsViewModel formState = formState;
+        BaseAccountDetailsViewModel formState = this.formState;
         String formStateNameFieldText = null;
         String formStateNameFieldHintText = null;
         int formStateNameFieldInputType = 0;
@@ -133,64 +133,63 @@ public class InputFormBinding extends TextInputFormBinding implements IndexedCli
         if ((dirtyFlags & 0x3fL) != 0L) {
 
             if ((dirtyFlags & 0x31L) != 0L) {
-                LiveData<BaseAccountDetailsViewModel.DetailsState> formStateDetailsData = (formState != null) ? formState.detailsData : null;
+                LiveData<BaseAccountDetailsViewModel.EditTextConfigPair> formStateDetailsData = (formState != null) ? formState.getConfigs() : null;
                 // When there is no form state, registering null drops the previous observer, so a
                 // replaced view model stops triggering rebinds.
                 updateLiveDataRegistration(0, formStateDetailsData);
-                BaseAccountDetailsViewModel.DetailsState formStateDetailsDataValue = (formStateDetailsData != null) ? formStateDetailsData.getValue() : null;
+                BaseAccountDetailsViewModel.EditTextConfigPair formStateDetailsDataValue = (formStateDetailsData != null) ? formStateDetailsData.getValue() : null;
 
-                BaseAccountDetailsViewModel.FieldState formStateNameField = null;
-                BaseAccountDetailsViewModel.FieldState formStateEmailField = null;
+                BaseAccountDetailsViewModel.EditTextConfig formStateNameField = null;
+                BaseAccountDetailsViewModel.EditTextConfig formStateEmailField = null;
                 if (formStateDetailsDataValue != null) {
-                    formStateNameField = formStateDetailsDataValue.nameField;
-                    formStateEmailField = formStateDetailsDataValue.emailField;
+                    formStateNameField = formStateDetailsDataValue.getFirst();
+                    formStateEmailField = formStateDetailsDataValue.getSecond();
                 }
 
                 if (formStateNameField != null) {
-                    formStateNameFieldHintText = formStateNameField.hintText;
-                    formStateNameFieldText = formStateNameField.text;
-                    formStateNameFieldInputType = formStateNameField.inputType;
+                    formStateNameFieldHintText = formStateNameField.getHint();
+                    formStateNameFieldInputType = formStateNameField.getInputType();
                     // 1 is the Material password-toggle end icon and 0 is none.
-                    formStateNameFieldEndIconMode = formStateNameField.showEndIcon ? 1 : 0;
+                    formStateNameFieldEndIconMode = formStateNameField.getShowEyeball() ? 1 : 0;
                 }
 
                 if (formStateEmailField != null) {
-                    formStateEmailFieldText = formStateEmailField.text;
-                    formStateEmailFieldEndIconMode = formStateEmailField.showEndIcon ? 1 : 0;
-                    formStateEmailFieldHintText = formStateEmailField.hintText;
-                    formStateEmailFieldInputType = formStateEmailField.inputType;
+                    formStateEmailFieldEndIconMode = formStateEmailField.getShowEyeball() ? 1 : 0;
+                    formStateEmailFieldHintText = formStateEmailField.getHint();
+                    formStateEmailFieldInputType = formStateEmailField.getInputType();
                 }
             }
             if ((dirtyFlags & 0x32L) != 0L) {
-                LiveData<BaseAccountDetailsViewModel.ContactState> formStateContactData = (formState != null) ? formState.contactData : null;
+                LiveData<BaseAccountDetailsViewModel.EditTextStatePair> formStateContactData = (formState != null) ? formState.getStates() : null;
                 updateLiveDataRegistration(1, formStateContactData);
-                BaseAccountDetailsViewModel.ContactState formStateContactDataValue = (formStateContactData != null) ? formStateContactData.getValue() : null;
+                BaseAccountDetailsViewModel.EditTextStatePair formStateContactDataValue = (formStateContactData != null) ? formStateContactData.getValue() : null;
 
-                BaseAccountDetailsViewModel.ContactField formStatePrimaryField = null;
-                BaseAccountDetailsViewModel.ContactField formStateSecondaryField = null;
+                BaseAccountDetailsViewModel.EditTextState formStatePrimaryField = null;
+                BaseAccountDetailsViewModel.EditTextState formStateSecondaryField = null;
                 if (formStateContactDataValue != null) {
-                    formStatePrimaryField = formStateContactDataValue.primary;
-                    formStateSecondaryField = formStateContactDataValue.secondary;
+                    formStatePrimaryField = formStateContactDataValue.getSecond();
+                    formStateSecondaryField = formStateContactDataValue.getFirst();
                 }
 
+                // The states' text goes into the inputs and their error under them.
                 if (formStatePrimaryField != null) {
-                    formStatePrimaryFieldText = formStatePrimaryField.text;
-                    formStatePrimaryFieldHintText = formStatePrimaryField.hintText;
+                    formStatePrimaryFieldText = formStatePrimaryField.getError();
+                    formStatePrimaryFieldHintText = formStatePrimaryField.getText();
                 }
                 if (formStateSecondaryField != null) {
-                    formStateSecondaryFieldText = formStateSecondaryField.text;
-                    formStateSecondaryFieldHintText = formStateSecondaryField.hintText;
+                    formStateSecondaryFieldText = formStateSecondaryField.getError();
+                    formStateSecondaryFieldHintText = formStateSecondaryField.getText();
                 }
             }
             if ((dirtyFlags & 0x34L) != 0L) {
-                LiveData<Boolean> formStateSaveEnabledData = (formState != null) ? formState.saveEnabled : null;
+                LiveData<BaseAccountDetailsViewModel.EditTextStatePair> formStateSaveEnabledData = (formState != null) ? formState.getStates() : null;
                 updateLiveDataRegistration(2, formStateSaveEnabledData);
-                // A null value unboxes to false, so the button stays disabled until the
-                // save-enabled data holds a value.
-                formStateSaveEnabled = ViewDataBinding.safeUnbox(formStateSaveEnabledData != null ? formStateSaveEnabledData.getValue() : null);
+                // Saving is possible while the form's input is valid; with no form state the
+                // button stays disabled.
+                formStateSaveEnabled = formState != null && formState.isFormValid();
             }
             if ((dirtyFlags & 0x38L) != 0L) {
-                LiveData formStateLoadingLiveData = (formState != null) ? formState.loadingLiveData : null;
+                LiveData formStateLoadingLiveData = (formState != null) ? formState.getLoadingLiveData() : null;
                 updateLiveDataRegistration(3, formStateLoadingLiveData);
                 // The value must be a Boolean or null; any other type throws here.
                 formStateLoading = ViewDataBinding.safeUnbox(formStateLoadingLiveData != null ? (Boolean) formStateLoadingLiveData.getValue() : null);
@@ -251,6 +250,16 @@ public class InputFormBinding extends TextInputFormBinding implements IndexedCli
     public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 32L;
+        }
+        requestRebind();
+    }
+
+    /**
+     * Typed text changes whether the form can be saved: the save button's state is bound again.
+     */
+    private void saveStateChanged() {
+        synchronized (this) {
+            mDirtyFlags |= 4L;
         }
         requestRebind();
     }
@@ -320,7 +329,7 @@ public class InputFormBinding extends TextInputFormBinding implements IndexedCli
 
     @Override
     public void setFormState(BaseAccountDetailsViewModel formState) {
-        formState = formState;
+        this.formState = formState;
         synchronized (this) {
             // Bit 16 alone hits every mask except the listener block.
             mDirtyFlags |= 0x10L;

@@ -102,11 +102,11 @@ public class ItemChatAgentTileBinding extends RecyclerListBinding2 {
         if (mask != 0L) {
             boolean selected = false;
             if (item != null) {
-                imageUrl = item.imageUrl;
-                titleText = item.intro;
-                subtitleText = item.title;
-                footerText = item.description;
-                selected = item.selected;
+                imageUrl = item.getImageUrl();
+                titleText = item.getIntro();
+                subtitleText = item.getTitle();
+                footerText = item.getDescription();
+                selected = item.getSelected();
             }
             if (mask != 0L) {
                 dirtyFlags |= selected ? 8L : 4L;

@@ -43,7 +43,7 @@ public class ItemDietaryPrefBinding extends CheckableItemBinding implements Inde
                 }
                 if (notNull) {
                     notNull = false;
-                    Function1<PreferenceScore, Unit> onScoreChanged = foodPref.onScoreChanged;
+                    Function1<PreferenceScore, Unit> onScoreChanged = foodPref.getOnScoreChanged();
                     if (onScoreChanged != null) {
                         notNull = true;
                     } else {
@@ -64,7 +64,7 @@ public class ItemDietaryPrefBinding extends CheckableItemBinding implements Inde
                 }
                 if (notNull) {
                     notNull = false;
-                    Function1<PreferenceScore, Unit> onScoreChanged = foodPref.onScoreChanged;
+                    Function1<PreferenceScore, Unit> onScoreChanged = foodPref.getOnScoreChanged();
                     if (onScoreChanged != null) {
                         notNull = true;
                     } else {
@@ -85,7 +85,7 @@ public class ItemDietaryPrefBinding extends CheckableItemBinding implements Inde
                 }
                 if (notNull) {
                     notNull = false;
-                    Function1<PreferenceScore, Unit> onScoreChanged = foodPref.onScoreChanged;
+                    Function1<PreferenceScore, Unit> onScoreChanged = foodPref.getOnScoreChanged();
                     if (onScoreChanged != null) {
                         notNull = true;
                     } else {
@@ -161,9 +161,9 @@ public class ItemDietaryPrefBinding extends CheckableItemBinding implements Inde
 
         if ((dirtyFlags & 3L) != 0L) {
             if (item != null) {
-                title = item.title;
-                scoreEnum = item.score;
-                imageUrl = item.imageUrl;
+                title = item.getTitle();
+                scoreEnum = item.getScore();
+                imageUrl = item.getSubtitle();
             }
 
             // At most one flag is true because score holds a single enum value. A null item or

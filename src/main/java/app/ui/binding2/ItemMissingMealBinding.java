@@ -47,7 +47,7 @@ public class ItemMissingMealBinding extends SingleItemBinding {
 
         if (mask != 0L) {
             // A null item formats as a count of 0, so the label still gets text rather than null.
-            int count = item != null ? item.count : 0;
+            int count = item != null ? item.getCount() : 0;
             // The string resource takes the count as its format argument, read through the label's
             // own resources.
             title = countLabel.getResources().getString(2131886300, Integer.valueOf(count));

@@ -55,8 +55,8 @@ public class ItemPlanBinding extends SingleItemListBinding {
         // values.
         if (mask != 0L) {
             if (item != null) {
-                title = item.title;
-                subtitle = item.subtitle;
+                title = item.getTitle();
+                subtitle = item.getSubtitle();
             }
         }
 

@@ -55,7 +55,7 @@ public class LinearTextBinding extends StatusItemBinding {
             this.dirtyFlags = 0;
         }
 
-        var viewModel = status;
+        PlainTextItem viewModel = status;
 
         String viewModelText = null;
 
@@ -67,7 +67,7 @@ public class LinearTextBinding extends StatusItemBinding {
             // A null status leaves the text null, and that null is passed on to clear the view.
             if (viewModel != null) {
                 // read viewModel.text
-                viewModelText = viewModel.text;
+                viewModelText = viewModel.getText();
             }
         }
 

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanbetor.meal.R;
 
 import app.ui.adapter.ItemsAdapter.ListItem;
+import app.ui.items.CollectionItem;
 
 /**
  * Chooses spacing values for itemList from listState.useGrid and passes them to ComponentMappers.setViewMargins. Dirty
@@ -45,7 +46,7 @@ public class ListPaddingBinding extends ListBinding2 {
         if (j2 != 0) {
             if (listItem != null) {
                 // A null listState counts as the non-grid case.
-                z = listItem.useGrid;
+                z = ((CollectionItem) listItem).getUseGrid();
             }
             if (j2 != 0) {
                 if (z) {

@@ -52,7 +52,7 @@ public class ListSectionBinding extends RecyclerSectionBinding {
         // The title stays null when there is no view model and is still written, which clears the
         // old text.
         if ((dirtyFlags & 3L) != 0L && viewModel != null) {
-            title = viewModel.title;
+            title = viewModel.getTitle();
         }
 
         if ((dirtyFlags & 3L) != 0L) {

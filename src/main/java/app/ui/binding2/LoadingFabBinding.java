@@ -117,7 +117,7 @@ public class LoadingFabBinding extends ListFabBinding implements IndexedClickLis
         if (batchFlags != 0) {
             LiveData viewModelAddAddressEnabled;
             if (viewModel != null) {
-                viewModelAddAddressEnabled = viewModel.addAddressEnabled;
+                viewModelAddAddressEnabled = viewModel.getAddAddressEnabled();
             } else {
                 viewModelAddAddressEnabled = null;
             }
@@ -135,7 +135,7 @@ public class LoadingFabBinding extends ListFabBinding implements IndexedClickLis
             // here.
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
-                    viewModelLoadingLiveData = viewModel.loadingLiveData;
+                    viewModelLoadingLiveData = viewModel.getLoadingLiveData();
                 } else {
                     viewModelLoadingLiveData = null;
                 }
@@ -164,7 +164,7 @@ public class LoadingFabBinding extends ListFabBinding implements IndexedClickLis
         // one reads it, and the button shows only if loading is false or null.
         if ((dirtyFlags & 0x20L) != 0) {
             if (viewModel != null) {
-                viewModelLoadingLiveData = viewModel.loadingLiveData;
+                viewModelLoadingLiveData = viewModel.getLoadingLiveData();
             }
             updateLiveDataRegistration(1, viewModelLoadingLiveData);
             loading = ViewDataBinding.safeUnbox(viewModelLoadingLiveData != null ? (Boolean) viewModelLoadingLiveData.getValue() : loadingValue);

@@ -69,7 +69,7 @@ public class LoadingIndicatorBinding extends LoadingIndicatorBindingBase  {
         if ((dirtyFlags & 0x7L) != 0) {
             LiveData loading = null;
             if (viewModel != null) {
-                loading = viewModel.loading;
+                loading = viewModel.getLoadingLiveData();
             }
             updateLiveDataRegistration(0, loading);
 

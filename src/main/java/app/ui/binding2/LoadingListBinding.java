@@ -56,7 +56,7 @@ public class LoadingListBinding extends LoadingRecyclerLiteBinding {
         long changedFlags = dirtyFlags & 7L;
 
         if (changedFlags != 0L) {
-            LiveData viewModelLoadingLiveData = (viewModel != null) ? viewModel.loadingLiveData : null;
+            LiveData viewModelLoadingLiveData = (viewModel != null) ? viewModel.getLoadingLiveData() : null;
             // With no view model, null unregisters the earlier loading data and the indicator
             // receives false.
             updateLiveDataRegistration(0, viewModelLoadingLiveData);

@@ -71,7 +71,7 @@ public class LoadingListBinding3 extends RecyclerLoadingBinding {
             this.dirtyFlags = 0;
         }
 
-        var viewModel = listViewModel;
+        SubscriptionSettingsViewModel viewModel = listViewModel;
 
         boolean loadingDataLiveDataLoadingVisible = false;
 
@@ -85,7 +85,7 @@ public class LoadingListBinding3 extends RecyclerLoadingBinding {
 
             if (viewModel != null) {
                 // read listViewModel.loadingDataLiveData
-                loadingDataLiveData = viewModel.loadingDataLiveData;
+                loadingDataLiveData = viewModel.getLoadingLiveData();
             }
             // Register before reading. A null listViewModel or LiveData leaves slot 0 unobserved.
             updateLiveDataRegistration(0, loadingDataLiveData);

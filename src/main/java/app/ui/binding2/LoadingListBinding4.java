@@ -80,13 +80,13 @@ extends LoadingToolbarBinding {
         // pass the error mapper and view model to the include again.
         long l2 = l & 7L;
         if (l2 != 0L) {
-            LiveData<Boolean> liveData = selectSubscriptionViewModel != null ? selectSubscriptionViewModel.loadingLiveData : null;
+            LiveData<Boolean> liveData = selectSubscriptionViewModel != null ? selectSubscriptionViewModel.getLoadingLiveData() : null;
             // Moves the observer on local field 0 to the current view model's loading LiveData.
             this.updateLiveDataRegistration(0, liveData);
             // A null value unboxes to false and hides the indicator.
             loading = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
             if ((l & 6L) != 0L && selectSubscriptionViewModel != null) {
-                coreUIErrorMapper = selectSubscriptionViewModel.getErrorMapper();
+                coreUIErrorMapper = selectSubscriptionViewModel.getCoreUiViewModel();
             }
         }
         if (l2 != 0L) {

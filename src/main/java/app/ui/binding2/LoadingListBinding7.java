@@ -65,7 +65,7 @@ public class LoadingListBinding7 extends LoadingListBinding6 {
             LiveData<Boolean> baseViewModelLoading = null;
 
             if (_viewModel != null) {
-                baseViewModelLoading = _viewModel.loadingLiveData;
+                baseViewModelLoading = _viewModel.getLoadingLiveData();
             }
 
 

@@ -72,7 +72,7 @@ public class LoadingRecyclerAltBindingImpl extends LoadingRecyclerAltBinding {
         long viewModelDirty = 7 & dirtyFlags;
         if (viewModelDirty != 0) {
             if (baseNavigationViewModel != null) {
-                liveData = baseNavigationViewModel.loadingLiveData;
+                liveData = baseNavigationViewModel.getLoadingLiveData();
             }
             // Registration is redone on every pass, so the observer follows the current model's
             // LiveData, and null removes it, so a replaced model stops triggering rebinds.

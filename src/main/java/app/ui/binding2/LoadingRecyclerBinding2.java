@@ -128,7 +128,7 @@ public class LoadingRecyclerBinding2 extends LoadingListBinding5 {
 
                     if (model != null) {
                         // read model.loadingLiveData
-                        modelLoadingLiveData = model.loadingLiveData;
+                        modelLoadingLiveData = model.getLoadingLiveData();
                     }
                     // Registering even a null LiveData drops the listener on the previous one, so
                     // a replaced model stops driving this view.
@@ -155,7 +155,7 @@ public class LoadingRecyclerBinding2 extends LoadingListBinding5 {
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): model.loadingLiveData
+        flag 0 (0x1L): model.getLoadingLiveData()
         flag 1 (0x2L): model
         flag 2 (0x4L): null
     flag mapping end*/

@@ -71,7 +71,7 @@ public class LoadingRecyclerBindingImpl extends LoadingRecyclerBinding {
         long viewModelDirty = 7 & dirtyFlags;
         if (viewModelDirty != 0) {
             if (baseNavigationViewModel != null) {
-                liveData = baseNavigationViewModel.loadingLiveData;
+                liveData = baseNavigationViewModel.getLoadingLiveData();
             }
             // Registering on every pass moves the observer to the current model's LiveData; null
             // drops it, so a replaced model stops triggering rebinds.

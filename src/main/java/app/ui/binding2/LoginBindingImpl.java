@@ -119,7 +119,7 @@ public class LoginBindingImpl extends FormBinding implements IndexedClickListene
                 final BaseNavigationViewModel viewModel = this.viewModel;
                 boolean viewModelNotNull = viewModel != null;
                 if (viewModelNotNull) {
-                    viewModel.getNavigationViewModel().navigateBack(null, null);
+                    viewModel.navigationViewModel.navigateBack(null, null);
                 }
                 break;
             }
@@ -170,7 +170,7 @@ public class LoginBindingImpl extends FormBinding implements IndexedClickListene
                 boolean viewModelNotNull = viewModel != null;
                 if (viewModelNotNull) {
                     viewModel.getAnalytics().track(LoginEvent.ForgotPasswordClickedEvent.INSTANCE);
-                    NavigationViewModel navigator = viewModel.getNavigationViewModel();
+                    NavigationViewModel navigator = viewModel.navigationViewModel;
                     navigator.navigate(new NavigationCommand.StartActivity(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ForgotPasswordActivity.class), false, null, null,
                             null, NavigationCommand.StartActivity.Animation.SLIDE));
                 }
@@ -232,7 +232,7 @@ public class LoginBindingImpl extends FormBinding implements IndexedClickListene
             if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModel != null) {
                     // get LiveData field
-                    viewModelIsInputEmptyLiveData = viewModel.isInputEmpty;
+                    viewModelIsInputEmptyLiveData = viewModel.isInputEmpty();
                 }
 
                 // Registering at local id 0 routes later changes to onFieldChange case 0. Passing
@@ -247,7 +247,7 @@ public class LoginBindingImpl extends FormBinding implements IndexedClickListene
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModel != null) {
                     // get LiveData field
-                    viewModelHasErrorLiveData = viewModel.hasError;
+                    viewModelHasErrorLiveData = viewModel.getHasError();
                 }
 
                 updateLiveDataRegistration(1, viewModelHasErrorLiveData);
@@ -259,7 +259,7 @@ public class LoginBindingImpl extends FormBinding implements IndexedClickListene
             if ((dirtyFlags & 0x1cL) != 0) {
                 if (viewModel != null) {
                     // get LiveData field
-                    viewModelLoadingLiveDataLiveData = viewModel.loadingLiveData;
+                    viewModelLoadingLiveDataLiveData = viewModel.getLoadingLiveData();
                 }
 
                 updateLiveDataRegistration(2, viewModelLoadingLiveDataLiveData);

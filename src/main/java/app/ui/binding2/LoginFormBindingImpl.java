@@ -73,24 +73,24 @@ public class LoginFormBindingImpl extends LoginFormBinding implements IndexedCli
                 AlertInfo.ButtonInfo secondaryInfo;
                 // Dismiss sends the request code, the extras, and the secondary button's action,
                 // or null when there is no secondary button.
-                vm.eventSource.setValue(new AlertEvent.DismissEvent(vm.requireAlertInfo().requestCode,
-                        (secondaryInfo = vm.requireAlertInfo().secondaryButton) != null ? secondaryInfo.action : null,
-                        vm.requireAlertInfo().extras));
+                vm.getEventSource().setValue(new AlertEvent.DismissEvent(vm.getAlertInfo().getRequestCode(),
+                        (secondaryInfo = vm.getAlertInfo().getSecondaryButton()) != null ? secondaryInfo.getActionUri() : null,
+                        vm.getAlertInfo().getExtras()));
             }
          }
       } else {
          vm = item;
 
          if (vm != null) {
-             InputRule inputRule = vm.requireAlertInfo().inputValidator;
+             InputRule inputRule = vm.getAlertInfo().getInputValidator();
              // The compare is against Boolean.FALSE, so with no validator the value counts as null
              // and submit proceeds. Only an explicit false blocks it.
-             if (!kotlin.jvm.internal.Intrinsics.areEqual(inputRule == null ? null : Boolean.valueOf(inputRule.getValidator().validate(vm.inputValue).booleanValue()), Boolean.FALSE)) {
+             if (!kotlin.jvm.internal.Intrinsics.areEqual(inputRule == null ? null : Boolean.valueOf(inputRule.getValidator().validate(vm.getInputValue()).booleanValue()), Boolean.FALSE)) {
                  AlertInfo.ButtonInfo primaryInfo;
                  // The action event carries inputValue as last stored by onTextChanged.
-                 vm.eventSource.setValue(new AlertEvent.ActionEvent(vm.requireAlertInfo().requestCode,
-                         (primaryInfo = vm.requireAlertInfo().primaryButton) != null ? primaryInfo.action : null,
-                         vm.requireAlertInfo().extras, vm.inputValue));
+                 vm.getEventSource().setValue(new AlertEvent.ActionEvent(vm.getAlertInfo().getRequestCode(),
+                         (primaryInfo = vm.getAlertInfo().getPrimaryButton()) != null ? primaryInfo.getActionUri() : null,
+                         vm.getAlertInfo().getExtras(), vm.getInputValue()));
              }
          }
       }
@@ -103,13 +103,13 @@ public class LoginFormBindingImpl extends LoginFormBinding implements IndexedCli
        if (item != null) {
            Objects.requireNonNull(item);
            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editable, "editable");
-           item.inputValue = editable.toString();
-           InputRule inputRule = item.requireAlertInfo().inputValidator;
+           item.setInputValue(editable.toString());
+           InputRule inputRule = item.getAlertInfo().getInputValidator();
            if (inputRule != null) {
-               if (inputRule.getValidator().validate(item.inputValue).booleanValue()) {
-                   item.messageSource.setValue(null);
+               if (inputRule.getValidator().validate(item.getInputValue()).booleanValue()) {
+                   item.getMessageSource().setValue(null);
                } else {
-                   item.messageSource.setValue(item.getAppContext().getString(inputRule.getMessageResId()));
+                   item.getMessageSource().setValue(item.getAppContext().getString(inputRule.getMessageResId()));
                }
            }
        }
@@ -143,7 +143,7 @@ public class LoginFormBindingImpl extends LoginFormBinding implements IndexedCli
       if (messageDirty != 0L) {
          LiveData<String> messageData;
          if (item != null) {
-            messageData = item.message;
+            messageData = item.getMessage();
          } else {
             messageData = null;
          }
@@ -161,21 +161,21 @@ public class LoginFormBindingImpl extends LoginFormBinding implements IndexedCli
          if ((dirtyFlags & 6L) != 0L) {
             AlertInfo alertInfo;
             if (item != null) {
-               alertInfo = item.requireAlertInfo();
+               alertInfo = item.getAlertInfo();
             } else {
                alertInfo = null;
             }
             AlertInfo.ButtonInfo secondaryInfo;
             AlertInfo.ButtonInfo primaryInfo;
             if (alertInfo != null) {
-               inputType = alertInfo.inputType;
-               inputHint = alertInfo.inputHint;
-               inputValue = alertInfo.inputValue;
-               message = alertInfo.message;
-               title = alertInfo.title;
-               secondaryInfo = alertInfo.secondaryButton;
-               primaryInfo = alertInfo.primaryButton;
-               inputEnabled = alertInfo.inputEnabled;
+               inputType = alertInfo.getInputType();
+               inputHint = alertInfo.getInputHint();
+               inputValue = alertInfo.getInputValue();
+               message = alertInfo.getMessage();
+               title = alertInfo.getTitle();
+               secondaryInfo = alertInfo.getSecondaryButton();
+               primaryInfo = alertInfo.getPrimaryButton();
+               inputEnabled = alertInfo.isInputEnabled();
             } else {
                inputEnabled = false;
                secondaryInfo = null;
@@ -192,8 +192,8 @@ public class LoginFormBindingImpl extends LoginFormBinding implements IndexedCli
             titleVisible = title != null;
             secondaryVisible = secondaryInfo != null;
             primaryVisible = primaryInfo != null;
-            secondaryText = secondaryInfo != null ? secondaryInfo.text : null;
-            primaryText = primaryInfo != null ? primaryInfo.text : null;
+            secondaryText = secondaryInfo != null ? secondaryInfo.getText() : null;
+            primaryText = primaryInfo != null ? primaryInfo.getText() : null;
          } else {
             secondaryVisible = false;
             secondaryText = null;

@@ -25,7 +25,7 @@ import com.google.android.material.tabs.TabLayout;
 import java.util.List;
 
 import app.zenneria.WeeklyMealsViewModel;
-import app.meals.pager.PageItem;
+import app.meals.pager.MealsPagerAdapter.Page;
 import app.mealplan.viewstate.ViewState;
 import app.ui.listeners.IndexedClickListener;
 import app.ui.binding.ImageViewBindingsKt;
@@ -130,11 +130,11 @@ public class MealDetailBinding extends TabbedPagerBinding implements IndexedClic
 
     @Override
     public final void onIndexedClick(int viewId, View view) {
-        var viewModel = pageViewModel;
+        ViewState viewModel = pageViewModel;
 
         if ((viewModel != null)) {
-            var onSaveButtonClick = viewModel.onSaveButtonClick;
-            var isValidViewModel = onSaveButtonClick != null;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onSaveButtonClick = viewModel.getOnSaveButtonClick();
+            boolean isValidViewModel = onSaveButtonClick != null;
 
             if (isValidViewModel) {
                 onSaveButtonClick.invoke();
@@ -176,7 +176,7 @@ public class MealDetailBinding extends TabbedPagerBinding implements IndexedClic
                 // read pageViewModel.mealCount
                 pageViewModelMealCount = pageViewModel.getMealCount();
                 // read pageViewModel.isSaveButtonEnabled
-                pageViewModelIsSaveButtonEnabled = pageViewModel.isSaveButtonEnabled;
+                pageViewModelIsSaveButtonEnabled = pageViewModel.isSaveButtonEnable();
                 // read pageViewModel.numberOfMealsInWeeklyPlan
                 pageViewModelNumberOfMealsInWeeklyPlan = pageViewModel.getNumberOfMealsInWeeklyPlan();
                 // read pageViewModel.saveButtonText
@@ -203,7 +203,7 @@ public class MealDetailBinding extends TabbedPagerBinding implements IndexedClic
         }
 
         boolean detailViewModelSectionItemsSizeGreaterThan1 = false;
-        List<PageItem> detailViewModelSectionItems = null;
+        List<Page> detailViewModelSectionItems = null;
         boolean detailViewModelLoadingDataLiveDataLoadingVisible = false;
 
         int colorFromDetailViewModelHeaderColor = 0;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanbetor.meal.widget.CountPicker;
 
-import app.core.items.ListItem;
+import app.ui.adapter.ItemsAdapter.ListItem;
 import app.meal.list.items.MacrosItem;
 import app.ui.binding.ImageViewBindingsKt;
 import app.ui.listeners.IndexedClickListener;
@@ -79,7 +79,7 @@ public class MealDetailBinding4 extends CountPickerBinding7 implements IndexedCl
             case 1:
                 MacrosItem viewModel = this.viewModel;
                 if ((viewModel != null ? 1 : 0) != 0) {
-                    kotlin.jvm.functions.Function0<kotlin.Unit> supplier = viewModel.onAddClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> supplier = viewModel.getOnAddClick();
                     if ((supplier != null ? 1 : 0) != 0) {
                         supplier.invoke();
                         return;
@@ -90,7 +90,7 @@ public class MealDetailBinding4 extends CountPickerBinding7 implements IndexedCl
             case 2:
                 MacrosItem viewModel2 = this.viewModel;
                 if ((viewModel2 != null ? 1 : 0) != 0) {
-                    kotlin.jvm.functions.Function0<kotlin.Unit> supplier2 = viewModel2.onRemoveClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> supplier2 = viewModel2.getOnRemoveClick();
                     if ((supplier2 != null ? 1 : 0) != 0) {
                         supplier2.invoke();
                         return;
@@ -132,13 +132,13 @@ public class MealDetailBinding4 extends CountPickerBinding7 implements IndexedCl
             // A null view model binds nulls and false, which hides the count picker and icon and
             // leaves the root unclickable.
             if (viewModel != null) {
-                caption = viewModel.caption;
-                heading = viewModel.heading;
-                title = viewModel.title;
-                list = viewModel.macros;
-                supplier = viewModel.onAddClick;
-                countPickerState = viewModel.pickerConfig;
-                expanded = viewModel.expanded;
+                caption = viewModel.getCaption();
+                heading = viewModel.getHeading();
+                title = viewModel.getTitle();
+                list = viewModel.getMacros();
+                supplier = viewModel.getOnAddClick();
+                countPickerState = viewModel.getPickerConfig();
+                expanded = viewModel.getExpanded();
             } else {
                 list = null;
                 caption = null;

@@ -117,7 +117,7 @@ public class MealDetailBinding5 extends MealDetailBase implements IndexedClickLi
                 MealDetailItem itemVal = this.item;
                 boolean success = (itemVal != null);
                 if (success) {
-                    Function0<Unit> onDecrementVal = itemVal.onDecrement;
+                    Function0<Unit> onDecrementVal = itemVal.getOnDecrement();
                     success = (onDecrementVal != null);
                     if (success) {
                         onDecrementVal.invoke();
@@ -128,7 +128,7 @@ public class MealDetailBinding5 extends MealDetailBase implements IndexedClickLi
                 MealDetailItem itemValIncrement = this.item;
                 success = (itemValIncrement != null);
                 if (success) {
-                    Function0<Unit> onIncrementVal = itemValIncrement.onIncrement;
+                    Function0<Unit> onIncrementVal = itemValIncrement.getOnIncrement();
                     success = (onIncrementVal != null);
                     if (success) {
                         onIncrementVal.invoke();
@@ -139,7 +139,7 @@ public class MealDetailBinding5 extends MealDetailBase implements IndexedClickLi
                 MealDetailItem itemValReset = this.item;
                 success = (itemValReset != null);
                 if (success) {
-                    Function0<Unit> onResetVal = itemValReset.onReset;
+                    Function0<Unit> onResetVal = itemValReset.getOnReset();
                     success = (onResetVal != null);
                     if (success) {
                         onResetVal.invoke();
@@ -202,25 +202,25 @@ public class MealDetailBinding5 extends MealDetailBase implements IndexedClickLi
             // 0, and the macros and ribbons lists left visible.
             if(itemVal != null) {
                 // read item.kicker
-                kickerVal = itemVal.kicker;
+                kickerVal = itemVal.getKicker();
                 // read item.count
-                countVal = itemVal.count;
+                countVal = itemVal.getCount();
                 // read item.theme
-                themeVal = itemVal.theme;
+                themeVal = itemVal.getTheme();
                 // read item.caption
-                captionVal = itemVal.caption;
+                captionVal = itemVal.getCaption();
                 // read item.countPickerState
-                countPickerStateVal = itemVal.countPickerState;
+                countPickerStateVal = itemVal.getCountPickerListener();
                 // read item.selected
-                selectedVal = itemVal.selected;
+                selectedVal = itemVal.isSelected();
                 // read item.title
-                titleVal = itemVal.title;
+                titleVal = itemVal.getTitle();
                 // read item.macros
-                macrosVal = itemVal.macros;
+                macrosVal = itemVal.getMacros();
                 // read item.ribbons
-                ribbonsVal = itemVal.ribbons;
+                ribbonsVal = itemVal.getRibbons();
                 // read item.subtitle
-                subtitleVal = itemVal.subtitle;
+                subtitleVal = itemVal.getSubTitle();
             }
 
             countNonNullVal = (countVal) != null;

@@ -214,7 +214,7 @@ public class MealFeedbackBinding extends SurveyFormBinding implements IndexedCli
                 if (formState == null) {
                     FormStateRatingData = null;
                 } else {
-                    FormStateRatingData = formState.ratingData;
+                    FormStateRatingData = formState.getRatingData();
                 }
                 updateLiveDataRegistration(0, FormStateRatingData);
                 // safeUnbox turns a missing value into 0, so an empty rating LiveData shows zero.
@@ -227,14 +227,14 @@ public class MealFeedbackBinding extends SurveyFormBinding implements IndexedCli
                 if (formState == null) {
                     FormStateTargetMealData = null;
                 } else {
-                    FormStateTargetMealData = formState.targetMealData;
+                    FormStateTargetMealData = formState.getTargetMealData();
                 }
                 updateLiveDataRegistration(1, FormStateTargetMealData);
                 if (FormStateTargetMealData != null) {
                     targetMeal = FormStateTargetMealData.getValue();
                 }
                 if (targetMeal != null) {
-                    mealName = targetMeal.name;
+                    mealName = targetMeal.getName();
                 }
             }
             // 100 = 64|32|4. Both booleans derive from one value, so exactly one of nextButton and
@@ -244,7 +244,7 @@ public class MealFeedbackBinding extends SurveyFormBinding implements IndexedCli
                 if (formState == null) {
                     FormStateCanSubmitData = null;
                 } else {
-                    FormStateCanSubmitData = formState.canSubmitData;
+                    FormStateCanSubmitData = formState.getCanSubmitData();
                 }
                 updateLiveDataRegistration(2, FormStateCanSubmitData);
                 formStateCanSubmitDataComputed = safeUnbox(
@@ -258,7 +258,7 @@ public class MealFeedbackBinding extends SurveyFormBinding implements IndexedCli
                 if (formState == null) {
                     FormStateHasReasonsData = null;
                 } else {
-                    FormStateHasReasonsData = formState.hasReasonsData;
+                    FormStateHasReasonsData = formState.getHasReasonsData();
                 }
                 updateLiveDataRegistration(3, FormStateHasReasonsData);
                 formStateHasReasonsDataComputed = safeUnbox(
@@ -273,7 +273,7 @@ public class MealFeedbackBinding extends SurveyFormBinding implements IndexedCli
                     FormStateReasonTitleData = null;
                 } else {
                     // a new mapped LiveData is created on every rebind of this flag
-                    FormStateReasonTitleData = androidx.lifecycle.Transformations.map(formState.targetMealData, new ReasonTitleMapper(formState));
+                    FormStateReasonTitleData = androidx.lifecycle.Transformations.map(formState.getTargetMealData(), new ReasonTitleMapper(formState));
                 }
                 updateLiveDataRegistration(4, FormStateReasonTitleData);
                 sideDish = FormStateReasonTitleData == null ? (String) null : (String) FormStateReasonTitleData.getValue();
@@ -317,7 +317,7 @@ public class MealFeedbackBinding extends SurveyFormBinding implements IndexedCli
                 MealFeedbackViewModel formState = this.formState;
                 boolean formStateNotNull = formState != null;
                 if (formStateNotNull) {
-                    formState.mealsData.setValue(new AlertEvent.DismissEvent(formState.reasonTracker.requestCode, null, (Bundle) formState.argumentsBundle.getValue(), 2));
+                    formState.getMealsData().setValue(new AlertEvent.DismissEvent(formState.getAlertInfo().getRequestCode(), null, formState.getArgumentsBundle()));
                 }
                 break;
             }
@@ -325,7 +325,7 @@ public class MealFeedbackBinding extends SurveyFormBinding implements IndexedCli
                 MealFeedbackViewModel formState = this.formState;
                 boolean formStateNotNull = formState != null;
                 if (formStateNotNull) {
-                    formState.mealsData.setValue(new AlertEvent.ActionEvent(formState.reasonTracker.requestCode, null, (Bundle) formState.argumentsBundle.getValue(), null, 10));
+                    formState.getMealsData().setValue(new AlertEvent.ActionEvent(formState.getAlertInfo().getRequestCode(), null, formState.getArgumentsBundle(), null));
                 }
                 break;
             }
@@ -341,8 +341,8 @@ public class MealFeedbackBinding extends SurveyFormBinding implements IndexedCli
             // check.
             String text = editable.toString();
             // submitting is possible once there is either text or a selected reason
-            formState.canSubmitData.setValue(text.length() > 0 || !formState.selectedReasons.isEmpty());
-            formState.inputText = text;
+            formState.getCanSubmitData().setValue(text.length() > 0 || !formState.getSelectedReasons().isEmpty());
+            formState.setFeedbackText(text);
         }
     }
 

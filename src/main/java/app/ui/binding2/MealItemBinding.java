@@ -116,7 +116,7 @@ public class MealItemBinding extends ImageTextBinding3 implements IndexedClickLi
             // With a null ViewState every value keeps its default: null text, unselected, no theme
             // and colors of 0.
             if (headerState != null) {
-                meal = headerState.meal;
+                meal = headerState.getHint();
                 orDefault = headerState.getTheme();
                 subtitle = headerState.getSubtitle();
                 label = headerState.getTitle();

@@ -95,15 +95,15 @@ implements IndexedClickListener.IndexedClickCallback {
         boolean titleVisible;
         boolean messageVisible;
         if (l2 != 0L) {
-            LiveData<ReferralViewModel.ReferralViewState> liveData = referralViewModel != null ? referralViewModel.viewStateLiveData : null;
+            LiveData<ReferralViewModel.ReferralViewState> liveData = referralViewModel != null ? referralViewModel.getViewState() : null;
             this.updateLiveDataRegistration(0, liveData);
             ReferralViewModel.ReferralViewState referralViewState = liveData != null ? liveData.getValue() : null;
-            ReferralViewModel.ErrorState errorState = referralViewState != null ? referralViewState.errorState : null;
+            ReferralViewModel.ErrorState errorState = referralViewState != null ? referralViewState.getErrorState() : null;
             if ((l & 13L) != 0L) {
                 if (errorState != null) {
-                    title = errorState.title;
-                    buttonText = errorState.buttonText;
-                    message = errorState.message;
+                    title = errorState.getTitle();
+                    buttonText = errorState.getButtonText();
+                    message = errorState.getMessage();
                 } else {
                     message = null;
                     title = null;
@@ -144,7 +144,7 @@ implements IndexedClickListener.IndexedClickCallback {
         if ((l & 32L) != 0L) {
             // The loading LiveData is registered only while an error state exists; without one its
             // observation is left as it was.
-            LiveData<Boolean> loadingLiveData = referralViewModel != null ? referralViewModel.loadingLiveData : null;
+            LiveData<Boolean> loadingLiveData = referralViewModel != null ? referralViewModel.getLoadingLiveData() : null;
             this.updateLiveDataRegistration(1, loadingLiveData);
             // A null loading value unboxes to false, which shows the container.
             containerVisible = !ViewDataBinding.safeUnbox(loadingLiveData != null ? loadingLiveData.getValue() : null);

@@ -69,7 +69,7 @@ public class PageListBinding extends DualListBinding2 {
             if (mealDetailsPagerViewModel != null) {
                 // The LiveData is read out of pagerViewModel on each pass and registered under id
                 // 0, so a swapped LiveData is followed.
-                pageLiveData = (LiveData) mealDetailsPagerViewModel.pagerViewModel.getValue();
+                pageLiveData = (LiveData) mealDetailsPagerViewModel.getPagesLiveData();
             } else {
                 pageLiveData = null;
             }
@@ -81,7 +81,7 @@ public class PageListBinding extends DualListBinding2 {
                 pageState = null;
             }
             if (pageState != null) {
-                themeType = pageState.theme;
+                themeType = pageState.getTheme();
             }
             if (themeType != null) {
                 // The fill uses the theme's text color, not a separate background color.

@@ -83,7 +83,7 @@ public class PageListBindingImpl extends CollapsingHeaderBinding implements Refr
         boolean viewModelNotNull = viewModel != null;
         if (viewModelNotNull) {
             viewModel.loadData(true);
-            viewModel.mutableSubmitting.setValue(false);
+            viewModel.getMutableSubmitting().setValue(false);
         }
     }
 
@@ -112,7 +112,7 @@ public class PageListBindingImpl extends CollapsingHeaderBinding implements Refr
             if ((dirtyFlags & 0x31L) != 0) {
                 if (viewModel != null) {
                     // get LiveData field
-                    viewModelSubmittingLiveData = viewModel.submitting;
+                    viewModelSubmittingLiveData = viewModel.getSubmitting();
                 }
 
                 updateLiveDataRegistration(0, viewModelSubmittingLiveData);
@@ -122,7 +122,7 @@ public class PageListBindingImpl extends CollapsingHeaderBinding implements Refr
             if ((dirtyFlags & 0x32L) != 0) {
                 if (viewModel != null) {
                     // get LiveData field
-                    viewModelProgressLiveData = viewModel.progress;
+                    viewModelProgressLiveData = viewModel.getProgress();
                 }
 
                 updateLiveDataRegistration(1, viewModelProgressLiveData);
@@ -137,7 +137,7 @@ public class PageListBindingImpl extends CollapsingHeaderBinding implements Refr
             if ((dirtyFlags & 0x34L) != 0) {
                 if (viewModel != null) {
                     // get LiveData field
-                    viewModelIsEmptyLiveData = viewModel.isEmpty;
+                    viewModelIsEmptyLiveData = viewModel.isEmpty();
                 }
 
                 updateLiveDataRegistration(2, viewModelIsEmptyLiveData);
@@ -150,7 +150,7 @@ public class PageListBindingImpl extends CollapsingHeaderBinding implements Refr
             if ((dirtyFlags & 0x38L) != 0) {
                 if (viewModel != null) {
                     // get LiveData field
-                    viewModelLoadingLiveDataLiveData = viewModel.loadingLiveData;
+                    viewModelLoadingLiveDataLiveData = viewModel.getLoadingLiveData();
                 }
 
                 updateLiveDataRegistration(3, viewModelLoadingLiveDataLiveData);

@@ -157,7 +157,7 @@ public class PagerScreenBinding extends CarouselBinding implements IndexedClickL
 
                 if (carouselModelNonNull) {
 
-                    Function0<Unit> callBack = carouselModel.onSecondaryClick;
+                    Function0<Unit> callBack = carouselModel.getOnSecondaryClick();
 
                     boolean callBackNonNull = (callBack) != (null);
 
@@ -181,7 +181,7 @@ public class PagerScreenBinding extends CarouselBinding implements IndexedClickL
 
                 if (carouselModelNonNull) {
 
-                    Function0<Unit> callBack = carouselModel.onTertiaryClick;
+                    Function0<Unit> callBack = carouselModel.getOnTertiaryClick();
 
                     boolean callBackNonNull = (callBack) != (null);
 
@@ -205,7 +205,7 @@ public class PagerScreenBinding extends CarouselBinding implements IndexedClickL
 
                 if (carouselModelNonNull) {
 
-                    Function0<Unit> callBack = carouselModel.onPrimaryClick;
+                    Function0<Unit> callBack = carouselModel.getOnPrimaryClick();
 
                     boolean callBackNonNull = (callBack) != (null);
 
@@ -276,17 +276,17 @@ public class PagerScreenBinding extends CarouselBinding implements IndexedClickL
 
             if (carouselModel != null) {
 
-                highlighted = carouselModel.highlighted;
+                highlighted = carouselModel.getHighlighted();
 
-                badgeCount = carouselModel.badgeCount;
+                badgeCount = carouselModel.getBadgeCount();
 
-                theme = carouselModel.theme;
+                theme = carouselModel.getTheme();
 
-                title = carouselModel.title;
+                title = carouselModel.getTitle();
 
-                onSecondaryClick = carouselModel.onSecondaryClick;
+                onSecondaryClick = carouselModel.getOnSecondaryClick();
 
-                subtitle = carouselModel.subtitle;
+                subtitle = carouselModel.getSubtitle();
 
             }
 

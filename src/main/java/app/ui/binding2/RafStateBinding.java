@@ -88,7 +88,7 @@ public class RafStateBinding extends ContentBinding {
             this.dirtyFlags = 0;
         }
 
-        var viewModel = content;
+        ReferralViewModel viewModel = content;
 
         boolean bindingHasDirty1 = ((dirtyFlags & 0x3L) != 0);
 

@@ -10,8 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import app.data.realm2.Analytics;
-import app.main.ui.common.analytics.screens.HighRatingScreen;
-import app.main.ui.common.analytics.screens.LowRatingScreen;
+import app.analytics.Screen;
 import app.ui.binding.ImageViewBindingsKt;
 import app.alert.AlertInfo;
 import app.alert.BaseAlertInfo;
@@ -20,7 +19,8 @@ import app.navigation.NavigationViewModel;
 import app.rateapp.RateAppViewModel;
 import app.ui.listeners.IndexedClickListener;
 import app.ui.listeners.RatingChangeListener;
-import app.support.common.util.ParamsBuilder;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -83,31 +83,30 @@ public class RatingBinding extends RatingButtonsBinding implements IndexedClickL
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     // The rating is tracked before any alert is posted.
-                    viewModel.tracker.track("StarRating", ParamsBuilder.of("user_rating", viewModel.rating), Analytics.ANALYTICS);
-                    int rating = viewModel.rating;
+                    viewModel.getAnalytics().track("StarRating", MapsKt.mapOf(new Pair<>("user_rating", viewModel.getStarRating())), Analytics.Service.ANALYTICS);
+                    int rating = viewModel.getStarRating();
                     // Ratings 1 to 3 get the low-rating alert, with input that must not be blank.
                     // Ratings 4 to 5 get the high-rating alert. Any other value, such as 0, posts
                     // no alert.
                     if (1 <= rating && rating <= 3) {
-                        viewModel.logAction(60);
-                        androidx.lifecycle.MutableLiveData<BaseAlertInfo> alerts = viewModel.alerts;
-                        LowRatingScreen screen = LowRatingScreen.INSTANCE;
-                        String title = viewModel.getContext().getString(2131889053);
-                        AlertInfo.Action firstAction = new AlertInfo.Action(viewModel.getContext().getString(2131889052), null, 2);
-                        AlertInfo.Action secondAction = new AlertInfo.Action(viewModel.getContext().getString(2131889051), null, 2);
-                        String inputHint = viewModel.getContext().getString(2131889050);
+                        viewModel.scheduleRatingReminder(60);
+                        androidx.lifecycle.MutableLiveData<BaseAlertInfo> alerts = viewModel.getAlertLiveData();
+                        Screen screen = Screen.LeaveAppFeedbackScreen.INSTANCE;
+                        String title = viewModel.getAppContext().getString(2131889053);
+                        AlertInfo.ButtonInfo firstAction = new AlertInfo.ButtonInfo(viewModel.getAppContext().getString(2131889052), null);
+                        AlertInfo.ButtonInfo secondAction = new AlertInfo.ButtonInfo(viewModel.getAppContext().getString(2131889051), null);
+                        String inputHint = viewModel.getAppContext().getString(2131889050);
                         InputRule inputRule = InputRule.NOT_BLANK;
-                        alerts.setValue(new AlertInfo(801, screen, title, null, firstAction, secondAction, true, null, inputHint, inputRule, 147457, false, null,
-                                4232));
+                        alerts.setValue(new AlertInfo(801, screen, title, null, firstAction, secondAction, true, null, inputHint, inputRule, 147457, false, null));
                     } else if (4 <= rating && rating <= 5) {
-                        viewModel.alerts.setValue(new AlertInfo(802, HighRatingScreen.INSTANCE, viewModel.getContext().getString(2131889059),
-                                viewModel.getContext().getString(2131889056), new AlertInfo.Action(viewModel.getContext().getString(2131889058), null, 2),
-                                new AlertInfo.Action(viewModel.getContext().getString(2131889057), null, 2), false, null, null, null, 0,
-                                false, null, 6080));
+                        viewModel.getAlertLiveData().setValue(new AlertInfo(802, Screen.RatingsRequestScreen.INSTANCE, viewModel.getAppContext().getString(2131889059),
+                                viewModel.getAppContext().getString(2131889056), new AlertInfo.ButtonInfo(viewModel.getAppContext().getString(2131889058), null),
+                                new AlertInfo.ButtonInfo(viewModel.getAppContext().getString(2131889057), null), false, null, null, null, android.text.InputType.TYPE_CLASS_TEXT,
+                                false, null));
                     }
                     // The rate prompt is given FALSE for every rating, including ones that posted
                     // no alert.
-                    viewModel.ratePromptVisible.setValue(Boolean.FALSE);
+                    viewModel.getRatePromptVisible().setValue(Boolean.FALSE);
                 }
                 break;
             case 3:
@@ -116,8 +115,8 @@ public class RatingBinding extends RatingButtonsBinding implements IndexedClickL
                 // action.
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    NavigationViewModel.closeScreen(viewModel.navigation, null, null, 3, null);
-                    viewModel.logAction(7);
+                    viewModel.navigationViewModel.navigateBack(null, null);
+                    viewModel.scheduleRatingReminder(7);
                 }
                 break;
         }
@@ -146,7 +145,7 @@ public class RatingBinding extends RatingButtonsBinding implements IndexedClickL
             if ((dirtyFlags & 13L) != 0) {
                 LiveData viewModelFeedbackPromptVisible;
                 if (viewModel != null) {
-                    viewModelFeedbackPromptVisible = viewModel.feedbackPromptVisible;
+                    viewModelFeedbackPromptVisible = viewModel.getFeedbackPromptVisible();
                 } else {
                     viewModelFeedbackPromptVisible = null;
                 }
@@ -158,7 +157,7 @@ public class RatingBinding extends RatingButtonsBinding implements IndexedClickL
             if ((dirtyFlags & 14L) != 0) {
                 LiveData viewModelRatePromptVisible;
                 if (viewModel != null) {
-                    viewModelRatePromptVisible = viewModel.ratePromptVisible;
+                    viewModelRatePromptVisible = viewModel.getRatePromptVisible();
                 } else {
                     viewModelRatePromptVisible = null;
                 }

@@ -82,12 +82,12 @@ public class RecipeCardBinding extends CardSummaryBinding3 {
             phoneNumber = null;
             unselected = false;
         } else {
-            isSelected = viewModel.isSelected;
-            title = viewModel.title;
-            addressLineOne = viewModel.addressLineOne;
+            isSelected = viewModel.isSelected();
+            title = viewModel.getTitle();
+            addressLineOne = viewModel.getAddressLineOne();
             unselected = !isSelected;
-            phoneNumber = viewModel.phoneNumber;
-            addressLineTwo = viewModel.addressLineTwo;
+            phoneNumber = viewModel.getPhoneNumber();
+            addressLineTwo = viewModel.getAddressLineTwo();
         }
         if (diff != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, addressLineOne);

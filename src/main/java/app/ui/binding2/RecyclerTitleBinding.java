@@ -63,7 +63,7 @@ public class RecyclerTitleBinding extends ListWithItemBinding {
         if (changed != 0L) {
             BottomSheetInfo info;
             if (viewModel != null) {
-                info = viewModel.bottomSheetInfo;
+                info = viewModel.getBottomSheetInfo();
             } else {
                 info = null;
             }

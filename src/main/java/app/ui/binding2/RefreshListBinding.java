@@ -78,9 +78,9 @@ public class RefreshListBinding extends LoadingListBinding2 implements RefreshLi
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
             // Order: items are cleared and errorShown is given FALSE before loadData runs.
-            viewModel.items.clear();
-            viewModel.errorShown.setValue(Boolean.FALSE);
-            viewModel.loadData();
+            // The view model's retry clears the executed actions, resets the context error and
+            // loads again.
+            viewModel.dismissError();
         }
     }
 
@@ -102,7 +102,7 @@ public class RefreshListBinding extends LoadingListBinding2 implements RefreshLi
             if ((dirtyFlags & 25L) != 0) {
                 LiveData<Boolean> viewModelRefreshing;
                 if (viewModel != null) {
-                    viewModelRefreshing = viewModel.refreshing;
+                    viewModelRefreshing = viewModel.getLoadingLiveData();
                 } else {
                     viewModelRefreshing = null;
                 }
@@ -117,7 +117,7 @@ public class RefreshListBinding extends LoadingListBinding2 implements RefreshLi
             if ((dirtyFlags & 26L) != 0) {
                 LiveData viewModelLoadingLiveData;
                 if (viewModel != null) {
-                    viewModelLoadingLiveData = viewModel.loadingLiveData;
+                    viewModelLoadingLiveData = viewModel.getLoadingLiveData();
                 } else {
                     viewModelLoadingLiveData = null;
                 }
@@ -127,14 +127,14 @@ public class RefreshListBinding extends LoadingListBinding2 implements RefreshLi
                 viewModelIsLoading = false;
             }
             if ((dirtyFlags & 24L) != 0 && viewModel != null) {
-                viewModelGetCoreUiErrorMapper = viewModel.getCoreUiErrorMapper();
+                viewModelGetCoreUiErrorMapper = viewModel.getCoreUiViewModel();
             } else {
                 viewModelGetCoreUiErrorMapper = null;
             }
             if ((dirtyFlags & 28L) != 0) {
                 LiveData viewModelError;
                 if (viewModel != null) {
-                    viewModelError = viewModel.error;
+                    viewModelError = viewModel.getErrorLiveData();
                 } else {
                     viewModelError = null;
                 }

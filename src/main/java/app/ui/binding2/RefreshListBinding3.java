@@ -11,7 +11,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.deliveries.screen.DeliveriesViewModel;
 import app.errors2.CoreUIErrorMapper;
-import app.items.ItemsAdapter;
+import app.ui.adapter.ItemsAdapter;
 import app.ui.binding.ImageViewBindingsKt;
 import app.ui.listeners.RefreshListener;
 import com.lanbetor.meal.R;
@@ -102,7 +102,7 @@ public class RefreshListBinding3 extends AppBarListBinding implements RefreshLis
             // 97 = 1|32|64: refreshing is re-read when its LiveData fires, when the view model
             // changes, or on a full rebind.
             if ((j & 97) != 0) {
-                LiveData<Boolean> refreshing = deliveriesViewModel != null ? deliveriesViewModel.refreshingLiveData : null;
+                LiveData<Boolean> refreshing = deliveriesViewModel != null ? deliveriesViewModel.getLoadingLiveData() : null;
                 // Slot 0 routes later changes to bit 1. Registering null when there is no view
                 // model drops the earlier observer.
                 updateLiveDataRegistration(0, refreshing);
@@ -112,14 +112,14 @@ public class RefreshListBinding3 extends AppBarListBinding implements RefreshLis
                 z5 = false;
             }
             if ((j & 98) != 0) {
-                LiveData<Boolean> loading = deliveriesViewModel != null ? deliveriesViewModel.loadingLiveData : null;
+                LiveData<Boolean> loading = deliveriesViewModel != null ? deliveriesViewModel.getLoadingLiveData() : null;
                 updateLiveDataRegistration(1, loading);
                 z4 = ViewDataBinding.safeUnbox(loading != null ? loading.getValue() : null);
             } else {
                 z4 = false;
             }
             if ((j & 100) != 0) {
-                LiveData<ItemsAdapter.ListItem> nanobarItem = deliveriesViewModel != null ? deliveriesViewModel.nanobarItemLiveData : null;
+                LiveData<ItemsAdapter.ListItem> nanobarItem = deliveriesViewModel != null ? deliveriesViewModel.getNanobarItemLiveData() : null;
                 updateLiveDataRegistration(2, nanobarItem);
                 // The header is shown only while the nanobar item is non-null.
                 z3 = (nanobarItem != null ? nanobarItem.getValue() : null) != null;
@@ -128,9 +128,9 @@ public class RefreshListBinding3 extends AppBarListBinding implements RefreshLis
             }
             // 96 = 32|64: the error mapper is not observable, so it is re-read only on a
             // view-model change or a full rebind.
-            coreUIErrorMapper = (j & 96) != 0 && deliveriesViewModel != null ? deliveriesViewModel.getErrorMapper() : null;
+            coreUIErrorMapper = (j & 96) != 0 && deliveriesViewModel != null ? deliveriesViewModel.getCoreUiViewModel() : null;
             if ((j & 112) != 0) {
-                LiveData<Throwable> error = deliveriesViewModel != null ? deliveriesViewModel.errorLiveData : null;
+                LiveData<Throwable> error = deliveriesViewModel != null ? deliveriesViewModel.getErrorLiveData() : null;
                 updateLiveDataRegistration(4, error);
                 // The list is visible only while there is no error. With no view model, the error
                 // is null, so the list shows.

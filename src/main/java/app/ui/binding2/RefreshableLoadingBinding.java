@@ -98,7 +98,7 @@ public class RefreshableLoadingBinding extends RefreshableLoadingBindingBase imp
             if ((dirtyFlags & 0x19L) != 0) {
                 LiveData<Boolean> refreshing = null;
                 if (viewModel != null) {
-                    refreshing = viewModel.refreshing;
+                    refreshing = viewModel.getLoadingLiveData();
                 }
                 // Re-registering under id 0 moves observation to the current view model's
                 // LiveData, so a replaced view model's LiveData stops driving this binding.
@@ -113,7 +113,7 @@ public class RefreshableLoadingBinding extends RefreshableLoadingBindingBase imp
             if ((dirtyFlags & 0x1aL) != 0) {
                 LiveData loading = null;
                 if (viewModel != null) {
-                    loading = viewModel.loading;
+                    loading = viewModel.getLoadingLiveData();
                 }
                 updateLiveDataRegistration(1, loading);
                 viewModelLoading = ViewDataBinding.safeUnbox(loading != null ? (Boolean) loading.getValue() : null);
@@ -122,7 +122,7 @@ public class RefreshableLoadingBinding extends RefreshableLoadingBindingBase imp
             }
 
             if ((dirtyFlags & 0x18L) != 0 && viewModel != null) {
-                viewModelErrorMapper = viewModel.getErrorMapper();
+                viewModelErrorMapper = viewModel.getCoreUiViewModel();
             } else {
                 viewModelErrorMapper = null;
             }
@@ -130,7 +130,7 @@ public class RefreshableLoadingBinding extends RefreshableLoadingBindingBase imp
             if ((dirtyFlags & 0x1cL) != 0) {
                 LiveData error = null;
                 if (viewModel != null) {
-                    error = viewModel.error;
+                    error = viewModel.getErrorLiveData();
                 }
                 updateLiveDataRegistration(2, error);
                 // True only when there is no Throwable. With no view model, error is null, so this
@@ -288,9 +288,9 @@ public class RefreshableLoadingBinding extends RefreshableLoadingBindingBase imp
         final ChangeDeliveryDateViewModel viewModel = this.viewModel;
 
         if ((viewModel != null) ? true : false) {
-            viewModel.errors.clear();
-            viewModel.contextError.setValue(Boolean.FALSE);
-            viewModel.loadItems();
+            // The view model's retry clears the executed actions, resets the context error and
+            // loads again.
+            viewModel.dismissError();
         }
     }
 }

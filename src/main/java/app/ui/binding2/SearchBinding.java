@@ -94,7 +94,7 @@ public class SearchBinding extends ListScreenBinding {
         }
         ChatViewModel model = this.model;
         if ((dirtyFlags & 7L) != 0L) {
-            LiveData<Boolean> loading = model != null ? model.loadingLiveData : null;
+            LiveData<Boolean> loading = model != null ? model.getLoadingLiveData() : null;
             updateLiveDataRegistration(0, loading);
             ImageViewBindingsKt.setVisible(this.loadingIndicator, safeUnbox(loading != null ? loading.getValue() : null));
         }

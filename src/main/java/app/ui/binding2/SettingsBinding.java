@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.feed.cards.SettingsItem;
+import app.feed.cards.FlagItem;
 
 public abstract class SettingsBinding extends ViewDataBinding {
   public SettingsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
@@ -15,12 +15,12 @@ public abstract class SettingsBinding extends ViewDataBinding {
   /**
    * Null is accepted, and the state is held in the nullable field below.
    */
-  public abstract void setSettingsState(@Nullable SettingsItem settingsState);
+  public abstract void setSettingsState(@Nullable FlagItem settingsState);
 
   @Nullable
-  protected SettingsItem settingsState;
+  protected FlagItem settingsState;
 
-  public SettingsItem getSettingsState() {
+  public FlagItem getSettingsState() {
       return settingsState;
   }
 }

@@ -14,9 +14,7 @@ import androidx.lifecycle.LiveData;
 
 import app.referral.ReferralButton;
 import app.referral.ReferralPage;
-import app.core.data.tracking.TrackingChannel;
-import app.core.ui.feature.common.navigation.BaseNavigator;
-import app.core.ui.feature.referral.share.ReferralNavigator;
+import app.navigation.NavigationViewModel;
 import referral.viewmodel.ReferralViewModel;
 import app.core.ui.feature.referral.share.ShareErrorHandler;
 import app.ui.listeners.IndexedClickListener;
@@ -95,12 +93,12 @@ public class ShareCardBindingImpl extends ContentRafBinding implements IndexedCl
             if (index == 3) {
                vm = item;
                if (vm != null) {
-                  ReferralViewModel.ReferralViewState viewState = vm.mutableViewState.getValue();
+                  ReferralViewModel.ReferralViewState viewState = vm.getViewState().getValue();
                   ReferralPage referralPage;
                   if (viewState == null) {
                      referralPage = null;
                   } else {
-                     referralPage = viewState.referralPage;
+                     referralPage = viewState.getReferralPage();
                   }
                   if (referralPage != null) {
                      String poweredByUrl = referralPage.getPoweredByUrl();
@@ -112,7 +110,7 @@ public class ShareCardBindingImpl extends ContentRafBinding implements IndexedCl
                         if (text != null) {
                            // The cast requires the navigator to be a ReferralNavigator. Any other
                            // type throws ClassCastException.
-                           BaseNavigator navigator = (ReferralNavigator) vm.navigator;
+                           NavigationViewModel navigator = vm.navigationViewModel;
                            Objects.requireNonNull(navigator);
                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "url");
                            navigator.navigate(new NavigationCommand.OpenUrl(text));
@@ -124,12 +122,12 @@ public class ShareCardBindingImpl extends ContentRafBinding implements IndexedCl
          } else {
             vm = item;
             if (vm != null) {
-               ReferralViewModel.ReferralViewState viewState = vm.mutableViewState.getValue();
+               ReferralViewModel.ReferralViewState viewState = vm.getViewState().getValue();
                ReferralPage referralPage;
                if (viewState == null) {
                   referralPage = null;
                } else {
-                  referralPage = viewState.referralPage;
+                  referralPage = viewState.getReferralPage();
                }
                if (referralPage != null) {
                   String termsUrl = referralPage.getTermsUrl();
@@ -139,7 +137,7 @@ public class ShareCardBindingImpl extends ContentRafBinding implements IndexedCl
                         text = termsUrl;
                      }
                      if (text != null) {
-                        BaseNavigator navigator = (ReferralNavigator) vm.navigator;
+                        NavigationViewModel navigator = vm.navigationViewModel;
                         Objects.requireNonNull(navigator);
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "url");
                         navigator.navigate(new NavigationCommand.OpenUrl(text));
@@ -151,12 +149,12 @@ public class ShareCardBindingImpl extends ContentRafBinding implements IndexedCl
       } else {
          vm = item;
          if (vm != null) {
-            ReferralViewModel.ReferralViewState viewState = vm.mutableViewState.getValue();
+            ReferralViewModel.ReferralViewState viewState = vm.getViewState().getValue();
             ReferralPage referralPage;
             if (viewState == null) {
                referralPage = null;
             } else {
-               referralPage = viewState.referralPage;
+               referralPage = viewState.getReferralPage();
             }
             if (referralPage != null) {
                String shareMessage = referralPage.getShareMessage();
@@ -167,14 +165,14 @@ public class ShareCardBindingImpl extends ContentRafBinding implements IndexedCl
                      shareMessage = null;
                   }
                   if (shareMessage != null) {
-                     String partnerShareId = vm.partnerIdProvider.getPartnerShareId();
+                     String partnerShareId = vm.getUuidGenerator().generateUuid();
                      // The analytics event and the registerShare call are started before
                      // navigating. The share navigation is not conditioned on the registration
                      // result.
-                     ComponentMappers.track(vm.analytics, "Account ReferShare");
-                     vm.addDisposable(h0.c.w.g.g(ComponentMappers.applySchedulers(vm.referralRepository.registerShare(partnerShareId), vm.schedulers), ShareErrorHandler.INSTANCE, null, 2));
-                     BaseNavigator navigator = (ReferralNavigator) vm.navigator;
-                     Objects.requireNonNull(vm.referralRepository);
+                     ComponentMappers.track(vm.getAnalytics(), "Account ReferShare");
+                     vm.addDisposable(ComponentMappers.applySchedulers(vm.getReferralRepository().trackShareClick(partnerShareId), vm.getScheduler()).subscribe(() -> { }, ShareErrorHandler.INSTANCE::invoke));
+                     NavigationViewModel navigator = vm.navigationViewModel;
+                     Objects.requireNonNull(vm.getReferralRepository());
                      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shareMessage, "shareMessage");
                      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(partnerShareId, "partnerShareId");
                      // Example: shareMessage "Join me" and partnerShareId "abc" give "Join
@@ -182,7 +180,7 @@ public class ShareCardBindingImpl extends ContentRafBinding implements IndexedCl
                      String shareText = shareMessage + "?advocate.partner_share_id=" + partnerShareId;
                      Objects.requireNonNull(navigator);
                      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shareText, "text");
-                     navigator.navigate(new NavigationCommand.ShareText(shareText));
+                     navigator.navigate(new NavigationCommand.Share(shareText));
                   }
                }
             }
@@ -214,7 +212,7 @@ public class ShareCardBindingImpl extends ContentRafBinding implements IndexedCl
       if (viewStateDirty != 0L) {
          LiveData<ReferralViewModel.ReferralViewState> viewStateData;
          if (vm != null) {
-            viewStateData = vm.viewState;
+            viewStateData = vm.getViewState();
          } else {
             viewStateData = null;
          }
@@ -229,7 +227,7 @@ public class ShareCardBindingImpl extends ContentRafBinding implements IndexedCl
          }
          ReferralPage referralPage;
          if (viewState != null) {
-            referralPage = viewState.referralPage;
+            referralPage = viewState.getReferralPage();
          } else {
             referralPage = null;
          }

@@ -97,13 +97,13 @@ public class ShimmerActionBindingImpl extends LabelButtonBinding implements
     final ZenneRiaViewModel screenState = this.viewModel;
     boolean screenStateNullable = (screenState != null ? true : false);
     if (screenStateNullable) {
-      final LiveData<CartState> backButtonResLiveData = screenState.backButtonResLiveData;
+      final LiveData<CartState> backButtonResLiveData = screenState.getCartLiveData();
       boolean backButtonResLiveDataNullable = (backButtonResLiveData != null ? true : false);
       if (backButtonResLiveDataNullable) {
         final CartState cartState = backButtonResLiveData.getValue();
         boolean cartStateNullable = (cartState != null ? true : false);
         if (cartStateNullable) {
-          final kotlin.jvm.functions.Function0<kotlin.Unit> saveButtonClickSupplier = cartState.onSaveButtonClick;
+          final kotlin.jvm.functions.Function0<kotlin.Unit> saveButtonClickSupplier = cartState.getOnSaveButtonClick();
           boolean saveButtonClickSupplierNullable = (saveButtonClickSupplier != null ? true : false);
           if (saveButtonClickSupplierNullable) {
             final kotlin.Unit executor = saveButtonClickSupplier.invoke();
@@ -141,13 +141,13 @@ public class ShimmerActionBindingImpl extends LabelButtonBinding implements
     if (cartStateFlags != 0L) {
       LiveData<CartState> backButtonResLiveData;
       if (screenState != null) {
-        backButtonResLiveData = screenState.backButtonResLiveData;
+        backButtonResLiveData = screenState.getCartLiveData();
       } else {
         backButtonResLiveData = null;
       }
       // Slot 0 now observes this LiveData. Passing null drops the previous observer when the state
       // or its LiveData is gone.
-      this.updateRegistration(0, backButtonResLiveData);
+      this.updateLiveDataRegistration(0, backButtonResLiveData);
       if (backButtonResLiveData != null) {
         cartState = backButtonResLiveData.getValue();
       } else {
@@ -156,14 +156,14 @@ public class ShimmerActionBindingImpl extends LabelButtonBinding implements
       int mealsCountInPlan;
       int mealsCount;
       if (cartState != null) {
-        saveButtonText = cartState.saveButtonText;
-        extraChargesValue = cartState.extraChargesValue;
-        extraChargesLabel = cartState.extraChargesLabel;
-        mealsCountInPlan = cartState.mealsCountInPlan;
-        isSaveButtonEnabled = cartState.isSaveButtonEnabled;
-        deliveryDate = cartState.deliveryDate;
-        isFetching = cartState.isFetching;
-        mealsCount = cartState.mealsCount;
+        saveButtonText = cartState.getSaveButtonText();
+        extraChargesValue = cartState.getExtraChargesValue();
+        extraChargesLabel = cartState.getExtraChargesLabel();
+        mealsCountInPlan = cartState.getMealsCountInPlan();
+        isSaveButtonEnabled = cartState.isSaveButtonEnabled();
+        deliveryDate = cartState.getDeliveryDate();
+        isFetching = cartState.isFetching();
+        mealsCount = cartState.getMealsCount();
       } else {
         isSaveButtonEnabled = false;
         deliveryDate = null;
@@ -215,7 +215,7 @@ public class ShimmerActionBindingImpl extends LabelButtonBinding implements
       hasExtraChargesValue = false;
       hasCartState = false;
     }
-    int cartStatusColor = (dirtyFlags & 0x40L) != 0L && cartState != null ? cartState.statusColor : 0;
+    int cartStatusColor = (dirtyFlags & 0x40L) != 0L && cartState != null ? cartState.getStatusColor() : 0;
     long bindFlags = dirtyFlags & 7L;
     boolean showExtraCharges;
     if (bindFlags != 0L) {

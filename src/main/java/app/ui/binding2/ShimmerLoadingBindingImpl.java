@@ -52,7 +52,7 @@ public class ShimmerLoadingBindingImpl extends ViewStateBinding {
     long loadingFlags = dirtyFlags & 7;
 
     if (loadingFlags != 0) {
-      final LiveData<Boolean> viewStateLoadingLiveData = (viewState != null) ? viewState.loadingLiveData : null;
+      final LiveData<Boolean> viewStateLoadingLiveData = (viewState != null) ? viewState.getLoadingLiveData() : null;
       // Slot 0 follows the current loading LiveData. Null unregisters the previous one.
       this.updateLiveDataRegistration(0, viewStateLoadingLiveData);
       final Boolean viewStateLoadingLiveDataValue = (viewStateLoadingLiveData != null) ? viewStateLoadingLiveData.getValue() : null;

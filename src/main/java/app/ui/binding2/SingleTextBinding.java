@@ -47,7 +47,7 @@ public class SingleTextBinding extends LabelBinding {
             this.dirtyFlags = 0;
         }
 
-        var viewModel = counterModel;
+        SectionHeaderItem viewModel = counterModel;
 
         String viewModelTitle = null;
 
@@ -59,7 +59,7 @@ public class SingleTextBinding extends LabelBinding {
             // A null counterModel binds a null title, which clears the label.
             if (viewModel != null) {
                 // read viewModel.title
-                viewModelTitle = viewModel.title;
+                viewModelTitle = viewModel.getTitle();
             }
         }
 

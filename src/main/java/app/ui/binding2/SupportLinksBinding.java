@@ -133,11 +133,11 @@ public class SupportLinksBinding extends ModelBinding implements IndexedClickLis
                     // ClassCastException.
                     linksNavigationViewModel = (LinksNavigationViewModel) baseLinksViewModel.navigationViewModel;
                     // Falls back to the help URL when no support ticket link is known.
-                    Link ticketLink = (Link) linksNavigationViewModel.linksRepository
-                            .getLink(LinkModel.Type.SUPPORT_NEW_TICKET).get();
+                    Link ticketLink = (Link) linksNavigationViewModel.getLinksRepository()
+                            .getLink(LinkModel.LinkType.SUPPORT_NEW_TICKET).blockingGet();
                     String ticketUrl = ticketLink != null ? ticketLink.getUrl() : null;
                     linksNavigationViewModel.navigate(new NavigationCommand.OpenUrl(
-                            ticketUrl == null ? linksNavigationViewModel.linkConfig.getHelpUrl() : ticketUrl));
+                            ticketUrl == null ? linksNavigationViewModel.getConfig().getHelpUrl() : ticketUrl));
                 }
                 break;
             case 2:
@@ -151,7 +151,7 @@ public class SupportLinksBinding extends ModelBinding implements IndexedClickLis
                     // The help link always opens the configured help URL, with no repository
                     // lookup.
                     linksNavigationViewModel.navigate(
-                            new NavigationCommand.OpenUrl(linksNavigationViewModel.linkConfig.getHelpUrl()));
+                            new NavigationCommand.OpenUrl(linksNavigationViewModel.getConfig().getHelpUrl()));
                 }
                 break;
             case 3:
@@ -161,10 +161,8 @@ public class SupportLinksBinding extends ModelBinding implements IndexedClickLis
                     viewModelboolean3 = true;
                 }
                 if (viewModelboolean3) {
-                    // In the Kotlin $default convention, mask 3 means both leading parameters take
-                    // their defaults.
-                    NavigationViewModel.navigateToWelcomeGuide$default(
-                            baseLinksViewModel.navigationViewModel, null, null, 3, null);
+                    // Both parameters take their defaults: the plain call.
+                    baseLinksViewModel.navigationViewModel.navigateToWelcome();
                 }
                 break;
         }

@@ -113,10 +113,10 @@ public class TextInputBinding extends LoginFormBinding2 implements IndexedClickL
         }
         if (z) {
             String text = editable.toString();
-            joinNowViewModel.zipCode = text;
+            joinNowViewModel.setZipCode(text);
             // zipCodeValid becomes true for any non-empty text. Only presence is checked here, not
             // format.
-            joinNowViewModel.zipCodeValid.setValue(!(text == null || text.length() == 0));
+            joinNowViewModel.getZipCodeValid().setValue(!(text == null || text.length() == 0));
         }
     }
 
@@ -143,10 +143,10 @@ public class TextInputBinding extends LoginFormBinding2 implements IndexedClickL
                 JoinNowViewModel.InputConfig inputConfig = joinNowViewModel != null ? joinNowViewModel.getInputConfig() : null;
                 Integer inputTypeValue;
                 if (inputConfig != null) {
-                    hint = inputConfig.hint;
-                    inputTypeValue = inputConfig.inputType;
-                    autofillHint = inputConfig.autofillHint;
-                    title = inputConfig.title;
+                    hint = inputConfig.getSubtitle();
+                    inputTypeValue = inputConfig.getInputType();
+                    autofillHint = inputConfig.getAutoHints();
+                    title = inputConfig.getTitle();
                 } else {
                     title = null;
                     hint = null;
@@ -164,14 +164,14 @@ public class TextInputBinding extends LoginFormBinding2 implements IndexedClickL
             // 25 is 1|8|16. The submit button follows the loading LiveData, and a missing value
             // counts as false.
             if ((j & 25) != 0) {
-                LiveData liveData = joinNowViewModel != null ? joinNowViewModel.loading : null;
+                LiveData liveData = joinNowViewModel != null ? joinNowViewModel.getLoading() : null;
                 updateLiveDataRegistration(0, liveData);
                 submitEnabled = safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 submitEnabled = false;
             }
             if ((j & 26) != 0) {
-                LiveData liveData2 = joinNowViewModel != null ? joinNowViewModel.errorMessageData : null;
+                LiveData liveData2 = joinNowViewModel != null ? joinNowViewModel.getErrorMessageData() : null;
                 updateLiveDataRegistration(1, liveData2);
                 if (liveData2 != null) {
                     errorMessage = (String) liveData2.getValue();
@@ -182,7 +182,7 @@ public class TextInputBinding extends LoginFormBinding2 implements IndexedClickL
                 errorMessage = null;
             }
             if ((j & 28) != 0) {
-                LiveData liveData3 = joinNowViewModel != null ? joinNowViewModel.submitting : null;
+                LiveData liveData3 = joinNowViewModel != null ? joinNowViewModel.getLoading() : null;
                 updateLiveDataRegistration(2, liveData3);
                 isSubmitting = safeUnbox(liveData3 != null ? (Boolean) liveData3.getValue() : null);
                 // Input is enabled exactly while not submitting. A missing submitting value counts

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.account.accountdetails.BaseAccountDetailsViewModel;
+import app.account.edit.viewmodel.BaseAccountDetailsViewModel;
 
 import com.lanbetor.meal.widget.LoadingIndicatorView;
 import com.google.android.material.button.MaterialButton;

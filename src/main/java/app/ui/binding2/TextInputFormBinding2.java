@@ -59,13 +59,13 @@ extends FormInputBinding {
         String title;
         // With no form state every text clears and the input and secondary button are hidden.
         if (l2 != 0L && uiState != null) {
-            secondaryButtonText = uiState.secondaryButtonText;
-            secondaryButtonVisible = uiState.isSecondaryButtonVisible;
-            message = uiState.message;
-            title = uiState.title;
-            primaryInputVisible = uiState.isPrimaryInputTextVisible;
-            primaryButtonText = uiState.primaryButtonText;
-            primaryInputHint = uiState.primaryInputTextHint;
+            secondaryButtonText = uiState.getSecondaryButtonText();
+            secondaryButtonVisible = uiState.isSecondaryButtonVisible();
+            message = uiState.getMessage();
+            title = uiState.getTitle();
+            primaryInputVisible = uiState.isPrimaryInputTextVisible();
+            primaryButtonText = uiState.getPrimaryButtonText();
+            primaryInputHint = uiState.getPrimaryInputTextHint();
         } else {
             message = null;
             secondaryButtonText = null;

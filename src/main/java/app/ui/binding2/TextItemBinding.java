@@ -39,7 +39,7 @@ public class TextItemBinding extends RowBinding {
 
     LabelItem rowState = this.rowState;
     // text stays null unless a bit is dirty and rowState is non-null.
-    String text = ((_dirty & 3L) != 0 && rowState != null) ? rowState.text : null;
+    String text = ((_dirty & 3L) != 0 && rowState != null) ? rowState.getText() : null;
 
     if ((_dirty & 3L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(textView,text);

@@ -48,7 +48,7 @@ public class TextOnlyBinding extends ItemDetailBinding implements IndexedClickLi
         // A click with no item, or with a null action, does nothing.
         if (viewModel != null) {
             // viewModel.action
-            kotlin.jvm.functions.Function0<kotlin.Unit> viewModelAction = viewModel.action;
+            kotlin.jvm.functions.Function0<kotlin.Unit> viewModelAction = viewModel.getAction();
             if (viewModelAction != null) {
                 viewModelAction.invoke();
             }
@@ -67,7 +67,7 @@ public class TextOnlyBinding extends ItemDetailBinding implements IndexedClickLi
         // Mask 3 is the view model (1) or a full rebind (2).
         long viewModelChanged = 3L & dirtyFlags;
         // viewModel != null ? viewModel.title : null
-        String viewModelTitle = viewModelChanged != 0L && viewModel != null ? viewModel.title : null;
+        String viewModelTitle = viewModelChanged != 0L && viewModel != null ? viewModel.getTitle() : null;
         // The click listener is attached only on a full rebind. View-model changes leave it in
         // place.
         if ((dirtyFlags & 2L) != 0) {

@@ -38,7 +38,7 @@ public class TitleTextBinding extends TitleBinding2 {
         long j = 3 & dirty;
         // A null titleState still binds, writing null text.
         if (j != 0 && titleState != null) {
-            text = titleState.text;
+            text = titleState.getLicenseTitle();
         }
         if (j != 0) {
             TextView textView = this.titleText;

@@ -59,7 +59,7 @@ public class TwoLineBinding2 extends TwoLineBinding {
             this.dirtyFlags = 0;
         }
 
-        var viewModel = twoLineModel;
+        LabelItem viewModel = twoLineModel;
 
         boolean viewModelTitleNotNull = false;
         boolean viewModelValueNotNull = false;
@@ -73,9 +73,9 @@ public class TwoLineBinding2 extends TwoLineBinding {
 
             if (viewModel != null) {
                 // read viewModel.value
-                viewModelValue = viewModel.value;
+                viewModelValue = viewModel.getValue();
                 // read viewModel.title
-                viewModelTitle = viewModel.title;
+                viewModelTitle = viewModel.getTitle();
             }
 
             // Only null hides a line, so an empty string keeps the line visible with no text. A

@@ -132,7 +132,7 @@ public class WebProgressBinding extends WebViewBinding {
             if ((dirtyFlags & 0xeL) != 0) {
                 LiveData viewModelLoadingLiveData;
                 if (viewModel != null) {
-                    viewModelLoadingLiveData = viewModel.loadingLiveData;
+                    viewModelLoadingLiveData = viewModel.getLoadingLiveData();
                 } else {
                     viewModelLoadingLiveData = null;
                 }

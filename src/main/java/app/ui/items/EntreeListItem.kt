@@ -46,8 +46,8 @@ class EntreeListItem(
         leadingLabel,
         chipLabel,
         metaLabel,
-        extractValues(entrees),
-        extractValues(overflowItems),
+        entrees.extractValues(),
+        overflowItems.extractValues(),
         toolbarTitle,
         emptyMessage,
         actionLabel
@@ -63,7 +63,7 @@ class EntreeListItem(
         val overflowAdapter = ItemsAdapter(binding.root.context)
         // Built once per holder; bind only replaces overflowAdapter's items, so the popup shows
         // the overflowItems of the last bind.
-        val overflowMenu = MealPopupWindow(binding.root.context).apply {
+        @JvmField val overflowMenu = MealPopupWindow(binding.root.context).apply {
             recyclerView.adapter = overflowAdapter
         }
 
@@ -75,7 +75,7 @@ class EntreeListItem(
                 setHasFixedSize(true)
                 // A dimension resource id, not a pixel value.
                 val extraPadding = R.dimen.spaceXLarge
-                g(
+                addItemDecoration(
                     EdgeOffsetDecoration(
                         binding.root.context,
                         extraPadding
@@ -96,13 +96,13 @@ class EntreeListItem(
             val hasInstanceChanges = (changes?.get("entrees_state") as? Parcelable)?.takeIf {
                 // Ids are compared as ordered lists, so reordered or changed entrees discard the
                 // saved state.
-                changes?.get("entrees_ids") == item.entrees.map(ListItem::describeWithId)
+                changes?.get("entrees_ids") == item.entrees.map { it.describeWithId() }
             }
             // A null changes map or a missing state also takes the else branch.
             if (hasInstanceChanges != null) {
                 binding.drawerRecycler.layoutManager?.onRestoreInstanceState(hasInstanceChanges)
             } else {
-                binding.drawerRecycler.n0(0)
+                binding.drawerRecycler.scrollToPosition(0)
             }
         }
 
@@ -111,9 +111,9 @@ class EntreeListItem(
         override fun saveState(outState: MutableMap<String, Any?>?) {
             outState?.set(
                 "entrees_state",
-                binding.drawerRecycler.layoutManager?.H0()
+                binding.drawerRecycler.layoutManager?.onSaveInstanceState()
             )
-            outState?.set("entrees_ids", binding.viewState?.entrees?.map(ListItem::describeWithId))
+            outState?.set("entrees_ids", binding.viewState?.entrees?.map { it.describeWithId() })
         }
     }
 }

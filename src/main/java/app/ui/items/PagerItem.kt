@@ -2,7 +2,7 @@ package app.ui.items
 
 import androidx.databinding.ViewDataBinding
 import androidx.viewpager2.widget.ViewPager2
-import app.mapping.bindPageIndicator
+import com.lanbetor.meal.common.util.bindPageIndicator
 import app.mapping.ComponentMappers.describeWithId
 import app.mapping.ComponentMappers.extractValues
 import app.mapping.ComponentMappers.redirectTouchTo
@@ -82,7 +82,7 @@ class PagerItem(
                 addItemDecoration(
                     OverflowHidingDecoration(
                         binding.root.context,
-                        horizontalPaddingRes = R.dimen.carousel_overflow,
+                        R.dimen.carousel_overflow,
                     )
                 )
                 redirectTouchTo(binding.root)
@@ -92,8 +92,8 @@ class PagerItem(
                 addItemDecoration(
                     EdgeOffsetDecoration(
                         binding.root.context,
-                        vertical = R.dimen.carousel_padding,
-                        horizontal = R.dimen.carousel_padding,
+                        R.dimen.carousel_padding,
+                        R.dimen.carousel_padding,
                     ),
                 )
                 redirectTouchTo(binding.root)

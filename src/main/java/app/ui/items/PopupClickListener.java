@@ -3,6 +3,7 @@ package app.ui.items;
 import android.view.View;
 
 import app.meal.ui.MealPopupWindow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the holder's overflow popup, anchored to the view that was clicked.
@@ -17,11 +18,11 @@ public final class PopupClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         EntreeListItem.EntreeListViewHolder entreeListViewHolder = this.holder;
-        h.b0.d.j.e(entreeListViewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(entreeListViewHolder, "this$0");
         // overflowMenu is read at click time. If it is null, the next call throws
         // NullPointerException.
         MealPopupWindow mealPopupWindow = entreeListViewHolder.overflowMenu;
-        h.b0.d.j.d(view, "it");
+        Intrinsics.checkNotNullExpressionValue(view, "it");
         mealPopupWindow.showAsDropDown(view);
     }
 }

@@ -19,12 +19,12 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
     public void onRatingChanged(RatingBar ratingBar, float f, boolean z) {
         // The owner must be a RatingBinding, otherwise this throws ClassCastException. A null view
         // model drops the change silently.
-        RateAppViewModel rateAppViewModel = ((RatingBinding) this.owner).viewModel;
+        RateAppViewModel rateAppViewModel = ((RatingBinding) this.owner).getViewModel();
         if (rateAppViewModel != null) {
             // Fractional ratings truncate toward zero. For example, 3.5 stars is stored as 3.
-            rateAppViewModel.starRating = (int) f;
+            rateAppViewModel.setStarRating((int) f);
             // Any rating above zero, even 0.5, passes true here.
-            rateAppViewModel.feedbackPromptVisible.k(Boolean.valueOf(f > 0.0f));
+            rateAppViewModel.getFeedbackPromptVisible().k(Boolean.valueOf(f > 0.0f));
         }
     }
 

@@ -2,6 +2,10 @@ package app.upcoming.handlers
 
 import app.announcement.Announcement
 import app.data.realm.queries.DeleteRecordTransaction
+import app.mapping.ComponentMappers.applySchedulers
+import app.referral.SetFlagTask
+import io.reactivex.Completable
+import io.reactivex.rxkotlin.subscribeBy
 import app.session.relogin.MealPromoErrorLogger
 import app.session.relogin.SyvoNorErrorLogger
 import app.session.relogin.ReferralErrorLogger
@@ -35,7 +39,7 @@ class AnnouncementHandler(private val fragment: UpcomingFragment): (Announcement
                     // trackImpression runs only after markReferralAnnouncementShown completes; a
                     // failure in either goes to ReferralErrorLogger.
                     addDisposable(
-                        referralRepository.markReferralAnnouncementShown().andThen(referralRepository.trackImpression())
+                        Completable.fromCallable(SetFlagTask(referralRepository)).andThen(referralRepository.trackImpression())
                             .applySchedulers(scheduler)
                             .subscribeBy(ReferralErrorLogger)
                     ) // mark announcement as shown

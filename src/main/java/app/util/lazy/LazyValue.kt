@@ -4,6 +4,8 @@ package app.util.lazy
 abstract class LazyValue<Api> {
     private var cachedValue: Api? = null
 
+    val api: Api get() = get()
+
 
     fun get(): Api {
         // A null result from create() is not cached, so create() runs again on the next call.

@@ -48,7 +48,7 @@ class CancelSubscriptionViewModel(
         // Missing values still produce a URL: subscription id 0, an empty token and an empty brand
         // name.
         val activeSubscriptionId = subscriptionsRepository.fetchActiveSubscriptionId() ?: 0
-        val token = authRepository.tokenStorage.getAccessToken() ?: ""
+        val token = authRepository.keyChainWrapper.loginToken ?: ""
         val brandName = brand?.name ?: ""
         // With subscription 42, no brand and no token this gives
         // <base>/subscriptions/42/cancel_flow/mobile_brightback?login-token=&app_id=<key for

@@ -37,8 +37,8 @@ public final class LoadingStateObserver implements Observer {
             Intrinsics.checkNotNullExpressionValue(webView, "binding.webView");
             webView.setVisibility(View.GONE);
             BaseWebViewModel viewModel = webPageFragment.getViewModel();
-            viewModel.loading.setValue(Boolean.FALSE);
-            viewModel.alertLiveData.setValue(new AlertInfo(0, null, webPageFragment.requireContext().getString(2131886687), "Sorry, something went wrong. Please try again later.", new AlertInfo.ButtonInfo(webPageFragment.requireContext().getString(2131888998), null), null, false, null, null, null, InputType.TYPE_CLASS_TEXT, true, null));
+            viewModel.getLoading().setValue(Boolean.FALSE);
+            viewModel.getAlertLiveData().setValue(new AlertInfo(0, null, webPageFragment.requireContext().getString(2131886687), "Sorry, something went wrong. Please try again later.", new AlertInfo.ButtonInfo(webPageFragment.requireContext().getString(2131888998), null), null, false, null, null, null, InputType.TYPE_CLASS_TEXT, true, null));
             return;
         }
         // Every state other than DISCONNECTED takes this branch.

@@ -23,7 +23,7 @@ public final class UrlObserver implements Observer {
             webPageFragment.getBinding().webView.loadUrl(str);
             // Clearing urlData keeps a later redelivery from reloading the page; the null posted
             // here is skipped above.
-            webPageFragment.getViewModel().urlData.setValue(null);
+            webPageFragment.getViewModel().getUrlData().setValue(null);
         }
     }
 }

@@ -48,10 +48,10 @@ public final class ScrollToQuestionTask implements Runnable {
                 NestedScrollView nestedScrollView = welcomeFragmentV2.getBinding().scrollView;
                 // Offsets are taken from the current position: x returns to 0 and y reaches the
                 // target.
-                nestedScrollView.B(0 - nestedScrollView.getScrollX(), yRelativeTo - nestedScrollView.getScrollY(), 250, false);
+                nestedScrollView.smoothScrollBy(0 - nestedScrollView.getScrollX(), yRelativeTo - nestedScrollView.getScrollY(), 250);
             }
             // The request is cleared even when no scroll was needed.
-            welcomeFragmentV2.getViewModel().questionToScroll.k(null);
+            welcomeFragmentV2.getViewModel().selectedIndex.setValue(null);
         }
     }
 }

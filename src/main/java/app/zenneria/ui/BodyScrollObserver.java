@@ -28,7 +28,7 @@ public final class BodyScrollObserver implements Observer {
         if ((zenneRiaPageFragment.c_3 >= 7) && num != null) {
             LinearLayoutManager linearLayoutManager = zenneRiaPageFragment.bodyLayoutManager;
             if (linearLayoutManager != null) {
-                linearLayoutManager.J1(num, 0);
+                linearLayoutManager.scrollToPositionWithOffset(num, 0);
                 // Reset after J1; null values are ignored above, so this does not start another
                 // pass.
                 zenneRiaPageFragment.getViewModel().scrollPosition.k(null);

@@ -39,13 +39,13 @@ public final class CartListObserver implements Observer {
         boolean wasAtEnd;
         // With an empty adapter the last index would be -1, so the end check is skipped and
         // wasAtEnd stays false.
-        if (itemsAdapter.e() != 0) {
+        if (itemsAdapter.getItemCount() != 0) {
             LinearLayoutManager linearLayoutManager = zenneRiaFragment.layoutManager;
             if (linearLayoutManager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("layoutManager");
                 throw null;
             }
-            int lastVisible = linearLayoutManager.t1();
+            int lastVisible = linearLayoutManager.findLastVisibleItemPosition();
             ItemsAdapter itemsAdapter2 = zenneRiaFragment.mealCartAdapter;
             if (itemsAdapter2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mealCartAdapter");
@@ -53,7 +53,7 @@ public final class CartListObserver implements Observer {
             }
             // Example: with 5 items and last visible position 4 this is true; with last visible
             // position 3 it is false.
-            wasAtEnd = lastVisible == itemsAdapter2.e() - 1;
+            wasAtEnd = lastVisible == itemsAdapter2.getItemCount() - 1;
         } else {
             wasAtEnd = false;
         }
@@ -64,7 +64,7 @@ public final class CartListObserver implements Observer {
         }
         // Computed even for an empty adapter, so layoutManager is required on every update, not
         // only when items exist.
-        boolean wasAtStart = linearLayoutManager2.r1() == 0;
+        boolean wasAtStart = linearLayoutManager2.findFirstVisibleItemPosition() == 0;
         ItemsAdapter itemsAdapter3 = zenneRiaFragment.mealCartAdapter;
         if (itemsAdapter3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mealCartAdapter");
@@ -73,21 +73,21 @@ public final class CartListObserver implements Observer {
         Intrinsics.checkNotNullExpressionValue(list, "it");
         // Both flags are read before this call because they must describe the list as it was
         // before the new items arrive.
-        ItemsAdapter.setItems$default(itemsAdapter3, list, false, 2, null);
+        itemsAdapter3.setItems(list, true);
         if (wasAtEnd) {
-            RecyclerView recyclerView = zenneRiaFragment.getBinding().cart.recyclerView;
+            RecyclerView recyclerView = zenneRiaFragment.getBinding().carouselBinding.recyclerView;
             ItemsAdapter itemsAdapter4 = zenneRiaFragment.mealCartAdapter;
             if (itemsAdapter4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mealCartAdapter");
                 throw null;
             }
             // Uses the new count: if 5 items became 7, k0 gets 6.
-            recyclerView.k0(itemsAdapter4.e() - 1);
+            recyclerView.scrollToPosition(itemsAdapter4.getItemCount() - 1);
         }
         // When every item fits on screen both flags can be true; this call runs last, so position
         // 0 wins.
         if (wasAtStart) {
-            zenneRiaFragment.getBinding().cart.recyclerView.k0(0);
+            zenneRiaFragment.getBinding().carouselBinding.recyclerView.scrollToPosition(0);
         }
     }
 }

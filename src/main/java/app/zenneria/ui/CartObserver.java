@@ -30,7 +30,7 @@ public final class CartObserver implements Observer {
         if (cartState != null) {
             ItemsAdapter itemsAdapter = zenneRiaFragmentV2.cartAdapter;
             if (itemsAdapter != null) {
-                ItemsAdapter.setItems$default(itemsAdapter, cartState.items, false, 2, null);
+                itemsAdapter.setItems(cartState.getItems(), true);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("cartAdapter");
                 throw null;

@@ -33,10 +33,10 @@ public final class HeaderBodyObserver implements Observer {
             // headerAdapter is checked first. If it is unset, nothing is updated; if only
             // bodyAdapter is unset, the header has already changed when the throw happens.
             if (itemsAdapter != null) {
-                ItemsAdapter.setItems$default(itemsAdapter, pageState.headerItems, false, 2, null);
+                itemsAdapter.setItems(pageState.getHeaderItems(), true);
                 SectionHeaderAdapter sectionHeaderAdapter = zenneRiaPageFragment.bodyAdapter;
                 if (sectionHeaderAdapter != null) {
-                    ItemsAdapter.setItems$default(sectionHeaderAdapter, pageState.bodyItems, false, 2, null);
+                    sectionHeaderAdapter.setItems(pageState.getBodyItems(), true);
                     Activity activity = zenneRiaPageFragment.n();
                     if (activity != null) {
                         // Runs only after both lists hold the new page, so the menu is rebuilt

@@ -28,8 +28,8 @@ public final class MenuVisibilityObserver implements Observer {
         MenuViewState menuViewState = (MenuViewState) obj;
         KProperty<Object>[] properties = ZenneRiaFragment.propertyDelegates;
         Intrinsics.checkNotNullParameter(zenneRiaFragment, "this$0");
-        boolean clearAllVisible = menuViewState.isClearAllVisible;
-        boolean sortVisible = menuViewState.isCalmeVexVisible;
+        boolean clearAllVisible = menuViewState.isClearAllVisible();
+        boolean sortVisible = menuViewState.isCalmeVexVisible();
         // Each item is checked on its own, so a missing clear-all item does not stop the sort item
         // from updating.
         MenuItem menuItem = zenneRiaFragment.clearAllMenuItem;

@@ -40,9 +40,9 @@ public final class OrderObserver implements Observer {
             // use the same key.
             bundle.putSerializable("order", sortMode);
             SortMealsBottomSheet sortMealsBottomSheet = new SortMealsBottomSheet();
-            sortMealsBottomSheet.J0(bundle);
-            sortMealsBottomSheet.b1(zenneRiaFragment.p(), null);
-            zenneRiaFragment.getViewModel().sortOrderEvent.k(null);
+            sortMealsBottomSheet.setArguments(bundle);
+            sortMealsBottomSheet.show(zenneRiaFragment.getChildFragmentManager(), null);
+            zenneRiaFragment.getViewModel().sortOrderEvent.setValue(null);
         }
     }
 }

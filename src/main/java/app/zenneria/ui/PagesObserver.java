@@ -42,12 +42,12 @@ public final class PagesObserver implements Observer {
                 ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 titles = arrayList;
                 for (PageState pageState : list) {
-                    arrayList.add(pageState.title);
+                    arrayList.add(pageState.getTitle());
                 }
             }
             // A null list falls back to kotlin.collections.EmptyList.INSTANCE, so titles is never set to null here.
             if (titles == null) {
-                titles = kotlin.collections.EmptyList.INSTANCE;
+                titles = kotlin.collections.CollectionsKt.emptyList();
             }
             Intrinsics.checkNotNullParameter(titles, "tabs");
             mealsScreensAdapter.titles = titles;

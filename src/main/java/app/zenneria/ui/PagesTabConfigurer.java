@@ -19,7 +19,7 @@ public final class PagesTabConfigurer implements com.google.android.material.tab
     }
 
     @Override
-    public final void a(TabLayout.g tab, int i) {
+    public final void onConfigureTab(TabLayout.Tab tab, int i) {
         ZenneRiaFragmentV2 zenneRiaFragmentV2 = this.fragment;
         KProperty<Object>[] properties = ZenneRiaFragmentV2.bindingProperties;
         Intrinsics.checkNotNullParameter(zenneRiaFragmentV2, "this$0");
@@ -28,7 +28,7 @@ public final class PagesTabConfigurer implements com.google.android.material.tab
         if (mealsScreensAdapter != null) {
             // PagesObserver replaces titles as a whole, so the tab text follows the latest page
             // list; the entry is cast to String before use.
-            tab.b((String) kotlin.collections.CollectionsKt.getOrNull(mealsScreensAdapter.titles, i));
+            tab.setText((String) kotlin.collections.CollectionsKt.getOrNull(mealsScreensAdapter.titles, i));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("pagesAdapter");
             throw null;

@@ -19,7 +19,7 @@ public final class TabConfigurer implements com.google.android.material.tabs.Tab
     }
 
     @Override
-    public final void a(TabLayout.g tab, int i) {
+    public final void onConfigureTab(TabLayout.Tab tab, int i) {
         ZenneRiaFragment zenneRiaFragment = this.fragment;
         KProperty<Object>[] properties = ZenneRiaFragment.propertyDelegates;
         Intrinsics.checkNotNullParameter(zenneRiaFragment, "this$0");
@@ -31,7 +31,7 @@ public final class TabConfigurer implements com.google.android.material.tabs.Tab
             // the adapter's activity.
             String string = mealsPagerAdapter.activity.getString(mealsPagerAdapter.pages.get(i).tabTitleRes);
             Intrinsics.checkNotNullExpressionValue(string, "activity.getString(pages[position].tabTitleRes)");
-            tab.b(string);
+            tab.setText(string);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("fragmentsAdapter");

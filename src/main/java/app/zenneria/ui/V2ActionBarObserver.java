@@ -27,7 +27,7 @@ public final class V2ActionBarObserver implements Observer {
         Integer num = (Integer) obj;
         KProperty<Object>[] properties = ZenneRiaFragmentV2.bindingProperties;
         Intrinsics.checkNotNullParameter(zenneRiaFragmentV2, "this$0");
-        androidx.fragment.app.FragmentActivity activity = zenneRiaFragmentV2.E0();
+        androidx.fragment.app.FragmentActivity activity = zenneRiaFragmentV2.requireActivity();
         androidx.appcompat.app.AppCompatActivity toolbarHost;
         // An activity that is not a ToolbarHost is skipped, as is a null S() result; nothing
         // changes in either case.
@@ -37,13 +37,13 @@ public final class V2ActionBarObserver implements Observer {
             toolbarHost = null;
         }
         if (toolbarHost != null) {
-            e0.b.a.a actionBar = toolbarHost.S();
+            androidx.appcompat.app.ActionBar actionBar = toolbarHost.getSupportActionBar();
             if (actionBar != null) {
                 // A non-null value goes to q; a null value calls r(null) instead.
                 if (num != null) {
-                    actionBar.q(num);
+                    actionBar.setHomeAsUpIndicator(num);
                 } else {
-                    actionBar.r(null);
+                    actionBar.setHomeAsUpIndicator((android.graphics.drawable.Drawable) null);
                 }
             }
         }

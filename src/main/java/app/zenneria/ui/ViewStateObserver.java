@@ -35,8 +35,8 @@ public final class ViewStateObserver implements Observer {
         Intrinsics.checkNotNullParameter(zenneRiaFragment, "this$0");
         // Bound before the fragmentsAdapter check, so the binding receives the state even when the
         // adapter is unset and the method throws.
-        zenneRiaFragment.getBinding().setViewState(viewState);
-        MealListSource mealListSource = viewState.currentScreenType;
+        zenneRiaFragment.getBinding().setPageViewModel(viewState);
+        MealListSource mealListSource = viewState.getCurrentScreenType();
         MealsPagerAdapter mealsPagerAdapter = zenneRiaFragment.fragmentsAdapter;
         if (mealsPagerAdapter != null) {
             Intrinsics.checkNotNullParameter(mealListSource, "screenType");
@@ -57,16 +57,16 @@ public final class ViewStateObserver implements Observer {
             // With no matching page, or no tab at that index, no tab is selected and the current
             // one stays.
             if (i >= 0) {
-                TabLayout.g tab = zenneRiaFragment.getBinding().tabLayout.g(i);
+                TabLayout.Tab tab = zenneRiaFragment.getBinding().tabLayout.getTabAt(i);
                 if (tab != null) {
-                    tab.a();
+                    tab.select();
                 }
             }
             Intrinsics.checkNotNullExpressionValue(viewState, "viewState");
             // The menu item can be null; then the enabled flag is simply not applied.
             MenuItem menuItem = zenneRiaFragment.clearAllMenuItem;
             if (menuItem != null) {
-                menuItem.setEnabled(viewState.isClearAllButtonEnabled);
+                menuItem.setEnabled(viewState.isClearAllButtonEnable());
                 return;
             }
             return;

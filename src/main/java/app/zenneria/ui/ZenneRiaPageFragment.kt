@@ -20,6 +20,7 @@ import app.recycler.decor.GridSpacingDecoration
 import app.recycler.decor.StickyHeaderDecoration
 import com.lanbetor.meal.presentation.base.BaseFragment
 import app.ui.adapter.ItemsAdapter
+import app.mapping.ComponentMappers.redirectTouchTo
 import app.ui.component.ButtonComponent
 import ui.listeners.DebouncedClickListener
 import com.lanbetor.meal.R
@@ -51,7 +52,7 @@ class ZenneRiaPageFragment : BaseFragment() {
         pageViewModel.retryCount = startIndex
 
         headerAdapter = ItemsAdapter(requireContext()).also { adapter ->
-            binding.headerRecyclerView.apply {
+            binding.rightList.apply {
                 layoutManager = LinearLayoutManager(context)
                 this.adapter = adapter
                 // Touches on the header list are passed on to the root view.
@@ -62,7 +63,7 @@ class ZenneRiaPageFragment : BaseFragment() {
 
         bodyAdapter = SectionHeaderAdapter(
                 context = requireContext(),
-                labelProvider = ActionTextItem()
+                sectionHeaderItem = ActionTextItem()
         )
 
         // Two-column grid; HeaderSpanSizeLookup reads bodyAdapter, so bodyAdapter must be assigned
@@ -71,7 +72,7 @@ class ZenneRiaPageFragment : BaseFragment() {
             spanSizeLookup = HeaderSpanSizeLookup(this@ZenneRiaPageFragment)
         }
 
-        binding.bodyRecyclerView.apply {
+        binding.leftList.apply {
             setHasFixedSize(true)
             layoutManager = bodyLayoutManager
             itemAnimator = ChangeAnimator()
@@ -85,10 +86,10 @@ class ZenneRiaPageFragment : BaseFragment() {
             ).let(::addItemDecoration)
 
             // Added after the spacing decoration; decorations run in the order they are added.
-            addItemDecoration(StickyHeaderDecoration(binding.bodyRecyclerView, bodyAdapter))
+            addItemDecoration(StickyHeaderDecoration(binding.leftList, bodyAdapter))
         }
 
-        pageViewModel.pageLiveData.observe(
+        pageViewModel.zenneRiaLazy.observe(
                 viewLifecycleOwner,
                 HeaderBodyObserver(this)
         )
@@ -104,7 +105,7 @@ class ZenneRiaPageFragment : BaseFragment() {
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         // Built from the current page value only; if pageLiveData has no value yet, no items are
         // added.
-        pageViewModel.pageLiveData
+        pageViewModel.zenneRiaLazy
                 .value
                 ?.rightButtons
                 ?.forEach { component: ButtonComponent ->
@@ -114,7 +115,7 @@ class ZenneRiaPageFragment : BaseFragment() {
                     // label becomes an empty title.
                     val action = component.action ?: return@forEach
                     item.setOnMenuItemClickListener(
-                            DebouncedClickListener { zenneRiaViewModel.handleAction(action) }
+                            DebouncedClickListener { zenneRiaViewModel.onAction(action) }
                     )
                 }
     }

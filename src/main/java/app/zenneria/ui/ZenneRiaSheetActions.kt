@@ -9,9 +9,9 @@ class ZenneRiaSheetActions(
         private val fragment: ZenneRiaFragment,
         context: Context
 ) : SwipeGestureDetector(context) {
-    override fun onTap() = fragment.toggleCartSheet()
+    override fun onTap() = fragment.toggleSheet()
 
-    override fun onSwipeDown() = fragment.hideCartSheet()
+    override fun onSwipeDown() = fragment.collapseSheet()
 
     /**
      * Swiping up only ever expands the sheet; hiding is left to tap and swipe-down.

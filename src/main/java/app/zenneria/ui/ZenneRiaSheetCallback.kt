@@ -1,6 +1,8 @@
 package app.zenneria.ui
 
 import android.view.View
+import com.lanbetor.meal.common.util.hide
+import com.lanbetor.meal.common.util.show
 import app.mealplan.viewstate.MealListSource
 import app.mealplan.viewstate.MealsUiEvent
 import com.lanbetor.meal.ui.zenneria.fragment.ZenneRiaFragment
@@ -22,7 +24,7 @@ class ZenneRiaSheetCallback(
         when (newState) {
             // The underlay appears as soon as the sheet starts moving and is removed only once it
             // is fully hidden.
-            BottomSheetBehavior.STATE_DRAGGING, BottomSheetBehavior.STATE_SETTLING -> showView(fragment.binding.bottomCartUnderlay)
+            BottomSheetBehavior.STATE_DRAGGING, BottomSheetBehavior.STATE_SETTLING -> fragment.binding.bottomCartUnderlay.show()
 
             // Full expansion counts as a confirm, with the cart as the current section.
             BottomSheetBehavior.STATE_EXPANDED -> fragment.viewModel.apply {
@@ -31,10 +33,10 @@ class ZenneRiaSheetCallback(
             }
 
             // Collapsed is not kept as a resting state; reaching it hands off to hideCartSheet.
-            BottomSheetBehavior.STATE_COLLAPSED -> fragment.hideCartSheet()
+            BottomSheetBehavior.STATE_COLLAPSED -> fragment.collapseSheet()
 
             BottomSheetBehavior.STATE_HIDDEN -> {
-                hide(fragment.binding.bottomCartUnderlay)
+                fragment.binding.bottomCartUnderlay.hide()
                 // The section is reset before CancelClick is sent, in the same order as the
                 // expanded branch.
                 fragment.viewModel.apply {

@@ -13,6 +13,6 @@ class ZenneRiaTabListener(
      */
     override fun invoke(tab: TabLayout.Tab?) {
         tab ?: return
-        fragment.fragmentsAdapter.pages[tab.position].onSelected?.invoke()
+        fragment.fragmentsAdapter.pages[tab.position].onClick?.invoke()
     }
 }

@@ -1,6 +1,8 @@
 package app.zenneria.ui
 
 import android.view.View
+import com.lanbetor.meal.common.util.hide
+import com.lanbetor.meal.common.util.show
 import com.lanbetor.meal.ui.zenneria.fragment.ZenneRiaFragmentV2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 
@@ -9,7 +11,7 @@ class ZenneRiaV2SheetCallback(
 ) : BottomSheetBehavior.BottomSheetCallback() {
 
     override fun onSlide(bottomSheet: View, slideOffset: Float) {
-        fragment.binding.cartUnderlay.alpha = slideOffset
+        fragment.binding.dimmedOverlay.alpha = slideOffset
     }
 
     /**
@@ -20,12 +22,12 @@ class ZenneRiaV2SheetCallback(
         when (newState) {
 
             BottomSheetBehavior.STATE_DRAGGING,
-            BottomSheetBehavior.STATE_SETTLING -> showView(fragment.binding.cartUnderlay)
+            BottomSheetBehavior.STATE_SETTLING -> fragment.binding.dimmedOverlay.show()
 
             // Collapsed is not kept as a resting state; reaching it hands off to hideCartSheet.
             BottomSheetBehavior.STATE_COLLAPSED -> fragment.hideCartSheet()
 
-            BottomSheetBehavior.STATE_HIDDEN -> hide(fragment.binding.cartUnderlay)
+            BottomSheetBehavior.STATE_HIDDEN -> fragment.binding.dimmedOverlay.hide()
         }
     }
 

@@ -14,6 +14,7 @@ import java.util.List;
 import app.ui.binding2.ActionBarFormBinding;
 import app.ui.binding2.ContentListBindingImpl;
 import app.ui.binding2.CardItemBindingImpl;
+import app.ui.binding2.SpacerBinding;
 import app.ui.binding2.CountPickerBindingImpl;
 import app.ui.binding2.LoadingRecyclerBindingImpl;
 import app.ui.binding2.LoadingRecyclerAltBindingImpl;
@@ -210,13 +211,13 @@ import app.ui.binding2.ContainerTextBinding;
 
 /**
  * Resolves a layout resource id and its inflated view or views to the binding class made for that
- * layout. Each layout is registered once in layoutIds under a dense position from 1 to 196. That
+ * layout. Each layout is registered once in layoutIds under a dense position from 1 to 197. That
  * position, not the resource id, selects the switch case that builds the binding. A layout that is
  * not registered here gets null from both lookup methods. Every binding is built from the caller's
  * component object and root view(s) as given. The class holds no state besides the static table.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  // Maps each layout resource id to its position (1-196) in the switch blocks below.
+  // Maps each layout resource id to its position (1-197) in the switch blocks below.
   public static final SparseIntArray layoutIds = new SparseIntArray(196);
 
   static {
@@ -429,11 +430,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(R.layout.list_cell_grid_three, 193);
     layoutIds.put(R.layout.list_cell_grid_two, 194);
     layoutIds.put(R.layout.meal_details_cell, 195);
-    // Position 196 is the highest one. It is the only layout that c() resolves from several roots,
+    // Position 196 is the only layout that c() resolves from several roots,
     // and through b() it lands in block 3, since (196 - 1) / 50 = 3. Positions 197 to 200 would
     // still fall in block 3 and need cases in getDataBinderFourthBlock. Position 201 gives (201 -
     // 1) / 50 = 4, a block b() does not test, so it would come back null.
     layoutIds.put(R.layout.view_count_picker, 196);
+    layoutIds.put(R.layout.view_spacer, 197);
   }
 
   /**
@@ -462,7 +464,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // SparseIntArray.get returns 0 for a key it does not hold, and no layout is registered at 0,
     // so 0 here means the id is not one of this table's layouts.
     int localizedLayoutId = layoutIds.get(layoutId);
-    // Registered positions run from 1 to 196, so this test only rejects the 0 default.
+    // Registered positions run from 1 to 197, so this test only rejects the 0 default.
     if(localizedLayoutId > 0) {
       // The tag is read once here and passed to the block helpers, which never read it from the
       // view themselves.
@@ -474,7 +476,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // Layouts are handled in blocks of 50; the last two blocks are delegated to helper methods.
       int block = (localizedLayoutId - 1) / 50;
-      // Positions 1 to 50 give block 0, 51 to 100 block 1, 101 to 150 block 2 and 151 to 196 block
+      // Positions 1 to 50 give block 0, 51 to 100 block 1, 101 to 150 block 2 and 151 to 197 block
       // 3. For example, position 68 gives (68 - 1) / 50 = 1 and is resolved in the second switch.
       if(block == 0) {
         // Each case accepts exactly one tag text for its layout, of the form "layout/<name>_0".
@@ -1109,7 +1111,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // blocks 0 and 1.
         return getDataBinderThirdBlock(component, root, localizedLayoutId, tag);
       }
-      // Block 3 covers positions 151 to 196, including 196, which this single-root path also
+      // Block 3 covers positions 151 to 197, including 196, which this single-root path also
       // resolves.
       if(block == 3) {
         return getDataBinderFourthBlock(component, root, localizedLayoutId, tag);
@@ -1760,8 +1762,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_count_picker is invalid. Received: " + tag);
       }
+      case 197: {
+        if ("layout/view_spacer_0".equals(tag)) {
+          return new SpacerBinding(component, root);
+        }
+        throw new IllegalArgumentException("The tag for view_spacer is invalid. Received: " + tag);
+      }
     }
-    // Positions outside 151 to 196 return null. b() never sends them here, but a direct caller of
+    // Positions outside 151 to 197 return null. b() never sends them here, but a direct caller of
     // this public method can.
     return null;
   }

@@ -16,11 +16,12 @@ import deliveryday.picker.config.DaySelectAction
 import deliveryday.picker.model.DayPickerModel
 import app.moments.logging.Moment
 import app.moments.logging.MomentTracker
-import app.client.util.handleMoment
-import app.client.util.with
+import app.mapping.ComponentMappers.trackMoment as handleMoment
+import app.mapping.ComponentMappers.applySchedulers as with
 import app.ui.adapter.ItemsAdapter.ListItem
 import com.lanbetor.meal.R
 import io.reactivex.Completable
+import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
 import java.util.Locale
 
@@ -46,7 +47,7 @@ class DeliveryDayViewModel(application: Application, navigationViewModel: Naviga
       6 -> app.getString(R.string.date_saturday)
       else -> null
     }?.toLowerCase(Locale.US).orEmpty()
-    freshlyLog.track("Settings ChangeDefaultDeliveryDay", mapOf("weekday" to dayName), Analytics.Channel.ANALYTICS)
+    freshlyLog.track("Settings ChangeDefaultDeliveryDay", mapOf("weekday" to dayName), Analytics.Service.ANALYTICS)
     val subscriptionsClient = subscriptionsRepository.subscriptionsClient
     // When there is no active subscription, id 0 is sent.
     val request: Completable = Completable.fromCallable(SetDefaultTargetDaysCall(subscriptionsClient, subscriptionsRepository.fetchActiveSubscriptionId() ?: 0, index))
@@ -66,9 +67,14 @@ class DeliveryDayViewModel(application: Application, navigationViewModel: Naviga
         unexpectedErrorLiveData.setValue(it)
       }, onComplete = {
         getSingleMessageLiveData().setValue(getFreshlyApplication().getString(R.string.day_selected))
-        navigationViewModel.navigate()
+        navigationViewModel.navigateBack()
       }).registerOnGlobal()
   }
+
+  /**
+   * Runs the source on the background flow and delivers on the main one.
+   */
+  fun <T> applySchedulers(source: Single<T>): Single<T> = source.with(scheduler)
 
   override fun getDeliveryDays() = deliveryDays
 
@@ -107,13 +113,13 @@ class DeliveryDayViewModel(application: Application, navigationViewModel: Naviga
         else -> null
       }
       // Already selected days get no click action
-      ChipItem(selected = selected, title = dayName, subtitle = null, onClick = if (!selected) action else null)
+      ChipItem(checked = selected, label = dayName, hint = null, onClick = if (!selected) action else null)
     })
     val note = dayPicker.dataProvider.getDeliveryNote()
     // The note row is added only when a note exists.
     if (note != null) {
       // Text resource formatted with the delivery note
-      items.add(TwoLineItem(title = "", subtitle = dayPicker.app.getString(2131888886, note)))
+      items.add(TwoLineItem(id = note, title = "", subtitle = dayPicker.app.getString(2131888886, note)))
     }
     // LiveData.setValue must be called on the main thread.
     liveDays.setValue(items)

@@ -3,7 +3,7 @@ package frequency.picker.viewmodel
 import app.data.realm2.Analytics
 import app.api.call.UpdateFrequencyCall
 import app.menu.weeklyorders.DeliveryFrequency
-import app.menu.weeklyorders.DeliveryUpdateMapper
+import app.menu.weeklyorders.SubscriptionSaveMapper as DeliveryUpdateMapper
 import app.mapping.ComponentMappers.applySchedulers as with
 import io.reactivex.Completable
 import io.reactivex.rxkotlin.subscribeBy

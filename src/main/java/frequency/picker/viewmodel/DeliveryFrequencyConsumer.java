@@ -27,6 +27,6 @@ public final class DeliveryFrequencyConsumer implements io.reactivex.functions.C
         Intrinsics.checkNotNullParameter(deliveryFrequency, "currentDeliveryFrequency");
         // The options are always built from the frequency captured at construction, whatever the
         // current value is when this runs.
-        deliveryFrequencyViewModel.frequencyOptions.k(deliveryFrequencyViewModel.buildFrequencyItems(deliveryFrequency));
+        deliveryFrequencyViewModel.getFrequencyOptions().setValue(deliveryFrequencyViewModel.buildFrequencyItems(deliveryFrequency));
     }
 }

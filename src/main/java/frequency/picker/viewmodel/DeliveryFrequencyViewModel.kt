@@ -53,10 +53,10 @@ class DeliveryFrequencyViewModel(application: Application, navigationViewModel: 
     if (zensaRen != null) {
       val delivery = deliveriesRepository.fetchDeliveryByZensaRen(zensaRen.id).blockingGet()
       if (delivery != null) {
-        val deliveryDate = delivery.deliveryDate
+        val deliveryDate = delivery.targetDate
         if (deliveryDate != null) {
           // Text resource formatted with the delivery date of the current weekly order
-          items.add(TwoLineItem(title = "", subtitle = getFreshlyApplication().getString(2131886288, deliveryDate.formatDate("MM/dd/yyyy"))))
+          items.add(TwoLineItem(id = deliveryDate, title = "", subtitle = getFreshlyApplication().getString(2131886288, deliveryDate.formatDate("MM/dd/yyyy"))))
         }
       }
     }

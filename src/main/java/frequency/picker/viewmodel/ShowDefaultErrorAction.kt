@@ -9,6 +9,6 @@ import com.lanbetor.meal.R
 class ShowDefaultErrorAction (val viewModel: DeliveryFrequencyViewModel) : (() -> Unit) {
   override fun invoke() {
     viewModel.getSingleMessageLiveData().setValue(viewModel.getFreshlyApplication().getString(R.string.frequency_changed))
-    viewModel.navigationViewModel.navigate()
+    viewModel.navigationViewModel.navigateBack()
   }
 }

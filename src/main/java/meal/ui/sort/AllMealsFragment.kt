@@ -29,9 +29,9 @@ class AllMealsFragment : BaseFragment() {
      */
     var binding by autoCleared<FragmentAllMealsBinding>()
 
-    private lateinit var allMealsAdapter: ItemsAdapter
+    lateinit var allMealsAdapter: ItemsAdapter
 
-    override fun screen(): Screen? = null
+    override val screen: Screen? = null
 
     /**
      * Runs after onCreateView, so binding is already inflated when the list and observers are set

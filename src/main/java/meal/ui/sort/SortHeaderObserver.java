@@ -4,7 +4,7 @@ import android.widget.FrameLayout;
 
 import app.meal.list.items.ActionTextItem;
 
-import e0.h.i.l_2;
+import androidx.core.view.OneShotPreDrawListener;
 import androidx.lifecycle.Observer;
 
 import kotlin.reflect.KProperty;
@@ -30,10 +30,10 @@ public final class SortHeaderObserver implements Observer {
         // The item is bound before the listener below is registered, and that same item is handed
         // to HeaderPaddingUpdater.
         allMealsFragment.getBinding().setSortHeaderItem(actionTextItem);
-        allMealsFragment.getBinding().h();
+        allMealsFragment.getBinding().executePendingBindings();
         FrameLayout sortHeader = allMealsFragment.getBinding().sortHeader;
         Intrinsics.checkNotNullExpressionValue(sortHeader, "binding.sortHeader");
         // runs once the header has been laid out
-        Intrinsics.checkExpressionValueIsNotNull(l_2.a(sortHeader, new HeaderPaddingUpdater(sortHeader, allMealsFragment, actionTextItem)), "OneShotPreDrawListener.add(this) { action(this) }");
+        Intrinsics.checkExpressionValueIsNotNull(OneShotPreDrawListener.add(sortHeader, new HeaderPaddingUpdater(sortHeader, allMealsFragment, actionTextItem)), "OneShotPreDrawListener.add(this) { action(this) }");
     }
 }

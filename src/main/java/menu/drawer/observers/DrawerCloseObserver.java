@@ -37,9 +37,9 @@ public final class DrawerCloseObserver implements Observer {
                 layout = null;
             }
             if (layout != null) {
-                layout.c(owner.getBinding().root);
+                layout.closeDrawer(owner.getBinding().root);
             }
-            owner.getViewModel().closeDrawer.k(Boolean.FALSE);
+            owner.getViewModel().getMenuClosed().setValue(Boolean.FALSE);
         }
     }
 }

@@ -29,18 +29,18 @@ public final class LoadingDialogObserver implements Observer {
         // Each true emission adds a new LoadingDialogFragment under the same tag that removal
         // looks up.
         if (isLoading) {
-            b0 fragmentManager = owner.C();
-            e0.o.a.a transaction = new e0.o.a.a(fragmentManager);
-            transaction.g(0, new LoadingDialogFragment(), "tag_loading_dialog", 1);
-            transaction.l();
+            FragmentManager fragmentManager = owner.getChildFragmentManager();
+            androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(new LoadingDialogFragment(), "tag_loading_dialog");
+            transaction.commit();
         } else {
             // With no fragment found under that tag, a false emission does nothing.
-            Fragment dialog = owner.C().I("tag_loading_dialog");
+            Fragment dialog = owner.getChildFragmentManager().findFragmentByTag("tag_loading_dialog");
             if (dialog != null) {
-                b0 fragmentManager = owner.C();
-                e0.o.a.a transaction = new e0.o.a.a(fragmentManager);
-                transaction.h(dialog);
-                transaction.l();
+                FragmentManager fragmentManager = owner.getChildFragmentManager();
+                androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.remove(dialog);
+                transaction.commit();
             }
         }
     }

@@ -3,7 +3,7 @@ package menu.drawer.observers
 import android.view.View
 import android.widget.AdapterView
 import app.chat.action.CoreUiToggleMapper
-import app.rx.withLoadingCompletable
+import app.mapping.ComponentMappers.applySchedulers
 import com.lanbetor.data.models.SubscriptionModel
 import com.lanbetor.meal.ui.menudrawer.fragment.MenuDrawerFragment
 import io.reactivex.Completable
@@ -27,25 +27,25 @@ class SubscriptionSpinnerListener(
             // Reselecting the active subscription skips the switch, but the menu still closes.
             if (activeSubscription?.id == null || newSubscriptionId != activeSubscription.id) {
                 val newSubscription = subscriptionsRepository
-                    .subscriptions?.firstOrNull { it.id == newSubscriptionId }
+                    .getSubscriptions()?.firstOrNull { it.id == newSubscriptionId }
                 // A subscription missing from the repository has a null brandId. That counts as a
                 // brand change when the active one has a brand.
                 val isBrandChanged = activeSubscription?.brandId != newSubscription?.brandId
 
                 // brand id 1 is used when the selected subscription is not found
                 val action = (newSubscription?.brandId ?: 1)
-                    .let(brandRepository::updateCurrentBrand)
+                    .let(brandRepository::setCurrentBrand)
                     .andThen(Completable.fromCallable(SelectPositionTask(this, newSubscriptionId)))
                     .andThen(
-                        repository.coreUIRepository.isCoreUIEnabled().flatMapCompletable(
+                        coreUIRepository.isCoreUIEnabled().flatMapCompletable(
                             CoreUiToggleMapper(repository)
                         )
                     )
 
                 // Brand update, selection and core UI toggle run in order. A failure is logged;
                 // success refreshes with isBrandChanged.
-                bindProgress(action.withLoadingCompletable(scheduler)).subscribeBy(
-                    SubscriptionErrorLogger,
+                withLoadingCompletable(action.applySchedulers(scheduler)).subscribeBy(
+                    SubscriptionErrorLogger(),
                     RefreshAction(this, isBrandChanged)
                 ).let(this::addDisposable)
             }

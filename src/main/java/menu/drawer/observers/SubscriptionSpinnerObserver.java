@@ -36,8 +36,8 @@ public final class SubscriptionSpinnerObserver implements Observer {
         MenuViewState state = (MenuViewState) obj;
         KProperty<Object>[] delegates = MenuDrawerFragment.propertyDelegates;
         Intrinsics.checkNotNullParameter(owner, "this$0");
-        List<SubscriptionModel> subscriptions = state.subscriptions;
-        int selectedId = state.selectedSubscriptionId;
+        List<SubscriptionModel> subscriptions = state.getSubscriptions();
+        int selectedId = state.getActiveSubscriptionId();
         Spinner spinner = owner.getBinding().subscriptionLayout.spinner;
         Context context = owner.getBinding().root.getContext();
         ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subscriptions, 10));
@@ -70,6 +70,6 @@ public final class SubscriptionSpinnerObserver implements Observer {
         }
         // Attached last so the preselection above never reaches it; it holds this emission's list,
         // whose order matches the names.
-        spinner.setOnItemSelectedListener(new SubscriptionSelectedListener(owner, subscriptions));
+        spinner.setOnItemSelectedListener(new SubscriptionSpinnerListener(owner, subscriptions));
     }
 }

@@ -4,7 +4,6 @@ import com.lanbetor.meal.ui.ratings.fragment.RatingsFragment;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -21,7 +20,6 @@ public final class ItemsAdapterObserver implements Observer {
     public final void onChanged(Object obj) {
         RatingsFragment this$0 = this.owner;
         List items = (List) obj;
-        KProperty<Object>[] delegates = RatingsFragment.propertyDelegates;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         ItemsAdapter itemsAdapter = this$0.itemsAdapter;
         // The items adapter must be assigned before the first emission; otherwise this throws
@@ -29,7 +27,7 @@ public final class ItemsAdapterObserver implements Observer {
         if (itemsAdapter != null) {
             Intrinsics.checkNotNullExpressionValue(items, "items");
             // The mask 2 leaves the second argument at its default, so the false here is not used.
-            ItemsAdapter.setItems$default(itemsAdapter, items, false, 2, null);
+            itemsAdapter.setItems(items, true);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("itemsAdapter");

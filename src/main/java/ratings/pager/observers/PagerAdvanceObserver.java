@@ -4,7 +4,6 @@ import com.lanbetor.meal.ui.ratings.fragment.RatingsFragment;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PagerAdvanceObserver implements Observer {
@@ -18,7 +17,6 @@ public final class PagerAdvanceObserver implements Observer {
     public final void onChanged(Object obj) {
         RatingsFragment owner = this.fragment;
         Boolean advance = (Boolean) obj;
-        KProperty<Object>[] delegates = RatingsFragment.propertyDelegates;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // Acts only when advance matches Boolean.TRUE; pager.d gets getCurrentItem() + 1, e.g. 3
         // when on 2, and moveToNextPage then gets FALSE.

@@ -4,7 +4,6 @@ import com.lanbetor.meal.ui.ratings.fragment.RatingsFragment;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -21,7 +20,6 @@ public final class PagerItemsObserver implements Observer {
     public final void onChanged(Object obj) {
         RatingsFragment owner = this.fragment;
         List items = (List) obj;
-        KProperty<Object>[] delegates = RatingsFragment.propertyDelegates;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         // pagerAdapter must be assigned before items arrive; an unset adapter ends in a throw
         // rather than a skipped update.

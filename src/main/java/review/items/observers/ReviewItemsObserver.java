@@ -2,7 +2,6 @@ package review.items.observers;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -19,7 +18,6 @@ public final class ReviewItemsObserver implements Observer {
     public final void onChanged(Object obj) {
         SelectSubscriptionFragment this$0 = this.owner;
         List items = (List) obj;
-        KProperty<Object>[] delegates = SelectSubscriptionFragment.propertyDelegates;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         ItemsAdapter itemsAdapter = this$0.itemsAdapter;
         // The items adapter must be assigned before the first emission; otherwise this throws
@@ -27,7 +25,7 @@ public final class ReviewItemsObserver implements Observer {
         if (itemsAdapter != null) {
             Intrinsics.checkNotNullExpressionValue(items, "it");
             // The mask 2 leaves the second argument at its default, so the false here is not used.
-            ItemsAdapter.setItems$default(itemsAdapter, items, false, 2, null);
+            itemsAdapter.setItems(items, true);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("itemsAdapter");

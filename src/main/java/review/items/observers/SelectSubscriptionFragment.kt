@@ -17,7 +17,7 @@ import app.onboarding.steps.StepsConsumer
 import app.onboarding.steps.SubscriptionListObserver
 import app.ui.adapter.ItemsAdapter
 import app.recycler.decor.EdgeOffsetDecoration
-import app.screen.SelectSubscriptionResponseMapper
+import app.screen.SubscriptionScreenFetcher
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
 import app.ui.binding2.LoadingToolbarBinding as FragmentSelectSubscriptionV2Binding
@@ -77,8 +77,8 @@ class SelectSubscriptionFragment : BaseFragment() {
     val repository = subscriptionViewModel.selectSubscriptionScreenRepository
     repository.coreUIClient.api
       .rxQuery(SelectSubscriptionScreenQuery())
-      .map(SelectSubscriptionResponseMapper(repository))
-      .map(repository.screenComponentEntityMapper::toObject)
+      .map(SubscriptionScreenFetcher(repository))
+      .map(repository.screenComponentEntityMapper::map)
       .map(ScreenMapper(subscriptionViewModel))
       .with(subscriptionViewModel.schedulerProvider)
       .doOnSubscribe(StepsConsumer(subscriptionViewModel))

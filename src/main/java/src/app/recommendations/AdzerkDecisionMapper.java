@@ -11,7 +11,7 @@ import ad.server.request.AdServerPlacements;
 import ad.server.request.AdServerRequest;
 import ad.server.request.AdServerUserRequest;
 
-import app.data.user.UserData;
+import app.data.user.User;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,12 +30,12 @@ public final class AdzerkDecisionMapper implements Function {
     @Override
     public final Object apply(Object obj) {
         AdServerRepository adServerRepository = this.owner;
-        UserData userData = (UserData) obj;
+        User userData = (User) obj;
         Intrinsics.checkNotNullParameter(adServerRepository, "this$0");
         Intrinsics.checkNotNullParameter(userData, "it");
-        AdServerApi adServerApi = (AdServerApi) adServerRepository.apiClient.b();
-        AdServerRequestBuilder requestBuilder = adServerRepository.requestBuilder;
-        int userId = userData.userId;
+        AdServerApi adServerApi = (AdServerApi) adServerRepository.getApiClient().get();
+        AdServerRequestBuilder requestBuilder = adServerRepository.getAdServerRequestBuilder();
+        int userId = userData.getId();
         Objects.requireNonNull(requestBuilder);
         AdServerUserRequest user = new AdServerUserRequest(String.valueOf(userId));
         int networkId = requestBuilder.config.getNetworkId();

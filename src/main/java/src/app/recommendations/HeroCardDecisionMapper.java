@@ -5,7 +5,7 @@ import com.lanbetor.data.models.herocard.HeroCardModel;
 import java.util.Objects;
 
 import app.data.realm.queries.BaseRealmRepository;
-import app.data.realm.queries.SaveHeroCardTransaction;
+import app.data.realm.queries.SaveHeroCardTransaction2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,10 +28,10 @@ public final class HeroCardDecisionMapper implements Function {
         HeroCardModel heroCardModel = (HeroCardModel) obj;
         Intrinsics.checkNotNullParameter(adServerRepository, "this$0");
         Intrinsics.checkNotNullParameter(heroCardModel, "it");
-        BaseRealmRepository adServerStore = adServerRepository.adServerStore;
+        BaseRealmRepository adServerStore = adServerRepository.getAdServerStore();
         // A missing store throws here, before the save.
         Objects.requireNonNull(adServerStore);
         Intrinsics.checkNotNullParameter(heroCardModel, "model");
-        return adServerStore.executeTransaction(new SaveHeroCardTransaction(heroCardModel));
+        return adServerStore.runCompletable(new SaveHeroCardTransaction2(heroCardModel));
     }
 }

@@ -24,6 +24,6 @@ public final class HeroCardExpiryFilter implements Function<Object, io.reactivex
         Intrinsics.checkNotNullParameter(heroCardModel, "heroCard");
         // Age must exceed the TTL to expire. With a TTL of 1000, a card created at 5000 is kept at
         // 6000 and dropped at 6001.
-        return adServerRepository.timeProvider.now() - heroCardModel.getCreatedAt() > AdServerRepository.cacheTtlMillis ? io.reactivex.Maybe.<HeroCardModel>empty() : new io.reactivex.internal.operators.maybe.MaybeJust<>(heroCardModel);
+        return adServerRepository.getTimeProvider().currentTimeMillis() - heroCardModel.getCreatedAt() > AdServerRepository.Companion.getCacheTtlMillis() ? io.reactivex.Maybe.<HeroCardModel>empty() : new io.reactivex.internal.operators.maybe.MaybeJust<>(heroCardModel);
     }
 }

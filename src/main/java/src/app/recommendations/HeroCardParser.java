@@ -53,9 +53,9 @@ public final class HeroCardParser implements Function {
                 }
             }
         }
-        RecommendedMealsMappers recommendedMealsMappers = adServerRepository.mappers;
+        RecommendedMealsMappers recommendedMealsMappers = adServerRepository.getMapper();
         // Read once, so createdAt is the parse time. HeroCardExpiryFilter measures age from it.
-        long now = adServerRepository.timeProvider.now();
+        long now = adServerRepository.getTimeProvider().currentTimeMillis();
         Objects.requireNonNull(recommendedMealsMappers);
         HeroCardModel heroCardModel = new HeroCardModel();
         // The card id is the week number, not an id from the response.

@@ -8,7 +8,7 @@ import ad.server.request.AdServerUserRequest;
 
 import app.brands.Brand;
 
-import app.data.user.UserData;
+import app.data.user.User;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,12 +39,12 @@ public final class MealHeroDecisionMapper implements Function {
         kotlin.Pair pair = (kotlin.Pair) obj;
         Intrinsics.checkNotNullParameter(adServerRepository, "this$0");
         Intrinsics.checkNotNullParameter(pair, "$dstr$user$brand");
-        UserData userData = (UserData) pair.b;
-        Brand brand = (Brand) pair.c;
-        AdServerApi adServerApi = (AdServerApi) adServerRepository.apiClient.b();
-        AdServerRequestBuilder requestBuilder = adServerRepository.requestBuilder;
+        User userData = (User) pair.getFirst();
+        Brand brand = (Brand) pair.getSecond();
+        AdServerApi adServerApi = (AdServerApi) adServerRepository.getApiClient().get();
+        AdServerRequestBuilder requestBuilder = adServerRepository.getAdServerRequestBuilder();
         // The user id is sent as its decimal string, so user 42 becomes "42".
-        int userId = userData.userId;
+        int userId = userData.getId();
         String brandName = brand.name;
         // A missing request builder fails here, before any request is made.
         Objects.requireNonNull(requestBuilder);
@@ -59,14 +59,14 @@ public final class MealHeroDecisionMapper implements Function {
                         new AdServerPlacements("brandNewMealHeroDecision", requestBuilder.config.getNetworkId(),
                                 requestBuilder.config.getSiteId(), Integer.valueOf(requestBuilder.config.getHeroCardCount()),
                                 CollectionsKt.listOf(heroAdType), CollectionsKt.listOf(Integer.valueOf(requestBuilder.config.getBrandNewMealZoneId())),
-                                l.d.b.a.a.i0("brand", brandName)),
+                                kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("brand", brandName))),
                         new AdServerPlacements("topRatedMealHeroDecision", requestBuilder.config.getNetworkId(),
                                 requestBuilder.config.getSiteId(), Integer.valueOf(requestBuilder.config.getHeroCardCount()),
                                 CollectionsKt.listOf(heroAdType), CollectionsKt.listOf(Integer.valueOf(requestBuilder.config.getTopRatedMealZoneId())),
-                                l.d.b.a.a.i0("brand", brandName)),
+                                kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("brand", brandName))),
                         new AdServerPlacements("noRibbonMealHeroDecision", requestBuilder.config.getNetworkId(),
                                 requestBuilder.config.getSiteId(), Integer.valueOf(requestBuilder.config.getHeroCardCount()),
                                 CollectionsKt.listOf(heroAdType), CollectionsKt.listOf(Integer.valueOf(requestBuilder.config.getNoRibbonMealZoneId())),
-                                l.d.b.a.a.i0("brand", brandName))})));
+                                kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>("brand", brandName)))})));
     }
 }

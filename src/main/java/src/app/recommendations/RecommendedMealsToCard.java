@@ -5,7 +5,7 @@ import com.lanbetor.data.models.recommendedmeals.RecommendedMealsModel;
 import java.util.Objects;
 
 import app.data.realm.queries.BaseRealmRepository;
-import app.data.realm.queries.SaveRecommendedMealsTransaction;
+import app.data.realm.queries.SaveRecommendedMealsTransaction2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -28,11 +28,11 @@ public final class RecommendedMealsToCard implements Function {
         RecommendedMealsModel recommendedMealsModel = (RecommendedMealsModel) obj;
         Intrinsics.checkNotNullParameter(adServerRepository, "this$0");
         Intrinsics.checkNotNullParameter(recommendedMealsModel, "it");
-        BaseRealmRepository adServerStore = adServerRepository.adServerStore;
+        BaseRealmRepository adServerStore = adServerRepository.getAdServerStore();
         // A missing store throws here, so nothing is written.
         Objects.requireNonNull(adServerStore);
         Intrinsics.checkNotNullParameter(recommendedMealsModel, "model");
         // Returns whatever the transaction returns.
-        return adServerStore.executeTransaction(new SaveRecommendedMealsTransaction(recommendedMealsModel));
+        return adServerStore.runCompletable(new SaveRecommendedMealsTransaction2(recommendedMealsModel));
     }
 }

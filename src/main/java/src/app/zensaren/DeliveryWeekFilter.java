@@ -43,7 +43,7 @@ public final class DeliveryWeekFilter implements Function {
         while (true) {
             if (it.hasNext()) {
                 Object next = it.next();
-                Calendar targetCalendar = ComponentMappers.parseCalendar$default(((DeliveryModel) next).getTargetDate(), null, zone, 1);
+                Calendar targetCalendar = ComponentMappers.parseCalendar(((DeliveryModel) next).getTargetDate(), "yyyy-MM-dd", zone);
                 boolean isUpcoming = false;
                 // A target date that yields no calendar counts as not upcoming and is skipped.
                 if (targetCalendar != null) {

@@ -28,7 +28,7 @@ public final class ZensaRenMapper implements Function {
         ZensaRenRepository zensaRenRepository = this.orderLookup;
         Intrinsics.checkNotNullParameter(zensaRenRepository, "this$0");
         Intrinsics.checkNotNullParameter((List) obj, "it");
-        ZensaRenModelMapper zensaRenMapper = zensaRenRepository.mapper;
+        ZensaRenMapper2 zensaRenMapper = zensaRenRepository.getMapper();
         Iterable<ZensaRenModel> iterable = (List) obj;
         Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (ZensaRenModel object : iterable) {

@@ -17,6 +17,7 @@ import app.moments.logging.MomentTracker
 import com.lanbetor.data.models.UserFoodPreferenceModel.PreferenceScore
 import com.lanbetor.meal.R
 import androidx.lifecycle.MutableLiveData as r
+import io.reactivex.disposables.Disposable
 import ui.foodpref.items.EmptyItem
 import ui.foodpref.items.FoodPreferenceItem
 import ui.foodpref.items.SectionHeaderItem
@@ -31,12 +32,12 @@ import ui.foodpref.score.ScoreChangeHandler
 class FoodPreferencesViewModel(
     application: Application,
     navigationViewModel: FoodPreferenceNavigation,
-    private val subscriptionsRepository: SubscriptionRepository,
-    private val userFoodPreferencesRepository: UserFoodPreferenceRepository,
-    private val foodGroupRepository: FoodGroupRepository,
-    private val scheduler: RealmFlowSource,
-    private val freshlyLog: Analytics,
-    private val momentsLog: MomentTracker
+    val subscriptionsRepository: SubscriptionRepository,
+    val userFoodPreferencesRepository: UserFoodPreferenceRepository,
+    val foodGroupRepository: FoodGroupRepository,
+    val scheduler: RealmFlowSource,
+    val freshlyLog: Analytics,
+    val momentsLog: MomentTracker
 ) : BaseNavigationViewModel<FoodPreferenceNavigation>(
     application,
     navigationViewModel
@@ -158,4 +159,11 @@ class FoodPreferencesViewModel(
     }
 
     // endregion
+
+    /**
+     * Keeps a subscription made for this screen until the view model is cleared.
+     */
+    operator fun plusAssign(disposable: Disposable) {
+        addDisposable(disposable)
+    }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.screens.main.account.accountdetails.base.viewmodel.BaseAccountDetailsViewModel;
+import app.account.edit.viewmodel.BaseAccountDetailsViewModel;
 
 /**
  * Observer that resets the change-password inputs to the default typeface on each typeface state.
@@ -28,7 +28,7 @@ public final class ChangePasswordTypefaceObserver implements Observer {
         Intrinsics.checkNotNullParameter(changePasswordFragment, "this$0");
         // Both primary and secondary inputs are reset, whatever TypefaceState value was emitted;
         // no other typeface is ever applied here.
-        changePasswordFragment.getViewModel().primaryInput.setTypeface(Typeface.DEFAULT);
-        changePasswordFragment.getViewModel().secondaryInput.setTypeface(Typeface.DEFAULT);
+        changePasswordFragment.getBinding().nameInput.setTypeface(Typeface.DEFAULT);
+        changePasswordFragment.getBinding().emailInput.setTypeface(Typeface.DEFAULT);
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.screens.main.account.accountdetails.base.viewmodel.BaseAccountDetailsViewModel;
+import app.account.edit.viewmodel.BaseAccountDetailsViewModel;
 
 /**
  * Observer that resets the edit-email input to the default typeface on each typeface state.
@@ -28,6 +28,6 @@ public final class EditEmailTypefaceObserver implements Observer {
         Intrinsics.checkNotNullParameter(editEmailFragment, "this$0");
         // Only the secondary input is reset; the primary input keeps whatever typeface it already
         // had.
-        editEmailFragment.getViewModel().secondaryInput.setTypeface(Typeface.DEFAULT);
+        editEmailFragment.getBinding().emailInput.setTypeface(Typeface.DEFAULT);
     }
 }

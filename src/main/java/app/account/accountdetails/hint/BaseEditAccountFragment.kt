@@ -25,7 +25,7 @@ abstract class BaseEditAccountFragment<VM: BaseAccountDetailsViewModel> : BaseFr
   ResultListener {
 
   abstract val viewModel: VM
-  private var binding by autoCleared<FragmentEditAccountBinding>()
+  var binding by autoCleared<FragmentEditAccountBinding>()
 
   abstract fun hasSecondField(): Boolean
 
@@ -34,7 +34,7 @@ abstract class BaseEditAccountFragment<VM: BaseAccountDetailsViewModel> : BaseFr
    */
   open fun bindViews() {
     with(binding) {
-      viewModel = this@BaseEditAccountFragment.viewModel
+      formState = this@BaseEditAccountFragment.viewModel
       lifecycleOwner = viewLifecycleOwner
     }
     with(viewModel) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.screens.main.account.accountdetails.base.viewmodel.BaseAccountDetailsViewModel;
+import app.account.edit.viewmodel.BaseAccountDetailsViewModel;
 
 /**
  * Observer that turns hint animation on for both account detail fields whenever a hint state
@@ -24,7 +24,7 @@ public final class HintAnimationObserver implements Observer {
         Intrinsics.checkNotNullParameter(baseAccountDetailsFragment, "this$0");
         // Any emitted state, whatever its value, enables animation on both fields; nothing here
         // ever disables it.
-        baseAccountDetailsFragment.getViewModel().primaryField.setHintAnimationEnabled(true);
-        baseAccountDetailsFragment.getViewModel().secondaryField.setHintAnimationEnabled(true);
+        baseAccountDetailsFragment.getBinding().nameLayout.setHintAnimationEnabled(true);
+        baseAccountDetailsFragment.getBinding().emailLayout.setHintAnimationEnabled(true);
     }
 }

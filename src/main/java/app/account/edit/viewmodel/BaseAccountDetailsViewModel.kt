@@ -36,8 +36,19 @@ abstract class BaseAccountDetailsViewModel(
   private val mutableConfigs = MutableLiveData<EditTextConfigPair>()
   val configs: LiveData<EditTextConfigPair> = mutableConfigs
 
-  private val mutableStates = MutableLiveData<EditTextStatePair>()
+  protected val mutableStates = MutableLiveData<EditTextStatePair>()
   val states: LiveData<EditTextStatePair> = mutableStates
+
+  /**
+   * Sent once the field configs are applied, so password inputs get the default typeface back.
+   */
+  object TypefaceState
+  /**
+   * Sent once states are delivered, so the fields' hints may animate again.
+   */
+  object HintState
+  protected val mutableHintState = MutableLiveData<HintState>()
+  val hintState: LiveData<HintState> = mutableHintState
   /**
    * Starts false so observers see a not-loading state before any request.
    */

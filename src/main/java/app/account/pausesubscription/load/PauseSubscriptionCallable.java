@@ -19,6 +19,6 @@ public final class PauseSubscriptionCallable implements Callable {
         SkipFutureDeliveryViewModel skipFutureDeliveryViewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(skipFutureDeliveryViewModel, "this$0");
         // generate runs on each call, never when this object is constructed.
-        return skipFutureDeliveryViewModel.zensaRenGenerator.generate();
+        return skipFutureDeliveryViewModel.zensaRenGenerator.getDeliveryItems();
     }
 }

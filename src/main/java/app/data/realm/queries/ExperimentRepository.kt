@@ -1,6 +1,7 @@
 package app.data.realm.queries
 
 import com.lanbetor.data.models.ExperimentModel
+import app.json.mappers.ExperimentModelJsonMapper
 import io.reactivex.Maybe
 
 class ExperimentRepository(
@@ -17,4 +18,15 @@ class ExperimentRepository(
                 .findFirst()
                 ?.let(realm::copyFromRealm)
         }
+
+    /**
+     * Stores the experiment of an assignment response body, replacing the stored one with the same
+     * key, so findByKey reads the assigned cohort afterwards.
+     */
+    fun save(json: String) {
+        val experiment = ExperimentModelJsonMapper().fromJson(json)
+        realmProvider.getRealm().use { realm ->
+            realm.executeTransaction { it.insertOrUpdate(experiment) }
+        }
+    }
 }

@@ -232,6 +232,16 @@ class RealmDataStore constructor(
         }
     }
 
+    override fun setServingSize(subscriptionId: Int) {
+        // getServingSize reads the first AccountModel's currentSetting; with no AccountModel row
+        // nothing is stored.
+        databaseProvider.withRealm(
+            RealmTransactionFunction {
+                it.where(AccountModel::class.java).findFirst()?.currentSetting = subscriptionId
+            }
+        )
+    }
+
     override fun getMealPlannerData(): WithMealPlannerDataModel? {
 
         return queryRealm {

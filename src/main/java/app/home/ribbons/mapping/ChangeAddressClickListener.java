@@ -29,27 +29,27 @@ public final class ChangeAddressClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		ChangeDeliveryAddressViewModel viewModel = activity.getViewModel();
 		// Loading is shown before the request is built and subscribed.
-		viewModel.showLoading.setValue(Boolean.TRUE);
-		ClientBundle clients = viewModel.clientBundle;
-		int deliveryId = viewModel.deliveryId;
-		int addressId = viewModel.addressId;
-		DeliveriesService deliveries = clients.deliveries;
+		viewModel.getLoadingData().setValue(Boolean.TRUE);
+		ClientBundle clients = viewModel.getAddressRepository();
+		int deliveryId = viewModel.getPageSize();
+		int addressId = viewModel.getSelectedAddressId();
+		DeliveriesService deliveries = clients.getDeliveryClient();
 		// The address update runs only once subscribed in the next statement.
 		Completable completable = Completable.fromCallable(new UpdateDeliveryAddressCall(deliveries, deliveryId, addressId));
 		// Schedulers are applied before moment tracking; errors go to LoadErrorHandler2,
 		// completion to DismissCallback.
 		viewModel.addDisposable(SubscribersKt.subscribeBy(
-				ComponentMappers.trackMoment(ComponentMappers.applySchedulers(completable, viewModel.schedulers),
-						viewModel.momentTracker, Moment.CHANGE_SINGLE_DELIVERY_ADDRESS),
+				ComponentMappers.trackMoment(ComponentMappers.applySchedulers(completable, viewModel.getScheduler()),
+						viewModel.getMomentsLog(), Moment.CHANGE_SINGLE_DELIVERY_ADDRESS),
 				new LoadErrorHandler2(viewModel), new DismissCallback(viewModel)));
 		// Analytics runs right after subscribing, without waiting for the request, and is skipped
 		// if the weekly order or its week number is missing.
-		ZensaRen zensaRen = (ZensaRen) viewModel.zensaRenRepository.findById(viewModel.zensaRenId).orNull();
+		ZensaRen zensaRen = viewModel.getZensaRenRepository().fetchZensaRen(viewModel.getRetryCount()).blockingGet();
 		if (zensaRen != null) {
-			Integer weekNumber = WeekCountCalculator.weekNumber(viewModel.weekCountCalculator, zensaRen, null, 2);
+			Integer weekNumber = viewModel.getAnalyticsHelper().weeksUntilOrder(zensaRen, app.util2.DateUtils.INSTANCE.newUtcCalendar());
 			if (weekNumber != null) {
-				viewModel.analytics.track("Upcoming ChangeDeliveryAddress",
-						MapsKt.mapOf(new Pair<>("week number", weekNumber)), Analytics.Target.ANALYTICS);
+				viewModel.getFreshlyLog().track("Upcoming ChangeDeliveryAddress",
+						MapsKt.mapOf(new Pair<>("week number", weekNumber)), Analytics.Service.ANALYTICS);
 			}
 		}
 	}

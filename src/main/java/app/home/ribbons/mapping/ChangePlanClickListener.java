@@ -30,37 +30,37 @@ public final class ChangePlanClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		PlansViewModel viewModel = activity.getViewModel();
 		// Loading is shown before the request is built and subscribed.
-		viewModel.showLoading.setValue(Boolean.TRUE);
-		ZensaRenRepository zensaRenRepository = viewModel.zensaRenRepository;
-		int zensaRenId = viewModel.zensaRenId;
-		int planId = viewModel.planId;
-		WeeklyOrdersRepository weeklyOrders = zensaRenRepository.weeklyOrders;
+		viewModel.getLoaderLiveData().setValue(Boolean.TRUE);
+		ZensaRenRepository zensaRenRepository = viewModel.getZensaRenRepository();
+		int zensaRenId = viewModel.getDeliveryWeek();
+		int planId = viewModel.getSelectedMealsCount();
+		WeeklyOrdersRepository weeklyOrders = zensaRenRepository.getWeeklyOrdersClient();
 		// The plan change runs only once subscribed in the next statement.
 		Completable completable = Completable.fromCallable(new ChangeZensaRenPlanCall(weeklyOrders, zensaRenId, planId));
 		// Schedulers are applied before moment tracking; errors go to RequestErrorHandler,
 		// completion to NavigateBackHandler.
 		viewModel.addDisposable(SubscribersKt.subscribeBy(
-				ComponentMappers.trackMoment(ComponentMappers.applySchedulers(completable, viewModel.schedulers),
-						viewModel.momentTracker, Moment.CHANGE_NUMBER_OF_MEALS_SINGLE),
+				ComponentMappers.trackMoment(ComponentMappers.applySchedulers(completable, viewModel.getScheduler()),
+						viewModel.getMomentsLog(), Moment.CHANGE_NUMBER_OF_MEALS_SINGLE),
 				new RequestErrorHandler(viewModel), new NavigateBackHandler(viewModel)));
 		// Analytics fires right after subscribing, not after success, and needs the plan's meal
 		// count, the weekly order and a week number; if any is missing nothing is tracked.
-		Plan plan = (Plan) viewModel.planRepository.findById(viewModel.planId).orNull();
+		Plan plan = viewModel.getWeeklyPlansRepository().getPlan(viewModel.getSelectedMealsCount()).blockingGet();
 		Integer mealCount;
 		if (plan == null) {
 			mealCount = null;
 		} else {
-			mealCount = plan.mealCount;
+			mealCount = plan.getTotalNumberOfMeals();
 		}
 		if (mealCount != null) {
-			ZensaRen zensaRen = (ZensaRen) viewModel.zensaRenRepository.findById(viewModel.zensaRenId).orNull();
+			ZensaRen zensaRen = viewModel.getZensaRenRepository().fetchZensaRen(viewModel.getDeliveryWeek()).blockingGet();
 			if (zensaRen != null) {
-				Integer weekNumber = WeekCountCalculator.weekNumber(viewModel.weekCountCalculator, zensaRen, null, 2);
+				Integer weekNumber = viewModel.getAnalyticsHelper().weeksUntilOrder(zensaRen, app.util2.DateUtils.INSTANCE.newUtcCalendar());
 				if (weekNumber != null) {
 					// For example, a 6-meal plan in week 3 sends chosen plan 6 and week number 3.
-					viewModel.analytics.track("Upcoming ChangePlan",
+					viewModel.getFreshlyLog().track("Upcoming ChangePlan",
 							MapsKt.mapOf(new Pair<>("chosen plan", mealCount), new Pair<>("week number", weekNumber)),
-							Analytics.Target.ANALYTICS);
+							Analytics.Service.ANALYTICS);
 				}
 			}
 		}

@@ -45,14 +45,14 @@ class OrderStatusMapper(
         )
         // Invalid payment method, undeliverable week without other dates, or canceled by an admin
         val showErrorState = isPaymentMethodInvalid(order) ||
-            (order.status == cannotDeliver && !(order.hasCndReason && order.cndReason == otherDatesAvailable)) ||
+            (order.status == cannotDeliver && !(order.canCreateDeliveryForCannotDeliver && order.cndReason == otherDatesAvailable)) ||
             order.status == OrderStatus.ADMIN_CANCELED_OPEN ||
             order.status == OrderStatus.ADMIN_CANCELED_CLOSED ||
             order.status == OrderStatus.ADMIN_CANCELED_SHIPPED ||
             order.status == OrderStatus.ADMIN_CANCELED_STOPPED
         // This is the reverse of the undeliverable branch above, so an undeliverable week shows
         // either the empty plan or the error state, never both.
-        val showEmptyPlan = order.status == cannotDeliver && order.hasCndReason && order.cndReason == otherDatesAvailable
+        val showEmptyPlan = order.status == cannotDeliver && order.canCreateDeliveryForCannotDeliver && order.cndReason == otherDatesAvailable
         val showCancelMembership = order.status == OrderStatus.CANCEL_EXPERIENCE
         // The arguments are positional booleans. Their order must match the ButtonsLayoutState
         // constructor, and a swap still compiles.
@@ -106,6 +106,7 @@ class OrderStatusMapper(
         fun onCancelClick()
         fun onOrderItemClick(arrayIndex: Int, orderChange: ChangeType)
         fun onMessageClick(modifierChip: String?)
+        fun handleReactivationClick()
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.home.ribbons.presentation
 
+import app.home.ribbons.presentation.OrderStatusMapper.OrderEventHandler
+
 /**
  * Wraps handleReactivationClick as a no-argument function for use as a click callback.
  */

@@ -27,7 +27,7 @@ class ReferralAnnouncementMapper(private val app: Application) {
             title = header,
             imageUrl = image,
             description = text,
-            footer = feePrompt,
+            closeButtonText = feePrompt,
             actions = listOf(
                 Announcement.Action(
                     title = actionLabel,

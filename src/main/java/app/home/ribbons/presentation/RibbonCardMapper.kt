@@ -66,8 +66,8 @@ class RibbonCardMapper(
             // highlighted is true only when avoidedFoodGroups is non-empty.
             MealItem(
                 id = modelToConvert.mealId.toString(),
-                imageSrc = modelToConvert.mealImageUrl,
-                chefName = modelToConvert.chefMeal?.chef?.fullName,
+                label = modelToConvert.mealImageUrl,
+                caption = modelToConvert.chefMeal?.chef?.fullName,
                 title = modelToConvert.name,
                 subTitle = modelToConvert.sideDishName ?: "",
                 ribbons = listOfNotNull(

@@ -12,7 +12,7 @@ public final class CountPickerObserver implements Observer<CountPicker.CountPick
 
 	@Override
 	public final void onChanged(CountPicker.CountPickerState countPickerState) {
-		fragment.getBinding().setCountPickerState(countPickerState);
+		fragment.getBinding().setScrollListener(countPickerState);
 	}
 
 	public CountPickerObserver(MealDetailFragment fragment) {

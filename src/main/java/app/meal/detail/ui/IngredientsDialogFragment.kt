@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil
 import com.lanbetor.meal.common.util.autoCleared
 import app.mealdetail.state.MealDetailEvent
 import app.meal.detail.viewmodel.MealDetailViewModel
-import app.ui.binding2.FragmentAllIngredinentsBinding
+import app.ui.binding2.CardSummaryBinding as FragmentAllIngredinentsBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
@@ -30,8 +30,8 @@ class IngredientsDialogFragment : BottomSheetDialogFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // With no selected meal yet, the binding is left without a meal.
-        viewModel.selectedMeal.value?.let(binding::setMeal)
-        binding.button.setOnClickListener(ButtonClickListener(this))
+        viewModel.ingredientsMeal.value?.let(binding::setViewData)
+        binding.cardContainer.setOnClickListener(ButtonClickListener(this))
         // Set before the dialog is shown, so the listener runs on first display.
         dialog?.setOnShowListener(BottomSheetExpander)
     }

@@ -13,18 +13,18 @@ import app.meal.detail.viewmodel.MealDetailViewModel
 import app.mealdetail.state.MealDetailEvent
 import app.recycler.decor.OverflowHidingDecoration
 import app.ui.adapter.ItemsAdapter
-import app.ui.binding2.FragmentMealDetailBinding
+import app.ui.binding2.CollapsingAppBarBinding as FragmentMealDetailBinding
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class MealDetailFragment  : Fragment() {
 
-    private lateinit var ribbonsAdapter: ItemsAdapter
+    lateinit var ribbonsAdapter: ItemsAdapter
     private var mealIndex: Int = 0
-    private val viewModel: MealDetailViewModel by sharedViewModel()
+    val viewModel: MealDetailViewModel by sharedViewModel()
     /**
      * Cleared with the view, so it is only valid between onCreateView and onDestroyView.
      */
-    private var binding: FragmentMealDetailBinding by autoCleared()
+    var binding: FragmentMealDetailBinding by autoCleared()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_meal_detail, container, false)
@@ -37,26 +37,26 @@ class MealDetailFragment  : Fragment() {
         list.setHasFixedSize(true)
         list.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         ribbonsAdapter = ItemsAdapter(requireContext())
-        binding.nutritionImageView.ribbonsRecyclerView.run {
+        binding.imageSwitcher.recyclerView.run {
             addItemDecoration(OverflowHidingDecoration(binding.root.context, R.dimen.card_menu_margin))
             adapter = ribbonsAdapter
         }
         // Pages without LiveData get no observer and the plan is not shown.
-        viewModel.getPageAt(mealIndex).let {
+        viewModel.getMealViewState(mealIndex).let {
             // Observers use viewLifecycleOwner so they stop when the view is destroyed, not the
             // fragment.
             it?.observe(viewLifecycleOwner, PlanObserver(this))
         }
         // An index past the list end leaves the image unobserved.
-        viewModel.imageLiveDataList.getOrNull(mealIndex)?.observe(viewLifecycleOwner, TitleObserver(this))
-        viewModel.scrollToggleEvent.observe(viewLifecycleOwner, ScrollToggleObserver(this))
-        viewModel.countPickerEvent.observe(viewLifecycleOwner, CountPickerObserver(this))
-        binding.contentNutritionFooter.openZenneRiaAddMealButton.setOnClickListener(InteractionClickListener(this,
-                viewModel.currentMealInfo()))
-        binding.contentNutritionFooter.reactivateButton.setOnClickListener(InteractionClickListener(this,
+        viewModel.imageUrls.getOrNull(mealIndex)?.observe(viewLifecycleOwner, TitleObserver(this))
+        viewModel.isPageSelected.observe(viewLifecycleOwner, ScrollToggleObserver(this))
+        viewModel.countPickerState.observe(viewLifecycleOwner, CountPickerObserver(this))
+        binding.countPicker.primaryButton.setOnClickListener(InteractionClickListener(this,
+                viewModel.createChooseMealsClick()))
+        binding.countPicker.secondaryButton.setOnClickListener(InteractionClickListener(this,
                 MealDetailEvent.RetryButtonClick))
-        binding.nutritionImageView.restrictedMealImageView.setOnClickListener(InteractionClickListener(this,
-                MealDetailEvent.RestrictionButtonClick(resources.getString(R.string.restricted_title, (viewModel.getPageAt(mealIndex)?.value?.meal?.avoidedFoodGroups)))))
+        binding.imageSwitcher.closeButton.setOnClickListener(InteractionClickListener(this,
+                MealDetailEvent.RestrictionButtonClick(resources.getString(R.string.restricted_title, (viewModel.getMealViewState(mealIndex)?.value?.meal?.avoidedFoodGroups)))))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -14,15 +14,15 @@ public final class PlanObserver implements Observer<MealDetailViewState> {
 
 	@Override
 	public final void onChanged(MealDetailViewState viewState) {
-		fragment.getBinding().setViewState(viewState);
+		fragment.getBinding().setAppBarState(viewState);
 		// A new adapter is built on every state, so the nutrition list is replaced, not updated in
 		// place.
-		fragment.getBinding().nutritionList.setAdapter(new ListItemAdapter(viewState.nutritionItems));
+		fragment.getBinding().recyclerView.setAdapter(new ListItemAdapter(viewState.nutritionItems));
 		fragment.ribbonsAdapter.setItems(viewState.ribbons, false);
-		View signUpButton = fragment.getBinding().contentNutritionFooter.signUpButton;
+		View signUpButton = fragment.getBinding().countPicker.tertiaryButton;
 		Meal meal = viewState.meal;
 		// With no meal the event carries id 0, so the sign-up button still gets a listener.
-		MealDetailEvent.ShowSignUpButtonClick interaction = new MealDetailEvent.ShowSignUpButtonClick(meal != null ? meal.mealId : 0);
+		MealDetailEvent.ShowSignUpButtonClick interaction = new MealDetailEvent.ShowSignUpButtonClick(meal != null ? meal.getMealId() : 0);
 		// The listener is replaced on each state and so sends the latest meal id.
 		signUpButton.setOnClickListener(new InteractionClickListener(fragment, interaction));
 	}

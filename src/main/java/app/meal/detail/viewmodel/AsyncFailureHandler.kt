@@ -5,6 +5,6 @@ package app.meal.detail.viewmodel
  */
 class AsyncFailureHandler(private val viewModel: MealDetailViewModel) : (Throwable) -> Unit {
     override operator fun invoke(error: Throwable) {
-        viewModel.handleAsyncFailed(error)
+        viewModel.handleError(error)
     }
 }

@@ -6,23 +6,24 @@ import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.analytics.WeekCountCalculator
-import app.analytics.events.MealDetailScreenEvent
+import app.analytics.Screen
 import app.brands.BrandRepository
 import app.zenneria.WeeklyMealsViewModel
 import app.data.realm.flow.RealmFlowSource
 import app.delivery.Delivery
+import app.delivery.DeliveryModelMapper
 import app.delivery.DeliveryRepository
 import app.deliverystatus.WeeklyDeliveryBuilder
 import app.deliverystatus.WeeklyMealAssembler
 import app.loading.BaseNavigationViewModel
 import app.navigation.NavigationViewModel
 import app.mapping.ComponentMappers.applySchedulers
-import app.extensions.applyTransforms
-import app.extensions.formatAdditionalCharge
+import app.mapping.ComponentMappers.applyTransforms
+import app.meal.extensions.formatPrice
 import app.mapping.ComponentMappers.toMapSkippingNulls as mapOfNotNull
 import app.mapping.ComponentMappers.orFalse
 import app.mapping.ComponentMappers.prependToList
-import app.extensions.toDisplayDate
+import app.mapping.ComponentMappers.reformatDate as toDisplayDate
 import app.mapping.ComponentMappers.applySchedulers as with
 import app.form.cell.ListItem
 import app.form.cell.ListItemData
@@ -31,6 +32,7 @@ import app.home.ribbons.presentation.RibbonItemConverter
 import app.mapping.ComponentMappers
 import app.meal.Meal
 import app.meal.extensions.getThemeMode
+import app.meal.extensions.copy
 import app.badge.BadgeColor
 import app.meal.data.MealRepository
 import app.meal.detail.LogHolder
@@ -48,7 +50,7 @@ import app.moments.logging.MomentTracker
 import app.nutrition.LabelLookup
 import app.nutrition.NutritionLabelData
 import app.recycler.decor.ColumnSpacingDecoration
-import app.tracking.branch.EventTracker
+import app.data.realm2.Analytics
 import app.zensaren.ZensaRen
 import app.zensaren.ZensaRenRepository
 import com.lanbetor.data.models.NutritionModel.NutritionType
@@ -151,20 +153,20 @@ class MealDetailViewModel(
                 // order. For 5 meals the first gets 5.0 and the last 1.0. Meals that fail to build
                 // are skipped, but their index is still used up, which leaves gaps.
                 availableMeals.mapIndexedNotNull { index, availableMeal ->
-                    mealObjectGenerator.buildMeal(availableMeal.mealId, null, emptyList())
-                        ?.copy(sortOrder = availableMeals.size.toFloat() - index)
+                    mealObjectGenerator.buildMeal(availableMeal.id, null, emptyList())
+                        ?.copy(marketingSortWeight = availableMeals.size.toFloat() - index)
                 }
             }
             else -> {
                 zensaRenObjectGenerator.getDeliveryItems().find {
                     it.zensaRenId == orderId
-                }?.meals
+                }?.mealObjects
             }
         }
 
         // a meal missing from the list is built from the weekly order and put in front of it
         val displayedMeals = meals?.let { list ->
-            if (list.any { it.id == currentMealId }) {
+            if (list.any { it.mealId == currentMealId }) {
                 list
             } else {
                 // If there is no weekly order or the meal cannot be built, the chain becomes null
@@ -176,7 +178,7 @@ class MealDetailViewModel(
                 }
             }
         }?.let { list ->
-            if (screenSource == ScreenSource.UPCOMING && !subscriptionsRepository.isSubscriptionCancelled()) {
+            if (screenSource == ScreenSource.UPCOMING && !subscriptionsRepository.isCurrentSubscriptionPaused()) {
                 // applyTransforms runs only for upcoming meals while the subscription is active;
                 // other sources keep their order apart from the cart sort.
                 list.applyTransforms()
@@ -184,7 +186,7 @@ class MealDetailViewModel(
                 // sortedWith is stable, so sorting by name first and then by quantity descending
                 // orders by quantity and breaks ties alphabetically. For example, A(1), B(2), C(1)
                 // becomes B, A, C.
-                list.sortedWith(compareBy { it.name }).sortedWith(compareByDescending { it.quantity })
+                list.sortedWith(compareBy { it.name }).sortedWith(compareByDescending { it.mealCount })
             } else {
                 list
             }
@@ -192,73 +194,73 @@ class MealDetailViewModel(
 
         displayedMeals.forEach { meal ->
             val labelLookup = nutritionLabelGenerator
-            val mealId = meal.id
-            val valuesRepository = labelLookup.nutritionRepository
+            val mealId = meal.mealId
+            val valuesRepository = labelLookup.repository
             // nutritionValues belongs to the shared lookup and is overwritten for each meal, so it
             // must be assigned before value() is called for this meal.
-            labelLookup.nutritionValues = valuesRepository.mealStore.fetchNutritionValuesForMeal(mealId)
-                .map { values -> values.map(valuesRepository.mapper::toObject) }
+            labelLookup.items = valuesRepository.mealStore.fetchNutritionValuesForMeal(mealId)
+                .map { values -> values.map(valuesRepository.mapper::map) }
                 .blockingGet()
             // the labels are the same for every meal, so they are only loaded once
-            if (labelLookup.nutritionLabels.isNullOrEmpty()) {
-                val labelsRepository = labelLookup.nutritionRepository
-                labelLookup.nutritionLabels = labelsRepository.nutritionStore.fetchNutritionLabels()
-                    .map { labels -> labels.map(labelsRepository.mapper::toObject) }
+            if (labelLookup.filtered.isNullOrEmpty()) {
+                val labelsRepository = labelLookup.repository
+                labelLookup.filtered = labelsRepository.nutritionStore.fetchNutritionLabels()
+                    .map { labels -> labels.map(labelsRepository.mapper::map) }
                     .blockingGet()
             }
 
             // Both helpers return null while the corresponding list is still null.
-            fun value(type: NutritionType) = labelLookup.nutritionValues?.let { labelLookup.findValue(it, type) }
-            fun label(type: NutritionType) = labelLookup.nutritionLabels?.let { labelLookup.findValue(it, type) }
+            fun value(type: NutritionType) = labelLookup.items?.let { labelLookup.findByType(it, type) }
+            fun label(type: NutritionType) = labelLookup.filtered?.let { labelLookup.findByType(it, type) }
 
-            val potassiumDailyValue = value(NutritionType.POTASSIUM)?.dailyValue
-            val potassiumValue = value(NutritionType.POTASSIUM)?.value
+            val potassiumDailyValue = value(NutritionType.POTASSIUM)?.fdaDailyPercentLabel
+            val potassiumValue = value(NutritionType.POTASSIUM)?.valueLabel
             val potassiumLabel = label(NutritionType.POTASSIUM)?.label
-            val ironDailyValue = value(NutritionType.IRON_NEW)?.dailyValue
-            val ironValue = value(NutritionType.IRON_NEW)?.value
+            val ironDailyValue = value(NutritionType.IRON_NEW)?.fdaDailyPercentLabel
+            val ironValue = value(NutritionType.IRON_NEW)?.valueLabel
             val ironLabel = label(NutritionType.IRON_NEW)?.label
-            val calciumDailyValue = value(NutritionType.CALCIUM_NEW)?.dailyValue
-            val calciumValue = value(NutritionType.CALCIUM_NEW)?.value
+            val calciumDailyValue = value(NutritionType.CALCIUM_NEW)?.fdaDailyPercentLabel
+            val calciumValue = value(NutritionType.CALCIUM_NEW)?.valueLabel
             val calciumLabel = label(NutritionType.CALCIUM_NEW)?.label
-            val vitaminDDailyValue = value(NutritionType.VITAMIN_D)?.dailyValue
-            val vitaminDValue = value(NutritionType.VITAMIN_D)?.value
+            val vitaminDDailyValue = value(NutritionType.VITAMIN_D)?.fdaDailyPercentLabel
+            val vitaminDValue = value(NutritionType.VITAMIN_D)?.valueLabel
             val vitaminDLabel = label(NutritionType.VITAMIN_D)?.label
-            val proteinValue = value(NutritionType.PROTEIN)?.value
+            val proteinValue = value(NutritionType.PROTEIN)?.valueLabel
             val proteinLabel = label(NutritionType.PROTEIN)?.label
-            val addedSugarsText = value(NutritionType.ADDED_SUGARS)?.text
+            val addedSugarsText = value(NutritionType.ADDED_SUGARS)?.valueUnitLabel
             val addedSugarsLabel = label(NutritionType.ADDED_SUGARS)?.label
-            val addedSugarsDailyValue = value(NutritionType.ADDED_SUGARS)?.dailyValue
-            val sugarsValue = value(NutritionType.SUGARS)?.value
+            val addedSugarsDailyValue = value(NutritionType.ADDED_SUGARS)?.fdaDailyPercentLabel
+            val sugarsValue = value(NutritionType.SUGARS)?.valueLabel
             val sugarsLabel = label(NutritionType.SUGARS)?.label
-            val fiberDailyValue = value(NutritionType.DIETARY_FIBER_NEW)?.dailyValue
-            val fiberValue = value(NutritionType.DIETARY_FIBER_NEW)?.value
+            val fiberDailyValue = value(NutritionType.DIETARY_FIBER_NEW)?.fdaDailyPercentLabel
+            val fiberValue = value(NutritionType.DIETARY_FIBER_NEW)?.valueLabel
             val fiberLabel = label(NutritionType.DIETARY_FIBER_NEW)?.label
-            val carbohydratesDailyValue = value(NutritionType.CARBOHYDRATES_NEW)?.dailyValue
-            val carbohydratesValue = value(NutritionType.CARBOHYDRATES_NEW)?.value
+            val carbohydratesDailyValue = value(NutritionType.CARBOHYDRATES_NEW)?.fdaDailyPercentLabel
+            val carbohydratesValue = value(NutritionType.CARBOHYDRATES_NEW)?.valueLabel
             val carbohydratesLabel = label(NutritionType.CARBOHYDRATES_NEW)?.label
-            val sodiumDailyValue = value(NutritionType.SODIUM_NEW)?.dailyValue
-            val sodiumValue = value(NutritionType.SODIUM_NEW)?.value
+            val sodiumDailyValue = value(NutritionType.SODIUM_NEW)?.fdaDailyPercentLabel
+            val sodiumValue = value(NutritionType.SODIUM_NEW)?.valueLabel
             val sodiumLabel = label(NutritionType.SODIUM_NEW)?.label
-            val cholesterolDailyValue = value(NutritionType.CHOLESTEROL)?.dailyValue
-            val cholesterolValue = value(NutritionType.CHOLESTEROL)?.value
+            val cholesterolDailyValue = value(NutritionType.CHOLESTEROL)?.fdaDailyPercentLabel
+            val cholesterolValue = value(NutritionType.CHOLESTEROL)?.valueLabel
             val cholesterolLabel = label(NutritionType.CHOLESTEROL)?.label
-            val transFatValue = value(NutritionType.TRANS_FAT)?.value
+            val transFatValue = value(NutritionType.TRANS_FAT)?.valueLabel
             val transFatLabel = label(NutritionType.TRANS_FAT)?.label
             // the first word of the trans fat label is shown in italics
             val transFatItalicLabel = transFatLabel?.split(" ")?.toMutableList()?.let { words ->
                 words[0] = "<i> ${words[0]}</i>"
                 words.joinToString(" ")
             }
-            val saturatedFatDailyValue = value(NutritionType.SATURATED_FAT)?.dailyValue
-            val saturatedFatValue = value(NutritionType.SATURATED_FAT)?.value
+            val saturatedFatDailyValue = value(NutritionType.SATURATED_FAT)?.fdaDailyPercentLabel
+            val saturatedFatValue = value(NutritionType.SATURATED_FAT)?.valueLabel
             val saturatedFatLabel = label(NutritionType.SATURATED_FAT)?.label
-            val totalFatDailyValue = value(NutritionType.TOTAL_FAT_NEW)?.dailyValue
-            val totalFatValue = value(NutritionType.TOTAL_FAT_NEW)?.value
+            val totalFatDailyValue = value(NutritionType.TOTAL_FAT_NEW)?.fdaDailyPercentLabel
+            val totalFatValue = value(NutritionType.TOTAL_FAT_NEW)?.valueLabel
             val totalFatLabel = label(NutritionType.TOTAL_FAT_NEW)?.label
-            val caloriesValue = value(NutritionType.CALORIES)?.value
+            val caloriesValue = value(NutritionType.CALORIES)?.valueLabel
             val caloriesLabel = label(NutritionType.CALORIES)?.label
-            var servingSize = value(NutritionType.HOUSEHOLD_MEASURE)?.text
-            val servingSizeValue = value(NutritionType.SERVING_SIZE)?.value
+            var servingSize = value(NutritionType.HOUSEHOLD_MEASURE)?.valueUnitLabel
+            val servingSizeValue = value(NutritionType.SERVING_SIZE)?.valueLabel
             // For example, "1 cup" and "240g" give "1 cup (240g)". If the household measure is
             // blank, the serving size value alone is used, or "" when that is missing too. If only
             // the value is blank, the household measure stays as it is.
@@ -269,8 +271,8 @@ class MealDetailViewModel(
             }
             val servingSizeLabel = label(NutritionType.SERVING_SIZE)?.label
             // A missing serving unit gives an amount of 0 and an empty unit text.
-            val servingUnitAmount = value(NutritionType.SERVING_UNIT)?.intValue ?: 0
-            val servingUnit = value(NutritionType.SERVING_UNIT)?.text ?: ""
+            val servingUnitAmount = value(NutritionType.SERVING_UNIT)?.value ?: 0
+            val servingUnit = value(NutritionType.SERVING_UNIT)?.valueUnitLabel ?: ""
 
             meal.nutritionLabelData = NutritionLabelData(
                 potassiumFDA = potassiumDailyValue,
@@ -324,12 +326,12 @@ class MealDetailViewModel(
         // Meals with id 0 get no view state. View-state positions can therefore differ from
         // indexes in displayedMeals, and all position lookups use mealViewStates.
         mealViewStates.value = displayedMeals.mapNotNull { meal ->
-            if (meal.id != 0) {
+            if (meal.mealId != 0) {
                 // The meal's own ribbons come first, then the provider's ribbons, with null
                 // results dropped. A lower priority value sorts first.
                 val ribbons = listOfNotNull(
                     *meal.ribbons.toTypedArray(),
-                    ribbonRepository.getInventoryRibbon(meal.stock),
+                    ribbonRepository.surchargeRibbon(meal.priceModifierCents),
                     ribbonRepository.chefsSpecialRibbon(meal.chefMeal),
                     ribbonRepository.brandPromoRibbon(meal.brands.map { it.id }, currentBrandId),
                     ribbonRepository.multiServeRibbon(meal.isBulk)
@@ -339,7 +341,7 @@ class MealDetailViewModel(
                 val showCloseButton = areButtonsVisible()
                 val themeType = meal.getThemeMode()
                 val isAddButtonVisible = canAddMeal(meal)
-                val isDishSelected = meal.quantity > 0
+                val isDishSelected = meal.mealCount > 0
 
                 // only upcoming orders that are open, or whose delivery can still be edited, offer editing
                 val isEditOrderVisible = if (screenSource == ScreenSource.UPCOMING) {
@@ -350,12 +352,12 @@ class MealDetailViewModel(
                     // counts as closed for any status other than "open" or "skipped_open",
                     // including null. A closed order is editable only when its delivery is, and
                     // false when there is no delivery.
-                    if (subscriptionsRepository.isSubscriptionCancelled() && isOrderClosed) {
+                    if (subscriptionsRepository.isCurrentSubscriptionPaused() && isOrderClosed) {
                         false
-                    } else if (!(subscriptionsRepository.isSubscriptionCancelled() && nextWelneVioId == null) &&
-                        !meal.isSoldOut && !meal.isRetired
+                    } else if (!(subscriptionsRepository.isCurrentSubscriptionPaused() && nextWelneVioId == null) &&
+                        !meal.isSoldOut && !meal.isUnavailable
                     ) {
-                        if (isOrderClosed) delivery?.isEditable.orFalse() else true
+                        if (isOrderClosed) delivery?.canUpdateMealSelection.orFalse() else true
                     } else {
                         false
                     }
@@ -368,31 +370,31 @@ class MealDetailViewModel(
                 // Subscribing is offered only when the subscription is cancelled and there is no
                 // next weekly menu.
                 val isShowingSubscribeButton =
-                    (subscriptionsRepository.isSubscriptionCancelled() && nextWelneVioId == null)
+                    (subscriptionsRepository.isCurrentSubscriptionPaused() && nextWelneVioId == null)
 
-                val chefName = meal.chefMeal?.chef?.name
+                val chefName = meal.chefMeal?.chef?.fullName
                 val pickerState = createCountPickerState(meal, false)
-                val imageUrl = meal.images?.getOrNull(0)
+                val imageUrl = meal.mealImageUrls?.getOrNull(0)
                 val listItems = createListItems(meal, mealDetailsTrimLimit)
                 val ribbonItems = ribbons.map { ribbonItemConverter.toItem(it) }
 
                 MealDetailViewState(
-                    showCloseButton = showCloseButton,
-                    showSubtractMealButtonForOnboardingMealDetail = isEditOrderVisible,
-                    isOnboardingWelcomeScreen = isOnboardingWelcomePage,
-                    isFreshnessPromiseStickyIntact = isShowingSubscribeButton,
-                    isAddButtonVisible = isAddButtonVisible,
-                    isDishSelected = isDishSelected,
-                    mealItem = meal,
-                    mealChefTitle = meal.name,
-                    mealChefName = chefName,
-                    themeType = themeType,
+                    isShowMealCartEditorView = showCloseButton,
+                    isShowAddMealButton = isEditOrderVisible,
+                    isShowSignUpButton = isOnboardingWelcomePage,
+                    isShowReactivateButton = isShowingSubscribeButton,
+                    addButtonEnabled = isAddButtonVisible,
+                    subtractButtonEnabled = isDishSelected,
+                    meal = meal,
+                    mealName = meal.name,
+                    chefName = chefName,
+                    theme = themeType,
                     countPickerState = pickerState,
-                    imageUrl = imageUrl,
-                    listItems = listItems,
-                    ribbonItems = ribbonItems,
-                    nutritionTitle = meal.description ?: "",
-                    nutritionValue = meal.quantity
+                    mealImage = imageUrl,
+                    nutritionItems = listItems,
+                    ribbons = ribbonItems,
+                    sideDishName = meal.sideDishName ?: "",
+                    mealCount = meal.mealCount
                 )
             } else {
                 null
@@ -423,11 +425,11 @@ class MealDetailViewModel(
         val onAdd = { onInteraction(MealDetailEvent.AddMealButtonClick(currentPosition)) }
         return CountPicker.CountPickerState(
             freshlyApplication.getString(R.string.change_meals_mix_title),
-            if (isCountPickerViewResetToZero) "0" else "${meal.quantity}",
+            if (isCountPickerViewResetToZero) "0" else "${meal.mealCount}",
             true,
             meal.getThemeMode(),
-            if (meal.quantity > 0) onSubtract else null,
-            if (canAddMeal(meal)) onAdd else null
+            onDecrement = if (meal.mealCount > 0) onSubtract else null,
+            onIncrement = if (canAddMeal(meal)) onAdd else null
         )
     }
 
@@ -479,11 +481,11 @@ class MealDetailViewModel(
                     textColor = when (it.color) {
                         // Badges of color ONE use dark text on yellow, and every other color uses
                         // light text on vine.
-                        BadgeColor.ONE -> R.color.text_deep_charcoal
+                        BadgeColor.RED -> R.color.text_deep_charcoal
                         else -> R.color.text_soft_white
                     },
                     bgColor = when (it.color) {
-                        BadgeColor.ONE -> R.color.background_bright_yellow
+                        BadgeColor.RED -> R.color.background_bright_yellow
                         else -> R.color.backgroud_deep_vine
                     }
                 )
@@ -504,7 +506,7 @@ class MealDetailViewModel(
             listItems.addAll(createExternalLinkItems(externalLinks, themeType, true))
         }
 
-        mealDetailsRepository.getMealDetails(meal.id).blockingGet()
+        mealDetailsRepository.getMealDetails(meal.mealId).blockingGet()
             ?.takeIf { it.size > 0 }?.let { dishMakeItems ->
                 val listItemType = ListItemType.DishMakeItem
                 // For example, 5 details with limit 3 show 3 entries and set the collapsed flag,
@@ -516,7 +518,7 @@ class MealDetailViewModel(
                         ListItemData(
                             type = listItemType,
                             title = it.detail ?: "",
-                            passedData = it.style,
+                            passedData = it.detailHtml ?: "",
                             theme = themeType
                         )
                     }
@@ -661,8 +663,8 @@ class MealDetailViewModel(
      */
     fun getCurrentMealPosition(): Int {
         return mealViewStates.value?.indexOfFirst { state ->
-            state.value?.mealItem?.id == (currentMealId ?: 0) &&
-                    (sectionId == 0 || state.value?.mealItem?.section?.id == sectionId)
+            state.value?.meal?.mealId == (currentMealId ?: 0) &&
+                    (sectionId == 0 || state.value?.meal?.section?.id == sectionId)
         } ?: 0
     }
 
@@ -674,18 +676,18 @@ class MealDetailViewModel(
             AddRemoveItemClickParams(mealId = 0)
         } else {
             AddRemoveItemClickParams(
-                mealId = selectedMeal.id,
+                mealId = selectedMeal.mealId,
                 mealName = selectedMeal.name,
-                source = source,
-                additionalCharge = selectedMeal.formatAdditionalCharge(),
+                eventName = source,
+                additionalCharge = formatPrice(selectedMeal),
                 productType = if (selectedMeal.isBulk) "bulk" else "standard"
             )
         }
     }
 
-    fun createChooseMealsClick(): MealDetailEvent.ChooseMealsClick {
-        val meal = getMealViewState(currentPosition)?.value?.mealItem
-        return MealDetailEvent.ChooseMealsClick(createClickParams(meal, null))
+    fun createChooseMealsClick(): MealDetailEvent.ShowZenneRiaAddMealButtonClick {
+        val meal = getMealViewState(currentPosition)?.value?.meal
+        return MealDetailEvent.ShowZenneRiaAddMealButtonClick(createClickParams(meal, null))
     }
 
     /**
@@ -693,7 +695,7 @@ class MealDetailViewModel(
      */
     fun findMealViewState(item: ListItem): MutableLiveData<MealDetailViewState>? =
         mealViewStates.value?.firstOrNull { state ->
-            state.value?.listItems?.any { it == item } == true
+            state.value?.nutritionItems?.any { it == item } == true
         }
 
     fun getMealViewState(position: Int): MutableLiveData<MealDetailViewState>? =
@@ -701,51 +703,51 @@ class MealDetailViewModel(
 
     fun logInteraction(interaction: MealDetailEvent) {
         val logHolder = analytics
-        val destination = EventTracker.Destination.ANALYTICS
+        val destination = Analytics.Service.ANALYTICS
         when (interaction) {
             is MealDetailEvent.ShowMoreMealDetailsButtonClick,
             is MealDetailEvent.ShowAllIngredientsButtonClick,
             is MealDetailEvent.ShowNutritionButtonClick,
             is MealDetailEvent.ExternalLinkItemClick,
-            is MealDetailEvent.SignUpClick,
-            is MealDetailEvent.ReactivateClick,
-            is MealDetailEvent.ReactivateAndZenneRiaClick,
-            is MealDetailEvent.UnskipDeliveryClick -> {
+            is MealDetailEvent.ShowSignUpButtonClick,
+            is MealDetailEvent.RetryButtonClick,
+            is MealDetailEvent.CheckoutButtonClick,
+            is MealDetailEvent.CancelButtonClick -> {
                 val eventName = when (interaction) {
                     is MealDetailEvent.ShowMoreMealDetailsButtonClick,
                     is MealDetailEvent.ShowAllIngredientsButtonClick,
                     is MealDetailEvent.ShowNutritionButtonClick -> "MealDetail ShowMore"
                     is MealDetailEvent.ExternalLinkItemClick -> "MealDetail External"
-                    is MealDetailEvent.SignUpClick -> "MealDetail SignUpCTA"
-                    is MealDetailEvent.UnskipDeliveryClick -> "Upcoming UnskipDelivery"
-                    is MealDetailEvent.ReactivateClick,
-                    is MealDetailEvent.ReactivateAndZenneRiaClick -> "ReactivateSubscription"
+                    is MealDetailEvent.ShowSignUpButtonClick -> "MealDetail SignUpCTA"
+                    is MealDetailEvent.CancelButtonClick -> "Upcoming UnskipDelivery"
+                    is MealDetailEvent.RetryButtonClick,
+                    is MealDetailEvent.CheckoutButtonClick -> "ReactivateSubscription"
                     else -> ""
                 }
                 val properties: Map<String, Any?> = when (interaction) {
                     is MealDetailEvent.ShowMoreMealDetailsButtonClick -> mapOf("module" to "description")
                     is MealDetailEvent.ShowAllIngredientsButtonClick -> mapOf("module" to "ingredients")
                     is MealDetailEvent.ShowNutritionButtonClick -> mapOf("module" to "nutrients")
-                    is MealDetailEvent.SignUpClick -> mapOf(
+                    is MealDetailEvent.ShowSignUpButtonClick -> mapOf(
                         "meal_id" to interaction.mealId,
                         "source" to "meal detail"
                     )
-                    is MealDetailEvent.UnskipDeliveryClick -> mapOf("week number" to logHolder.weekNumber)
+                    is MealDetailEvent.CancelButtonClick -> mapOf("week number" to logHolder.weekNumber)
                     is MealDetailEvent.ExternalLinkItemClick -> mapOf("url" to interaction.url)
-                    is MealDetailEvent.ReactivateClick,
-                    is MealDetailEvent.ReactivateAndZenneRiaClick -> mapOf("source" to "meal detail")
+                    is MealDetailEvent.RetryButtonClick,
+                    is MealDetailEvent.CheckoutButtonClick -> mapOf("source" to "meal detail")
                     else -> emptyMap()
                 }
-                logHolder.tracker.logEvent(eventName, properties, destination)
+                logHolder.tracker.track(eventName, properties, destination)
             }
-            is MealDetailEvent.ChooseMealsClick -> {
-                logHolder.tracker.logEvent(
+            is MealDetailEvent.ShowZenneRiaAddMealButtonClick -> {
+                logHolder.tracker.track(
                     "Upcoming ChooseMeals",
                     mapOf("week number" to logHolder.weekNumber),
                     destination
                 )
                 val params = interaction.params
-                logHolder.tracker.logEvent(
+                logHolder.tracker.track(
                     "Upcoming AddMealDetailScreen",
                     mapOfNotNull(
                         "meal_id" to params.mealId,
@@ -761,7 +763,7 @@ class MealDetailViewModel(
     }
 
     fun canAddMeal(meal: Meal): Boolean {
-        return areButtonsVisible() && !meal.isSoldOut && !meal.isRetired
+        return areButtonsVisible() && !meal.isSoldOut && !meal.isUnavailable
     }
 
     fun areButtonsVisible(): Boolean {
@@ -779,44 +781,44 @@ class MealDetailViewModel(
 
     fun onInteraction(interaction: MealDetailEvent) {
         when (interaction) {
-            is MealDetailEvent.AddMealButtonClick -> changeMealCount(interaction.position, true)
-            is MealDetailEvent.NutritionDismissed -> nutritionLabelData.postValue(null)
-            is MealDetailEvent.IngredientsDismissed -> ingredientsMeal.postValue(null)
-            is MealDetailEvent.ChooseMealsClick -> {
+            is MealDetailEvent.AddMealButtonClick -> changeMealCount(interaction.index, true)
+            is MealDetailEvent.BackButtonClick -> nutritionLabelData.postValue(null)
+            is MealDetailEvent.CloseButtonClick -> ingredientsMeal.postValue(null)
+            is MealDetailEvent.ShowZenneRiaAddMealButtonClick -> {
                 // The reactivate dialog takes precedence over the unskip dialog. The unskip dialog
                 // is shown only when a target delivery date is set, and change meals opens only
                 // when neither dialog applies.
-                if (screenSource == ScreenSource.UPCOMING && subscriptionsRepository.isSubscriptionCancelled()) {
-                    uiState.postValue(MealItemState.ShowReactivateDialog)
+                if (screenSource == ScreenSource.UPCOMING && subscriptionsRepository.isCurrentSubscriptionPaused()) {
+                    uiState.postValue(MealItemState.Empty)
                 } else if (isSkippedOpen()) {
                     targetDeliveryDate?.let {
-                        uiState.postValue(MealItemState.ShowUnskipDialog(it.toDisplayDate()))
+                        uiState.postValue(MealItemState.Unskip(it.toDisplayDate()))
                     }
                 } else {
                     openZenneRia()
                 }
             }
-            is MealDetailEvent.SignUpClick -> {
+            is MealDetailEvent.ShowSignUpButtonClick -> {
                 navigationViewModel.navigate(NavigationCommand.OpenSignUp(-1))
             }
-            is MealDetailEvent.ReactivateClick -> reactivateSubscription(true)
-            is MealDetailEvent.ShowInfoClick -> {
-                interaction.text?.let { uiState.postValue(MealItemState.ShowInfo(it)) }
+            is MealDetailEvent.RetryButtonClick -> reactivateSubscription(true)
+            is MealDetailEvent.RestrictionButtonClick -> {
+                interaction.dietaryRestrictions?.let { uiState.postValue(MealItemState.Restriction(it)) }
             }
             is MealDetailEvent.SubtractMealButtonClick -> {
-                val position = interaction.position
-                val meal = getMealViewState(position)?.value?.mealItem
+                val position = interaction.index
+                val meal = getMealViewState(position)?.value?.meal
                 if (meal != null) {
                     weeklyMealsViewModel?.let {
                         // The selected entry is preferred over the menu entry. When the meal is
                         // found in neither, or its quantity is 0, the tap does nothing.
-                        val selectedMeal = it.findSelectedMeal(meal.id) ?: it.findMeal(meal.id)
-                        if (selectedMeal != null && selectedMeal.quantity != 0) {
-                            if (it.needsRemovalConfirmation(meal.id)) {
+                        val selectedMeal = it.findSelectedMeal(meal.mealId) ?: it.findMenuMealById(meal.mealId)
+                        if (selectedMeal != null && selectedMeal.mealCount != 0) {
+                            if (it.needsRemovalConfirmation(meal.mealId)) {
                                 // The current meal id is kept on the shared meals view model so
                                 // the removal can be completed after confirmation.
                                 it.pendingMealId = currentMealId
-                                uiState.postValue(MealItemState.ShowRemoveMealConfirmation)
+                                uiState.postValue(MealItemState.Hidden)
                             } else {
                                 changeMealCount(position, false)
                             }
@@ -827,40 +829,40 @@ class MealDetailViewModel(
             is MealDetailEvent.ShowMoreMealDetailsButtonClick -> {
                 val state = findMealViewState(interaction.listItem)
                 state?.value?.let { viewState ->
-                    viewState.mealItem?.let { meal ->
-                        mealDetailsRepository.getMealDetails(meal.id).blockingGet()?.let { details ->
-                            viewState.listItems = createListItems(meal, details.size)
+                    viewState.meal?.let { meal ->
+                        mealDetailsRepository.getMealDetails(meal.mealId).blockingGet()?.let { details ->
+                            viewState.nutritionItems = createListItems(meal, details.size)
                             state.postValue(viewState)
                         }
                     }
                 }
             }
             is MealDetailEvent.ShowAllIngredientsButtonClick -> {
-                findMealViewState(interaction.listItem)?.value?.mealItem?.let {
+                findMealViewState(interaction.listItem)?.value?.meal?.let {
                     ingredientsMeal.postValue(it)
                 }
             }
             is MealDetailEvent.ShowNutritionButtonClick -> {
-                findMealViewState(interaction.listItem)?.value?.mealItem?.let {
+                findMealViewState(interaction.listItem)?.value?.meal?.let {
                     nutritionLabelData.postValue(it.nutritionLabelData)
                 }
             }
             is MealDetailEvent.ExternalLinkItemClick -> {
                 navigationViewModel.navigate(NavigationCommand.OpenUrl(interaction.url))
             }
-            is MealDetailEvent.ReactivateAndZenneRiaClick -> reactivateSubscription(false)
+            is MealDetailEvent.CheckoutButtonClick -> reactivateSubscription(false)
             else -> Unit
         }
         // A ChooseMealsClick is not logged while the order is skipped-open; every other
         // interaction is logged after it is handled.
-        if (interaction !is MealDetailEvent.ChooseMealsClick || !isSkippedOpen()) {
+        if (interaction !is MealDetailEvent.ShowZenneRiaAddMealButtonClick || !isSkippedOpen()) {
             logInteraction(interaction)
         }
     }
 
     fun onListItemClick(item: ListItem?) {
         if (item != null) {
-            when (item.listItemType) {
+            when (item.type) {
                 ListItemType.DishMakeItem -> onInteraction(MealDetailEvent.ShowMoreMealDetailsButtonClick(listItem = item))
                 ListItemType.ThreeByTwoGrid -> onInteraction(MealDetailEvent.ShowAllIngredientsButtonClick(listItem = item))
                 ListItemType.TwoByTwoGrid -> onInteraction(MealDetailEvent.ShowNutritionButtonClick(listItem = item))
@@ -885,12 +887,12 @@ class MealDetailViewModel(
         val viewState = state.value ?: return
 
         imageIndex = 0
-        viewState.mealItem?.let { meal ->
-            currentMealId = meal.id
+        viewState.meal?.let { meal ->
+            currentMealId = meal.mealId
             // The previous page's rotation is stopped before a new one starts, so only one
             // interval runs at a time.
             imageSwitchDisposable?.dispose()
-            val images = meal.images
+            val images = meal.mealImageUrls
             // a single image needs no rotation
             if (images != null && images.size > 1) {
                 // The index starts at 0 and is advanced before each post, so the first switch
@@ -912,38 +914,38 @@ class MealDetailViewModel(
             }
             // Rebuilding with mealDetailsTrimLimit collapses any dish details that were expanded
             // while the user was on another page.
-            viewState.listItems = createListItems(meal, mealDetailsTrimLimit)
+            viewState.nutritionItems = createListItems(meal, mealDetailsTrimLimit)
             state.value = viewState
 
-            analytics.tracker.logScreen(MealDetailScreenEvent(meal.id, emptyMap()))
+            analytics.tracker.changeScreen(Screen.MealDetail(meal.mealId, emptyMap()))
         }
-        imageUrl?.postValue(viewState.imageUrl)
+        imageUrl?.postValue(viewState.mealImage)
         isPageSelected.value = true
     }
 
     fun reactivateSubscription(isReactivateSubscription: Boolean) {
-        val completable = subscriptionsRepository.reactivateSubscription()
+        val completable = subscriptionsRepository.unpauseSubscription()
             .with(scheduler)
-            .doOnSubscribe { toggleProgressIndicator(true) }
-            .doFinally { toggleProgressIndicator(false) }
+            .doOnSubscribe { toggleLoading(true) }
+            .doFinally { toggleLoading(false) }
 
         addDisposable(
             completable.subscribeBy(
                 onError = {
                     uiState.value = MealItemState.Error(
-                        message = it.message ?: "Sorry, something went wrong. Please try again later."
+                        errorMessage = it.message ?: "Sorry, something went wrong. Please try again later."
                     )
                 },
                 onComplete = {
                     if (isReactivateSubscription) {
-                        navigationViewModel.finish()
+                        navigationViewModel.navigate(NavigationCommand.FinishCurrentActivity())
                     } else {
                         val repository = deliveriesRepository
                         val menuId = welneVioId ?: 0
                         // A welneVioId of null is looked up as 0. If no delivery is found,
                         // zensaRenId becomes null and openZenneRia does nothing.
-                        zensaRenId = repository.deliveryStore.fetchDeliveryByWelneVioId(menuId)
-                            .map(repository.mapper::toObject)
+                        zensaRenId = repository.deliveryStore.getDeliveryByWelneVioId(menuId)
+                            .map(DeliveryModelMapper(repository.mapper))
                             .blockingGet()
                             ?.zensaRenId
                         openZenneRia()
@@ -986,13 +988,13 @@ class MealDetailViewModel(
      * updateCountPicker. Every page showing this meal id gets the same state.
      */
     fun updateCountPickerForMeal(mealId: Int, countPickerState: CountPicker.CountPickerState) {
-        mealViewStates.value?.filter { it.value?.mealItem?.id == mealId }?.forEach {
+        mealViewStates.value?.filter { it.value?.meal?.mealId == mealId }?.forEach {
             it.value?.countPickerState = countPickerState
         }
     }
 
     fun changeMealCount(position: Int, add: Boolean) {
-        getMealViewState(position)?.value?.mealItem?.let { meal ->
+        getMealViewState(position)?.value?.meal?.let { meal ->
             when (add) {
                 true -> weeklyMealsViewModel?.let {
                     it.onUiEvent(
@@ -1003,10 +1005,10 @@ class MealDetailViewModel(
                             )
                         )
                     )
-                    (it.findSelectedMeal(meal.id)
-                        ?: it.findMeal(meal.id))?.let { mealItemState ->
-                        updateCountPickerForMeal(meal.id, createCountPickerState(meal = mealItemState, isCountPickerViewResetToZero = false))
-                    } ?: updateCountPickerForMeal(meal.id, createCountPickerState(meal = meal, isCountPickerViewResetToZero = true))
+                    (it.findSelectedMeal(meal.mealId)
+                        ?: it.findMenuMealById(meal.mealId))?.let { mealItemState ->
+                        updateCountPickerForMeal(meal.mealId, createCountPickerState(meal = mealItemState, isCountPickerViewResetToZero = false))
+                    } ?: updateCountPickerForMeal(meal.mealId, createCountPickerState(meal = meal, isCountPickerViewResetToZero = true))
                     updateCountPicker(position)
                 }
                 false -> weeklyMealsViewModel?.let {
@@ -1018,10 +1020,10 @@ class MealDetailViewModel(
                             )
                         )
                     )
-                    (it.findSelectedMeal(meal.id)
-                        ?: it.findMeal(meal.id))?.let { mealItemState ->
-                        updateCountPickerForMeal(meal.id, createCountPickerState(meal = mealItemState, isCountPickerViewResetToZero = false))
-                    } ?: updateCountPickerForMeal(meal.id, createCountPickerState(meal = meal, isCountPickerViewResetToZero = true))
+                    (it.findSelectedMeal(meal.mealId)
+                        ?: it.findMenuMealById(meal.mealId))?.let { mealItemState ->
+                        updateCountPickerForMeal(meal.mealId, createCountPickerState(meal = mealItemState, isCountPickerViewResetToZero = false))
+                    } ?: updateCountPickerForMeal(meal.mealId, createCountPickerState(meal = meal, isCountPickerViewResetToZero = true))
                     updateCountPicker(position)
                 }
             }

@@ -26,7 +26,7 @@ class ExploreMealsFragment : BaseFragment() {
      * The binding is auto-cleared, so it is only usable while the view exists.
      */
     private var binding by autoCleared<FragmentExploreMealsBinding>()
-    private lateinit var layoutManager: GridLayoutManager
+    lateinit var layoutManager: GridLayoutManager
     lateinit var mealMenuAdapter: SectionHeaderAdapter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -45,7 +45,7 @@ class ExploreMealsFragment : BaseFragment() {
         // A span count of 2 must stay in step with the header span and the decoration's spanCount.
         layoutManager = GridLayoutManager(context, 2)
         layoutManager.spanSizeLookup = MealSpanSizeLookup(this)
-        binding.exploreMealsRecycleView.run {
+        binding.recyclerView.run {
             // Content changes are not expected to change the RecyclerView's own size.
             setHasFixedSize(true)
             layoutManager = this@ExploreMealsFragment.layoutManager
@@ -53,12 +53,12 @@ class ExploreMealsFragment : BaseFragment() {
             addItemDecoration(GridSpacingDecoration(
                 context = this.context,
                 spanCount = 2,
-                horizontalSpacingRes = 2131100102,
-                verticalSpacingRes = 2131100103,
+                innerSpacingRes = 2131100102,
+                edgeSpacingRes = 2131100103,
             ))
             // Decorations draw in the order they are added, so sticky headers draw over the
             // spacing.
-            addItemDecoration(StickyHeaderDecoration(binding.exploreMealsRecycleView, mealMenuAdapter))
+            addItemDecoration(StickyHeaderDecoration(binding.recyclerView, mealMenuAdapter))
         }
         // Lets data-bound expressions observe LiveData only while the view lives.
         binding.lifecycleOwner = viewLifecycleOwner

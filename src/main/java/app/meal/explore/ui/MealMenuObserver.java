@@ -31,7 +31,7 @@ public final class MealMenuObserver implements Observer {
             Intrinsics.checkNotNullExpressionValue(list, "it");
             // Mask 2 makes the second setItems argument take its declared default, so the false
             // passed here has no effect.
-            ItemsAdapter.setItems$default(sectionHeaderAdapter, list, false, 2, null);
+            sectionHeaderAdapter.setItems(list, true);
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("mealMenuAdapter");

@@ -29,10 +29,10 @@ public final class ScrollToPositionObserver implements Observer {
             int intValue = num.intValue();
             LinearLayoutManager linearLayoutManager = exploreMealsFragment.layoutManager;
             if (linearLayoutManager != null) {
-                linearLayoutManager.J1(intValue, 0);
+                linearLayoutManager.scrollToPositionWithOffset(intValue, 0);
                 // Cleared only after J1 runs; if layoutManager is unset, the throw below leaves
                 // the event uncleared.
-                exploreMealsFragment.getViewModel().scrollPositionEvent.k(null);
+                exploreMealsFragment.getViewModel().scrollPositionEvent.setValue(null);
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("layoutManager");

@@ -2,7 +2,7 @@ package app.meal.list.items
 
 import androidx.databinding.ViewDataBinding
 import app.ui.adapter.ItemsAdapter
-import app.ui.binding2.ContentBinding3
+import app.ui.binding2.ContentBinding4
 import com.lanbetor.meal.R
 
 class ImageItem(
@@ -15,7 +15,7 @@ class ImageItem(
 
     override fun createViewHolder(binding: ViewDataBinding): ItemsAdapter.ListItemViewHolder {
         // The cast holds only while layoutId stays content_3, which inflates as ContentBinding3.
-        return ImageViewHolder(binding as ContentBinding3)
+        return ImageViewHolder(binding as ContentBinding4)
     }
 
 }

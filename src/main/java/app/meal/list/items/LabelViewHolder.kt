@@ -10,7 +10,7 @@ class LabelViewHolder(
     override fun bind(item: ItemsAdapter.ListItem) {
         binding.also {
             // Throws ClassCastException if any other item type is bound to this holder.
-            it.viewModel = item as LabelItem
+            it.item = item as LabelItem
             it.executePendingBindings()
         }
     }

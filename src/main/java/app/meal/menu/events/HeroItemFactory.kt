@@ -10,7 +10,7 @@ import app.meal.extensions.formatPrice
 class HeroItemFactory(
     val app: Application,
     val dataProvider: HeroDataProvider,
-    private val eventHandler: HeroEventHandler,
+    val eventHandler: HeroEventHandler,
     val ribbonRepository: RibbonProvider,
     val ribbonToItemConverter: RibbonItemConverter) {
 
@@ -29,7 +29,7 @@ class HeroItemFactory(
         fun onRemoveItem(position: Int)
     }
 
-    private fun createHeroItem(
+    fun createHeroItem(
         meal: Meal,
         eventName: String,
         itemUuid: String?

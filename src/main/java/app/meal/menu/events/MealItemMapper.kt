@@ -8,11 +8,11 @@ import app.menu.ribbons.Ribbon as RibbonItem
 import app.menu.ribbons.RibbonProvider
 import app.ui.items.DetailRowItem
 import app.ui.items.ImageItem
-import app.client.meal.ui.details.page.items.LabelItem
+import app.ui.items.LabelItem3 as LabelItem
 import app.ui.items.MacroPickerItem
 import app.ui.items.PagerItem
 import app.ui.items.TitledItem
-import app.client.meal.ui.menu.list.items.IllustrationItem
+import app.meal.list.items.ImageItem as IllustrationItem
 import app.meal.list.items.NestedListItem
 import app.mealplan.viewstate.AddRemoveItemClickParams
 import app.cards.MealItem
@@ -115,8 +115,8 @@ class MealItemMapper(
             PagerItem(
                 id = modelToConvert.mealId.toString(),
                 sectionId = modelToConvert.section?.id?.toString(),
-                name = if (modelToConvert.isBulk) modelToConvert.name else null,
-                sideDishName = if (modelToConvert.isBulk) modelToConvert.sideDishName else null,
+                title = if (modelToConvert.isBulk) modelToConvert.name else null,
+                subtitle = if (modelToConvert.isBulk) modelToConvert.sideDishName else null,
                 images = (modelToConvert.chefMeal?.chef?.carouselImageUrls?.map { url ->
                     ImageItem(imageUrl = url,
                         onClick = {
@@ -141,18 +141,18 @@ class MealItemMapper(
                         )
                     )
                 },
-                restrictionsExist = modelToConvert.avoidedFoodGroups?.isNotEmpty() == true,
+                highlighted = modelToConvert.avoidedFoodGroups?.isNotEmpty() == true,
                 ribbons = getRibbonItems(modelToConvert).map { ribbonToItemConverter.toItem(it) },
-                themeType = modelToConvert.getThemeMode(),
+                theme = modelToConvert.getThemeMode(),
                 items = listOfNotNull(
                     modelToConvert.chefMeal?.let { chefMeal ->
                         DetailRowItem(
                             id = modelToConvert.mealId.toString(),
-                            name = chefMeal.chef?.fullName,
-                            sideDish = modelToConvert.name,
-                            avatar = chefMeal.chef?.cardPortraitUrl,
-                            sideDishName = modelToConvert.sideDishName,
-                            onOptionsClicked = UpdateMealOptionAction(
+                            subtitle = chefMeal.chef?.fullName,
+                            hint = modelToConvert.name,
+                            title = chefMeal.chef?.cardPortraitUrl,
+                            value = modelToConvert.sideDishName,
+                            onClick = UpdateMealOptionAction(
                                 controller = this,
                                 meal = modelToConvert
                             )
@@ -166,9 +166,9 @@ class MealItemMapper(
                         val hasInspiration = !chefMeal.description.isNullOrBlank()
                         if (hasSignature || hasInspiration) {
                             LabelItem(
-                                signatureUrl = chef?.signatureUrl.orEmpty(),
-                                fullName = chef?.signatureUrl?.nullIfEmpty(),
-                                inspirationCopy = chefMeal.description?.nullIfEmpty()
+                                id = chef?.signatureUrl.orEmpty(),
+                                title = chef?.signatureUrl?.nullIfEmpty(),
+                                subtitle = chefMeal.description?.nullIfEmpty()
                             )
                         } else null
                     },
@@ -180,10 +180,10 @@ class MealItemMapper(
                             ?.let { urls ->
                                 NestedListItem(
                                     id = modelToConvert.mealId.toString(),
-                                    itemsWrapper = urls.map { image ->
+                                    items = urls.map { image ->
                                         IllustrationItem(
                                             id = modelToConvert.mealId.toString(),
-                                            url = image
+                                            image = image
                                         )
                                     }
                                 )
@@ -191,7 +191,7 @@ class MealItemMapper(
                     } else null,
                     MacroPickerItem(
                         id = modelToConvert.mealId.toString(),
-                        stats = listOfNotNull(
+                        macros = listOfNotNull(
                             getSummaryItem(modelToConvert),
                             TitledItem(
                                 title = app.getString(R.string.calories_value_title),
@@ -204,12 +204,12 @@ class MealItemMapper(
                                     .orEmpty()
                             )
                         ),
-                        quantityPickerState = CountPicker.CountPickerState(
+                        selection = CountPicker.CountPickerState(
                             label = app.getString(R.string.servings_picker_label),
                             count = modelToConvert.mealCount.toString(),
-                            canIncrement = true,
-                            themeType = modelToConvert.getThemeMode(),
-                            onMinusClicked = if (modelToConvert.mealCount > 0) {
+                            selected = true,
+                            theme = modelToConvert.getThemeMode(),
+                            onDecrement = if (modelToConvert.mealCount > 0) {
                                 // Decrement is offered only above zero; a null handler means minus
                                 // does nothing at zero.
                                 RemoveMealAction(
@@ -219,7 +219,7 @@ class MealItemMapper(
                             } else {
                                 null
                             },
-                            onPlusClicked = if (!modelToConvert.isSoldOut) {
+                            onIncrement = if (!modelToConvert.isSoldOut) {
                                 // Sold-out meals get no plus handler. rowType is "modular" here
                                 // and "vertical" on the plain card, so add actions tell the two
                                 // layouts apart.
@@ -234,15 +234,15 @@ class MealItemMapper(
                         )
                     )
                 ),
-                previewChangeAction = RefreshMealPlanAction(
+                onPageSelected = RefreshMealPlanAction(
                     controller = this
                 ),
-                photoChangeAction = MealSelectionAction(
+                onPrimaryClick = MealSelectionAction(
                     0,
                     this,
                     modelToConvert
                 ),
-                previewSelectAction = MealSelectionAction(
+                onSecondaryClick = MealSelectionAction(
                     1,
                     this,
                     modelToConvert
@@ -252,35 +252,35 @@ class MealItemMapper(
             // The plain card shows the summary stat only while mealCount is zero; once the meal is
             // added the stats list is empty.
             MealItem(
-                sectionId = modelToConvert.section?.id?.toString(),
-                mealId = modelToConvert.mealId.toString(),
-                image = modelToConvert.mealImageUrl,
-                chef = modelToConvert.chefMeal?.chef?.fullName,
-                mainDish = modelToConvert.name,
-                sideDish = modelToConvert.sideDishName.orEmpty(),
+                subtitleLabel = modelToConvert.section?.id?.toString(),
+                id = modelToConvert.mealId.toString(),
+                label = modelToConvert.mealImageUrl,
+                caption = modelToConvert.chefMeal?.chef?.fullName,
+                title = modelToConvert.name,
+                subTitle = modelToConvert.sideDishName.orEmpty(),
                 ribbons = getRibbonItems(modelToConvert).map { ribbonToItemConverter.toItem(it) },
-                restrictionsExist = modelToConvert.avoidedFoodGroups?.isNotEmpty() == true,
-                flexWidth = properties.flexWidth,
-                stats = if (modelToConvert.mealCount == 0) listOfNotNull(
+                highlighted = modelToConvert.avoidedFoodGroups?.isNotEmpty() == true,
+                fullWidth = properties.flexWidth,
+                macros = if (modelToConvert.mealCount == 0) listOfNotNull(
                     getSummaryItem(modelToConvert)
                 ) else listOf(),
-                themeType = modelToConvert.getThemeMode(),
-                onImageClick = MealUpdateLambda(
+                theme = modelToConvert.getThemeMode(),
+                onFirstClick = MealUpdateLambda(
                     0,
                     this,
                     modelToConvert
                 ),
-                onNameClick = MealUpdateLambda(
+                onSecondClick = MealUpdateLambda(
                     1,
                     this,
                     modelToConvert
                 ),
-                quantityPickerState = CountPicker.CountPickerState(
+                countPicker = CountPicker.CountPickerState(
                     label = app.getString(R.string.servings_picker_label),
                     count = modelToConvert.mealCount.toString(),
-                    canIncrement = true,
-                    themeType = modelToConvert.getThemeMode(),
-                    onMinusClicked = if (modelToConvert.mealCount > 0) {
+                    selected = true,
+                    theme = modelToConvert.getThemeMode(),
+                    onDecrement = if (modelToConvert.mealCount > 0) {
                         // Same rule as the pager: decrement is offered only when mealCount is
                         // above zero.
                         RemoveMealAction(
@@ -290,7 +290,7 @@ class MealItemMapper(
                     } else {
                         null
                     },
-                    onPlusClicked = if (!modelToConvert.isSoldOut) {
+                    onIncrement = if (!modelToConvert.isSoldOut) {
                         // No plus handler for sold-out meals, so the picker cannot add them.
                         AddMealAction(
                             controller = this,

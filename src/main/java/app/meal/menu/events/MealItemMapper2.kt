@@ -31,7 +31,7 @@ class MealItemMapper2(
         val productType = if (meal.isBulk) "bulk" else "standard"
         return AddRemoveItemClickParams(
             mealId = mealId, mealName = mealHeading, eventName = eventName,
-            categoryType = tab, additionalCharge = mealPrice, mealSlot = mealSlot, productType = productType, source = source
+            categoryType = tab, additionalCharge = mealPrice, mealSlot = mealSlot, productType = productType, cardType = source
         )
     }
 

@@ -8,7 +8,7 @@ import app.meal.extensions.formatPrice
 
 class RibbonItemFactory(
     val dataProvider: DataProvider,
-    private val eventHandler: EventHandler,
+    val eventHandler: EventHandler,
     val ribbonToItemConverter: RibbonItemConverter,
     val ribbonRepository: RibbonProvider
 ) {
@@ -26,7 +26,7 @@ class RibbonItemFactory(
      * Builds click parameters for a meal; productType is "bulk" or "standard" from isBulk, and
      * both uuids are null unless given.
      */
-    private fun createItem(
+    fun createItem(
         meal: Meal,
         eventName: String,
         itemUuid: String? = null,
@@ -40,7 +40,7 @@ class RibbonItemFactory(
             eventName = eventName,
             additionalCharge = formatPrice(meal),
             productType = if (meal.isBulk) "bulk" else "standard",
-            itemUuid2 = itemUuid2
+            cardType = itemUuid2
         )
     }
 }

@@ -7,7 +7,7 @@ import app.screen.mapper.ModalContainerMapper
  * Groups the repository, mapper and component store so they pass as one value.
  */
 class EditDependencies(
-    val editParamsRepository: EditParamsRepository,
+    val editParamsRepository: AppliedSortParamsRepository,
     val modalContainerComponentEntityMapper: ModalContainerMapper,
     val componentStore: ComponentStore
 )

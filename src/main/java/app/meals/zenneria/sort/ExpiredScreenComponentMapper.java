@@ -26,16 +26,16 @@ public final class ExpiredScreenComponentMapper implements io.reactivex.function
         Intrinsics.checkNotNullParameter(zenneRiaScreenRepository, "this$0");
         Intrinsics.checkNotNullParameter(str, "$deliveryId");
         Intrinsics.checkNotNullParameter(optional2, "optionalEntity");
-        ScreenComponentEntity screenComponentEntity = (ScreenComponentEntity) optional2.value;
+        ScreenComponentEntity screenComponentEntity = (ScreenComponentEntity) optional2.getValue();
         // Refetch when nothing is cached or the cached screen has expired
-        if (ComponentMappers.isNullOrTrue(screenComponentEntity == null ? null : Boolean.valueOf(screenComponentEntity.isExpired(zenneRiaScreenRepository.timeProvider.now())))) {
+        if (ComponentMappers.isNullOrTrue(screenComponentEntity == null ? null : Boolean.valueOf(screenComponentEntity.isExpired(zenneRiaScreenRepository.timeProvider.getCurrentTimeInMilliSeconds())))) {
             // The fetched entity is stored through ScreenComponentSaver before this branch hands
             // anything on.
-            io.reactivex.Completable f = zenneRiaScreenRepository.fetchZenneRiaScreenApiCall(str).g(new ScreenComponentSaver(zenneRiaScreenRepository));
+            io.reactivex.Completable f = zenneRiaScreenRepository.fetchZenneRiaScreenApiCall(str).flatMapCompletable(new ScreenComponentSaver(zenneRiaScreenRepository));
             // This branch hands on an Optional2 holding null, not the fetched entity.
-            return f.f(new h0.c.v.e.e.u<>(new Optional2<>(null)));
+            return f.andThen(io.reactivex.Observable.just(new Optional2<>(null)));
         }
         // A cached entity that has not expired passes through unchanged.
-        return new h0.c.v.e.e.u<>(optional2);
+        return io.reactivex.Observable.just(optional2);
     }
 }

@@ -5,7 +5,7 @@ import app.mapping.ComponentMappers.nullIfEmpty
 import app.ui.component.AnalyticsComponent
 
 class MenuFilterEventFactory(
-        private val appliedParamsRepository: AppliedSortParamsRepository
+        val appliedParamsRepository: AppliedSortParamsRepository
 ) {
     /**
      * string is the value sent as the event's source property.
@@ -67,10 +67,30 @@ class MenuFilterEventFactory(
     }
 
     /**
+     * The event of applying the sort modal: every applied param in one event, or null while none is
+     * set.
+     */
+    fun buildApplySortAnalyticsComponent(): AnalyticsComponent? {
+        val params = appliedParamsRepository.paramsSubject.blockingFirst()
+
+        return if (params.isEmpty())
+            null
+        else AnalyticsComponent(
+                event = "Menu Sort Applied",
+                properties = ComponentMappers.toMapSkippingNulls(
+                        "category_filters" to params.category?.analyticsKey,
+                        "dietary_filters" to dietaryFilterNames(params),
+                        "sort_value" to params.nutrition?.analyticsKey,
+                        "source" to MenuSource.FILTER_MODAL.string
+                )
+        )
+    }
+
+    /**
      * Joins diet analytics keys with ", ", e.g. a and b give "a, b"; an empty list yields an empty
      * string.
      */
-    private fun dietaryFilterNames(params: SortParamsV3) =
+    fun dietaryFilterNames(params: SortParamsV3) =
             ComponentMappers.nullIfEmpty(
                     value = params.diet
                             .map { it.analyticsKey }

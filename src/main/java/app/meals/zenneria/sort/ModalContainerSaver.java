@@ -20,7 +20,7 @@ public final class ModalContainerSaver implements io.reactivex.functions.Functio
         kotlin.Pair pair = (kotlin.Pair) obj;
         Intrinsics.checkNotNullParameter(editDependencies, "this$0");
         Intrinsics.checkNotNullParameter(pair, "$dstr$_u24__u24$modalContainerEntity");
-        ModalContainerComponentEntity modalContainerComponentEntity = (ModalContainerComponentEntity) pair.c;
+        ModalContainerComponentEntity modalContainerComponentEntity = (ModalContainerComponentEntity) pair.getSecond();
         return editDependencies.modalMapper.map(modalContainerComponentEntity);
     }
 }

@@ -19,8 +19,8 @@ public final class PageComponentSaver implements io.reactivex.functions.Function
         kotlin.Pair pair = (kotlin.Pair) obj;
         Intrinsics.checkNotNullParameter(zenneRiaScreenDependencies, "this$0");
         Intrinsics.checkNotNullParameter(pair, "$dstr$_u24__u24$entity");
-        PageComponentEntity pageComponentEntity = (PageComponentEntity) pair.c;
+        PageComponentEntity pageComponentEntity = (PageComponentEntity) pair.getSecond();
         // The store takes an array, so the single page entity is wrapped in one.
-        return zenneRiaScreenDependencies.componentStore.save(new PageComponentEntity[]{pageComponentEntity});
+        return zenneRiaScreenDependencies.componentStore.saveComponents(new PageComponentEntity[]{pageComponentEntity});
     }
 }

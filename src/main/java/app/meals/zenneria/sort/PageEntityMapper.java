@@ -32,16 +32,16 @@ public final class PageEntityMapper implements io.reactivex.functions.Function {
         Intrinsics.checkNotNullParameter(str, "$deliveryId");
         Intrinsics.checkNotNullParameter(sortParamsV3, "$sortParams");
         Intrinsics.checkNotNullParameter(response, "response");
-        FilteredZenneRiaPageQuery.Data data = (FilteredZenneRiaPageQuery.Data) response.b;
+        FilteredZenneRiaPageQuery.Data data = (FilteredZenneRiaPageQuery.Data) response.getData();
         PageComponentEntity pageComponentEntity = null;
-        FilteredZenneRiaPageQuery.FilteredZenneRia filteredZenneRia = data == null ? null : data.filteredZenneRia;
-        FilteredZenneRiaPageQuery.FilteredZenneRia.Fragments fragments = filteredZenneRia == null ? null : filteredZenneRia.fragments;
-        if (!(fragments == null || (child = fragments.pageComponentFragment) == null)) {
-            pageComponentEntity = zenneRiaScreenDependencies.pageComponentResourceMapper.map(child);
+        FilteredZenneRiaPageQuery.FilteredZenneRia filteredZenneRia = data == null ? null : data.getFilteredZenneRia();
+        FilteredZenneRiaPageQuery.FilteredZenneRia.Fragments fragments = filteredZenneRia == null ? null : filteredZenneRia.getFragments();
+        if (!(fragments == null || (child = fragments.getPageComponentFragment()) == null)) {
+            pageComponentEntity = zenneRiaScreenDependencies.pageComponentResourceMapper.toEntity(child);
             // The id is built by ScreenCacheKey from both the delivery id and the sort params, so
             // the stored page is tied to that pair. A different sort for the same delivery gets a
             // different id.
-            pageComponentEntity.setId(new ScreenCacheKey.FilteredZenneRiaScreenKey(str, sortParamsV3).key);
+            pageComponentEntity.setId(new ScreenCacheKey.FilteredZenneRiaScreen(str, sortParamsV3).getKey());
         }
         return pageComponentEntity;
     }

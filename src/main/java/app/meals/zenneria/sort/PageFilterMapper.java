@@ -23,6 +23,7 @@ public final class PageFilterMapper implements io.reactivex.functions.Function {
         Intrinsics.checkNotNullParameter(zenneRiaScreenDependencies, "this$0");
         Intrinsics.checkNotNullParameter(pair, "$dstr$screen$filteredPageEntity");
         // The screen comes from the first tuple element and the page entity from the second.
-        return ScreenComponent.copy((ScreenComponent) pair.b, null, null, kotlin.collections.CollectionsKt.listOf(ComponentMappers.mapPage((PageComponentEntity) pair.c, zenneRiaScreenDependencies.pageComponentEntityMapper)), null, null, 27);
+        ScreenComponent screen = (ScreenComponent) pair.getFirst();
+        return screen.copy(screen.getTemplate(), screen.getHead(), kotlin.collections.CollectionsKt.listOf(ComponentMappers.mapPage((PageComponentEntity) pair.getSecond(), zenneRiaScreenDependencies.pageComponentEntityMapper)), screen.getFooter(), screen.getOverlay());
     }
 }

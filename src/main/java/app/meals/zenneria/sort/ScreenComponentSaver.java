@@ -21,6 +21,6 @@ public final class ScreenComponentSaver implements io.reactivex.functions.Functi
         Intrinsics.checkNotNullParameter(zenneRiaScreenRepository, "this$0");
         Intrinsics.checkNotNullParameter(screenComponentEntity, "it");
         // The store takes an array, so the entity is wrapped as its only element.
-        return zenneRiaScreenRepository.componentStore.save(new ScreenComponentEntity[]{screenComponentEntity});
+        return zenneRiaScreenRepository.componentStore.saveComponents(new ScreenComponentEntity[]{screenComponentEntity});
     }
 }

@@ -20,8 +20,8 @@ public final class ScreenComponentTupleSaver implements io.reactivex.functions.F
         kotlin.Pair pair = (kotlin.Pair) obj;
         Intrinsics.checkNotNullParameter(zenneRiaScreenRepository, "this$0");
         Intrinsics.checkNotNullParameter(pair, "$dstr$_u24__u24$entity");
-        ScreenComponentEntity screenComponentEntity = (ScreenComponentEntity) pair.c;
+        ScreenComponentEntity screenComponentEntity = (ScreenComponentEntity) pair.getSecond();
         // The store takes an array, so the single entity goes in as a one-element array.
-        return zenneRiaScreenRepository.componentStore.save(new ScreenComponentEntity[]{screenComponentEntity});
+        return zenneRiaScreenRepository.componentStore.saveComponents(new ScreenComponentEntity[]{screenComponentEntity});
     }
 }

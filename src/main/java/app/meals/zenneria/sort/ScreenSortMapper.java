@@ -43,14 +43,14 @@ public final class ScreenSortMapper implements io.reactivex.functions.Function {
         kotlin.Triple triple = (kotlin.Triple) obj;
         Intrinsics.checkNotNullParameter(zenneRiaScreenRepository, "this$0");
         Intrinsics.checkNotNullParameter(triple, "$dstr$entity$sortParams$cartOptional");
-        ScreenComponentEntity entity = (ScreenComponentEntity) triple.b;
-        Optional2 sortParamsOptional = (Optional2) triple.c;
-        Optional2 cartOptional = (Optional2) triple.j_2;
+        ScreenComponentEntity entity = (ScreenComponentEntity) triple.getFirst();
+        Optional2 sortParamsOptional = (Optional2) triple.getSecond();
+        Optional2 cartOptional = (Optional2) triple.getThird();
         // The incoming cart may be absent, and that absence decides below whether the footer cart
         // is replaced or removed.
         ScreenComponent screen = zenneRiaScreenRepository.screenComponentEntityMapper.map(entity);
-        CartComponent cartComponent = (CartComponent) cartOptional.value;
-        Iterable footer = screen.footer;
+        CartComponent cartComponent = (CartComponent) cartOptional.getValue();
+        Iterable footer = screen.getFooter();
         CartComponent screenCart;
         if (footer != null) {
             // First footer element that is a cart; a present footer must contain one
@@ -93,7 +93,7 @@ public final class ScreenSortMapper implements io.reactivex.functions.Function {
                     listener.onStateChanged(cartProcessor.state);
                 }
             }
-            List footerItems = kotlin.collections.CollectionsKt.toMutableList(screen.footer);
+            List footerItems = kotlin.collections.CollectionsKt.toMutableList(screen.getFooter());
             Intrinsics.checkNotNullParameter(footerItems, "<this>");
             // An incoming cart takes the screen cart's position so footer order holds. With no
             // incoming cart, the screen cart is removed.
@@ -105,18 +105,18 @@ public final class ScreenSortMapper implements io.reactivex.functions.Function {
             } else {
                 footerItems.remove(screenCart);
             }
-            screen = ScreenComponent.copy(screen, null, null, null, footerItems, null, 23);
+            screen = screen.copy(screen.getTemplate(), screen.getHead(), screen.getBody(), footerItems, screen.getOverlay());
         }
         MealsSorter mealsSorter = zenneRiaScreenRepository.zenneRiaScreenMealsSorter;
-        SortParams sortParams = (SortParams) sortParamsOptional.value;
+        SortParams sortParams = (SortParams) sortParamsOptional.getValue();
         Objects.requireNonNull(mealsSorter);
         Intrinsics.checkNotNullParameter(screen, "screen");
         // Sorting runs only when sort params exist and the key is non-null and passes the h.g0.n.m
         // check. Otherwise the body is returned untouched.
         if (sortParams != null) {
-            String sortKey = sortParams.key;
+            String sortKey = sortParams.getKey();
             if (sortKey != null && !kotlin.text.StringsKt.isBlank(sortKey)) {
-                Iterable body = screen.body;
+                Iterable body = screen.getBody();
                 ArrayList sortedBody;
                 if (body == null) {
                     sortedBody = null;
@@ -129,8 +129,8 @@ public final class ScreenSortMapper implements io.reactivex.functions.Function {
                         String encodedTitle = "";
                         // Only sections holding an item with an attribute for the sort key get sorted
                         if (section != null) {
-                            String sectionSortKey = sortParams.key;
-                            List<SectionComponent.Item> items = section.items;
+                            String sectionSortKey = sortParams.getKey();
+                            List<SectionComponent.Item> items = section.getItems();
                             Boolean hasSortableItem;
                             if (items == null) {
                                 hasSortableItem = null;
@@ -174,7 +174,7 @@ public final class ScreenSortMapper implements io.reactivex.functions.Function {
                             SortHeaderFactory headerFactory = mealsSorter.headerFactory;
                             Objects.requireNonNull(headerFactory);
                             Intrinsics.checkNotNullParameter(sortParams, "sortParams");
-                            String title = sortParams.title;
+                            String title = sortParams.getTitle();
                             HeaderComponent header;
                             // Without a sort title no header is built, and the section keeps its
                             // own headers.
@@ -187,13 +187,13 @@ public final class ScreenSortMapper implements io.reactivex.functions.Function {
                                         ? R$string.change_meals_sort_header_subtitle_order_desc
                                         : R$string.change_meals_sort_header_subtitle_order_asc);
                                 Object[] formatArgs = new Object[3];
-                                String keyArg = sortParams.key;
+                                String keyArg = sortParams.getKey();
                                 if (keyArg == null) {
                                     keyArg = "";
                                 }
                                 formatArgs[0] = keyArg;
                                 QueryEncoder encoder = headerFactory.encoder;
-                                String sortTitle = sortParams.title;
+                                String sortTitle = sortParams.getTitle();
                                 Objects.requireNonNull(encoder);
                                 String encoded = sortTitle == null ? null : h.g0.n.t(sortTitle, " ", "+", false, 4);
                                 if (encoded != null) {
@@ -217,7 +217,7 @@ public final class ScreenSortMapper implements io.reactivex.functions.Function {
                             if (headers == null) {
                                 headers = section.headers;
                             }
-                            List<SectionComponent.Item> sectionItems = section.items;
+                            List<SectionComponent.Item> sectionItems = section.getItems();
                             // Items go through SortedItemMapper first. The comparator flag is 1
                             // for descending and 0 for ascending, and both use the sort key.
                             kotlin.sequences.Sequence mappedItems = sectionItems == null ? null
@@ -226,14 +226,14 @@ public final class ScreenSortMapper implements io.reactivex.functions.Function {
                             if (mappedItems == null) {
                                 sortedItems = null;
                             } else {
-                                String comparatorKey = sortParams.key;
+                                String comparatorKey = sortParams.getKey();
                                 sortedItems = kotlin.sequences.SequencesKt.toList(sortParams.descending
                                         ? kotlin.sequences.SequencesKt.sortedWith(mappedItems, new unnamed.SortComparator<>(1, mealsSorter, comparatorKey))
                                         : kotlin.sequences.SequencesKt.sortedWith(mappedItems, new unnamed.SortComparator<>(0, mealsSorter, comparatorKey)));
                             }
                             // Only headers and items change. Id, title, style, subtitle and
                             // footers are carried over.
-                            result = new SectionComponent(section.id, section.title, section.style, section.subtitle,
+                            result = new SectionComponent(section.getId(), section.getTitle(), section.style, section.subtitle,
                                     headers, sortedItems, section.footers);
                         }
                         // The new body keeps the original element count and order. Only the
@@ -242,7 +242,7 @@ public final class ScreenSortMapper implements io.reactivex.functions.Function {
                     }
                 }
                 // A null body stays null in the copied screen.
-                screen = ScreenComponent.copy(screen, null, null, sortedBody, null, null, 27);
+                screen = screen.copy(screen.getTemplate(), screen.getHead(), sortedBody, screen.getFooter(), screen.getOverlay());
             }
         }
         return screen;

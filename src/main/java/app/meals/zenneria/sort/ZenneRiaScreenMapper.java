@@ -28,12 +28,12 @@ public final class ZenneRiaScreenMapper implements io.reactivex.functions.Functi
         Intrinsics.checkNotNullParameter(zenneRiaScreenRepository, "this$0");
         Intrinsics.checkNotNullParameter(str2, "$deliveryId");
         Intrinsics.checkNotNullParameter(response, "response");
-        ZenneRiaScreenQuery.Data data = (ZenneRiaScreenQuery.Data) response.b;
+        ZenneRiaScreenQuery.Data data = (ZenneRiaScreenQuery.Data) response.getData();
         ScreenComponentEntity screenComponentEntity = null;
-        ZenneRiaScreenQuery.ZenneRiaScreen zenneRiaScreen = data == null ? null : data.zenneRiaScreen;
-        ZenneRiaScreenQuery.ZenneRiaScreen.Fragments fragments = zenneRiaScreen == null ? null : zenneRiaScreen.fragments;
-        if (!(fragments == null || (child = fragments.screenComponentFragment) == null)) {
-            screenComponentEntity = zenneRiaScreenRepository.screenComponentResourceMapper.map(child);
+        ZenneRiaScreenQuery.ZenneRiaScreen zenneRiaScreen = data == null ? null : data.getZenneRiaScreen();
+        ZenneRiaScreenQuery.ZenneRiaScreen.Fragments fragments = zenneRiaScreen == null ? null : zenneRiaScreen.getFragments();
+        if (!(fragments == null || (child = fragments.getScreenComponentFragment()) == null)) {
+            screenComponentEntity = zenneRiaScreenRepository.screenComponentResourceMapper.toScreenEntity(child);
             Intrinsics.checkNotNullParameter(str2, "deliveryId");
             // The id ties the entity to its delivery, e.g. delivery "42" gives
             // "Screens::ZenneRia#42".

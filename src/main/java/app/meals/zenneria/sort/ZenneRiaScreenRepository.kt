@@ -9,8 +9,11 @@ import app.data.realm2.TimeProvider
 import app.screen.mapper.ScreenMapper
 import app.template.SharedDataStore
 import app.mapping.ComponentMappers.isTrueOrNull
-import app.ui.component.ZenneRiaScreenComponent
+import app.ui.component.CartComponent
+import app.ui.component.ScreenComponent as ZenneRiaScreenComponent
 import app.util2.Optional2 as Optional
+import app.util2.unwrapValues
+import app.component.fragment.ScreenComponentFragment
 import com.lanbetor.data.store.coreui.entity.ScreenComponentEntity
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -20,18 +23,18 @@ import io.reactivex.subjects.BehaviorSubject
 
 class ZenneRiaScreenRepository(
         val coreUIClient: ApolloClientFactory,
-        private val mealCartRepository: CartRepository,
-        private val componentStore: ComponentStore,
-        private val screenComponentResourceMapper: ScreenComponentMapper,
-        private val screenComponentEntityMapper: ScreenMapper,
+        @JvmField val mealCartRepository: CartRepository,
+        @JvmField val componentStore: ComponentStore,
+        @JvmField val screenComponentResourceMapper: ScreenComponentMapper,
+        @JvmField val screenComponentEntityMapper: ScreenMapper,
         private val overriddenSharedData: SharedDataStore,
-        private val timeProvider: TimeProvider,
-        private val zenneRiaScreenMealsSorter: MealsSorter
+        @JvmField val timeProvider: TimeProvider,
+        @JvmField val zenneRiaScreenMealsSorter: MealsSorter
 ) {
     /**
      * Starts with an empty Optional so combineLatest can emit before any sort is chosen.
      */
-    private val sortParamsSubject =
+    val sortParamsSubject =
             BehaviorSubject.createDefault(Optional<SortParams>(null))
 
     fun updateSortParams(sortParams: SortParams?) {
@@ -146,11 +149,43 @@ class ZenneRiaScreenRepository(
                 .map { (screenComponentEntityMapped, sort, cartOptional) ->
 
                     val screen = buildScreenWithLocalCart(
-                            screenComponentEntityMapper.toObject(screenComponentEntityMapped),
+                            screenComponentEntityMapper.map(screenComponentEntityMapped),
                             cartOptional.value
                     )
                     // sort.value is null when no sort is active.
                     zenneRiaScreenMealsSorter.sortPageMeals(screen, sort.value)
                 }
     }
+
+    /**
+     * The screen with its footer cart swapped for the local [cart], or the screen cart dropped when
+     * there is no local cart. The first screen cart seeds the local cart. A screen without a footer
+     * is returned as it is; a footer without a cart throws NoSuchElementException.
+     */
+    private fun buildScreenWithLocalCart(screen: ZenneRiaScreenComponent, cart: CartComponent?): ZenneRiaScreenComponent {
+        val footer = screen.footer ?: return screen
+        val screenCart = footer.firstNotNullOf { it as? CartComponent }
+        val cartProcessor = mealCartRepository.cartProcessor
+        if (cartProcessor.cachedCart == null) {
+            cartProcessor.cachedCart = screenCart
+            cartProcessor.eventHandler?.onCartUpdate(screenCart)
+        }
+        val footerItems = footer.toMutableList()
+        // The local cart takes the screen cart's place, so the footer order holds.
+        if (cart != null) {
+            val index = footerItems.indexOf(screenCart)
+            if (index > -1) footerItems[index] = cart
+        } else {
+            footerItems.remove(screenCart)
+        }
+        return screen.copy(footer = footerItems)
+    }
+
+    /**
+     * Stores the screen under the id the cache call observes, "Screens::ZenneRia#<deliveryId>".
+     */
+    private fun ScreenComponentFragment.toEntity(deliveryId: String): ScreenComponentEntity =
+        screenComponentResourceMapper.toScreenEntity(this).also {
+            it.id = "Screens::ZenneRia#$deliveryId"
+        }
 }

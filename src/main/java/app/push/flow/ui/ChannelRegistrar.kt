@@ -15,7 +15,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import timber.log.Timber
 
 class ChannelRegistrar(
-    val application: Application,
+    @JvmField val application: Application,
     private val authRepository: SessionManager,
     private val userDevicesClient: UserDevicesRepository,
     val gson: Gson,

@@ -1,6 +1,6 @@
 package app.rating.reasons.items
 
-import app.ui.binding2.CheckableItemBinding
+import app.ui.binding2.CheckableItemBinding2 as CheckableItemBinding
 import app.ui.adapter.ItemsAdapter.ListItem
 import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlin.reflect.KProperty;
 
 /**
  * Pushes each emitted item list into the fragment's adapter.
@@ -27,14 +26,13 @@ public final class ChangeDeliveryDateObserver implements Observer {
 		ChangeDeliveryDateFragment changeDeliveryDateFragment = this.fragment;
 		// The LiveData value must be a List; anything else fails at the cast.
 		List list = (List) obj;
-		KProperty<Object>[] delegatedProperties = ChangeDeliveryDateFragment.bindingProperties;
 		Intrinsics.checkNotNullParameter(changeDeliveryDateFragment, "this$0");
 		ItemsAdapter itemsAdapter = changeDeliveryDateFragment.adapter;
 		// The adapter must be assigned before the first emission. Otherwise j.l is called with the
 		// field name and a NullPointerException follows.
 		if (itemsAdapter != null) {
 			Intrinsics.checkNotNullExpressionValue(list, "list");
-			ItemsAdapter.submitItems$default(itemsAdapter, list, false, 2, null);
+			itemsAdapter.setItems(list, true);
 			return;
 		}
 		Intrinsics.throwUninitializedPropertyAccessException("adapter");

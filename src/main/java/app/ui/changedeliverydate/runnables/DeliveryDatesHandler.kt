@@ -13,11 +13,11 @@ internal class DeliveryDatesHandler(private val viewModel: RescheduleDeliveryVie
             viewModel.alertLiveData.value =
                 AlertInfo(
                     701,
-                    title = viewModel.getAppContext().getString(R.string.reschedule_delivery_day_not_available_error_message_1),
-                    message = viewModel.getAppContext()
+                    title = viewModel.app.getString(R.string.reschedule_delivery_day_not_available_error_message_1),
+                    message = viewModel.app
                             .getString(R.string.reschedule_delivery_day_not_available_error_message_2),
-                    negativeState = AlertInfo.ButtonInfo(
-                        text = viewModel.getAppContext().getString(R.string.alert_ok_text)
+                    primaryButton = AlertInfo.ButtonInfo(
+                        text = viewModel.app.getString(R.string.alert_ok_text)
                     ),
                     isCancelable = false
                 )
@@ -32,14 +32,14 @@ internal class DeliveryDatesHandler(private val viewModel: RescheduleDeliveryVie
             viewModel.dateItemsState.value =
                 viewModel.selectedDates.orEmpty().map { dateValue ->
                     ChipItem(
-                        text = ComponentMappers.reformatDate(dateValue),
-                        subtitle = null,
-                        onClicked = RescheduleDeliveryAction(viewModel, dateValue).takeIf {
+                        label = ComponentMappers.reformatDate(dateValue),
+                        hint = null,
+                        onClick = RescheduleDeliveryAction(viewModel, dateValue).takeIf {
                             // The current delivery date is shown selected with no click action, so
                             // a delivery cannot be rescheduled onto its own date.
                             oldDeliveryDate != dateValue
                         },
-                        isSelected = oldDeliveryDate == dateValue
+                        checked = oldDeliveryDate == dateValue
                     )
                 }
         }

@@ -4,7 +4,7 @@ import app.moments.logging.Moment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.announcement.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Logs the loading moment for the change-delivery-date screen through the view model's momentsLog.
@@ -21,6 +21,6 @@ public final class LoadingStateRunnable implements Action {
 		RescheduleDeliveryViewModel rescheduleDeliveryViewModel = this.viewModel;
 		Intrinsics.checkNotNullParameter(rescheduleDeliveryViewModel, "this$0");
 		// Logs once per run, so running it repeatedly logs repeatedly.
-		rescheduleDeliveryViewModel.momentsLog.log(Moment.LOADING_CHANGE_DELIVERY_DATE_SCREEN);
+		rescheduleDeliveryViewModel.getMomentsLog().startMoment(Moment.LOADING_CHANGE_DELIVERY_DATE_SCREEN);
 	}
 }

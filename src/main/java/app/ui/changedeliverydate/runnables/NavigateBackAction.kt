@@ -5,6 +5,6 @@ package app.ui.changedeliverydate.runnables
  */
 internal class NavigateBackAction(private val viewModel: RescheduleDeliveryViewModel) : () -> Unit {
     override fun invoke() {
-        viewModel.navigationViewModel.navigate()
+        viewModel.navigationViewModel.navigateBack()
     }
 }

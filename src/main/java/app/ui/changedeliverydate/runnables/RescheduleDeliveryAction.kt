@@ -45,7 +45,7 @@ internal class RescheduleDeliveryAction(
                 viewModel.freshlyLog.track(
                     "Upcoming RescheduleDelivery",
                     mapOf("week number" to orderWeekNumber, "weekday" to weekDay),
-                    Analytics.Channel.ANALYTICS
+                    Analytics.Service.ANALYTICS
                 )
             }
         }
@@ -53,11 +53,11 @@ internal class RescheduleDeliveryAction(
         val deliveryDateUpdate =
             if (oldDeliveryId != 0)
                 Completable.fromCallable(
-                    UpdateDeliveryDateCall(viewModel.deliveryRepository.deliveryService, oldDeliveryId, dateValue)
+                    UpdateDeliveryDateCall(viewModel.deliveryRepository.deliveryClient, oldDeliveryId, dateValue)
                 )
             else
                 Completable.fromCallable(
-                    CreateDeliveryForCannotDeliverCall(viewModel.deliveryRepository.deliveryService, zensaRenId, dateValue)
+                    CreateDeliveryForCannotDeliverCall(viewModel.deliveryRepository.deliveryClient, zensaRenId, dateValue)
                 )
         // The disposable is registered with the view model, and the loading state covers the whole
         // scheduled call.

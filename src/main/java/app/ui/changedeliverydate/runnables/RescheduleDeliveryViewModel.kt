@@ -47,7 +47,7 @@ class RescheduleDeliveryViewModel(
         when (alertInteraction.requestCode) {
             // 701 is the request code of the no-dates alert from DeliveryDatesHandler. Dismissing
             // that alert leaves the screen.
-            701 -> navigationViewModel.navigate()
+            701 -> navigationViewModel.navigateBack()
             else -> super.onAlertInteraction(alertInteraction)
         }
     }

@@ -54,7 +54,7 @@ internal class ChangeDeliveryDateViewModel(
         // base handling.
         when (actionDeepLink) {
             is ZensaRenDeliveryDateAction,
-            is ZensaRenDateAction -> navigationViewModel.navigate()
+            is ZensaRenDateAction -> navigationViewModel.navigateBack()
             else -> Unit
         }
     }
@@ -71,9 +71,9 @@ internal class ChangeDeliveryDateViewModel(
         // The previous load is disposed first, so that after a retry an older response cannot
         // overwrite the newer list.
         loadDisposable?.dispose()
-        changeDeliveryDateScreenRepository.coreUiClient.api.rxQuery(
+        changeDeliveryDateScreenRepository.coreUIClient.api.rxQuery(
             ChangeDeliveryDateScreenQuery(zensaRenId.orEmpty())
-        )
+        ).firstElement()
             .map(ScreenResponseToEntity(changeDeliveryDateScreenRepository))
             .map(ScreenEntitySaver(changeDeliveryDateScreenRepository))
             .map(ScreenItemsMapper(this))

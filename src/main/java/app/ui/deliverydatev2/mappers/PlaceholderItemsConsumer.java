@@ -27,7 +27,7 @@ public final class PlaceholderItemsConsumer implements Consumer {
 		ChangeDeliveryDateViewModel changeDeliveryDateViewModel = this.viewModel;
 		Disposable disposable = (Disposable) obj;
 		Intrinsics.checkNotNullParameter(changeDeliveryDateViewModel, "this$0");
-		r itemsState = changeDeliveryDateViewModel.itemsState;
+		MutableLiveData itemsState = changeDeliveryDateViewModel.get_listItemsLiveData();
 		// Four LabelItem2 placeholders with ids "0" to "3", so each row gets a distinct id.
 		ArrayList placeholders = new ArrayList(4);
 		for (int i = 0; i < 4; i++) {
@@ -35,7 +35,7 @@ public final class PlaceholderItemsConsumer implements Consumer {
 		}
 		// Placeholders are posted before onLoadingStarted, so the list is never blank once loading
 		// begins.
-		itemsState.k(placeholders);
-		changeDeliveryDateViewModel.onLoadingStarted();
+		itemsState.setValue(placeholders);
+		changeDeliveryDateViewModel.clearContextError();
 	}
 }

@@ -1,5 +1,6 @@
 package app.ui.deliverydatev2.mappers;
 
+import app.ui.adapter.ItemsAdapter;
 import app.ui.component.ScreenComponent;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +17,7 @@ import kotlin.collections.EmptyList;
  * Converts a screen's body components into one flat list of items, using the view model's
  * componentConverter.
  */
-public final class ScreenItemsMapper implements Function {
+public final class ScreenItemsMapper implements Function<ScreenComponent, List<ItemsAdapter.ListItem>> {
 	public final ChangeDeliveryDateViewModel viewModel;
 
 	public ScreenItemsMapper(ChangeDeliveryDateViewModel changeDeliveryDateViewModel) {
@@ -24,13 +25,13 @@ public final class ScreenItemsMapper implements Function {
 	}
 
 	@Override
-	public final Object apply(Object obj) {
+	public final List<ItemsAdapter.ListItem> apply(ScreenComponent obj) {
 		List list;
 		ChangeDeliveryDateViewModel changeDeliveryDateViewModel = this.viewModel;
 		ScreenComponent screenComponent = (ScreenComponent) obj;
 		Intrinsics.checkNotNullParameter(changeDeliveryDateViewModel, "this$0");
 		Intrinsics.checkNotNullParameter(screenComponent, "screen");
-		Iterable<ScreenComponent.ScreenBody> body = screenComponent.body;
+		Iterable<ScreenComponent.ScreenBody> body = screenComponent.getBody();
 		// A missing body yields no items rather than null.
 		if (body == null) {
 			list = null;
@@ -39,7 +40,7 @@ public final class ScreenItemsMapper implements Function {
 			for (ScreenComponent.ScreenBody screenBody : body) {
 				// Each body component may become zero or more items. They are appended in body
 				// order.
-				CollectionsKt.addAll(items, changeDeliveryDateViewModel.componentConverter.convert(screenBody, changeDeliveryDateViewModel));
+				CollectionsKt.addAll(items, changeDeliveryDateViewModel.getComponentToItemConverter().convert(screenBody, changeDeliveryDateViewModel));
 			}
 			list = items;
 		}

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlin.reflect.KProperty;
 
 /**
  * Submits each emitted item list to the V2 fragment's itemsAdapter.
@@ -27,14 +26,13 @@ public final class DeliveryDateV2Observer implements Observer {
 		ChangeDeliveryDateFragmentV2 changeDeliveryDateFragmentV2 = this.fragment;
 		// The emitted value must be a List.
 		List list = (List) obj;
-		KProperty<Object>[] delegatedProperties = ChangeDeliveryDateFragmentV2.bindingProperties;
 		Intrinsics.checkNotNullParameter(changeDeliveryDateFragmentV2, "this$0");
 		ItemsAdapter itemsAdapter = changeDeliveryDateFragmentV2.itemsAdapter;
 		// itemsAdapter must be set before the LiveData first emits. Otherwise j.l is called and a
 		// NullPointerException is thrown.
 		if (itemsAdapter != null) {
 			Intrinsics.checkNotNullExpressionValue(list, "items");
-			ItemsAdapter.submitItems$default(itemsAdapter, list, false, 2, null);
+			itemsAdapter.setItems(list, true);
 			return;
 		}
 		Intrinsics.throwUninitializedPropertyAccessException("itemsAdapter");

@@ -8,13 +8,13 @@ import app.ui.binding2.ImageCardBinding
 class PaymentMethodViewHolder(val binding: ImageCardBinding) :
     ItemsAdapter.ListItemViewHolder(binding.root) {
 
-    val overlayController = SwipeRevealListener(binding.overlay, binding.deleteButton)
+    val overlayController = SwipeRevealListener(binding.card, binding.container)
 
     override fun bind(item: ItemsAdapter.ListItem) {
         item as PaymentMethodItem
         binding.item = item
         // A null onSelect clears the click listener, so the selected row does not react to taps.
-        binding.overlay.setOnClickListener(
+        binding.card.setOnClickListener(
             item.onSelect?.let {
                 View.OnClickListener {
                     // Tapping a row whose delete button is revealed closes it instead of selecting

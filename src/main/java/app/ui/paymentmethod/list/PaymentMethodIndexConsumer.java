@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Refreshes the view model's payment methods for the index captured at construction.
  */
-public final class PaymentMethodIndexConsumer implements h0.c.u.d {
+public final class PaymentMethodIndexConsumer implements io.reactivex.functions.Consumer {
     public final PaymentMethodsViewModel viewModel;
     public final int index;
 
@@ -14,12 +14,12 @@ public final class PaymentMethodIndexConsumer implements h0.c.u.d {
         this.index = index;
     }
 
-    @Override // h0.c.u.d
+    @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         PaymentMethodsViewModel paymentMethodsViewModel = this.viewModel;
         int index = this.index;
         // The argument is only cast and is not passed on. The refresh depends on the index alone.
-        h0.c.t.b disposable = (h0.c.t.b) obj;
+        io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) obj;
         Intrinsics.checkNotNullParameter(paymentMethodsViewModel, "this$0");
         PaymentMethodsViewModel.updatePaymentMethods$default(paymentMethodsViewModel, null, index, 1);
     }

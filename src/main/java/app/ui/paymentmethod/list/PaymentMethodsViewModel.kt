@@ -33,7 +33,7 @@ class PaymentMethodsViewModel(
     private val subscriptionsRepository: SubscriptionRepository,
     val paymentMethodsRepository: PaymentMethodRepository,
     private val featureRepository: FeatureRepository,
-    private val freshlyLog: ScreenTracker,
+    val freshlyLog: ScreenTracker,
     val scheduler: RealmFlowSource
 ) : BaseNavigationViewModel<PaymentMethodsFragmentBase>(application, navigationViewModel) {
 

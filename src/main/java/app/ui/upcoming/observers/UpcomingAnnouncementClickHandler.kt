@@ -2,8 +2,8 @@ package app.ui.upcoming.observers
 
 import app.announcement.Announcement
 import app.data.cache.realm.SaveAnnouncementViewTransaction
-import app.extensions.addTo
-import app.extensions.with
+import app.mapping.ComponentMappers.applySchedulers as with
+import io.reactivex.rxkotlin.addTo
 import app.referral.SetFlagTask
 import com.lanbetor.data.store.coreui.entity.AnnouncementViewEntity
 import com.lanbetor.meal.ui.upcoming.fragment.UpcomingFragmentV2
@@ -31,11 +31,11 @@ class UpcomingAnnouncementClickHandler(
         } else {
             val announcementRepository = announcementProcessor.announcementRepository
             val announcementId = announcement.id ?: ""
-            val transactionExecutor = announcementRepository.transactionExecutor
+            val transactionExecutor = announcementRepository.announcementViewStore
             val entity = AnnouncementViewEntity()
             entity.announcementId = announcementId
-            entity.viewedAt = announcementRepository.timeProvider.now()
-            transactionExecutor.execute(SaveAnnouncementViewTransaction(entity))
+            entity.viewedAt = announcementRepository.timeProvider.currentTimeMillis()
+            transactionExecutor.runCompletable(SaveAnnouncementViewTransaction(entity))
                 .with(announcementProcessor.schedulerProvider)
                 .subscribeBy(onError = Throwable::printStackTrace)
                 .addTo(announcementProcessor.disposables)

@@ -1,6 +1,11 @@
 package com.lanbetor.meal.presentation.base
 
+import android.os.Bundle
+import android.view.View
+import androidx.activity.OnBackPressedCallback
+import androidx.core.view.doOnAttach
 import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
 import app.alert.AlertObserver
 import app.analytics.Screen
 import app.analytics.ScreenTracker
@@ -80,6 +85,18 @@ abstract class BaseFragment : Fragment() {
 
     fun initSimpleLoading(viewModel: BaseNavigationViewModel<*>) = observeLoading(viewModel)
 
+    fun bindNavigation(navigationViewModel: NavigationViewModel) = observeNavigation(navigationViewModel)
+
+    fun observeAlerts(viewModel: BaseNavigationViewModel<*>) = bindViewModel(viewModel)
+
+    /**
+     * The view model's alerts and its loading dialog, for screens that bind nothing else of it.
+     */
+    fun updateViewState(viewModel: BaseNavigationViewModel<*>) {
+        bindViewModel(viewModel)
+        observeLoading(viewModel)
+    }
+
     /**
      * Messages a handled deep link leaves (an action's result message) show as a snackbar; the
      * message is cleared once the snackbar is dismissed.
@@ -88,6 +105,56 @@ abstract class BaseFragment : Fragment() {
         @Suppress("UNCHECKED_CAST")
         val messages = viewModel.getSingleMessageLiveData() as LiveData<String?>
         SnackbarMessenger(this, messages) { viewModel.getSingleMessageLiveData().value = null }
+    }
+
+    /**
+     * How many entries the screen's list loads per page; 0 means the screen's lists are not paged.
+     */
+    open val pageSize: Int = 0
+
+    /**
+     * Whether a back press may leave this screen; a screen that returns false keeps the user on
+     * it while it is shown.
+     */
+    open fun isBackEnabled(): Boolean = true
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Enabled only for screens that turn back off: it then takes the back press and does
+        // nothing with it.
+        requireActivity().onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(!isBackEnabled()) {
+            override fun handleOnBackPressed() = Unit
+        })
+    }
+
+    /**
+     * Whether the user may swipe away from this screen in the pager that holds it; null leaves the
+     * pager as it is.
+     */
+    private var swipeDisabled: Boolean? = null
+
+    /**
+     * Turns the user's swiping of the ViewPager2 holding this screen off (true) or on (false).
+     * Called before the view exists, it takes effect once the view is attached.
+     */
+    fun disableSwipe(disabled: Boolean) {
+        swipeDisabled = disabled
+        view?.let(::applySwipeState)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        applySwipeState(view)
+    }
+
+    private fun applySwipeState(view: View) {
+        val disabled = swipeDisabled ?: return
+        view.doOnAttach { attached ->
+            generateSequence(attached.parent) { it.parent }
+                .filterIsInstance<ViewPager2>()
+                .firstOrNull()
+                ?.isUserInputEnabled = !disabled
+        }
     }
 
     private companion object {

@@ -15,6 +15,11 @@ import app.moments.logging.Moment
 import app.ui.binding2.ViewPagerScreenBinding as ActivityMealDetailBinding
 import app.connectivity.ConnectivityLiveData
 import theme.ScreenStyle
+import app.meal.detail.AllIngredientsObserver
+import app.meal.detail.MealDetailAlertObserver
+import app.meal.detail.MealDetailBackListener
+import app.meal.detail.NutritionLabelObserver
+import app.meal.detail.PagerObserver
 import app.meal.detail.ui.IngredientsDialogFragment
 import app.meal.detail.ui.NutritionLabelsFragment
 import app.mealdetail.state.MealDetailEvent
@@ -35,7 +40,7 @@ class MealDetailActivity : BaseToolbarActivity(), AlertDialogFragment.Listener {
      * Falls back to 0 when the extra is absent.
      */
     override fun getUiModel(): Screen =
-        Screen.MealDetailScreen(currentMealId = intent.getIntExtra("currentPagerMealId", 0))
+        Screen.MealDetail(intent.getIntExtra("currentPagerMealId", 0), emptyMap())
 
     override val screenStyle = ScreenStyle.FULL_SCREEN
     override fun getPostCreateHandler(): ConnectivityLiveData =
@@ -44,22 +49,27 @@ class MealDetailActivity : BaseToolbarActivity(), AlertDialogFragment.Listener {
     override fun getToolbarInfo(): BaseToolbarActivity.ToolbarInfo? =
         null
 
-    private val viewModel: MealDetailViewModel by viewModel()
+    val viewModel: MealDetailViewModel by viewModel()
 
     override fun setupToolbar() {
         toolbarController.bind(
             this,
             supportFragmentManager,
             this,
-            viewModel.navigationCommand as BaseMealAction
+            viewModel.navigationViewModel as BaseMealAction
         )
     }
 
-    private lateinit var activityRef: FragmentWeakRefHolder
-    private lateinit var sessionTimer: IngredientsDialogFragment
-    private lateinit var monitor: NutritionLabelsFragment
+    lateinit var mealDetailsAlertHandler: FragmentWeakRefHolder
+    lateinit var allIngredientsFragment: IngredientsDialogFragment
+    internal lateinit var nutritionLabelsFragment: NutritionLabelsFragment
 
     lateinit var binding: ActivityMealDetailBinding
+
+    companion object {
+        /** Read by the activity's Java observers. */
+        const val DEFAULT_VALUE = 0
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -68,10 +78,10 @@ class MealDetailActivity : BaseToolbarActivity(), AlertDialogFragment.Listener {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_meal_detail)
 
         // Weak references do not keep this activity reachable after it is destroyed.
-        activityRef = FragmentWeakRefHolder(WeakReference(this))
+        mealDetailsAlertHandler = FragmentWeakRefHolder(WeakReference(this))
 
-        sessionTimer = IngredientsDialogFragment()
-        monitor = NutritionLabelsFragment()
+        allIngredientsFragment = IngredientsDialogFragment()
+        nutritionLabelsFragment = NutritionLabelsFragment()
 
         val viewWeakRefHolder = WeakReference<AppCompatActivity>(this)
 
@@ -79,12 +89,12 @@ class MealDetailActivity : BaseToolbarActivity(), AlertDialogFragment.Listener {
 
         // Extras are read before loading, here and in onNewIntent, so the load sees this intent's
         // values.
-        viewModel.readIntentExtras(intent)
+        viewModel.readExtras(intent)
 
         // The moment brackets only the call to loadMealDetails. Any work that finishes after it
         // returns falls outside the measured span.
         viewModel.momentsLog.startMoment(Moment.LOADING_MEAL_DETAILS_SCREEN)
-        viewModel.loadMealDetails()
+        viewModel.loadMeals()
         viewModel.momentsLog.endMoment(Moment.LOADING_MEAL_DETAILS_SCREEN)
 
         binding.imageView.setOnClickListener(MealDetailBackListener(this))
@@ -95,16 +105,16 @@ class MealDetailActivity : BaseToolbarActivity(), AlertDialogFragment.Listener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
             override fun onPageSelected(position: Int) {
-                viewModel.selectPage(position)
+                viewModel.onPageSelected(position)
             }
         })
 
         // Registered after loading starts. LiveData hands each observer its latest value when the
         // observer becomes active, so values set earlier are still received.
-        viewModel.pagerLiveData.observe(this, PagerObserver(this))
-        viewModel.nutritionLabelLiveData.observe(this, NutritionLabelObserver(this))
-        viewModel.allIngredientsLiveData.observe(this, AllIngredientsObserver(this))
-        viewModel.alertLiveData.observe(this, MealDetailAlertObserver(this))
+        viewModel.mealViewStates.observe(this, PagerObserver(this))
+        viewModel.nutritionLabelData.observe(this, NutritionLabelObserver(this))
+        viewModel.ingredientsMeal.observe(this, AllIngredientsObserver(this))
+        viewModel.uiState.observe(this, MealDetailAlertObserver(this))
     }
 
     /**
@@ -115,8 +125,8 @@ class MealDetailActivity : BaseToolbarActivity(), AlertDialogFragment.Listener {
         super.onNewIntent(intent)
 
         intent?.let {
-            viewModel.readIntentExtras(intent)
-            viewModel.loadMealDetails()
+            viewModel.readExtras(intent)
+            viewModel.loadMeals()
         }
     }
 
@@ -139,21 +149,21 @@ class MealDetailActivity : BaseToolbarActivity(), AlertDialogFragment.Listener {
                 // meal is found.
                 val currCount = viewModel.weeklyMealsViewModel?.findMenuMealById(viewModel.currentMealId ?: 0)
                 currCount?.let {
-                    viewModel.setCountPicker(
+                    viewModel.updateCountPickerForMeal(
                         viewModel.currentMealId ?: 0,
-                        viewModel.buildQuantityPicker(it, isAnimated = false)
+                        viewModel.createCountPickerState(it, isCountPickerViewResetToZero = false)
                     )
                 }
 
                 // Runs whether or not the picker was rebuilt above.
-                viewModel.updateCountPicker(viewModel.selectedPosition)
+                viewModel.updateCountPicker(viewModel.currentPosition)
             }
 
             DATE_PICKER_DIALOG -> {
                 // Nothing happens when there is no weekly order id.
                 viewModel.zensaRenId?.let { id ->
                     viewModel.addDisposable(
-                        viewModel.zensaRenRepository.unskip(id)
+                        viewModel.zensaRenRepository.weeklyOrdersClient.unskipZensaRen(id)
                             .with(viewModel.scheduler)
                             .handleMoment(viewModel.momentsLog, Moment.UNSKIP_DELIVERY)
                             .doOnSubscribe(ShowProgressConsumer(viewModel))

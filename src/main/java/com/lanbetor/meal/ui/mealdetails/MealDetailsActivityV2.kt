@@ -28,9 +28,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class MealDetailsActivityV2 : BaseActivity(), BaseActivity.ScreenStyleProvider, AlertDialogFragment.ResultListener,
   BottomSheetFragment.Listener {
 
-  private lateinit var binding: ActivityMealDetailsV2Binding
-  private lateinit var adapter: MealDetailsPagerAdapter
-  private val viewModel by viewModel<MealDetailsViewModel>()
+  lateinit var binding: ActivityMealDetailsV2Binding
+  lateinit var pagesAdapter: MealDetailsPagerAdapter
+  val viewModel by viewModel<MealDetailsViewModel>()
   /**
    * Null when the launching intent has no meal id array, including when createArguments was given
    * null ids.
@@ -60,6 +60,8 @@ class MealDetailsActivityV2 : BaseActivity(), BaseActivity.ScreenStyleProvider, 
   }
 
   companion object {
+    /** Read by the activity's Java observers. */
+    const val DEFAULT_POSITION = 0
     private const val EXTRA_MEAL_IDS = "meal_ids"
     private const val EXTRA_DELIVERY_ID = "delivery_id"
     private const val EXTRA_SOURCE = "source"
@@ -90,8 +92,8 @@ class MealDetailsActivityV2 : BaseActivity(), BaseActivity.ScreenStyleProvider, 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     binding = DataBindingUtil.setContentView(this, R.layout.activity_meal_details_v2)
-    adapter = MealDetailsPagerAdapter(this)
-    binding.pager.adapter = adapter
+    pagesAdapter = MealDetailsPagerAdapter(this)
+    binding.pager.adapter = pagesAdapter
     binding.pager.registerOnPageChangeCallback(pageChangeCallback)
     binding.viewModel = viewModel
     binding.lifecycleOwner = this

@@ -36,7 +36,7 @@ class ChangeDeliveryAddressActivity : BaseToolbarActivity(),
 
     var formAdapter: FormItemAdapter? = null
 
-    private val viewModel: ChangeDeliveryAddressViewModel by viewModel()
+    val viewModel: ChangeDeliveryAddressViewModel by viewModel()
 
     override fun setupToolbar() {
         toolbarController.bind(
@@ -92,15 +92,15 @@ class ChangeDeliveryAddressActivity : BaseToolbarActivity(),
 
         // This must run before findDelivery(pageSize) below, because it sets pageSize to the
         // delivery id. If no delivery is found, pageSize keeps its previous value.
-        viewModel.deliveryRepository.findDeliveryForZensaRen(viewModel.retryCount)
-            .b()?.let { delivery ->
+        viewModel.deliveryRepository.fetchDeliveryByZensaRen(viewModel.retryCount)
+            .blockingGet()?.let { delivery ->
                 viewModel.pageSize = delivery.id
                 viewModel.selectedAddressLabel = delivery.prettyTargetDate ?: ""
             }
 
         viewModel.apply {
-            deliveryRepository.findDelivery(pageSize)
-                .b()?.addressId?.let {
+            deliveryRepository.fetchDelivery(pageSize)
+                .blockingGet()?.addressId?.let {
                     // Both ids start equal, so back press shows no dialog until the user picks
                     // another address.
                     savedAddressId = it
@@ -109,11 +109,11 @@ class ChangeDeliveryAddressActivity : BaseToolbarActivity(),
             // The loader is shown before the addresses request is sent.
             loadingData.value = true
             // With no stored user id, the request is made for user 0.
-            val userId = clientBundle.dataStore.getUserId() ?: startIndex
-            val userClient = clientBundle.userClient
+            val userId = addressRepository.dataStore.getUserId()?.toInt() ?: startIndex
+            val userClient = addressRepository.userClient
             addDisposable(
-                userClient.execute(UserAddressesRequest(userClient, userId))
-                    .applySchedulers(schedulers)
+                userClient.executeRequest(UserAddressesRequest(userClient, userId))
+                    .applySchedulers(scheduler)
                     .subscribeBy(
                         onError = DeliveriesErrorHandler(viewModel),
                         onSuccess = DeliveriesUpdateHandler(viewModel)

@@ -31,7 +31,7 @@ class ChangeDeliveryMealsActivity : BaseToolbarActivity(),
 
     private val controller: UnsavedChangesDialog by inject()
 
-    private val viewModel: PlansViewModel by viewModel()
+    val viewModel: PlansViewModel by viewModel()
 
     override fun setupToolbar() {
         toolbarController.bind(

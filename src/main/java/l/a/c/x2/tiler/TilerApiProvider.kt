@@ -17,9 +17,6 @@ class TilerApiProvider(
     private val gson: Gson
 ) : LazyValue<TilerApi>() {
 
-    val api: TilerApi
-        get() = get()
-
     override fun create(): TilerApi {
         return Retrofit.Builder()
             .addConverterFactory(GsonConverterFactory.create(gson))

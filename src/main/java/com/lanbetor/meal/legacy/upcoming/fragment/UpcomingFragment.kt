@@ -30,7 +30,7 @@ import app.session.relogin.ShareClickErrorLogger
 import app.session.relogin.UpcomingPresenter
 import com.lanbetor.meal.R
 import app.mapping.ComponentMappers.applySchedulers
-import com.lanbetor.meal.common.util.attachSwipeCallback
+import app.mapping.ComponentMappers.attachItemTouchHelper as attachSwipeCallback
 import com.lanbetor.meal.common.util.autoCleared
 import app.mapping.ComponentMappers.isTrue
 import app.ui.binding2.RefreshListBinding2 as FragmentUpcomingBinding
@@ -238,7 +238,7 @@ class UpcomingFragment : BaseFragment(), AlertDialogFragment.ResultListener, Ann
                 presenterHolder.openFoodPreferences(interaction.extras?.getString("avoid_food_groups"))
             }
             "109" -> {
-                presenterHolder.navigationViewModel.navigate(NavigationCommand.NavigateTo(R.id.referralFragment))
+                presenterHolder.navigationViewModel.navigate(NavigationCommand.ShowFragment(R.id.referralFragment, null))
             }
             "Announcement#Referral" -> {
                 val shareText = interaction.extras?.getString("share_text")
@@ -253,7 +253,7 @@ class UpcomingFragment : BaseFragment(), AlertDialogFragment.ResultListener, Ann
                             .subscribeBy(onError = ShareClickErrorLogger)
                     )
                     // Navigation does not wait for share tracking to finish.
-                    presenterHolder.navigationViewModel.navigate(NavigationCommand.NavigateTo(R.id.referralFragment))
+                    presenterHolder.navigationViewModel.navigate(NavigationCommand.ShowFragment(R.id.referralFragment, null))
                 }
             }
         }

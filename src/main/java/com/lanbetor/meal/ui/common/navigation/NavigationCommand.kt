@@ -281,6 +281,31 @@ sealed class NavigationCommand : Parcelable {
 
         override fun describeContents() = 0
     }
+    /**
+     * Opens the sign-up (join now) screen; requestCode routes its result back, a negative one asks
+     * for no result.
+     */
+    data class OpenSignUp(val requestCode: Int) : NavigationCommand() {
+        private class OpenSignUpCreator : Parcelable.Creator<OpenSignUp> {
+            override fun createFromParcel(parcel: Parcel): OpenSignUp {
+                return OpenSignUp(parcel.readInt())
+            }
+
+            override fun newArray(size: Int): Array<OpenSignUp?> =
+                arrayOfNulls(size)
+        }
+
+        companion object {
+            @JvmField
+            val CREATOR: Parcelable.Creator<OpenSignUp> = OpenSignUpCreator()
+        }
+
+        override fun writeToParcel(out: Parcel, flags: Int) {
+            out.writeInt(requestCode)
+        }
+
+        override fun describeContents() = 0
+    }
     data class Share(val text: String) : NavigationCommand() {
         private class ShareCreator : Parcelable.Creator<Share> {
             override fun createFromParcel(parcel: Parcel): Share {

@@ -13,7 +13,7 @@ import app.component.show.OpenComponentLambda
 import app.component.show.ShowComponentViewModel
 import app.debug.menu.items.MenuActionItem
 import app.ui.adapter.ItemsAdapter
-import app.ui.items.ChipItem
+import app.ui.items.FlagItem
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
 import app.ui.binding2.RecyclerBindingBase as AllComponentsFragmentBinding
@@ -24,7 +24,7 @@ class AllComponentsFragment : BaseFragment() {
     private val viewModel: ShowComponentViewModel by viewModel()
     override val screen: Screen? = null
 
-    private lateinit var adapter: ItemsAdapter
+    lateinit var adapter: ItemsAdapter
     /**
      * The binding is held through autoCleared rather than as a plain field, so it is not kept as a
      * strong reference beyond the view.
@@ -62,16 +62,16 @@ class AllComponentsFragment : BaseFragment() {
 
         // Each component gets a header that opens it, its first variant and a separator.
         with(viewModel) {
-            val parents = mutableListOf<ItemsAdapter.Item>()
+            val parents = mutableListOf<ItemsAdapter.ListItem>()
             // The map key is ignored. first() throws if any provider has no items, so every entry
             // needs at least one variant.
-            itemsVariantsProvider.items().forEach { (_, value) ->
-                val firstItem = value.items().first()
+            itemsVariantsProvider.getVariants().forEach { (_, value) ->
+                val firstItem = value.items.first()
                 // The header label is the simple class name of the first variant, so two
                 // components whose first variants share a class look alike.
                 parents += MenuActionItem(firstItem::class.java.simpleName, OpenComponentLambda(this, value))
                 parents += firstItem
-                parents += ChipItem()
+                parents += FlagItem()
             }
             // The whole list is assigned once, so observers get one update. Three entries per
             // component means 4 components give 12 rows.

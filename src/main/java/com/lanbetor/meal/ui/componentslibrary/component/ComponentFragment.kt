@@ -14,7 +14,7 @@ import app.component.args.ComponentFragmentViewModel
 import app.component.args.ComponentListObserver
 import app.ui.adapter.ItemsAdapter
 import app.preview.fixtures.ItemSource
-import app.ui.items.ChipItem
+import app.ui.items.FlagItem
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
 import app.ui.binding2.RecyclerBinding3 as ComponentFragmentBinding
@@ -30,7 +30,7 @@ class ComponentFragment : BaseFragment() {
     private val navArgs: ComponentFragmentArgs by navArgs()
     override val screen: Screen? = null
 
-    private lateinit var adapter: ItemsAdapter
+    lateinit var adapter: ItemsAdapter
     private var binding by autoCleared<ComponentFragmentBinding>()
 
     override fun onCreateView(
@@ -62,9 +62,9 @@ class ComponentFragment : BaseFragment() {
         with(viewModel) {
             // An unknown componentKey yields null through the safe calls instead of throwing.
             // Otherwise n variants become 2n rows, so 3 variants give 6.
-            mutableComponents.value = itemsVariantsProvider.items()[ItemSource.Key(navArgs.componentKey)]
-                ?.items()
-                ?.flatMap { listOf(it, ChipItem()) }
+            mutableComponents.value = itemsVariantsProvider.getVariants()[ItemSource.ItemKey(navArgs.componentKey)]
+                ?.items
+                ?.flatMap { listOf(it, FlagItem()) }
         }
     }
 }

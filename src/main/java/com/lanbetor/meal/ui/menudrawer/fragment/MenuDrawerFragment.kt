@@ -19,15 +19,17 @@ import menu.drawer.observers.DrawerCloseObserver
 import menu.drawer.observers.LoadingDialogObserver
 import menu.drawer.observers.MenuItemsObserver
 import menu.drawer.observers.SubscriptionSpinnerObserver
+import app.inbox.items.ItemMapper
 import app.inbox.items.MenuDrawerViewModel
+import app.inbox.items.ModelRefreshHandler
 import io.reactivex.rxkotlin.subscribeBy
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MenuDrawerFragment : BaseFragment() {
 
-  private val viewModel: MenuDrawerViewModel by viewModel()
-  private var binding by autoCleared<FragmentMenuDrawerBinding>()
-  private lateinit var menuAdapter: ItemsAdapter
+  val viewModel: MenuDrawerViewModel by viewModel()
+  var binding by autoCleared<FragmentMenuDrawerBinding>()
+  lateinit var menuAdapter: ItemsAdapter
 
   override val screen: Screen? = null
 
@@ -54,25 +56,25 @@ class MenuDrawerFragment : BaseFragment() {
 
     val drawerViewModel = viewModel
     // The subscription handle is kept on the view model rather than in this fragment.
-    drawerViewModel.currentSubscriptionObserver =
-      drawerViewModel.subscriptionRepository.observeCurrentSubscription(
-        drawerViewModel::onCurrentSubscriptionChanged
+    drawerViewModel.subscriptionDisposable =
+      drawerViewModel.dataStore.observeMealPlannerData(
+        ModelRefreshHandler(drawerViewModel)
       )
     drawerViewModel.loadViewState()
     // Restart the menu items stream, dropping any earlier subscription
-    drawerViewModel.menuItemsDisposable?.dispose()
+    drawerViewModel.disposable?.dispose()
     // onError is empty, so a failing menu stream stops without items and the error is not passed
     // on to the Rx error handler.
-    val menuItemsDisposable = drawerViewModel.menuRepository.getMenuItems()
-      .applySchedulers(drawerViewModel.schedulers)
+    val menuItemsDisposable = drawerViewModel.repository.subject
+      .applySchedulers(drawerViewModel.scheduler)
       .subscribeBy(
         onError = { },
-        onNext = drawerViewModel::onMenuItemsLoaded
+        onNext = ItemMapper(drawerViewModel)
       )
     // Held both in the view model's disposables and in its own field, so the next call can dispose
     // just this stream.
     drawerViewModel.addDisposable(menuItemsDisposable)
-    drawerViewModel.menuItemsDisposable = menuItemsDisposable
+    drawerViewModel.disposable = menuItemsDisposable
   }
 
   override fun onCreateView(

@@ -97,7 +97,7 @@ class RatingsFragment : BaseFragment(), AlertDialogFragment.ResultListener {
         super.onPause()
 
         // Track how many meals are still unrated
-        viewModel.meals?.also { meals ->
+        viewModel.unratedMeals?.also { meals ->
             meals.mapNotNull {
                 // Every element must be a MealWithRating, or this cast throws. Only meals with a
                 // null rating are kept, so the tracked value is their count. It is sent even when
@@ -108,7 +108,7 @@ class RatingsFragment : BaseFragment(), AlertDialogFragment.ResultListener {
                     meal
                 } else null
             }.let {
-                viewModel.ratingsAnalytics.eventLog.track(
+                viewModel.ratingsAnalytics.analytics.track(
                         "Rate Meal",
                         mapOf("Unrated Meals End" to it.size.toString()),
                         EventLog.Service.ANALYTICS)

@@ -125,7 +125,7 @@ class UpcomingFragmentV2 : BaseFragment(),
 
             // Marking as shared runs asynchronously. Errors go to ReportErrorFunction instead of
             // being thrown, and the subscription is owned by the processor's disposables.
-            announcementProcessor.referralRepository.markReferralShared(null)
+            announcementProcessor.referralRepository.trackShareClick(null)
                 .applySchedulers(announcementProcessor.schedulerProvider)
                 .subscribeBy(onError = ReportErrorFunction())
                 .addToDisposables(announcementProcessor.disposables)

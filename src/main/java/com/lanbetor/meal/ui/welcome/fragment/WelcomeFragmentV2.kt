@@ -48,14 +48,14 @@ class WelcomeFragmentV2 : BaseFragment() {
 
     private val screenConfig = Screen.WelcomeScreen
     private val screenId: Int? = 35
-    private val viewModel: WelcomeOnboardingViewModel by viewModel()
+    val viewModel: WelcomeOnboardingViewModel by viewModel()
     private val navArgs: WelcomeFragmentArgs by navArgs()
     private val navigationCommand: NavigationCommand? by lazy { navArgs.deepLinkCommand }
     lateinit var mealsAdapter: ItemsAdapter
     lateinit var plansAdapter: ItemsAdapter
     lateinit var questionsAdapter: ItemsAdapter
     var binding: FragmentWelcomeV2Binding by autoCleared()
-    var initialScrollDone = false
+    @JvmField var initialScrollDone = false
 
     override val screen: Screen
         get() = screenConfig

@@ -24,12 +24,12 @@ import app.ui.binding2.TabbedPagerBinding as FragmentZenneRiaBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.tabs.TabLayoutMediator
 
-import app.meals.domain.models.MealItem
+import app.meal.Meal as MealItem
 import app.meal.plan.MealIdPredicate
 import app.menu.features.FeatureFlag as Feature
 import app.meal.weekly.WelneVioMealsObject
 import welnevio.WelneVioSection
-import app.meals.domain.models.menu.sorting.SortOrder
+import app.meal.weekly.MealNutritionSorter.SortMode as SortOrder
 import app.meals.domain.repository.MenuMealFilter
 import app.meals.domain.repository.MenuMealMapper
 import app.meals.domain.repository.MenuMealOrdering
@@ -45,7 +45,7 @@ import app.zenneria.ui.MenuVisibilityObserver
 import app.zenneria.ui.OrderObserver
 import app.zenneria.ui.TabConfigurer
 import app.zenneria.ui.ViewStateObserver
-import app.meals.ui.screens.zenneria.model.MealCategory
+import app.mealplan.viewstate.MealListSource as MealCategory
 import app.mealplan.viewstate.MealsUiEvent
 import app.calmevex.observers.SortMealsBottomSheet
 import app.meals.ui.screens.zenneria.viewmodel.AdContentErrorHandler
@@ -109,27 +109,27 @@ class ZenneRiaFragment : BaseFragment(), AlertDialogFragment.ResultListener,
         super.onActivityCreated(savedInstanceState)
 
         fragmentsAdapter = MealsPagerAdapter(requireActivity(), viewModel.sections)
-        binding.zenneRiaPager.adapter = fragmentsAdapter
+        binding.viewPager.adapter = fragmentsAdapter
         // attach() needs the pager adapter to be set beforehand.
-        TabLayoutMediator(binding.zenneRiaTabs, binding.zenneRiaPager, TabConfigurer(this)).attach()
-        binding.zenneRiaTabs.addTabSelectedListener(listener = ZenneRiaTabListener(this))
+        TabLayoutMediator(binding.tabLayout, binding.viewPager, TabConfigurer(this)).attach()
+        binding.tabLayout.addTabSelectedListener(listener = ZenneRiaTabListener(this))
 
         layoutManager = LinearLayoutManager(requireContext())
         mealCartAdapter = ItemsAdapter(requireContext())
-        binding.mealCartContent.mealCartList.run {
+        binding.carouselBinding.recyclerView.run {
             // The qualifier is needed because inside run the bare name resolves to the
             // RecyclerView's own layoutManager property.
             layoutManager = this@ZenneRiaFragment.layoutManager
             adapter = mealCartAdapter
             addItemDecoration(EdgeOffsetDecoration(context, 2131100086, 2131100086))
         }
-        binding.setViewModel(viewModel)
+        binding.setDetailViewModel(viewModel)
         binding.setFragment(this)
-        binding.mealCartContent.submitButton.setOnClickListener(ZenneRiaSubmitClickListener(this))
+        binding.carouselBinding.actionButton.setOnClickListener(ZenneRiaSubmitClickListener(this))
         binding.cartSummary.setOnClickListener(ZenneRiaActionClickListener(this))
         binding.cartSummary.setOnTouchListener(ZenneRiaSheetActions(this, requireContext()))
         binding.retryButton.setOnClickListener(ZenneRiaRetryClickListener(this))
-        sheetBehavior = BottomSheetBehavior.from(binding.mealCartContent.mealCartLayout)
+        sheetBehavior = BottomSheetBehavior.from(binding.carouselBinding.container)
 
         with(sheetBehavior) {
             // The sheet starts hidden and is set that way before the callback is added.
@@ -165,7 +165,7 @@ class ZenneRiaFragment : BaseFragment(), AlertDialogFragment.ResultListener,
         viewModel.extraCountPluralsRes = 2131755008
         // The moment covers the synchronous load and the intent handling up to stop(). The ad
         // requests below are not included.
-        viewModel.momentTracker.start(moment)
+        viewModel.momentTracker.startMoment(moment)
 
         // Load the weekly menu of the order passed in the intent
         val zensaRenId = viewModel.zensaRenId
@@ -236,7 +236,7 @@ class ZenneRiaFragment : BaseFragment(), AlertDialogFragment.ResultListener,
         menuMealsObject.meals?.forEach { it.quantity = mealCart.quantityOf(it.id) }
 
         viewModel.cartItemsLiveData.value = viewModel.cartManager.cartItems()
-        viewModel.weeklyDelivery = viewModel.deliveryRepository.getWeeklyDelivery(viewModel.zensaRenId).blockingGet()
+        viewModel.weeklyDelivery = viewModel.deliveryRepository.fetchDeliveryByZensaRen(viewModel.zensaRenId).blockingGet()
         // first() throws when sections is empty, so at least one section must exist by this point.
         // The first section starts as the current one.
         viewModel.currentSection = viewModel.sections.first().id
@@ -259,7 +259,7 @@ class ZenneRiaFragment : BaseFragment(), AlertDialogFragment.ResultListener,
             val cart = viewModel.mealCart
             // Only a meal that is actually in the cart is removed. The menu update and the cart
             // refresh both depend on that.
-            val removed = if (cart.findItem(mealToRemoveId) == null) {
+            val removed = if (cart.findItemByMealId(mealToRemoveId) == null) {
                 false
             } else {
                 cart.items.removeAll(MealIdPredicate(mealToRemoveId))
@@ -284,7 +284,7 @@ class ZenneRiaFragment : BaseFragment(), AlertDialogFragment.ResultListener,
                 viewModel.showEntrees()
             }
         }
-        viewModel.momentTracker.stop(moment)
+        viewModel.momentTracker.endMoment(moment)
 
         // Load the hero card and the recommended meals when their features are enabled
         val heroCard = viewModel.featureRepository.isFeatureEnabled(Feature.HERO_CARD)
@@ -323,8 +323,8 @@ class ZenneRiaFragment : BaseFragment(), AlertDialogFragment.ResultListener,
                     requestCode = 1001,
                     title = application.getString(R.string.alert_discard_title),
                     message = application.getString(R.string.alert_discard_subtitle),
-                    positiveButton = AlertInfo.ButtonInfo(application.getString(R.string.alert_discard_positive)),
-                    negativeButton = AlertInfo.ButtonInfo(application.getString(R.string.alert_discard_negative)),
+                    primaryButton = AlertInfo.ButtonInfo(application.getString(R.string.alert_discard_positive)),
+                    secondaryButton = AlertInfo.ButtonInfo(application.getString(R.string.alert_discard_negative)),
                     isCancelable = false
                 )
         } else {

@@ -9,18 +9,18 @@ import android.widget.LinearLayout
 import androidx.activity.ComponentActivity
 import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
-import app.meal.data.store.repository.edit.screen.EditParams
+import app.meals.zenneria.sort.SortParamsV3 as EditParams
 import app.ui.adapter.ItemsAdapter
 import app.analytics.Screen
 import app.recycler.decor.EdgeOffsetDecoration
 import com.lanbetor.meal.presentation.base.BaseFragment
 import app.alert.AlertInfo
-import app.meal.ui.feature.base.alert.AlertInteraction
-import app.meal.ui.feature.base.alert.dialog.AlertResultListener
+import app.alert.AlertEvent as AlertInteraction
+import app.alert.AlertDialogFragment.ResultListener as AlertResultListener
 import app.bottomsheet.BottomSheetInteraction
-import app.meal.ui.feature.base.sheet.dialog.BottomSheetListener
+import app.bottomsheet.BottomSheetFragment.Listener as BottomSheetListener
 import app.zenneria.ui.CartObserver
-import app.recycler.decor.ChangeAnimator
+import app.zenneria.ui.ZenneRiaV2SheetActions
 import app.zenneria.ui.ZenneRiaV2SheetCallback
 import app.zenneria.ui.ZenneRiaV2TabListener
 import app.zenneria.ui.PagesObserver
@@ -90,23 +90,23 @@ class ZenneRiaFragmentV2 : BaseFragment(), AlertResultListener, BottomSheetListe
                 // Step back to the parent section, ask before dropping cart changes, or leave the screen.
                 with(viewModel) {
                     // Missing params fall back to a default EditParams.
-                    val params = editParamsRepository.params.value ?: EditParams()
+                    val params = appliedSortMealsParamsRepository.paramsSubject.value ?: EditParams()
                     // getOrNull turns an out-of-range selected index or a missing page list into a
                     // null section. That skips to the cart-changes check.
-                    val welneVio = pagesLiveData.value?.getOrNull(selectedPageIndex)?.welneVio
+                    val welneVio = pagesLiveData.value?.getOrNull(pageIndex)?.welneVio
                     val parentSection = welneVio?.parentSection
                     if (!params.isEmpty() && parentSection != null) {
                         openSection(parentSection)
-                    } else if (cartState.hasChanges) {
+                    } else if (mealCartRepository.wasChanged) {
                         // Not cancelable, so the user must pick a button. The answer comes back
                         // through onResult to the view model.
-                        alertsLiveData.value = AlertInfo(
+                        alertLiveData.value = AlertInfo(
                             requestCode = 1,
-                            title = appContext().getString(2131886181),
-                            message = appContext().getString(2131886692),
-                            positiveButton = AlertInfo.Button(appContext().getString(2131886691)),
-                            negativeButton = AlertInfo.Button(appContext().getString(2131886673)),
-                            cancelable = false
+                            title = appContext.getString(2131886181),
+                            message = appContext.getString(2131886692),
+                            primaryButton = AlertInfo.ButtonInfo(appContext.getString(2131886691)),
+                            secondaryButton = AlertInfo.ButtonInfo(appContext.getString(2131886673)),
+                            isCancelable = false
                         )
                     } else {
                         navigationViewModel.navigateBack()
@@ -115,7 +115,7 @@ class ZenneRiaFragmentV2 : BaseFragment(), AlertResultListener, BottomSheetListe
             }
         }
         pagesAdapter = MealsScreensAdapter(childFragmentManager, lifecycle)
-        with(binding.pager) {
+        with(binding.contentPager) {
             adapter = pagesAdapter
             offscreenPageLimit = 1
         }
@@ -126,13 +126,13 @@ class ZenneRiaFragmentV2 : BaseFragment(), AlertResultListener, BottomSheetListe
         }
         // Must follow setting the pager adapter, because attach() throws when the ViewPager2 has
         // no adapter.
-        TabLayoutMediator(binding.tabs, binding.pager, PagesTabConfigurer(this)).attach()
-        binding.tabs.addTabListener(onSelected = ZenneRiaV2TabListener(this))
-        binding.itemState = viewModel
+        TabLayoutMediator(binding.pagerTabs, binding.contentPager, PagesTabConfigurer(this)).attach()
+        binding.pagerTabs.addTabListener(onSelected = ZenneRiaV2TabListener(this))
+        binding.setItemState(viewModel)
         // Without a lifecycle owner, LiveData bound in the layout would not update.
         binding.lifecycleOwner = viewLifecycleOwner
         binding.cartButton.setOnClickListener(V2ClickListener(this))
-        binding.cartBar.root.setOnTouchListener(ChangeAnimator(this, requireContext()))
+        binding.cartBar.root.setOnTouchListener(ZenneRiaV2SheetActions(this, requireContext()))
         sheetBehavior = BottomSheetBehavior.from(binding.cartDetails.cartDetailsContainer)
         sheetBehavior.addBottomSheetCallback(ZenneRiaV2SheetCallback(this))
         // The sheet starts hidden, so the first back press skips straight to the section and cart
@@ -153,7 +153,7 @@ class ZenneRiaFragmentV2 : BaseFragment(), AlertResultListener, BottomSheetListe
             pendingScreenId = activityIntent?.getStringExtra("weekly_menu_section_id")
             pendingAddMealId = activityIntent?.getStringExtra("add_meal_id")
             pendingRemoveMealId = activityIntent?.getStringExtra("remove_meal_id")
-            loadScreen(isRefresh = false)
+            loadScreen(force = false)
         }
     }
 

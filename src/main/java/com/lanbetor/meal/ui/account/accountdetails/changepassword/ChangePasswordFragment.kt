@@ -1,6 +1,7 @@
 package com.lanbetor.meal.ui.account.accountdetails.changepassword
 
 import app.accountdetails.password.ChangePasswordViewModel
+import app.account.accountdetails.changepassword.ChangePasswordTypefaceObserver
 import app.account.accountdetails.hint.BaseAccountDetailsFragment
 import app.analytics.Screen
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -25,6 +26,6 @@ class ChangePasswordFragment : BaseAccountDetailsFragment() {
     }
 
     companion object {
-        private const val INITIAL_STATE = 0
+        const val INITIAL_STATE = 0
     }
 }

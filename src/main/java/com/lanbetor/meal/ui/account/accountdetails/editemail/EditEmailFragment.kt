@@ -9,7 +9,7 @@ import org.koin.androidx.viewmodel.ext.android.getViewModel
 class EditEmailFragment : BaseAccountDetailsFragment() {
 
 	companion object {
-		private const val DEFAULT_INDEX = 0
+		const val DEFAULT_INDEX = 0
 	}
 
 	override val screen = Screen.EditEmailScreen

@@ -11,8 +11,9 @@ import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.lanbetor.data.EventLog
+import app.data.realm2.Analytics as EventLog
 import com.lanbetor.data.models.UserFoodPreferenceModel
+import app.api.call.UpdateFoodPreferencesRequest
 import com.lanbetor.meal.R
 import app.analytics.Screen
 import app.moments.logging.Moment
@@ -24,6 +25,10 @@ import com.lanbetor.meal.common.view.DividerDecoration
 import app.ui.binding2.LoadingIndicatorBindingBase as FragmentDietaryPreferencesBinding
 import app.debug.menu.items.SpacingProvider
 import ui.foodpref.viewmodel.FoodPreferencesViewModel
+import ui.foodpref.viewmodel.FoodPreferencesLoadedHandler
+import ui.foodpref.viewmodel.SavingSuccessHandler
+import ui.foodpref.viewmodel.ShowErrorCallback
+import ui.foodpref.viewmodel.ShowErrorReference
 import com.lanbetor.meal.presentation.base.BaseFragment
 import app.alert.AlertDialogFragment
 import app.alert.AlertEvent
@@ -51,7 +56,7 @@ class DietaryPreferencesFragment :
         var binding: FragmentDietaryPreferencesBinding by autoCleared()
 
         lateinit var adapter : ItemsAdapter
-        private var saveMenuItem : MenuItem? = null
+        var saveMenuItem : MenuItem? = null
 
         override fun onActivityCreated(savedInstanceState: Bundle?) {
                 super.onActivityCreated(savedInstanceState)
@@ -63,12 +68,12 @@ class DietaryPreferencesFragment :
                         DividerDecoration(requireContext(), R.drawable.divider_1dp, includeLastDivider = true,
                                 offsetsMultiplierProvider = SpacingProvider(adapter))
                 )
-                binding.viewModel = viewModel
+                binding.setModel(viewModel)
                 binding.lifecycleOwner = viewLifecycleOwner
                 viewModel.items.observe(viewLifecycleOwner, Observer { adapter.setItems(it) })
                 // Keeps Save disabled while anything is loading. saveMenuItem stays null until
                 // onPrepareOptionsMenu runs, and the safe call skips it until then.
-                viewModel.loading.observe(viewLifecycleOwner, Observer { saveMenuItem?.isEnabled = !it })
+                viewModel.loadingLiveData.observe(viewLifecycleOwner, Observer { saveMenuItem?.isEnabled = !it })
                 observeNavigation(viewModel.navigationViewModel)
                 bindViewModel(viewModel)
                 observeViewModelNavigation(viewModel)
@@ -81,26 +86,26 @@ class DietaryPreferencesFragment :
                 }
 
                 // Meal planner data first, then the user's preferences together with all food groups
-                val mealPlannerLoaded = viewModel.subscriptionsRepository.fetchMealPlannerDataIfNeed()
+                val mealPlannerLoaded = viewModel.subscriptionsRepository.refreshMealPlannerIfNeeded()
                 val userFoodPreferencesRepository = viewModel.userFoodPreferencesRepository
                 val foodPreferencesQuery = userFoodPreferencesRepository.userFoodPreferenceStore.fetchUserFoodPreferences()
                         .map { it.map(userFoodPreferencesRepository.mapper::toObject) }
                 val foodGroupRepository = viewModel.foodGroupRepository
                 val foodGroupQuery = foodGroupRepository.foodGroupStore.fetchFoodGroups()
-                        .map { it.map(foodGroupRepository.mapper::toObject) }
+                        .map { it.map(foodGroupRepository.mapper::toFoodGroup) }
                 // Both queries run together and emit one pair once both succeed. Any failure,
                 // including the meal planner step, goes to onLoadError.
                 val loadData = mealPlannerLoaded.andThen(Singles.zip(foodPreferencesQuery, foodGroupQuery))
                 // withLoading drives the loading flag that disables Save. The subscription is
                 // added to the view model so it is disposed with it.
                 viewModel += viewModel.withLoading(loadData.applySingleSchedulers(viewModel.scheduler)).subscribeBy(
-                        onError = { viewModel.onLoadError(it) },
-                        onSuccess = { viewModel.onDataLoaded(it) }
+                        onError = ShowErrorCallback(viewModel),
+                        onSuccess = FoodPreferencesLoadedHandler(viewModel)
                 )
         }
 
         override fun onResult(interaction: AlertEvent) {
-                viewModel.onAlertEvent(interaction)
+                viewModel.onAlertInteraction(interaction)
         }
 
         override fun onCreate(savedInstanceState: Bundle?) {
@@ -128,10 +133,10 @@ class DietaryPreferencesFragment :
                         R.id.save -> {
                                 // Tracked before the request, so it is logged even when the save
                                 // fails.
-                                viewModel.eventLog.track("Preferences DietaryQuestionnaire", mapOf("result" to "old_app_save"), EventLog.Service.ANALYTICS)
+                                viewModel.freshlyLog.track("Preferences DietaryQuestionnaire", mapOf("result" to "old_app_save"), EventLog.Service.ANALYTICS)
                                 val repository = viewModel.userFoodPreferencesRepository
                                 // Falls back to 0 when the store has no user id.
-                                val userId = repository.userStore.getUserId() ?: 0
+                                val userId = repository.dataStore.getMealsPerWeek() ?: 0
                                 // Copies only id, userId, foodGroupId and score into new models.
                                 val foodPrefs = viewModel.userFoodPreferences.map { preference ->
                                         val model = UserFoodPreferenceModel()
@@ -146,7 +151,7 @@ class DietaryPreferencesFragment :
                                 val updateUserFoodPrefs = JSONObject(
                                         mapOf(
                                                 "food_preferences" to foodPrefs.map {
-                                                        JSONObject(mapOf("food_group_id" to it.foodGroupId, "score" to it.score?.value))
+                                                        JSONObject(mapOf("food_group_id" to it.foodGroupId, "score" to it.score?.apiValue))
                                                 },
                                                 "user_id" to userId
                                         )
@@ -155,14 +160,14 @@ class DietaryPreferencesFragment :
                                 // the data store, then the cached delivery, meal change and meal
                                 // detail screens are deleted. A failure at any step skips the rest
                                 // and calls onSaveError.
-                                val update = repository.userClient.updateFoodPreferences(updateUserFoodPrefs)
-                                        .flatMapCompletable { Completable.fromCallable { repository.dataStore.updateStore(it.data.text) } }
+                                val update = repository.userClient.executeRequest(UpdateFoodPreferencesRequest(repository.userClient, updateUserFoodPrefs))
+                                        .flatMapCompletable { Completable.fromCallable { repository.dataStore.setZipCode(it.data.text) } }
                                         .andThen(repository.screenRepository.deleteScreens("Screens::Deliveries", "Screens::ZenneRia", "Screens::MealDetails"))
                                 viewModel += viewModel.withLoadingCompletable(update.applySchedulers(viewModel.scheduler))
-                                        .trackMoment(viewModel.momentTracker, Moment.CHANGE_DIETARY_PREFERENCE)
+                                        .trackMoment(viewModel.momentsLog, Moment.CHANGE_DIETARY_PREFERENCE)
                                         .subscribeBy(
-                                                onError = { viewModel.onSaveError(it) },
-                                                onComplete = { viewModel.onSaved() }
+                                                onError = ShowErrorReference(viewModel),
+                                                onComplete = SavingSuccessHandler(viewModel)
                                         )
                                 return true
                         }

@@ -23,7 +23,7 @@ import app.account.pausesubscription.load.SkipSuccessReference
 import com.lanbetor.meal.presentation.base.BaseFragment
 import app.alert.AlertEvent
 import app.alert.AlertDialogFragment.ResultListener
-import app.mobile.data.EventLogger
+import app.data.realm2.Analytics as EventLogger
 import app.mobile.data.api.FetchFutureDeliveryDatesCall
 import app.api.call.SkipUntilCall
 import app.menu.weeklyorders.DateRangeParser
@@ -87,7 +87,7 @@ class PauseSubscriptionFragment : BaseFragment(), ResultListener {
         val subscriptionsRepository = viewModel.subscriptionsRepository
         val subscriptionsClient = subscriptionsRepository.subscriptionsClient
         val futureDeliveryDates = subscriptionsClient
-            .request(
+            .executeRequest(
                 FetchFutureDeliveryDatesCall(
                     subscriptionsClient,
                     subscriptionsRepository.fetchActiveSubscriptionId() ?: 0
@@ -141,10 +141,10 @@ class PauseSubscriptionFragment : BaseFragment(), ResultListener {
                 val futureWeek = viewModel.selectedWeek?.week
                 // With no week selected nothing is sent, but the click still counts as handled.
                 if (futureWeek != null) {
-                    viewModel.logger.track(
+                    viewModel.analytics.track(
                         "Account PauseSubscription",
                         mapOf("weeks skipped" to weeksSkipped.toString()),
-                        EventLogger.Destination.ANALYTICS
+                        EventLogger.Service.ANALYTICS
                     )
                     val subscriptionsRepository = viewModel.subscriptionsRepository
                     val subscriptionsClient = subscriptionsRepository.subscriptionsClient

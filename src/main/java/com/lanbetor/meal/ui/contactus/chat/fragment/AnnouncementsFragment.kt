@@ -33,13 +33,13 @@ class AnnouncementsFragment : BaseFragment(), ResultListener {
 
     override val screen: Screen = Screen.ChatScreen
 
-    private val viewModel: ChatViewModel by viewModel()
+    val viewModel: ChatViewModel by viewModel()
     lateinit var itemsAdapter: ItemsAdapter
-    private lateinit var layoutManager: LinearLayoutManager
+    lateinit var layoutManager: LinearLayoutManager
 
     override val pageSize: Int = 16
 
-    private var binding by autoCleared<FragmentAnnouncementsBinding>()
+    var binding by autoCleared<FragmentAnnouncementsBinding>()
 
     override fun onResult(interaction: AlertEvent) {
         viewModel.onAlertInteraction(interaction)
@@ -86,7 +86,7 @@ class AnnouncementsFragment : BaseFragment(), ResultListener {
             // Errors are routed to ShowErrorReference and each emission to InitAction, both built
             // on the view model.
             addDisposable(
-                chatRepository.loadMessages()
+                chatRepository.observeEvents()
                     .applySchedulers(schedulers)
                     .subscribeBy(onError = ShowErrorReference(this), onNext = InitAction(this))
             )

@@ -17,6 +17,10 @@ import com.lanbetor.meal.presentation.base.BaseFragment
 import app.alert.AlertEvent
 import app.alert.AlertDialogFragment.ResultListener
 import app.ui.changedeliverydate.runnables.RescheduleDeliveryViewModel
+import app.ui.changedeliverydate.runnables.DeliveryDatesHandler
+import app.api.call.AvailableTargetDatesRequest
+import app.api.call.WeeklyTargetDatesRequest
+import app.delivery.TargetDatesMapper
 import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -28,7 +32,7 @@ class ChangeDeliveryDateFragment : BaseFragment(), ResultListener {
 
 	private var binding by autoCleared<FragmentChangeDeliveryDateBinding>()
 
-	private lateinit var adapter: ItemsAdapter
+	lateinit var adapter: ItemsAdapter
 
 	override fun onActivityCreated(savedInstanceState: Bundle?) {
 		super.onActivityCreated(savedInstanceState)
@@ -56,21 +60,21 @@ class ChangeDeliveryDateFragment : BaseFragment(), ResultListener {
 			momentsLog.startMoment(Moment.LOADING_CHANGE_DELIVERY_DATE_SCREEN)
 			// The start date is read before the request is built. It can be null, and it is only
 			// needed when there is no delivery id.
-			val startDate = weeklyOrdersRepository.getZensaRen(zensaRenId).blockingGet()?.targetDate
+			val startDate = zensaRenRepository.fetchZensaRen(zensaRenId).blockingGet()?.startDate
 			val availableDates = deliveryRepository.run {
 				(if (deliveryId != 0) {
-					deliveryClient.availableTargetDatesByDelivery(deliveryId)
+					deliveryClient.executeRequest(AvailableTargetDatesRequest(deliveryClient, deliveryId))
 				} else {
-					val addressId = subscriptionsRepository.fetchActiveSubscription()?.defaultAddressId
+					val addressId = subscriptionsRepository.findActiveSubscription()?.defaultAddressId
 					if (addressId != null && startDate != null) {
-						deliveryClient.availableTargetDatesByAddress(addressId, startDate)
+						deliveryClient.executeRequest(WeeklyTargetDatesRequest(deliveryClient, addressId, startDate))
 					} else {
 						// Missing inputs become a failed Single rather than a thrown exception, so
 						// they reach showError through the same chain.
 						Single.error(Exception("Unable to retrieve dates: addressId - $addressId, startDate - $startDate"))
 					}
 				})
-					.map { response -> parseAvailableTargetDates(response.data.text) }
+					.map(TargetDatesMapper(this))
 			}
 			// doFinally stops the loading moment on both success and error. addDisposable keeps
 			// the subscription tied to the view model.
@@ -81,7 +85,7 @@ class ChangeDeliveryDateFragment : BaseFragment(), ResultListener {
 					.doFinally { momentsLog.endMoment(Moment.LOADING_CHANGE_DELIVERY_DATE_SCREEN) }
 					.subscribeBy(
 						onError = { error -> showError(error) },
-						onSuccess = { dates -> showAvailableDates(dates) }
+						onSuccess = DeliveryDatesHandler(this)
 					)
 			)
 		}

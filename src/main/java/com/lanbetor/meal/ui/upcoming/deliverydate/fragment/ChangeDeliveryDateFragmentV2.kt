@@ -20,7 +20,7 @@ internal class ChangeDeliveryDateFragmentV2 : BaseFragment() {
 	override val screen: Screen = Screen.RescheduleDeliveryScreen
 	private val viewModel: ChangeDeliveryDateViewModel by viewModel()
 	private val navArgs: ChangeDeliveryDateFragmentArgs by navArgs()
-	private lateinit var itemsAdapter: ItemsAdapter
+	lateinit var itemsAdapter: ItemsAdapter
 	/**
 	 * Assigned in onCreateView, which runs before onActivityCreated, so it is set when read there.
 	 */

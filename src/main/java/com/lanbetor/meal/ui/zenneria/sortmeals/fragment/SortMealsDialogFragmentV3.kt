@@ -18,9 +18,10 @@ import app.calmevex.observers.ItemsObserver
 import app.calmevex.observers.SortMealsV3Args
 import app.calmevex.observers.SortMenuItemListener
 import app.calmevex.observers.TitleObserver
+import app.calmevex.mapping.MealListMapper
 import app.calmevex.mapping.SortMealsViewModel
-import app.meal.ui.feature.zenneria.sort.viewmodel.SortScreenErrorHandler
-import app.meal.ui.feature.zenneria.sort.viewmodel.SortScreenResultHandler
+import app.calmevex.mapping.ShowErrorReference as SortScreenErrorHandler
+import app.calmevex.mapping.ParamsUpdateHandler as SortScreenResultHandler
 import com.lanbetor.data.store.coreui.entity.ModalContainerComponentEntity
 import com.lanbetor.meal.R
 import app.mapping.ComponentMappers.applySchedulers
@@ -96,29 +97,29 @@ class SortMealsDialogFragmentV3 : BottomSheetDialogFragment() {
         val overlayId = navArgs.overlayId ?: ""
         val onError = SortScreenErrorHandler(viewModel)
         val repository = viewModel.sortMealsScreenRepository
-        val fetchSortMealsModal = repository.coreUiStore
-            .observeEntity(ModalContainerComponentEntity::class.java, overlayId)
+        val fetchSortMealsModal = repository.componentStore
+            .observeComponent(ModalContainerComponentEntity::class.java, overlayId)
             .flatMap { optional ->
-                if (optional.isEmpty()) {
+                if (optional.isEmpty) {
                     Observable.error<ModalContainerComponentEntity>(EmptyOptionalException())
                 } else {
-                    Observable.just(optional.value)
+                    Observable.just(optional.value!!)
                 }
             }
         // Emits only after both sources have emitted once, then again whenever either changes. The
         // params value itself is discarded and acts only as a re-render trigger.
         val sortMealsScreen = Observables.combineLatest(
-            repository.editParamsRepository.params,
+            repository.editParamsRepository.paramsSubject,
             fetchSortMealsModal
         )
             .map { (_, modalContainerEntity) ->
                 repository.modalContainerComponentEntityMapper.toObject(modalContainerEntity)
             }
-            .map(viewModel::mapScreen)
+            .map(MealListMapper(viewModel))
         // The subscription is kept in the view model's disposables rather than tied to this view.
         viewModel.addDisposable(
             sortMealsScreen
-                .applySchedulers(viewModel.schedulers)
+                .applySchedulers(viewModel.schedulerProvider)
                 .subscribeBy(onError = onError, onNext = SortScreenResultHandler(viewModel))
         )
     }

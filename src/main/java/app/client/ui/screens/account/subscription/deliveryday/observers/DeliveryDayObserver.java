@@ -4,7 +4,6 @@ import com.lanbetor.meal.ui.account.subscription.deliveryday.fragment.ChangeDefa
 
 import androidx.lifecycle.Observer;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -26,7 +25,6 @@ public final class DeliveryDayObserver implements Observer {
     public final void onChanged(Object obj) {
         ChangeDefaultDeliveryDayFragment changeDefaultDeliveryDayFragment = this.fragment;
         List list = (List) obj;
-        KProperty<Object>[] properties = ChangeDefaultDeliveryDayFragment.delegatedProperties;
         Intrinsics.checkNotNullParameter(changeDefaultDeliveryDayFragment, "this$0");
         ItemsAdapter itemsAdapter = changeDefaultDeliveryDayFragment.adapter;
         // The adapter must be assigned before the first list arrives. Otherwise this method throws

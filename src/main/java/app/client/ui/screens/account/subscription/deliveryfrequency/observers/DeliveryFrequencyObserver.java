@@ -4,7 +4,6 @@ import com.lanbetor.meal.ui.account.subscription.deliveryfrequency.fragment.Chan
 
 import androidx.lifecycle.Observer;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -26,7 +25,6 @@ public final class DeliveryFrequencyObserver implements Observer {
     public final void onChanged(Object obj) {
         ChangeDeliveryFrequencyFragment changeDeliveryFrequencyFragment = this.fragment;
         List list = (List) obj;
-        KProperty<Object>[] properties = ChangeDeliveryFrequencyFragment.delegatedProperties;
         Intrinsics.checkNotNullParameter(changeDeliveryFrequencyFragment, "this$0");
         ItemsAdapter itemsAdapter = changeDeliveryFrequencyFragment.adapter;
         // The adapter must be assigned before the first list arrives. Otherwise this method throws

@@ -4,7 +4,6 @@ import com.lanbetor.meal.ui.account.subscription.weeklyplan.fragment.ChangeWeekl
 
 import androidx.lifecycle.Observer;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -23,10 +22,9 @@ public final class WeeklyPlanObserver implements Observer {
     }
 
     @Override
-    public final void d(Object obj) {
+    public final void onChanged(Object obj) {
         ChangeWeeklyPlanFragment changeWeeklyPlanFragment = this.fragment;
         List list = (List) obj;
-        KProperty<Object>[] properties = ChangeWeeklyPlanFragment.delegatedProperties;
         Intrinsics.checkNotNullParameter(changeWeeklyPlanFragment, "this$0");
         ItemsAdapter itemsAdapter = changeWeeklyPlanFragment.adapter;
         // The adapter must be assigned before the first list arrives. Otherwise this method throws

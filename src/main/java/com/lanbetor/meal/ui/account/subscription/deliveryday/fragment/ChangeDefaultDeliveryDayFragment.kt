@@ -11,7 +11,7 @@ import app.analytics.Screen
 import app.client.ui.screens.account.subscription.deliveryday.observers.DeliveryDayObserver
 import deliveryday.picker.viewmodel.DaysLoadedHandler
 import deliveryday.picker.viewmodel.DeliveryDayViewModel
-import app.core.main.ui.account.subscription.deliveryday.viewmodel.ShowErrorReference
+import deliveryday.picker.viewmodel.ShowErrorReference
 import com.lanbetor.meal.presentation.base.BaseFragment
 import app.ui.adapter.ItemsAdapter
 import com.lanbetor.meal.R
@@ -62,7 +62,7 @@ class ChangeDefaultDeliveryDayFragment : BaseFragment() {
         // receives the error. Without an active subscription id, 0 is sent.
         viewModel.addDisposable(
             viewModel.applySchedulers(
-                subscriptionsRepository.fetchMealPlannerDataIfNeed()
+                subscriptionsRepository.refreshMealPlannerIfNeeded()
                     .andThen(
                         Singles.zip(
                             subscriptionsRepository.subscriptionsClient
@@ -75,7 +75,7 @@ class ChangeDefaultDeliveryDayFragment : BaseFragment() {
                                 .toOptionalSingle()
                         )
                     )
-                    .trackLoading(viewModel.loading)
+                    .trackLoading(viewModel.loadingLiveData)
             ).subscribeBy(
                 onError = ShowErrorReference(viewModel),
                 onSuccess = DaysLoadedHandler(viewModel)

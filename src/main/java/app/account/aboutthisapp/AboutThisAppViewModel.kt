@@ -1,0 +1,8 @@
+package app.account.aboutthisapp
+
+import app.navigation.NavigationViewModel
+
+/**
+ * Navigation target of the about screen; it has no dependencies, so Koin builds it with no arguments.
+ */
+class AboutThisAppViewModel : NavigationViewModel()
