@@ -1,6 +1,6 @@
 package unnamed;
 
-import app.meal.plan.MealItem;
+import app.meal.plan.MealPlan;
 import app.meal.menu.events.RibbonItemFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,20 +27,20 @@ public final class CartMealLambda extends Lambda implements Function0 {
     public final Object invoke() {
         int i2 = this.id;
         if (i2 == 0) {
-            ((RibbonItemFactory) this.receiver).getEventHandler().onRemoveItem(((MealItem) this.argument).meal.getMealId());
+            ((RibbonItemFactory) this.receiver).getEventHandler().onRemoveItem(((MealPlan.Item) this.argument).getMeal().getMealId());
             return Unit.INSTANCE;
         } else if (i2 == 1) {
             RibbonItemFactory ribbonItemFactory = (RibbonItemFactory) this.receiver;
             RibbonItemFactory.EventHandler eventHandler = ribbonItemFactory.getEventHandler();
-            MealItem mealItem = (MealItem) this.argument;
+            MealPlan.Item mealItem = (MealPlan.Item) this.argument;
             // The long press carries the item's uuid with "RemoveMeal", so a specific cart entry
             // can be told apart.
-            eventHandler.onItemLongClicked(ribbonItemFactory.createItem(mealItem.meal, "RemoveMeal", mealItem.uuid, null));
+            eventHandler.onItemLongClicked(ribbonItemFactory.createItem(mealItem.getMeal(), "RemoveMeal", mealItem.getUuid(), null));
             return Unit.INSTANCE;
         } else if (i2 == 2) {
             RibbonItemFactory ribbonItemFactory2 = (RibbonItemFactory) this.receiver;
             // The click passes no uuid and tags the item with "AddMeal" and source "cart".
-            ribbonItemFactory2.getEventHandler().onItemClicked(ribbonItemFactory2.createItem(((MealItem) this.argument).meal, "AddMeal", null, "cart"));
+            ribbonItemFactory2.getEventHandler().onItemClicked(ribbonItemFactory2.createItem(((MealPlan.Item) this.argument).getMeal(), "AddMeal", null, "cart"));
             return Unit.INSTANCE;
         } else {
             throw null;

@@ -28,13 +28,13 @@ public final class DeliveryOptionLambda extends Lambda implements Function0 {
     public final Object invoke() {
         int i2 = this.id;
         if (i2 == 0) {
-            ((OrderStatusMapper) this.receiver).eventHandler.onChangeRequested(((ZensaRenObject) this.argument).getZensaRenId(), ChangeType.CHANGE_NUMBER_OF_MEALS);
+            ((OrderStatusMapper) this.receiver).getEventHandler().onOrderItemClick(((ZensaRenObject) this.argument).getZensaRenId(), ChangeType.CHANGE_NUMBER_OF_MEALS);
             return Unit.INSTANCE;
         } else if (i2 == 1) {
-            ((OrderStatusMapper) this.receiver).eventHandler.onChangeRequested(((ZensaRenObject) this.argument).getZensaRenId(), ChangeType.CHANGE_DELIVERY_DAY);
+            ((OrderStatusMapper) this.receiver).getEventHandler().onOrderItemClick(((ZensaRenObject) this.argument).getZensaRenId(), ChangeType.CHANGE_DELIVERY_DAY);
             return Unit.INSTANCE;
         } else if (i2 == 2) {
-            ((OrderStatusMapper) this.receiver).eventHandler.onChangeRequested(((ZensaRenObject) this.argument).getZensaRenId(), ChangeType.CHANGE_DELIVERY_ADDRESS);
+            ((OrderStatusMapper) this.receiver).getEventHandler().onOrderItemClick(((ZensaRenObject) this.argument).getZensaRenId(), ChangeType.CHANGE_DELIVERY_ADDRESS);
             return Unit.INSTANCE;
         } else {
             // Any id other than 0 to 2 throws NullPointerException.

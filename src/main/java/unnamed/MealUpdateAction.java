@@ -27,7 +27,7 @@ public final class MealUpdateAction extends Lambda implements Function0 {
         int i = this.$id;
         if (i != 0) {
             if (i == 1) {
-                ((MealItemMapper2) this.receiver).eventHandler.onRemoveItem(((Meal) this.argument).getMealId());
+                ((MealItemMapper2) this.receiver).getEventHandler().onRemoveItem(((Meal) this.argument).getMealId());
             } else if (i == 2) {
                 MealItemMapper2 mapper = (MealItemMapper2) this.receiver;
                 // A long click maps the meal with "RemoveMeal", false and null. A plain click uses
@@ -40,7 +40,7 @@ public final class MealUpdateAction extends Lambda implements Function0 {
                 throw null;
             }
         } else {
-            ((MealItemMapper2) this.receiver).eventHandler.onMealSelected(((Meal) this.argument).getMealId());
+            ((MealItemMapper2) this.receiver).getEventHandler().onRemoveItem2(((Meal) this.argument).getMealId());
         }
         return Unit.INSTANCE;
     }

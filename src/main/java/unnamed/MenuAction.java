@@ -35,18 +35,18 @@ public final class MenuAction extends Lambda implements Function0 {
         if (i != 0) {
             boolean nonEmpty = true;
             if (i == 1) {
-                ((OrderStatusMapper) this.receiver).eventHandler.onRetryClick(((ZensaRenObject) this.argument).getZensaRenId());
+                ((OrderStatusMapper) this.receiver).getEventHandler().onRetryClick(((ZensaRenObject) this.argument).getZensaRenId());
             } else if (i == 2) {
-                OrderStatusMapper.MealPlansEventHandler eventHandler = ((OrderStatusMapper) this.receiver).eventHandler;
+                OrderStatusMapper.OrderEventHandler eventHandler = ((OrderStatusMapper) this.receiver).getEventHandler();
                 ZensaRenObject zensaRenObject = (ZensaRenObject) this.argument;
                 int zensaRenId = zensaRenObject.getZensaRenId();
                 SyvoNor syvoNor = zensaRenObject.getSyvoNor();
                 // When there is no syvoNor, a null unskip dialog is passed.
                 eventHandler.onMealPlanItemSelected(zensaRenId, syvoNor != null ? syvoNor.getUnskipConfirmationDialog() : null);
             } else if (i == 3) {
-                ((OrderStatusMapper) this.receiver).eventHandler.onSkipClick(((ZensaRenObject) this.argument).getZensaRenId());
+                ((OrderStatusMapper) this.receiver).getEventHandler().onSkipClick(((ZensaRenObject) this.argument).getZensaRenId());
             } else if (i == 4) {
-                ((OrderStatusMapper) this.receiver).eventHandler.onWeekSelected(((ZensaRenObject) this.argument).getZensaRenId());
+                ((OrderStatusMapper) this.receiver).getEventHandler().onWeekSelected(((ZensaRenObject) this.argument).getZensaRenId());
             } else if (i == 5) {
                 // Here the receiver is the order and the argument is the mapper.
                 String trackingUrl = ((ZensaRenObject) this.receiver).getTrackingUrl();
@@ -60,12 +60,12 @@ public final class MenuAction extends Lambda implements Function0 {
                         link = trackingUrl;
                     }
                     if (link != null) {
-                        ((OrderStatusMapper) this.argument).eventHandler.onLinkClick(link);
+                        ((OrderStatusMapper) this.argument).getEventHandler().onLinkClick(link);
                     }
                 }
             } else if (i == 6) {
                 OrderStatusMapper orderStatusMapper = (OrderStatusMapper) this.receiver;
-                OrderStatusMapper.MealPlansEventHandler eventHandler = orderStatusMapper.getEventHandler();
+                OrderStatusMapper.OrderEventHandler eventHandler = orderStatusMapper.getEventHandler();
                 if (orderStatusMapper.isPaymentMethodInvalid((ZensaRenObject) this.argument)) {
                     // The analytics event is built only when the payment method is invalid.
                     // Otherwise onAddonSelected receives null.
@@ -77,7 +77,7 @@ public final class MenuAction extends Lambda implements Function0 {
                 throw null;
             }
         } else {
-            OrderStatusMapper.MealPlansEventHandler eventHandler = ((OrderStatusMapper) this.receiver).eventHandler;
+            OrderStatusMapper.OrderEventHandler eventHandler = ((OrderStatusMapper) this.receiver).getEventHandler();
             ZensaRenObject zensaRenObject = (ZensaRenObject) this.argument;
             // Clicking the order item always requests the delivery-day change type.
             eventHandler.onOrderItemClick(zensaRenObject.getZensaRenId(), ChangeType.CHANGE_DELIVERY_DAY);

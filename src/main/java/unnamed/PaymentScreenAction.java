@@ -23,12 +23,12 @@ public final class PaymentScreenAction extends Lambda implements Function0 {
 			if (kind != 1) {
 				throw null;
 			}
-			((OrderStatusMapper) this.host).eventHandler.trackEvent(
+			((OrderStatusMapper) this.host).getEventHandler().onAddonSelected(
 					new AnalyticsEvent("Upcoming UpdatePayment", MapsKt.mapOf(new Pair<>("cta", "delivery button")))
 			);
 			return Unit.INSTANCE;
 		} else {
-			((OrderStatusMapper) this.host).eventHandler.performAction();
+			((OrderStatusMapper) this.host).getEventHandler().performAction();
 			return Unit.INSTANCE;
 		}
 	}

@@ -23,10 +23,10 @@ public final class PresenterAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((OrderStatusMapper) presenter).eventHandler.onPrimaryAction();
+                ((OrderStatusMapper) presenter).getEventHandler().onPrimaryAction();
                 break;
             case 1:
-                ((OrderStatusMapper) presenter).eventHandler.onSecondaryAction();
+                ((OrderStatusMapper) presenter).getEventHandler().onSecondaryAction();
                 break;
             // Other kinds throw a NullPointerException and run no action.
             default:

@@ -14,5 +14,6 @@ data class WelneVioSection(
     val tabletImageUrl: String? = null,
     val thumbnailImageUrl: String? = null,
     val bgColor: String? = null,
-    val textColor: String? = null
+    val textColor: String? = null,
+    val parentSection: String? = null
 )

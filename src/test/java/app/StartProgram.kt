@@ -18,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
@@ -29,7 +28,6 @@ import java.io.File
  * target/first-screen.png). Not a test of its own: run it with -Dtest=StartProgram.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartProgram {
 

@@ -21,7 +21,7 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AnnouncementDialogFragment announcementDialogFragment = this.fragment;
         Announcement.Action action = this.$action;
-        AnnouncementDialogFragment companion = AnnouncementDialogFragment.Companion;
+        AnnouncementDialogFragment.Companion companion = AnnouncementDialogFragment.Companion;
         Intrinsics.checkNotNullParameter(announcementDialogFragment, "this$0");
         Intrinsics.checkNotNullParameter(action, "$action");
         announcementDialogFragment.dispatchAction(action);

@@ -45,7 +45,6 @@ public final class SheetInfoObserver implements Observer {
             transaction = fragmentManager.beginTransaction();
         }
         if (transaction != null) {
-            Objects.requireNonNull(BottomSheetFragment.Companion);
             Intrinsics.checkNotNullParameter(bottomSheetInfo, "info");
             Bundle bundle = new Bundle();
             // The info travels as a Parcelable argument under "bottom_sheet_info"; code reading it

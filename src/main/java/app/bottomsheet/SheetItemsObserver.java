@@ -22,7 +22,6 @@ public final class SheetItemsObserver implements Observer {
     public final void onChanged(Object obj) {
         BottomSheetFragment bottomSheetFragment = this.sheetFragment;
         List list = (List) obj;
-        BottomSheetFragment.Companion companion = BottomSheetFragment.Companion;
         Intrinsics.checkNotNullParameter(bottomSheetFragment, "this$0");
         ItemsAdapter itemsAdapter = bottomSheetFragment.itemsAdapter;
         // itemsAdapter must be set before the first emission. Otherwise j.l is called, and if it

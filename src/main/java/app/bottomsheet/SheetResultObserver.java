@@ -23,7 +23,6 @@ public final class SheetResultObserver implements Observer {
         BottomSheetFragment.Listener resultListener;
         BottomSheetFragment bottomSheetFragment = this.sheetFragment;
         BottomSheetInteraction bottomSheetInteraction = (BottomSheetInteraction) obj;
-        BottomSheetFragment.Companion companion = BottomSheetFragment.Companion;
         Intrinsics.checkNotNullParameter(bottomSheetFragment, "this$0");
         // A null interaction is skipped entirely: no listener is called and U0 is not run.
         if (bottomSheetInteraction == null) {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.concurrent.Callable;
 
-public final class BrandsLoadCall implements Callable<String> {
+public final class BrandsLoadCall implements Callable<Integer> {
 	public final BrandRepository owner;
 
 	public BrandsLoadCall(BrandRepository owner) {
@@ -15,9 +15,9 @@ public final class BrandsLoadCall implements Callable<String> {
 	 * Reads from the owner's key chain wrapper each time it is called; nothing is cached here.
 	 */
 	@Override
-	public String call() {
+	public Integer call() {
 		BrandRepository owner = this.owner;
 		Intrinsics.checkNotNullParameter(owner, "this$0");
-		return owner.getKeyChainWrapper().load();
+		return owner.getKeyChainWrapper().getCurrentBrandIdValue();
 	}
 }

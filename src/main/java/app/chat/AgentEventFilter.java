@@ -36,7 +36,7 @@ public final class AgentEventFilter implements Function<List<? extends ChatEvent
 
 		List<ChatEvent> returnableList = agentEvents;
 		if (owner.tilesEnabled) {
-			List<TileModel> tiles = owner.userTiles;
+			List<? extends TileModel> tiles = owner.userTiles;
 			ArrayList activeTiles = new ArrayList();
 
 			// Read tiles are skipped, so only unread tiles become events.

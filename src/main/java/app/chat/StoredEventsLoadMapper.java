@@ -20,7 +20,7 @@ public final class StoredEventsLoadMapper implements Function<List<? extends Cha
 		Intrinsics.checkNotNullParameter(it, "it");
 		// The incoming list is not used beyond the check; clearHistoryIfNeeded is chained with d
 		// to an EmitEventsCall.
-		io.reactivex.Completable lambda = owner.clearHistoryIfNeeded().andThen(new io.reactivex.internal.operators.completable.CompletableFromCallable(new EmitEventsCall(owner)));
+		io.reactivex.Completable lambda = owner.fetchUserTiles().andThen(new io.reactivex.internal.operators.completable.CompletableFromCallable(new EmitEventsCall(owner)));
 		return lambda;
 	}
 }

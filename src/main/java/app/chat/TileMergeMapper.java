@@ -27,7 +27,7 @@ public final class TileMergeMapper implements Function<List<? extends ChatEvent>
 		List<ChatEvent> sentList = CollectionsKt.toMutableList((java.util.Collection) it);
 		// With tiles disabled, the incoming events pass through unsorted.
 		if (owner.tilesEnabled) {
-			List<TileModel> tiles = owner.userTiles;
+			List<? extends TileModel> tiles = owner.userTiles;
 			ChatEventMapper eventMapper = owner.chatEventMapper;
 			ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tiles, 10));
 

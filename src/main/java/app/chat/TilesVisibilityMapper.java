@@ -21,7 +21,7 @@ public final class TilesVisibilityMapper implements Function<Unit, io.reactivex.
 
 		// With tiles disabled, no history clearing is attempted and io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE is returned.
 		if (owner.tilesEnabled) {
-			lambda = owner.clearHistoryIfNeeded();
+			lambda = owner.fetchUserTiles();
 		} else {
 			lambda = io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE;
 		}

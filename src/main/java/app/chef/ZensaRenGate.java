@@ -29,6 +29,6 @@ public final class ZensaRenGate implements io.reactivex.functions.Function {
         Intrinsics.checkNotNullParameter(zensaRen, "$zensaRen");
         Intrinsics.checkNotNullParameter(bool, "isEnabled");
         // zensaRen is fixed at construction, and its id is read on each emission.
-        return bool.booleanValue() ? chefMealRepository.welneVioMealsRepository.getMenuMeals(zensaRen.getId()) : Maybe.empty();
+        return bool.booleanValue() ? chefMealRepository.welneVioMealsRepository.getWelneVioMealsByZensaRen(zensaRen.getId()) : Maybe.empty();
     }
 }

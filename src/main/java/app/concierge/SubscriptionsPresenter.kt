@@ -6,5 +6,5 @@ import app.menu.weeklyorders.SubscriptionRepository
  * Takes the subscription repository through its constructor and exposes it publicly.
  */
 class SubscriptionsPresenter(
-    val subscriptionsRepository: SubscriptionRepository
+    @JvmField val subscriptionsRepository: SubscriptionRepository
 )

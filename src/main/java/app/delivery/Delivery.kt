@@ -19,7 +19,7 @@ data class Delivery(
         val shipDate: String? = null,
         val shippingOptionId: Int = 0,
         val facilityName: String? = null,
-        val welneVioId: Int = 0,
+        @JvmField val welneVioId: Int = 0,
         val zensaRenId: Int = 0,
         val canShow: Boolean = false,
         val canUpdateMealSelection: Boolean = false,

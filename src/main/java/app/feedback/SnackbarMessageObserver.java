@@ -34,7 +34,7 @@ public final class SnackbarMessageObserver implements Observer {
 		// snackbar.
 		if (str != null) {
 			Intrinsics.checkNotNullExpressionValue(str, "message");
-			Fragment fragment = snackbarMessenger.fragment;
+			Fragment fragment = snackbarMessenger.getFragment();
 			Intrinsics.checkNotNullParameter(fragment, "<this>");
 			Intrinsics.checkNotNullParameter(fragment, "<this>");
 			View view = fragment.getView();
@@ -58,7 +58,7 @@ public final class SnackbarMessageObserver implements Observer {
 			}
 			// Don't show the same message twice
 			if (!Intrinsics.areEqual(text, str)) {
-				View rootView = snackbarMessenger.fragment.getView();
+				View rootView = snackbarMessenger.getFragment().getView();
 				// With no view, the message is dropped.
 				if (rootView != null) {
 					Snackbar snackbar = Snackbar.make(rootView, str, 0);

@@ -30,8 +30,8 @@ public final class MealDetailsPagesObserver implements Observer {
         MealDetailsPagerAdapter mealDetailsPagerAdapter = mealDetailsActivityV2.pagesAdapter;
         if (mealDetailsPagerAdapter != null) {
             // A null list counts as zero pages, so the adapter never reads a null list size.
-            mealDetailsPagerAdapter.pageCount = pages == null ? 0 : pages.size();
-            mealDetailsPagerAdapter.a_4.b();
+            mealDetailsPagerAdapter.setPageCount(pages == null ? 0 : pages.size());
+            mealDetailsPagerAdapter.notifyDataSetChanged();
             // The limit is changed only for two or more pages. With zero or one page, the pager
             // keeps its previous limit.
             if (pages != null && pages.size() > 1) {

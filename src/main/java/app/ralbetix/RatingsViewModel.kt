@@ -72,13 +72,15 @@ class RatingsViewModel(
     private val mutableIsEmpty = MutableLiveData(true)
     val isEmpty: LiveData<Boolean> = mutableIsEmpty
 
-    private val mutableSubmitting = MutableLiveData(false)
+    val mutableSubmitting = MutableLiveData(false)
     val submitting: LiveData<Boolean> = mutableSubmitting
 
     private val unratedItemMapper =
         RatingDispatcher(application, this)
     private val ratedItemMapper =
         ReasonDispatcher(application, this)
+
+    val ratingNotifier = RatingNotifier()
 
     private val interactionHandler =
         RalbeTixHelper(this, zensaRenObjectGenerator, ratingsAnalytics, featureRepository)
@@ -421,4 +423,9 @@ class RatingsViewModel(
             }
         }
     }
+}
+
+/** Holds the rating callback of a screen; the screen clears it when its view is destroyed. */
+class RatingNotifier {
+    var listener: ((Int) -> Unit)? = null
 }

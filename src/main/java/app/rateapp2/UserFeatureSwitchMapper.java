@@ -24,7 +24,7 @@ public final class UserFeatureSwitchMapper implements Function<Boolean, Single<B
         Intrinsics.checkNotNullParameter((Object)bl, (String)"featureEnabled");
         if (bl.booleanValue()) {
             // Enabled: the result depends on the current user's eligibility.
-            return rateAppPrompt.userStore.getUser().map(new UserProductEligibilityFilter(rateAppPrompt)).toSingle(Boolean.FALSE);
+            return rateAppPrompt.getUserStore().getUser().map(new UserProductEligibilityFilter(rateAppPrompt)).toSingle(Boolean.FALSE);
         }
         // Disabled: emits false without reading the user store.
         return Single.just(Boolean.FALSE);

@@ -20,7 +20,7 @@ public final class EmptyStateConsumer implements io.reactivex.functions.Consumer
 		ZenneRiaViewModel zenneRiaViewModel = this.owner;
 		io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) obj;
 		Intrinsics.checkNotNullParameter(zenneRiaViewModel, "this$0");
-		zenneRiaViewModel.pagesLiveData.i((List) zenneRiaViewModel.filteredPlaceholderPages.getValue());
-		zenneRiaViewModel.cartLiveData.i(2131165428);
+		zenneRiaViewModel.getPagesLiveData().postValue((List) zenneRiaViewModel.getFilteredPlaceholderPages());
+		zenneRiaViewModel.getBackButtonResLiveData().postValue(2131165428);
 	}
 }

@@ -39,8 +39,8 @@ public final class HeroCardFetcher implements io.reactivex.functions.Function {
 			} else {
 				welneVioId = delivery.welneVioId;
 			}
-			io.reactivex.Maybe userInfo = adServerRepository.userRepository.fetchUserInfo(false);
-			io.reactivex.Maybe<Brand> currentBrand = adServerRepository.brandRepository.fetchCurrentBrand();
+			io.reactivex.Maybe userInfo = adServerRepository.getUserRepository().fetchUserInfo(false);
+			io.reactivex.Maybe<Brand> currentBrand = adServerRepository.getBrandRepository().fetchCurrentBrand();
 			Intrinsics.checkParameterIsNotNull(userInfo, "s1");
 			Intrinsics.checkParameterIsNotNull(currentBrand, "s2");
 			io.reactivex.functions.BiFunction<Object, Object, kotlin.Pair<Object, Object>> pairFunction = kotlin.Pair::new;
@@ -54,9 +54,9 @@ public final class HeroCardFetcher implements io.reactivex.functions.Function {
 			// The server chain goes through HeroCardDecisionMapper and then a second
 			// fetchCachedHeroCard for the same menu id, so the card it yields comes from that
 			// cache read.
-			io.reactivex.Maybe apiCall = apiResponse.flatMapCompletable(new HeroCardDecisionMapper(adServerRepository)).andThen(adServerRepository.fetchCachedHeroCard(welneVioId)).h();
+			io.reactivex.Maybe apiCall = apiResponse.flatMapCompletable(new HeroCardDecisionMapper(adServerRepository)).andThen(adServerRepository.fetchHeroCard(welneVioId)).onErrorComplete();
 			// Prefer the cached hero card and fall back to the server
-			heroCard = adServerRepository.fetchCachedHeroCard(welneVioId).switchIfEmpty(apiCall);
+			heroCard = adServerRepository.fetchHeroCard(welneVioId).switchIfEmpty(apiCall);
 			Intrinsics.checkNotNullExpressionValue(heroCard, "fetchCachedHeroCard(welneVioId).switchIfEmpty(apiCall)");
 		} else {
 			heroCard = io.reactivex.Maybe.empty();

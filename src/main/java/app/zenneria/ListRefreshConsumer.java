@@ -20,7 +20,7 @@ public final class ListRefreshConsumer implements io.reactivex.functions.Consume
 		ZenneRiaViewModel zenneRiaViewModel = this.owner;
 		io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) obj;
 		Intrinsics.checkNotNullParameter(zenneRiaViewModel, "this$0");
-		zenneRiaViewModel.pagesLiveData.i((List) zenneRiaViewModel.refreshedPagesLiveData.getValue());
-		zenneRiaViewModel.cartLiveData.i(null);
+		zenneRiaViewModel.getPagesLiveData().postValue((List) zenneRiaViewModel.getInitialPlaceholderPages());
+		zenneRiaViewModel.getBackButtonResLiveData().postValue(null);
 	}
 }

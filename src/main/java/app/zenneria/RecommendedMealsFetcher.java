@@ -31,12 +31,12 @@ public final class RecommendedMealsFetcher implements io.reactivex.functions.Fun
 		io.reactivex.Maybe recommendedMeals;
 		if (enabled) {
 			AdServerRepository adServerRepository = weeklyMealsViewModel.adServerRepository;
-			UserRepository userRepository = adServerRepository.userRepository;
+			UserRepository userRepository = adServerRepository.getUserRepository();
 			// Starts as stale, so a missing timestamp, meaning no fetch was ever recorded, always
 			// takes the server chain.
 			boolean stale = true;
 			io.reactivex.Single userCall = userRepository.fetchUserInfo(false).flatMapSingle(new AdzerkDecisionMapper(adServerRepository));
-			RecommendedMealsMappers mappers = adServerRepository.mappers;
+			RecommendedMealsMappers mappers = adServerRepository.getMapper();
 			io.reactivex.Single mappedResponse = userCall.map(new RecommendedMealsResponseMapper(mappers));
 			Intrinsics.checkNotNullExpressionValue(mappedResponse,
 					"userRepository.fetchUserInfo()\n\t\t.flatMapSingle { apiClient.api.fetchData(adServerRequestBuilder.buildRecommendedMealsRequest(it.id)) }\n\t\t.map(mapper::apiResponseToRecommendedMealsModel)");
@@ -46,16 +46,16 @@ public final class RecommendedMealsFetcher implements io.reactivex.functions.Fun
 			io.reactivex.Completable fromCallable = io.reactivex.Completable.fromCallable(timestampUpdate);
 			Intrinsics.checkNotNullExpressionValue(fromCallable,
 					"fromCallable {\n\t\tcachePolicy.updateRecommendedMealsTimeStamp(timeProvider.getCurrentTimeInMilliSeconds())\n\t}");
-			recommendedMeals = saveCall.andThen(fromCallable).andThen(adServerRepository.fetchCachedRecommendedMeals()).h();
-			io.reactivex.Maybe dbCall = adServerRepository.fetchCachedRecommendedMeals();
-			CacheExpiryPolicy cachePolicy = adServerRepository.cachePolicy;
-			Long lastUpdate = cachePolicy.preferences.getRecommendedMealsTimestamp();
+			recommendedMeals = saveCall.andThen(fromCallable).andThen(adServerRepository.fetchRecommendedMeals()).onErrorComplete();
+			io.reactivex.Maybe dbCall = adServerRepository.fetchRecommendedMeals();
+			CacheExpiryPolicy cachePolicy = adServerRepository.getCachePolicy();
+			Long lastUpdate = cachePolicy.getDataStore().getNextDeliveryId();
 			if (lastUpdate != null) {
 				long longValue = lastUpdate;
 				// Stale once the age reaches the expiry. With lastUpdate 1000 and an expiry of
 				// 500, any time from 1500 on is stale. A clock earlier than lastUpdate gives a
 				// negative age, which is never stale.
-				stale = cachePolicy.currentTimeMillis() - longValue >= CacheExpiryPolicy.CacheType.RECOMMENDED_MEALS.expiryMillis;
+				stale = cachePolicy.now() - longValue >= CacheExpiryPolicy.CacheWindow.RECOMMENDED_MEALS.getDurationMillis();
 			}
 			// Stale or never fetched meals always come from the server
 			String description;

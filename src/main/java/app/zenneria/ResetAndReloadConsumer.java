@@ -17,7 +17,7 @@ public final class ResetAndReloadConsumer implements io.reactivex.functions.Cons
 		ZenneRiaViewModel zenneRiaViewModel = this.owner;
 		io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) obj;
 		Intrinsics.checkNotNullParameter(zenneRiaViewModel, "this$0");
-		zenneRiaViewModel.backButtonResLiveData.k(null);
-		zenneRiaViewModel.reloadMeals();
+		zenneRiaViewModel.getBackButtonResLiveData().setValue(null);
+		zenneRiaViewModel.onRetry();
 	}
 }

@@ -5,7 +5,7 @@ import app.mapping.ComponentMappers;
 import android.app.Application;
 import android.content.res.Resources;
 
-import app.components.convert.CartItemConverter;
+import app.components.convert.CondensedMealCardConverterSet;
 import app.components.convert.ConverterRegistry2;
 import app.mealplan.items.CountHeaderItem;
 import app.modal.state.CartState;
@@ -57,7 +57,7 @@ public final class ResponseToStateMapper implements io.reactivex.functions.Funct
 			// order. All other body types are dropped.
 			for (ScreenComponent.ScreenBody screenBody : (Iterable<ScreenComponent.ScreenBody>) body) {
 				PageComponent pageComponent = screenBody instanceof PageComponent ? (PageComponent) screenBody : null;
-				PageState pageState = pageComponent == null ? null : zenneRiaViewModel.pageComponentToPageConverter.convert(pageComponent, zenneRiaViewModel);
+				PageState pageState = pageComponent == null ? null : zenneRiaViewModel.getPageComponentToPageConverter().convert(pageComponent, zenneRiaViewModel);
 				if (pageState != null) {
 					pages.add(pageState);
 				}
@@ -81,7 +81,7 @@ public final class ResponseToStateMapper implements io.reactivex.functions.Funct
 		if (cartComponent == null) {
 			cartState = null;
 		} else {
-			ConverterRegistry2 converterRegistry2 = zenneRiaViewModel.cartComponentToCartConverter;
+			ConverterRegistry2 converterRegistry2 = zenneRiaViewModel.getCartComponentToCartConverter();
 			Objects.requireNonNull(converterRegistry2);
 			Intrinsics.checkNotNullParameter(cartComponent, "component");
 			Intrinsics.checkNotNullParameter(zenneRiaViewModel, "eventHandler");
@@ -95,7 +95,7 @@ public final class ResponseToStateMapper implements io.reactivex.functions.Funct
 			Collection itemsForCount = cartComponent.getItems();
 			int itemCount = itemsForCount == null ? 0 : itemsForCount.size();
 			int cartSize = cartComponent.getCartSize();
-			Application application = converterRegistry2.application;
+			Application application = converterRegistry2.getApp();
 			int colorRes;
 			// While fetching, the color is fixed. Otherwise it depends on whether the item count
 			// equals cartSize exactly.
@@ -130,9 +130,9 @@ public final class ResponseToStateMapper implements io.reactivex.functions.Funct
 			int difference = (itemsForDifference == null ? 0 : itemsForDifference.size()) - cartComponent.getCartSize();
 			String saveLabel;
 			if (difference > 0) {
-				saveLabel = converterRegistry2.application.getResources().getQuantityString(2131755009, difference, Integer.valueOf(difference));
+				saveLabel = converterRegistry2.getApp().getResources().getQuantityString(2131755009, difference, Integer.valueOf(difference));
 			} else if (difference < 0) {
-				Resources resources = converterRegistry2.application.getResources();
+				Resources resources = converterRegistry2.getApp().getResources();
 				int missing = -difference;
 				saveLabel = resources.getQuantityString(2131755008, missing, Integer.valueOf(missing));
 			} else {
@@ -161,13 +161,13 @@ public final class ResponseToStateMapper implements io.reactivex.functions.Funct
 				ArrayList converted = new ArrayList<>();
 				convertedItems = converted;
 				for (CartComponent.CartItem cartItem : (Iterable<CartComponent.CartItem>) cartItems) {
-					CartItemConverter cartItemConverter = converterRegistry2.mealCardConverters;
+					CondensedMealCardConverterSet cartItemConverter = converterRegistry2.getCartItemComponentToItemConverter();
 					Objects.requireNonNull(cartItemConverter);
 					Intrinsics.checkNotNullParameter(cartItem, "component");
 					Intrinsics.checkNotNullParameter(zenneRiaViewModel, "eventHandler");
 					ListItem listItem;
 					if (cartItem instanceof CartItemComponent) {
-						listItem = cartItemConverter.mealCardConverter.convert((CartItemComponent) cartItem, zenneRiaViewModel);
+						listItem = cartItemConverter.getCondensedMealCardComponentToItemConverter().convert((CartItemComponent) cartItem, zenneRiaViewModel);
 					} else if (cartItem instanceof CartComponent.ItemPlaceholder) {
 						String placeholderId = ((CartComponent.ItemPlaceholder) cartItem).getId();
 						// A placeholder with a null id is still kept as an EmptyItem.
@@ -198,7 +198,7 @@ public final class ResponseToStateMapper implements io.reactivex.functions.Funct
 			CellCheckComponent concierge = cartComponent.getConcierge();
 			// Order is converted items, then numbered placeholders, then the concierge cell, which
 			// is taken only when present.
-			List allItems = kotlin.collections.CollectionsKt.plus(withPlaceholders, kotlin.collections.CollectionsKt.listOfNotNull(concierge == null ? null : converterRegistry2.cellCheckConverter.convert(concierge, zenneRiaViewModel)));
+			List allItems = kotlin.collections.CollectionsKt.plus(withPlaceholders, kotlin.collections.CollectionsKt.listOfNotNull(concierge == null ? null : converterRegistry2.getCellCheckComponentToItemConverter().convert(concierge, zenneRiaViewModel)));
 			ButtonComponent clearButtonForAction = cartComponent.getClearButton();
 			ActionComponent clearAction;
 			kotlin.jvm.functions.Function0<kotlin.Unit> actionCallback;

@@ -124,6 +124,13 @@ class WeeklyMealsViewModel(
         )
     )
 
+    /** The pager's tabs, as the change-meals binding reads them. */
+    val sectionItems: List<MealsPagerAdapter.Page> get() = sections
+
+    /** Colour resource of the message text over the pager's header. */
+    @JvmField
+    val headerColor: LiveData<Int> = MutableLiveData(R.color.text_deep_charcoal)
+
     @JvmField
     val viewStateLiveData = MutableLiveData<ViewState>()
     val metaData: LiveData<ViewState> get() = viewStateLiveData
@@ -201,7 +208,7 @@ class WeeklyMealsViewModel(
     fun refreshLiveData() {
         val cartMeals = getCartMeals()
         upcomingMealsLiveData.value = cartMeals
-        cartItemsLiveData.value = cartMeals.map { toMealItem(it, MealListSource.CART) }
+        cartItemsLiveData.value = cartManager.cartItems()
         sectionItemsLiveData.value = buildSectionItems()
         allMealsItemsLiveData.value = sortedMenuMeals().map { toMealItem(it, MealListSource.ALL_MEALS) }
         sortHeaderLiveData.value = ActionTextItem(
@@ -316,6 +323,13 @@ class WeeklyMealsViewModel(
         publishViewState()
     }
 
+    val cartManager = CartManager()
+
+    /** Builds the rows of the cart sheet from the meals chosen so far. */
+    inner class CartManager {
+        fun cartItems(): List<ListItem> = getCartMeals().map { toMealItem(it, MealListSource.CART) }
+    }
+
     fun getUpcomingMeals(): LiveData<List<Meal>> = upcomingMealsLiveData
 
     fun getCartMeals(): List<Meal> = mealCart.groupItemsByMeal()
@@ -377,6 +391,9 @@ class WeeklyMealsViewModel(
         )
 
     fun onUiEvent(event: MealsUiEvent) = handleInteraction(event)
+
+    /** Reports the meals screen as opened to the analytics on screen start (as SetStateAction does). */
+    fun getCustomEvents() = handleInteraction(MealsUiEvent.ScreenOpened)
 
     fun handleInteraction(event: MealsUiEvent) {
         analytics.handleInteraction(event)

@@ -93,11 +93,11 @@ class ZenneRiaViewModel(
     /**
      * Placeholder ids are the indexes as strings ("0" to "5").
      */
-    private val filteredPlaceholderPages: List<PageState> by lazy {
+    val filteredPlaceholderPages: List<PageState> by lazy {
         listOf(PageState(bodyItems = MutableList(6) { ActionItem(it.toString(), checked = true) }))
     }
 
-    private val initialPlaceholderPages: List<PageState> by lazy {
+    val initialPlaceholderPages: List<PageState> by lazy {
         listOf(PageState(bodyItems = MutableList(4) { CallbackItem(it.toString()) }))
     }
 
@@ -318,6 +318,12 @@ class ZenneRiaViewModel(
         // subscription.
         addDisposable(sortParamsDisposable)
         initialScreenDisposable = sortParamsDisposable
+    }
+
+    /** Scrolls to the section with this id, as a pending section id from the intent does. */
+    fun openSection(id: String) {
+        pendingScreenId = id
+        scrollToPendingItem()
     }
 
     fun scrollToPendingItem() {

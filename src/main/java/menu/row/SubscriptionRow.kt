@@ -12,7 +12,7 @@ class SubscriptionRow(
     val username: String?,
     val label: String? = null,
     val subscriptionId: Int? = null,
-    private val onClick: (() -> Unit)? = null,
+    val onClick: (() -> Unit)? = null,
     val postfixLabel: String = ""
 ) : ItemsAdapter.ListItem(username.toString()) {
 

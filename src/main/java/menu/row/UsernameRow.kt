@@ -12,7 +12,7 @@ class UsernameRow(
     val username: String?,
     val label: String?,
     val subscriptionId: Int?,
-    private val onClick: (() -> Unit)?
+    val onClick: (() -> Unit)?
 ) : ItemsAdapter.ListItem(username.toString()) {
 
     override val layoutId = R.layout.item_drawer_footer

@@ -18,9 +18,9 @@ class ReferralViewModel(
   application: Application,
   navigationViewModel: ReferralNavigation,
   val referralRepository: ReferralRepository,
-  private val analytics: ScreenTracker,
+  val analytics: ScreenTracker,
   val scheduler: RealmFlowSource,
-  private val uuidGenerator: UuidGenerator
+  val uuidGenerator: UuidGenerator
 ) :
   BaseNavigationViewModel<ReferralNavigation>(application, navigationViewModel) {
 

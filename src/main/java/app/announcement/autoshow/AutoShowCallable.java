@@ -40,7 +40,7 @@ public final class AutoShowCallable implements Callable<AnnouncementComponent> {
 					break;
 				}
 			}
-			long currentTime = store.timeProvider.getCurrentTimeInMilliSeconds();
+			long currentTime = store.getTimeProvider().getCurrentTimeInMilliSeconds();
 			AnnouncementComponent.AutoShowFrequency frequency = announcement.getAutoShow();
 			boolean readyToAutoShow = false;
 			// An announcement with no frequency is never shown automatically.

@@ -16,6 +16,6 @@ public final class PlanLoadCallable implements Callable {
         UserOrderSource manager = this.manager;
         Intrinsics.checkNotNullParameter(manager, "this$0");
         // Reads the subscription id on each call rather than once at construction.
-        return manager.subscriptionsRepository.fetchActiveSubscriptionId();
+        return manager.getSubscriptionsRepository().fetchActiveSubscriptionId();
     }
 }

@@ -32,6 +32,6 @@ public final class ZensaRenCallable implements Callable {
         Intrinsics.checkNotNullParameter(delivery, "$delivery");
         Intrinsics.checkNotNullParameter(manager, "this$0");
         // Meals come from the source's generator; the two nulls and 12 are passed unchanged.
-        return new UserOrderSource.UserOrderData(zensaRen, delivery, manager.mealObjectGenerator.buildWeeklyMeals(zensaRen, delivery, null, SkipOption.NONE));
+        return new UserOrderSource.UserOrderData(zensaRen, delivery, manager.getMealObjectGenerator().buildWeeklyMeals(zensaRen, delivery, null, SkipOption.NONE));
     }
 }

@@ -20,6 +20,6 @@ public final class ZensaRenFlatMapper implements Function {
         Intrinsics.checkNotNullParameter(manager, "this$0");
         Intrinsics.checkNotNullParameter(zensaRen, "zensaRen");
         // Looks up the delivery by this order's id, then hands the same order on to pair with it.
-        return manager.deliveriesRepository.fetchDeliveryByZensaRen(zensaRen.getId()).flatMap(new DeliveryFlatMapper(zensaRen, manager));
+        return manager.getDeliveriesRepository().fetchDeliveryByZensaRen(zensaRen.getId()).flatMap(new DeliveryFlatMapper(zensaRen, manager));
     }
 }

@@ -18,7 +18,6 @@ public final class BottomSheetExpander implements DialogInterface.OnShowListener
 
     @Override
     public final void onShow(DialogInterface dialog) {
-        kotlin.reflect.KProperty<Object>[] bindingProperties = SortMealsDialogFragmentV3.bindingProperties;
         // Only an com.google.android.material.bottomsheet.BottomSheetDialog dialog with a non-null behavior is changed. Any other dialog is left
         // as it is.
         com.google.android.material.bottomsheet.BottomSheetDialog bottomSheetDialog = dialog instanceof com.google.android.material.bottomsheet.BottomSheetDialog ? (com.google.android.material.bottomsheet.BottomSheetDialog) dialog : null;

@@ -23,14 +23,13 @@ public final class DismissObserver implements Observer {
     public final void onChanged(Object it) {
         SortMealsDialogFragmentV3 fragment = this.fragment;
         Boolean requested = (Boolean) it;
-        kotlin.reflect.KProperty<Object>[] bindingProperties = SortMealsDialogFragmentV3.bindingProperties;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        // Only a value that isTrue accepts leads to U0 and the reset. Any other value does
+        // Only a value that isTrue accepts leads to dismiss and the reset. Any other value does
         // nothing.
         if (ComponentMappers.isTrue(requested)) {
-            fragment.U0();
+            fragment.dismiss();
             // Reset the request so the dialog is not dismissed again
-            fragment.getViewModel().dismissRequested.k(null);
+            fragment.getViewModel().getDismissRequested().setValue(null);
         }
     }
 }

@@ -17,6 +17,6 @@ public final class DismissRunnable implements Runnable {
         SortMealsBottomSheet sheet = this.fragment;
         SortMealsBottomSheet.Companion companion = SortMealsBottomSheet.Companion;
         Intrinsics.checkNotNullParameter(sheet, "this$0");
-        sheet.U0();
+        sheet.dismiss();
     }
 }

@@ -25,7 +25,6 @@ public final class FooterObserver implements Observer {
     public final void onChanged(Object it) {
         SortMealsDialogFragmentV3 fragment = this.fragment;
         List list = (List) it;
-        kotlin.reflect.KProperty<Object>[] bindingProperties = SortMealsDialogFragmentV3.bindingProperties;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         ItemsAdapter footerAdapter = fragment.footerAdapter;
         // footerAdapter must be set before the first emission. Otherwise j.l gets the field name

@@ -24,7 +24,6 @@ public final class ItemsObserver implements Observer {
     public final void onChanged(Object it) {
         SortMealsDialogFragmentV3 fragment = this.fragment;
         List list = (List) it;
-        kotlin.reflect.KProperty<Object>[] bindingProperties = SortMealsDialogFragmentV3.bindingProperties;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         ItemsAdapter itemsAdapter = fragment.itemsAdapter;
         // itemsAdapter must be set before the first emission. Otherwise j.l gets the field name

@@ -26,7 +26,7 @@ class SortMealsBottomSheet : BottomSheetDialogFragment() {
 
   private val viewModel: SortOrderViewModel by viewModel()
   private var binding: FragmentMealsSortBinding by autoCleared()
-  private lateinit var adapter: ItemsAdapter
+  lateinit var adapter: ItemsAdapter
 
   /**
    * Falls back to DEFAULT when there are no arguments or "order" is not a SortMode. It is read
@@ -36,7 +36,7 @@ class SortMealsBottomSheet : BottomSheetDialogFragment() {
     arguments?.getSerializable("order") as? SortMode ?: SortMode.DEFAULT
   }
 
-  private val mainHandler = Handler(Looper.getMainLooper())
+  @JvmField val mainHandler = Handler(Looper.getMainLooper())
 
   override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)

@@ -22,11 +22,10 @@ public final class SortMenuItemListener implements Toolbar.OnMenuItemClickListen
     @Override
     public final boolean onMenuItemClick(MenuItem it) {
         SortMealsDialogFragmentV3 fragment = this.fragment;
-        kotlin.reflect.KProperty<Object>[] bindingProperties = SortMealsDialogFragmentV3.bindingProperties;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         boolean handled = true;
         if (it.getItemId() == 2131296553) {
-            fragment.getViewModel().dismissRequested.setValue(Boolean.TRUE);
+            fragment.getViewModel().getDismissRequested().setValue(Boolean.TRUE);
         } else {
             // Any other item id returns false, so the click is left unconsumed.
             handled = false;

@@ -21,8 +21,7 @@ public final class TitleObserver implements Observer {
     public final void onChanged(Object it) {
         SortMealsDialogFragmentV3 fragment = this.fragment;
         String title = (String) it;
-        kotlin.reflect.KProperty<Object>[] bindingProperties = SortMealsDialogFragmentV3.bindingProperties;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        fragment.getBinding16().toolbar.setTitle(title);
+        fragment.getBinding().toolbar.setTitle(title);
     }
 }

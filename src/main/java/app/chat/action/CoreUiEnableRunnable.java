@@ -15,6 +15,6 @@ public final class CoreUiEnableRunnable implements Runnable {
 		Intrinsics.checkNotNullParameter(owner, "this$0");
 		// The observation's result is stored in referralDisposable, overwriting the previous
 		// value.
-		owner.referralDisposable = owner.dataStore.observe(new MealPlannerDataHandler(owner));
+		owner.referralDisposable = owner.getDataStore().observeMealPlannerData(new MealPlannerDataHandler(owner));
 	}
 }

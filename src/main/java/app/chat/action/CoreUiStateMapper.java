@@ -18,6 +18,6 @@ public final class CoreUiStateMapper implements Function<Boolean, Object> {
 		Intrinsics.checkNotNullParameter(it, "isEnabled");
 		// Only an enabled state fetches the referral; a disabled one returns a shared constant
 		// instead.
-		return it ? owner.referralRepository.getReferral().p() : io.reactivex.internal.operators.maybe.MaybeEmpty.INSTANCE;
+		return it ? owner.referralRepository.fetchReferralPage2().toMaybe() : io.reactivex.internal.operators.maybe.MaybeEmpty.INSTANCE;
 	}
 }

@@ -18,6 +18,6 @@ public final class CoreUiToggleMapper implements Function<Boolean, io.reactivex.
 		Intrinsics.checkNotNullParameter(it, "isCoreUIEnabled");
 		// When core UI is enabled, returns the screen; otherwise returns the result of enabling
 		// subscriptions.
-		return it ? owner.screenRepository.getScreen() : owner.subscriptionsClient.setEnabled(true);
+		return it ? owner.screenRepository.deleteAll() : owner.subscriptionsClient.fetchInitialData(true);
 	}
 }

@@ -33,12 +33,12 @@ class NavigationDrawerViewModel(
     private val linkStore: ChefMealRepository,
     private val scheduler: RealmFlowSource,
     private val featureRepository: FeatureRepository,
-    private val referralRepository: ReferralRepository,
+    @JvmField val referralRepository: ReferralRepository,
     private val chatEventsRepository: ChatTilesPresenter,
     private val coreUIRepository: CoreUIFeatureGate,
-    private val screenRepository: ScreenComponentCleaner,
+    @JvmField val screenRepository: ScreenComponentCleaner,
     private val referralMapper: ReferralMapper,
-    private val subscriptionsClient: MealPlannerInitializer,
+    @JvmField val subscriptionsClient: MealPlannerInitializer,
     private val networkRequest: NetworkRequest = NetworkRequest.Builder().build(),
     private val handler: Handler = Handler(Looper.getMainLooper())
 ) : BaseLoader<List<NavigationDrawerElement>>(handler) {
@@ -60,7 +60,7 @@ class NavigationDrawerViewModel(
      */
     private var mealPlanSize = 0
 
-    private var referralDisposable: MealPlannerStore.Listener? = null
+    @JvmField var referralDisposable: MealPlannerStore.Listener? = null
 
     private val connectivityManager by lazy {
         application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

@@ -20,7 +20,7 @@ import app.feed.cards.FlagItem;
 import app.feed.cards.LabelItem;
 import app.feed.cards.SwitchItem;
 import app.feed.cards.TileGridItem;
-import app.base.presentation.ui.contact.chat.cards.TypingItem;
+import app.feed.cards.PlainTextItem;
 import app.chat.menu.MenuBuilder;
 import app.base.presentation.ui.contact.chat.menu.TileActionClickListener;
 import app.ui.adapter.ItemsAdapter;
@@ -120,13 +120,13 @@ public final class ChatEventMapper implements Function {
                         }
                         Intrinsics.checkNotNullExpressionValue(text,
                                 "when (chatEvent.id) {\n\t\tINITIAL_MESSAGE_2_ID -> application.getString(R.string.chat_initial_message2, user?.firstName ?: \"\")\n\t\tINITIAL_MESSAGE_3_ID -> application.getString(R.string.chat_initial_message3)\n\t\telse -> \"\"\n\t}");
-                        listItem = new CheckableTextItem(id, showEvent, null, text, 4);
+                        listItem = new CheckableTextItem(id, showEvent, null, text);
                     }
                 } else if (messageType == 1) {
                     String id = chatEvent.id;
                     boolean showEvent = menuBuilder.shouldShowEvent(chatEvent);
                     String value = chatEvent.value;
-                    listItem = new CheckableTextItem(id, showEvent, null, value, 4);
+                    listItem = new CheckableTextItem(id, showEvent, null, value);
                 } else if (messageType == 2) {
                     String id = chatEvent.id;
                     String string = menuBuilder.application.getString(R.string.chat_member_join_format, chatEvent.displayName);
@@ -198,7 +198,7 @@ public final class ChatEventMapper implements Function {
                     calendar.setTimeInMillis(timestamp);
                     String string;
                     // Events from today show only the time, older ones the full date
-                    if (ComponentMappers.isSameDay(menuBuilder.timeProvider.getToday(), calendar)) {
+                    if (ComponentMappers.isSameDay(menuBuilder.timeProvider.getCalendar(), calendar)) {
                         // In date patterns "h:mm a" is a 12-hour time with an AM/PM marker, so
                         // 15:05 shows as 3:05 PM. The older-date pattern adds weekday, day and
                         // month name.
@@ -232,7 +232,7 @@ public final class ChatEventMapper implements Function {
                             "application.getString(R.string.chat_typing_event_format, event.displayName)");
                     // Only typing events become a TypingItem. Every other sender-3 text is a
                     // LabelItem.
-                    listItem = new TypingItem(id, string);
+                    listItem = new PlainTextItem(id, string);
                 }
             }
             if (listItem != null) {

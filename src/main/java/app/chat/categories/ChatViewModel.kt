@@ -5,12 +5,19 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.chat.ChatEvent
 import app.chat.ChatTilesPresenter
+import app.chat.menu.MenuBuilder
+import app.data.realm2.Analytics
+import app.data.realm2.TimeProvider
+import app.data.user.UserRepository
 import app.data.realm.flow.RealmFlowSource
 import app.data.realm.queries.KeysSaveTransaction
 import app.loading.BaseNavigationViewModel
 import app.mapping.ComponentMappers.applySchedulers
+import app.mapping.ComponentMappers.applySchedulersToMaybe
 import app.navigation.NavigationViewModel
 import app.ui.adapter.ItemsAdapter.ListItem
+import io.reactivex.Maybe
+import org.koin.core.get
 
 /**
  * Backs the announcements (chat) screen: the chat events as list items, the position to scroll to
@@ -31,6 +38,29 @@ class ChatViewModel(
     val scrollPositionEvent = MutableLiveData<Int?>()
     val unreadCount: LiveData<Int?> = scrollPositionEvent
 
+    /**
+     * Builds the items ChatEventMapper makes of the events; tapped tile actions are tracked and
+     * their links opened as deep links from here.
+     */
+    @JvmField
+    val menuBuilder = MenuBuilder(application, get<TimeProvider>(), ::handleDeepLink) { event ->
+        event.event?.let { get<Analytics>().track(it, event.properties.orEmpty(), Analytics.Service.ANALYTICS) }
+    }
+
+    /** The events last loaded, mapped again once the user (for the greeting) is known. */
+    private var events: List<ChatEvent> = emptyList()
+
+    init {
+        addDisposable(
+            Maybe.defer { get<UserRepository>().fetchUserInfoFromCache() }
+                .applySchedulersToMaybe(schedulers)
+                .subscribe({ user ->
+                    menuBuilder.user = user
+                    if (events.isNotEmpty()) onEventsLoaded(events)
+                }, ::logError)
+        )
+    }
+
     /** Adapter positions of the first and last visible item. */
     @JvmField
     var firstVisibleIndex = 0
@@ -39,6 +69,7 @@ class ChatViewModel(
 
     /** Turns newly loaded events into the items shown; scrolls to the newest when the list grows. */
     fun onEventsLoaded(events: List<ChatEvent>) {
+        this.events = events
         @Suppress("UNCHECKED_CAST")
         val items = ChatEventMapper(this).apply(events) as List<ListItem>
         val previousCount = mutableMessages.value?.size ?: 0

@@ -49,6 +49,17 @@ abstract class UrlConfig {
 
     fun brightBackKey(brand: Int): String = System.getProperty("brightback.key.$brand", "")
 
+    // The ad server's account: network, site, zones and ad type, given to the run like the keys above.
+    fun getNetworkId(): Int = Integer.getInteger("adserver.network.id", 0)
+    fun getSiteId(): Int = Integer.getInteger("adserver.site.id", 0)
+    fun getAdType(): Int = Integer.getInteger("adserver.ad.type", 0)
+    fun getBrandNewMealZoneId(): Int = Integer.getInteger("adserver.zone.brand.new", 0)
+    fun getTopRatedMealZoneId(): Int = Integer.getInteger("adserver.zone.top.rated", 0)
+    fun getNoRibbonMealZoneId(): Int = Integer.getInteger("adserver.zone.no.ribbon", 0)
+    // How many decisions a request asks for: one hero card; new meals as the ad server's count.
+    fun getHeroCardCount(): Int = Integer.getInteger("adserver.hero.count", 1)
+    fun getNewMealsCount(): Int = Integer.getInteger("adserver.new.meals.count", 1)
+
     // Query string that tags a link with campaign tracking parameters.
     fun buildCampaignUrl(campaign:String):String{
         // The result starts with '?', so append it only to a URL that has no query string yet.

@@ -6,7 +6,7 @@ class AddressSelectionHandler(val viewModel: PlansViewModel) : (FormItem?) -> Un
   override fun invoke(formItem: FormItem?) {
     // Null items are ignored; the label is stored before the summary is rebuilt.
     formItem?.let {
-      viewModel.footerText = it.data.title
+      viewModel.selectedMealsCount = it.data.id
       viewModel.plansLiveData.postValue(viewModel.buildViewState())
     }
   }

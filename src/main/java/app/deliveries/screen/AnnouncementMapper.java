@@ -60,7 +60,7 @@ public final class AnnouncementMapper implements Function<AnnouncementComponent,
 				// an Announcement.Ribbon.
 				ArrayList ribbonList = new ArrayList(CollectionsKt.collectionSizeOrDefault(ribbonComponents, 10));
 				for (RibbonComponent ribbonComponent : ribbonComponents) {
-					RibbonItem ribbonItem = announcementConverter.ribbonConverter.convert(ribbonComponent, eventHandler);
+					RibbonItem ribbonItem = announcementConverter.getRibbonComponentToItemConverter().convert(ribbonComponent, eventHandler);
 					ribbonList.add(new Announcement.Ribbon(ribbonItem.getText(), ribbonItem.getStartPadding(), ribbonItem.getBackgroundColor(), ribbonItem.getBackgroundResource()));
 				}
 				ribbons = ribbonList;
@@ -113,7 +113,7 @@ public final class AnnouncementMapper implements Function<AnnouncementComponent,
 					}
 				}
 			}
-			ThemeConverter themeConverter = announcementConverter.themeConverter;
+			ThemeConverter themeConverter = announcementConverter.getThemeConverter();
 			String theme = announcementComponent.getTheme();
 			Objects.requireNonNull(themeConverter);
 			// The theme picks one of three constants: "dark" is tested first, then "chef-collab".

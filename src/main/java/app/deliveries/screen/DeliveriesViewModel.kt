@@ -67,7 +67,7 @@ class DeliveriesViewModel internal constructor(
         navigationViewModel.navigate(NavigationCommand.ShowTopLevelFragment(R.id.action_landing_fragment_to_navigation_upcoming))
     }
 
-    override fun onRetry() {
+    public override fun onRetry() {
         executedActions.clear()
         loadingLiveData.value = false
         shownAnnouncementKeys.clear()

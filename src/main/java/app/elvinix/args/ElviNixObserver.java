@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import kotlin.reflect.KProperty;
 
 /**
  * Submits each emitted item list to the delivery plan fragment's itemsAdapter.
@@ -27,7 +26,6 @@ public final class ElviNixObserver implements Observer {
 		ElviNixFragment elviNixFragment = this.fragment;
 		// The emitted value must be a List.
 		List list = (List) obj;
-		KProperty<Object>[] delegatedProperties = ElviNixFragment.bindingProperties;
 		Intrinsics.checkNotNullParameter(elviNixFragment, "this$0");
 		ItemsAdapter itemsAdapter = elviNixFragment.itemsAdapter;
 		// itemsAdapter must be set before the first emission. Otherwise j.l is called and a

@@ -27,14 +27,14 @@ public final class PlaceholderPlanConsumer implements Consumer {
 		ElviNixViewModel elviNixViewModel = this.viewModel;
 		Disposable disposable = (Disposable) obj;
 		Intrinsics.checkNotNullParameter(elviNixViewModel, "this$0");
-		MutableLiveData listItems = elviNixViewModel.listItemsMutableLiveData;
+		MutableLiveData listItems = elviNixViewModel.getListItemsMutableLiveData();
 		// Four LabelItem2 placeholders with ids "0" to "3".
 		ArrayList placeholders = new ArrayList(4);
 		for (int i = 0; i < 4; i++) {
 			placeholders.add(new LabelItem2(String.valueOf(i)));
 		}
-		// The list is replaced before onLoadingStarted is called.
+		// The list is replaced before the context error is cleared.
 		listItems.setValue(placeholders);
-		elviNixViewModel.onLoadingStarted();
+		elviNixViewModel.clearContextError();
 	}
 }

@@ -36,7 +36,7 @@ public final class ScreenItemsFunction implements Function<Object, java.util.Lis
 			ArrayList items = new ArrayList();
 			for (ScreenComponent.ScreenBody screenBody : body) {
 				// A body component can yield several items or none. Order follows the body.
-				CollectionsKt.addAll(items, elviNixViewModel.componentToItemConverter.convert(screenBody, elviNixViewModel));
+				CollectionsKt.addAll(items, elviNixViewModel.getComponentToItemConverter().convert(screenBody, elviNixViewModel));
 			}
 			result = items;
 		}

@@ -10,9 +10,9 @@ import com.lanbetor.data.models.SubscriptionModel
 
 class SubscriptionViewModel(
         application: Application,
-        val dataStore: MealPlannerStore,
+        @JvmField val dataStore: MealPlannerStore,
         view: SubscriptionViewModel.SubscriptionView,
-        val brandRepository: BrandRepository
+        @JvmField val brandRepository: BrandRepository
 ) : BaseViewModel<SubscriptionViewModel.SubscriptionView, SubscriptionViewModel.SubscriptionUiState>(
         application, view
 ) {
@@ -54,7 +54,7 @@ class SubscriptionViewModel(
     /**
      * Raw models and current selection, held beside SubscriptionUiState; both stay null until assigned.
      */
-    var subscriptions: List<SubscriptionModel>? = null
-    var selectedSubscriptionId: Int? = null
+    @JvmField var subscriptions: List<SubscriptionModel>? = null
+    @JvmField var selectedSubscriptionId: Int? = null
 
 }

@@ -6,7 +6,7 @@ import io.reactivex.Single as o
 
 class MealDetailsRepository(
   private val mealDetailsStore: CommonQuestionRepository,
-  private val mapper: MealDetailsMapper) {
+  @JvmField val mapper: MealDetailsMapper) {
 
   /**
    * Maps each fetched item in turn, so results keep the store's order; empty gives empty.

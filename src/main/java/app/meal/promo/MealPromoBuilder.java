@@ -38,7 +38,7 @@ public final class MealPromoBuilder implements Callable {
 
 		Ribbon ribbonItem;
 
-		RibbonMapperHolder ribbonMapperHolder = owner.ribbonMapperHolder;
+		RibbonMapperHolder ribbonMapperHolder = owner.getMapper();
 
 		Objects.requireNonNull(ribbonMapperHolder);
 

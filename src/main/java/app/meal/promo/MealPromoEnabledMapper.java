@@ -22,7 +22,7 @@ public final class MealPromoEnabledMapper implements Function {
 			return io.reactivex.Maybe.empty();
 		}
 
-		io.reactivex.Maybe mealPromoModelO = owner.mealPromoStore
+		io.reactivex.Maybe mealPromoModelO = owner.getMealPromoStore()
 			.queryObservable(FindActiveMealPromoQuery.INSTANCE);
 
 		MealPromoLoader mealPromoLoader = new MealPromoLoader(owner);

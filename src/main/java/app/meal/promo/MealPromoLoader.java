@@ -25,11 +25,11 @@ public final class MealPromoLoader implements Function {
 		Intrinsics.checkNotNullParameter(mealPromo, "mealPromo");
 
 		// The delivery is looked up by the promo's weekly menu id, not by a delivery id.
-		io.reactivex.Maybe<DeliveryModel> delivery = owner.deliveryStore.findById(mealPromo.getWelneVioId());
+		io.reactivex.Maybe<DeliveryModel> delivery = owner.getDeliveryStore().getDeliveryByWelneVioId(mealPromo.getWelneVioId());
 
-		io.reactivex.Maybe<ZensaRenModel> zensaRen = owner.zensaRenStore.findById(mealPromo.getZensaRenId());
+		io.reactivex.Maybe<ZensaRenModel> zensaRen = owner.getZensaRenStore().findZensaRenById(mealPromo.getZensaRenId());
 
-		io.reactivex.Maybe<List<WelneVioMealBrand>> brands = owner.welneVioMealBrandsRepository.fetchBrands(mealPromo.getWelneVioMealId())
+		io.reactivex.Maybe<List<WelneVioMealBrand>> brands = owner.getWelneVioMealBrandsRepository().fetchMealBrands(mealPromo.getWelneVioMealId())
 			.toMaybe();
 
 		Intrinsics.checkNotNullExpressionValue(brands, "welneVioMealBrandsRepository.fetchBrands(mealPromo.welneVioMealId).toMaybe()");

@@ -25,7 +25,7 @@ public final class LoadingItemsConsumer implements Consumer {
         Intrinsics.checkNotNullParameter(mealDetailsViewModel, "this$0");
         // Runs at subscribe time. It posts a single placeholder page holding two items, with ids
         // "1" and "2".
-        mealDetailsViewModel.pagesLiveData.setValue(kotlin.collections.CollectionsKt.listOf(new PageState(null, app.meal.ui.ThemeType.LIGHT, null, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
+        mealDetailsViewModel.getPagesLiveData().setValue(kotlin.collections.CollectionsKt.listOf(new PageState(null, app.meal.ui.ThemeType.LIGHT, null, null, CollectionsKt.emptyList(), CollectionsKt.emptyList(),
                 CollectionsKt.listOf(new ItemsAdapter.ListItem[]{new PlainItem("1"), new EmptyItem("2")}), CollectionsKt.emptyList())));
         // The error is cleared only after the placeholder has been posted.
         mealDetailsViewModel.clearError();

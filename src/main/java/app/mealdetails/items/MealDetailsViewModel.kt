@@ -76,7 +76,7 @@ class MealDetailsViewModel(application: Application,
     //                    Parameters
     // ************************************************************************
 
-    private val cartSortParams by lazyNone {
+    val cartSortParams by lazyNone {
         // Evaluated once. Reversed order applies only if the cart was empty at the first read.
         // blockingFirst blocks until the subject emits and uses Optional(null) only if it
         // completes empty.

@@ -55,7 +55,7 @@ public final class ScreenToItemsFunction implements Function {
             }
             // The sort params are read once per screen. If they are null, reversed stays null and
             // goes through the same check below.
-            SortParams sortParams = (SortParams) mealDetailsViewModel.cartSortParams.getValue();
+            SortParams sortParams = mealDetailsViewModel.getCartSortParams();
             if (sortParams != null) {
                 reversed = sortParams.getReversed();
                 result = reversed;

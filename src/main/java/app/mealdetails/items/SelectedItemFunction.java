@@ -24,6 +24,6 @@ public final class SelectedItemFunction implements Function<List<PageState>, Pag
         Intrinsics.checkNotNullExpressionValue(pages, "it");
         // selectedPageIndex is read on every call, so a new index takes effect with the next list
         // emission.
-        return (PageState) CollectionsKt.getOrNull(pages, mealDetailsPagerViewModel.selectedPageIndex);
+        return (PageState) CollectionsKt.getOrNull(pages, mealDetailsPagerViewModel.getSelectedPageIndex());
     }
 }

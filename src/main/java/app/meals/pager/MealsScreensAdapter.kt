@@ -18,7 +18,7 @@ class MealsScreensAdapter(
     /**
      * Assigning titles does not notify the adapter, although the page count follows its size.
      */
-    var titles: List<String> = emptyList()
+    @JvmField var titles: List<String> = emptyList()
 
     override fun getItemCount(): Int = titles.size
 

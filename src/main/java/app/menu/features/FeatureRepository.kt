@@ -12,7 +12,7 @@ import io.reactivex.Single
 
 open class FeatureRepository(@JvmField val featureStore: OrderRepository,
                              private val userClient: UserRepository,
-                             private val featureJsonMapper: FeatureJsonMapper,
+                             @JvmField val featureJsonMapper: FeatureJsonMapper,
                              @JvmField internal val cachePolicy: CacheExpiryPolicy,
                              @JvmField val timeProvider: TimeProvider) {
 

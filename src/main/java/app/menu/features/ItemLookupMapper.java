@@ -13,7 +13,7 @@ public final class ItemLookupMapper implements Function<ApiClient.ApiResponse, O
 	 */
 	@Override
 	public final Object apply(ApiClient.ApiResponse it) {
-		return repository.featureJsonMapper.parse(it.data.text);
+		return repository.featureJsonMapper.fromJson(it.data.text);
 	}
 
 	public ItemLookupMapper(FeatureRepository repository) {

@@ -9,7 +9,7 @@ public final class DeliveryLookupTask implements Callable<Object> {
 	@Override
 	public final Object call() {
 		// The data store lookup by id runs when called, not when built.
-		return repository.dataStore.findById(deliveryId);
+		return repository.getZensaRenStore().findZensaRenById(deliveryId);
 	}
 
 	public DeliveryLookupTask(SubscriptionRepository repository, int deliveryId) {

@@ -11,7 +11,7 @@ public final class ErrorMessageNavigator implements Function<String, Single<Stri
 	public final Single<String> apply(String message) {
 		// The message is emitted only after invalidation completes; an invalidation error replaces
 		// it.
-		return repository.screenRepository.invalidateScreen("Screens::Deliveries").andThen(Single.just(message));
+		return repository.getScreenRepository().invalidateScreen("Screens::Deliveries").andThen(Single.just(message));
 	}
 
 	public ErrorMessageNavigator(SubscriptionRepository repository) {

@@ -10,7 +10,7 @@ public final class RefreshRequiredMapper implements Function<Boolean, Object> {
 	public final Object apply(Boolean refreshRequired) {
 		// Only a true flag triggers a subscription refresh; false completes at once.
 		return refreshRequired.booleanValue()
-				? repository.subscriptionsClient.refreshSubscriptions()
+				? repository.getSubscriptionsClient().fetchMealPlannerData()
 				: Completable.complete();
 	}
 

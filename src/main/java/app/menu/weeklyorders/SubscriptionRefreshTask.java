@@ -13,7 +13,7 @@ public final class SubscriptionRefreshTask implements Callable<Unit> {
 	@Override
 	public final Unit call() {
 		// Same work as SubscriptionSaveTask: the response body text is saved as subscriptions.
-		repository.dataStore.saveSubscriptions(response.data.text);
+		repository.dataStore.setZipCode(response.data.text);
 		return Unit.INSTANCE;
 	}
 

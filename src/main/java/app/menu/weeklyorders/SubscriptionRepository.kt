@@ -6,6 +6,7 @@ import app.api.call.MealPlannerInitializer
 import app.api.call.SetDefaultAddressCall
 import app.api.call.UnpauseSubscriptionCall
 import app.api.call.UpdateSubscriptionNameCall
+import app.api.call.UpdateSubscriptionPlanCall
 import app.data.realm.queries.MenuRepository
 import app.data.realm.queries.WelneVioRepository
 import app.data.realm.queries.ZensaRenRepository
@@ -72,6 +73,10 @@ class SubscriptionRepository(
 
     fun changeName(name: String): Completable =
         Completable.fromCallable(UpdateSubscriptionNameCall(subscriptionsClient, fetchActiveSubscriptionId() ?: 0, name))
+
+    /** Moves the active subscription to plan [planId]; the call stores the returned subscription. */
+    fun changeWeeklyPlan(planId: Int): Completable =
+        Completable.fromCallable(UpdateSubscriptionPlanCall(subscriptionsClient, fetchActiveSubscriptionId() ?: 0, planId))
 
     /** Reloads the meal planner data whether or not it is stale. */
     fun fetchMealPlannerData(): Completable = subscriptionsClient.fetchMealPlannerData()

@@ -13,7 +13,7 @@ public final class SubscriptionSaveTask implements Callable<Unit> {
 	@Override
 	public final Unit call() {
 		// Hands the raw response body text to the data store to save subscriptions.
-		repository.dataStore.saveSubscriptions(response.data.text);
+		repository.dataStore.setZipCode(response.data.text);
 		return Unit.INSTANCE;
 	}
 

@@ -10,11 +10,11 @@ import app.data.realm.queries.ZensaRenRepository as ZensaRenStore
 import io.reactivex.Maybe
 
 class WelneVioMealsRepository(
-        val welneVioMealsStore: WelneVioMealsStore,
-        val weeklyMenusStore: WelneVioStore,
+        @JvmField val welneVioMealsStore: WelneVioMealsStore,
+        @JvmField val weeklyMenusStore: WelneVioStore,
         private val zensaRenStore: ZensaRenStore,
         private val deliveryStore: DeliveryStore,
-        val mapper: WelneVioMealsMapper) {
+        @JvmField val mapper: WelneVioMealsMapper) {
 
     /**
      * Both lookups key on zensaRenId: one through the order's delivery, one through the order

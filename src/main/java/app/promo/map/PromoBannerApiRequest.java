@@ -33,7 +33,7 @@ public final class PromoBannerApiRequest implements io.reactivex.functions.Funct
         // Requests only the "deliveries-top-banner" placement, using the configured network, site
         // and ad type.
         return adServerApi.requestAd(new AdServerRequest(new AdServerUserRequest(String.valueOf(userId)), null,
-                CollectionsKt.listOf(new AdServerPlacements("deliveries-top-banner", promoBannerRepository.config.getNetworkId(), promoBannerRepository.config.getSiteId(), Integer.valueOf(promoBannerRepository.config.getAdType()), PromoBannerRepository.adPlacementTextVariety,
-                null, null, 96)), 2));
+                CollectionsKt.listOf(new AdServerPlacements("deliveries-top-banner", promoBannerRepository.config.getNetworkId(), promoBannerRepository.config.getSiteId(), Integer.valueOf(promoBannerRepository.config.getAdType()), PromoBannerRepository.promoBannerIds,
+                null, null))));
     }
 }

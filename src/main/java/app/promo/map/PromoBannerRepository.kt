@@ -33,7 +33,7 @@ class PromoBannerRepository(
       .queryObservable(PromoBannerFirstQuery)
 
   companion object {
-    private val promoBannerIds = listOf(3785, 4051)
+    @JvmField val promoBannerIds = listOf(3785, 4051)
   }
 
 }

@@ -26,7 +26,7 @@ public final class SchedulePromoBannerTask implements Callable {
         // The time comes from the repository's time provider, not read directly from the system
         // clock.
         long now = promoBannerRepository.timeProvider.currentTimeMillis();
-        cachePolicy.preferences.setPromoBannerUpdatedAt(now);
+        cachePolicy.getDataStore().setCurrentWeekId(now);
         return Unit.INSTANCE;
     }
 }

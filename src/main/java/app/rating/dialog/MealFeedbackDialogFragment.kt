@@ -34,7 +34,7 @@ class MealFeedbackDialogFragment: AuthorizedDialogFragment() {
 
     private var binding: FragmentMealFeedbackBinding by autoCleared()
 
-    private lateinit var reasonsAdapter: ItemsAdapter
+    lateinit var reasonsAdapter: ItemsAdapter
 
     override val screen: Screen = Screen.RatingModalScreen
 

@@ -21,7 +21,6 @@ public final class ReasonSelectionObserver implements Observer {
     public final void onChanged(Object obj) {
         MealFeedbackDialogFragment this$0 = this.owner;
         AlertEvent alertEvent = (AlertEvent) obj;
-        final MealFeedbackDialogFragment.Companion companion = MealFeedbackDialogFragment.companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // A null event does nothing.
         if (alertEvent != null) {
@@ -42,7 +41,7 @@ public final class ReasonSelectionObserver implements Observer {
             if (resultListener != null) {
                 resultListener.onResult(alertEvent);
             }
-            this$0.V0(false, false);
+            this$0.dismiss();
         }
     }
 }

@@ -18,7 +18,6 @@ public final class ReasonsObserver implements Observer {
     public final void onChanged(Object obj) {
         MealFeedbackDialogFragment this$0 = this.owner;
         List items = (List) obj;
-        final MealFeedbackDialogFragment.Companion companion = MealFeedbackDialogFragment.companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         ItemsAdapter itemsAdapter = this$0.reasonsAdapter;
         // The reasons adapter must be assigned before the first emission; otherwise this throws

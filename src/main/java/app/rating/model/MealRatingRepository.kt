@@ -15,7 +15,10 @@ import app.json.mappers.NutritionMapper
 import app.json.mappers.RatingModelJsonMapper
 import app.json.mappers.RatingsModelJsonMapper
 import app.json.mappers.UnratedMealsJsonMapper
+import app.json.mappers.parseJsonObject
 import io.reactivex.Single
+import org.json.JSONException
+import org.json.JSONObject
 
 /**
  * MealRatingRepository holds the dependencies for meal ratings in the API and cache
@@ -71,8 +74,19 @@ class MealRatingRepository(
         ratingsStore.querySingle(MealReasonsQuery(meal.id, ratingsStore))
             .map(RatingReasonListMapper(this)) as Single<List<RatingReason>>
 
-    /** The rating the API sent back after a create or update. */
-    fun parseRatingResponse(json: String): RatingModel = ratingMapper.fromJson(json)
+    /**
+     * The rating the API sent back after a create or update, read from the body's data.rating
+     * object; fails when the body holds none.
+     */
+    fun parseRatingResponse(json: String): RatingModel {
+        val ratingObject = try {
+            JSONObject(json).getJSONObject("data").get("rating") as? JSONObject
+        } catch (e: JSONException) {
+            null
+        }
+        return ratingObject?.let { ratingMapper.parseJsonObject(it) }
+            ?: throw IllegalStateException("The response holds no rating")
+    }
 
     /** The rated meal for a stored rating; null when its meal is not among [mealsById]. */
     fun buildMealWithRating(model: RatingModel, mealsById: Map<Int, MealMainsModel>): MealWithRating? {

@@ -60,7 +60,7 @@ public final class RatingJsonParser implements io.reactivex.functions.Function {
         catch (JSONException jSONException) {}
         // Mapping happens only after a rating object was found.
         if (jSONObject != null) {
-            RatingModelJsonMapper mapper = mealRatingRepository.reasonsStore;
+            RatingModelJsonMapper mapper = mealRatingRepository.ratingMapper;
             Objects.requireNonNull(mapper);
             ratingModel = JsonDeserializerKt.parseJsonObject(mapper, jSONObject);
         }

@@ -38,6 +38,7 @@ import app.home.ribbons.presentation.PromoBannerHandler
 import app.home.ribbons.presentation.RibbonCardMapper
 import app.home.ribbons.presentation.RibbonItemConverter
 import app.loading.BaseNavigationViewModel
+import app.mapping.ComponentMappers
 import app.meal.ZensaRenObject
 import app.menu.features.FeatureRepository
 import app.menu.ribbons.RibbonProvider
@@ -98,8 +99,8 @@ class UpcomingPresenter(
     val mealPromoRepository: MealPromoStores,
     val rateAppPrompt: RateAppPrompt,
     @JvmField val upcomingProcessor: ExperimentAssigner2,
-    val featureRepository: FeatureRepository,
-    val ribbonRepository: RibbonProvider,
+    private val featureRepository: FeatureRepository,
+    private val ribbonRepository: RibbonProvider,
     val ribbonsConverter: RibbonItemConverter,
     @JvmField val scheduler: RealmFlowSource,
     coreUIFeatureGate: CoreUIFeatureGate,
@@ -127,6 +128,17 @@ class UpcomingPresenter(
     var promoBanner: PromoBanner? = null
     var currentBrandId: Int = 0
     var isFilteredViewShown = false
+
+    /**
+     * Set by the "see last week" header: orders of weeks before this one are listed from then on.
+     */
+    @JvmField var lastWeekRequested: Boolean = false
+
+    /**
+     * True while orders of past weeks are left out of the list, which shows the "see last week"
+     * header.
+     */
+    @JvmField val itemCountChangedLiveData = MutableLiveData<Boolean>()
 
     /**
      * Refreshes the list when the stored meal-planner data changes; set once a load finished.
@@ -188,7 +200,13 @@ class UpcomingPresenter(
         promoBanner?.let {
             items.add(ClickableItem(PROMO_BANNER_ID + it.id, it.title, it.subTitle, it.campaign, PromoBannerClickAdapter(this)))
         }
-        weeklyOrders.forEachIndexed { index, order -> items.add(toOrderItem(index, order)) }
+        // Orders of past weeks are listed only once last week was asked for; indexes stay those of
+        // weeklyOrders, which the order card callbacks use.
+        val hasPastWeeks = weeklyOrders.any { isBeforeThisWeek(it) }
+        weeklyOrders.forEachIndexed { index, order ->
+            if (lastWeekRequested || !isBeforeThisWeek(order)) items.add(toOrderItem(index, order))
+        }
+        itemCountChangedLiveData.value = hasPastWeeks && !lastWeekRequested
         itemsLiveData.value = items
         // A deep link to an order scrolls to that order's card.
         val zensaRenId = when (deepLink) {
@@ -200,6 +218,17 @@ class UpcomingPresenter(
         if (position >= 0) {
             scrollPositionLiveData.value = position
         }
+    }
+
+    /**
+     * Whether the order's target date lies in a week before the current one (weeks compared from
+     * their start); an order without a parseable date counts as current.
+     */
+    private fun isBeforeThisWeek(order: ZensaRenObject): Boolean {
+        val target = ComponentMappers.parseCalendar(order.targetDateString) ?: return false
+        ComponentMappers.setToStartOfWeek(target)
+        val weekStart = timeProvider.getCalendar().apply { ComponentMappers.setToStartOfWeek(this) }
+        return target.before(weekStart)
     }
 
     private fun toOrderItem(index: Int, order: ZensaRenObject): OrderItem {

@@ -29,7 +29,7 @@ import app.startup.WelcomeNavigationViewModel;
 import app.startup.WelcomeViewModel;
 import app.ui.binding.ImageViewBindingsKt;
 import app.util2.NetworkChecks;
-import app.welcome.tracking.WelcomeEvent;
+import app.welcome.tracking.WelcomeTracker.WelcomeEvent;
 import app.ui.listeners.IndexedClickListener;
 
 /**

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.ViewDataBinding;
 
-import app.login.listeners.SubscriptionItem;
+import app.login.listeners.SubscriptionViewModel.SubscriptionItem;
 
 /**
  * Abstract base that keeps the title, subtitle, card, price and action views; viewModel starts

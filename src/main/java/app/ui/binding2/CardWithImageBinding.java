@@ -185,7 +185,7 @@ public class CardWithImageBinding extends ImageCardBinding implements IndexedCli
         // nothing.
         boolean z = this.item != null;
         if (z) {
-            kotlin.jvm.functions.Function0<kotlin.Unit> supplier2 = this.item.onDelete;
+            kotlin.jvm.functions.Function0<kotlin.Unit> supplier2 = this.item.getOnDelete();
             if ((supplier2 != null) && z) {
                 supplier2.invoke();
             }

@@ -67,6 +67,9 @@ public class CheckoutBinding extends MainPagerBinding {
         setContainedBinding(this.appBar);
         dimmedOverlay.setTag(null);
         setContainedBinding(this.footer);
+        cartDetails = new CartDetailsViews(this.appBar.getRoot());
+        cartBar = this.footer;
+        cartButton = this.footer.actionButton;
         coordinatorRoot.setTag(null);
         loadingIndicator.setTag(null);
         rootLayout = (ConstraintLayout) bindings[0];

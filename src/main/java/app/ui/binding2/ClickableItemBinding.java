@@ -45,7 +45,7 @@ public class ClickableItemBinding extends ViewTextPairBinding implements Indexed
 
     @Override
     public final void onIndexedClick(int index, View view) {
-        ActionTextItem detail = detail;
+        ActionTextItem detail = this.detail;
         if (detail != null) {
             kotlin.jvm.functions.Function0<kotlin.Unit> detailOnClick = detail.getOnClick();
             if (detailOnClick != null) {
@@ -61,7 +61,7 @@ public class ClickableItemBinding extends ViewTextPairBinding implements Indexed
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        ActionTextItem detail = detail;
+        ActionTextItem detail = this.detail;
         CharSequence detailTitle = null;
         Object detailOnClick = null;
         int detailIconRes = 0;

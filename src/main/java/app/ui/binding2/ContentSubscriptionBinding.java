@@ -56,7 +56,7 @@ public class ContentSubscriptionBinding extends ToolbarIncludeBinding {
         // Mask 6 covers bits 2 and 4, so bit 1 alone does not resend the view model. Example:
         // flags of 1 give 1 & 6 = 0, so only g runs.
         if ((dirtyFlags & 6) != 0) {
-            this.includedLayout.setViewModel(viewModel);
+            this.includedLayout.setListViewState(viewModel);
         }
         // Called on every pass, whatever the local flags hold.
         executeBindingsOn(includedLayout);

@@ -39,7 +39,7 @@ public class CountPickerBinding2 extends ItemModelBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        CountPickerItem2 itemModel = itemModel;
+        CountPickerItem2 itemModel = this.itemModel;
         CountPicker.CountPickerState itemModelValue = null;
         long changedFlags = dirtyFlags & 3L;
 

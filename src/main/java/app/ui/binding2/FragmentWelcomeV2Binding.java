@@ -22,10 +22,11 @@ import app.ui.binding.ImageViewBindingsKt;
  */
 public class FragmentWelcomeV2Binding extends ScrollDetailBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
+    public final View bottomPanel;
     public long dirtyFlags = -1L;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(2,
                 new String[]{"content_welcome_v2_main_section", "content_welcome_v2_menu_section",
                         "content_welcome_v2_plans_section", "content_welcome_v2_questions_section"},
@@ -37,7 +38,7 @@ public class FragmentWelcomeV2Binding extends ScrollDetailBinding {
     }
 
     public FragmentWelcomeV2Binding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, null));
     }
 
     private FragmentWelcomeV2Binding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,6 +46,7 @@ public class FragmentWelcomeV2Binding extends ScrollDetailBinding {
                 (PlainListBinding) bindings[4], (RecyclerBinding5) bindings[6], (View) bindings[5],
                 (RecyclerFieldBinding) bindings[7], (LinearLayout) bindings[2], (NestedScrollView) bindings[1],
                 (FrameLayout) bindings[0]);
+        this.bottomPanel = (View) bindings[9];
         setContainedBinding(this.mainSection);
         setContainedBinding(this.mealsSection);
         setContainedBinding(this.plansSection);
@@ -54,6 +56,7 @@ public class FragmentWelcomeV2Binding extends ScrollDetailBinding {
         this.contentLayout.setTag(null);
         this.processSection.setTag(null);
         this.loadingIndicator.setTag(null);
+        this.bottomPanel.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

@@ -51,7 +51,7 @@ public class LoadingListBinding extends LoadingRecyclerLiteBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        BaseNavigationViewModel viewModel = viewModel;
+        BaseNavigationViewModel viewModel = this.viewModel;
         boolean viewModelLoading = false;
         long changedFlags = dirtyFlags & 7L;
 

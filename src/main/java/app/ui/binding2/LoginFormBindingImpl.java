@@ -85,7 +85,7 @@ public class LoginFormBindingImpl extends LoginFormBinding implements IndexedCli
              InputRule inputRule = vm.getAlertInfo().getInputValidator();
              // The compare is against Boolean.FALSE, so with no validator the value counts as null
              // and submit proceeds. Only an explicit false blocks it.
-             if (!kotlin.jvm.internal.Intrinsics.areEqual(inputRule == null ? null : Boolean.valueOf(inputRule.getValidator().validate(vm.getInputValue()).booleanValue()), Boolean.FALSE)) {
+             if (!kotlin.jvm.internal.Intrinsics.areEqual(inputRule == null ? null : Boolean.valueOf(inputRule.getValidator().invoke(vm.getInputValue()).booleanValue()), Boolean.FALSE)) {
                  AlertInfo.ButtonInfo primaryInfo;
                  // The action event carries inputValue as last stored by onTextChanged.
                  vm.getEventSource().setValue(new AlertEvent.ActionEvent(vm.getAlertInfo().getRequestCode(),
@@ -99,14 +99,14 @@ public class LoginFormBindingImpl extends LoginFormBinding implements IndexedCli
 
     @Override
     public final void onTextChanged(int index, Editable editable) {
-       AlertViewModel item = item;
+       AlertViewModel item = this.item;
        if (item != null) {
            Objects.requireNonNull(item);
            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editable, "editable");
            item.setInputValue(editable.toString());
            InputRule inputRule = item.getAlertInfo().getInputValidator();
            if (inputRule != null) {
-               if (inputRule.getValidator().validate(item.getInputValue()).booleanValue()) {
+               if (inputRule.getValidator().invoke(item.getInputValue()).booleanValue()) {
                    item.getMessageSource().setValue(null);
                } else {
                    item.getMessageSource().setValue(item.getAppContext().getString(inputRule.getMessageResId()));
@@ -123,7 +123,7 @@ public class LoginFormBindingImpl extends LoginFormBinding implements IndexedCli
          dirtyFlags = mDirtyFlags;
          mDirtyFlags = 0L;
       }
-      AlertViewModel item = item;
+      AlertViewModel item = this.item;
       // 7 covers a message change, an item change and a full rebind.
       long messageDirty = 7L & dirtyFlags;
       String inputValue;

@@ -40,6 +40,24 @@ public abstract class MainPagerBinding extends ViewDataBinding {
   @NonNull
   public final ViewPager2 contentPager;
 
+  /** The cart sheet (the content_cart_details include, also held as appBar): its list and container. */
+  public CartDetailsViews cartDetails;
+
+  /** The cart summary bar (the content_cart_summary include, also held as footer) and its button. */
+  public ViewDataBinding cartBar;
+
+  public View cartButton;
+
+  public static final class CartDetailsViews {
+    public final android.widget.LinearLayout cartDetailsContainer;
+    public final androidx.recyclerview.widget.RecyclerView cartItems;
+
+    public CartDetailsViews(View cartDetailsContainer) {
+      this.cartDetailsContainer = (android.widget.LinearLayout) cartDetailsContainer;
+      this.cartItems = cartDetailsContainer.findViewById(2131296493);
+    }
+  }
+
   public MainPagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBarLayout, CardFooterBinding appBar, View dimmedOverlay,
       LabelButtonBinding footer, View scrimView, CollapsingToolbarLayout toolbarContent,

@@ -141,7 +141,7 @@ public class MealCardBinding extends ThumbnailBinding implements IndexedClickLis
 
         boolean subtitleVisible = false;
 
-        ToggleItem2 item = item;
+        ToggleItem2 item = this.item;
 
         String subtitle = null;
 

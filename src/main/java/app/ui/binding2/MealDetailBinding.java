@@ -57,7 +57,7 @@ public class MealDetailBinding extends TabbedPagerBinding implements IndexedClic
     static {
         // There are 18 slots in the bindings array. Slot 1 holds one included layout, which goes
         // into slot 10.
-        includes = new ViewDataBinding.IncludedLayouts(18);
+        includes = new ViewDataBinding.IncludedLayouts(20);
         includes.setIncludes(
                 1, new String[]{"content_meal_cart"}, new int[]{10}, new int[]{2131492948});
         // Each entry puts the view with that id into the given slot. These views carry no binding
@@ -73,7 +73,7 @@ public class MealDetailBinding extends TabbedPagerBinding implements IndexedClic
     }
 
     public MealDetailBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, includes, viewIdsMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, includes, viewIdsMap));
     }
 
     private MealDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -113,6 +113,11 @@ public class MealDetailBinding extends TabbedPagerBinding implements IndexedClic
 
         this.subtitleView2 = (TextView) bindings[4];
         this.subtitleView2.setTag(null);
+
+        this.cartSummary = (View) bindings[18];
+        this.cartSummary.setTag(null);
+        this.bottomCartUnderlay = (View) bindings[19];
+        this.bottomCartUnderlay.setTag(null);
 
         // Registers the included layout so its changes reach this binding as local field 0.
         setContainedBinding(carouselBinding);
@@ -318,7 +323,7 @@ public class MealDetailBinding extends TabbedPagerBinding implements IndexedClic
                     detailViewModelSectionItemsSizeGreaterThan1);
             // The carousel gets the model again whenever detailViewModel changes or everything is
             // invalidated.
-            this.carouselBinding.setDetailViewModel(detailViewModel);
+            this.carouselBinding.setViewModel(detailViewModel);
         }
         if (((dirtyFlags & 0x32L) != 0)) {
             ImageViewBindingsKt.setVisible(
@@ -435,6 +440,11 @@ public class MealDetailBinding extends TabbedPagerBinding implements IndexedClic
         }
         notifyPropertyChanged(14);
         super.requestRebind();
+    }
+
+    @Override
+    public void setFragment(com.lanbetor.meal.ui.zenneria.fragment.ZenneRiaFragment Fragment) {
+        this.fragment = Fragment;
     }
 
     @Override

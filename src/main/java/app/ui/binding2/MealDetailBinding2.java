@@ -11,10 +11,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.core.user.UserViewModel;
+import app.meal.detail.viewmodel.MealDetailViewModel;
 import app.meal.ui.ThemeType;
-import app.mealdetail.state.MealDetailHandler;
 import app.mealdetail.state.MealDetailViewState;
+import app.nutrition.NutritionLabelData;
 import com.lanbetor.meal.widget.CountPicker;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -209,9 +209,9 @@ extends CollapsingAppBarBinding {
     public boolean setVariable(int variableId, Object variable) {
         if (10 == variableId) {
             // Ids 10 and 2 are accepted and type-checked by the cast but not stored.
-            UserViewModel userViewModel = (UserViewModel) variable;
+            NutritionLabelData nutrition = (NutritionLabelData) variable;
         } else if (2 == variableId) {
-            MealDetailHandler mealDetailHandler = (MealDetailHandler) variable;
+            MealDetailViewModel mealDetailViewModel = (MealDetailViewModel) variable;
         } else if (15 == variableId) {
             this.setAppBarState((MealDetailViewState) variable);
         } else if (4 == variableId) {

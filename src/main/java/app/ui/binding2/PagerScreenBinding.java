@@ -151,7 +151,7 @@ public class PagerScreenBinding extends CarouselBinding implements IndexedClickL
 
             case 1:
             {
-                PagerItem carouselModel = carouselModel;
+                PagerItem carouselModel = this.carouselModel;
 
                 boolean carouselModelNonNull = ((carouselModel) != (null));
 
@@ -175,7 +175,7 @@ public class PagerScreenBinding extends CarouselBinding implements IndexedClickL
 
             case 2:
             {
-                PagerItem carouselModel = carouselModel;
+                PagerItem carouselModel = this.carouselModel;
 
                 boolean carouselModelNonNull = ((carouselModel) != (null));
 
@@ -199,7 +199,7 @@ public class PagerScreenBinding extends CarouselBinding implements IndexedClickL
 
             case 3:
             {
-                PagerItem carouselModel = carouselModel;
+                PagerItem carouselModel = this.carouselModel;
 
                 boolean carouselModelNonNull = ((carouselModel) != (null));
 
@@ -266,7 +266,7 @@ public class PagerScreenBinding extends CarouselBinding implements IndexedClickL
 
         // With a null model every value keeps its default: no background, not clickable, badge
         // hidden with icon 0, both texts empty and hidden.
-        PagerItem carouselModel = carouselModel;
+        PagerItem carouselModel = this.carouselModel;
 
         // 0x3 covers both a model change and full invalidation, so invalidateAll also refreshes
         // every model-driven view.

@@ -77,7 +77,7 @@ public class RefreshListBinding3 extends AppBarListBinding implements RefreshLis
     public final void onRefreshRequested(int i) {
         DeliveriesViewModel deliveriesViewModel = this.viewModel;
         if ((deliveriesViewModel != null ? 1 : 0) != 0) {
-            deliveriesViewModel.onRetry();
+            deliveriesViewModel.dismissError();
         }
     }
 
@@ -119,7 +119,7 @@ public class RefreshListBinding3 extends AppBarListBinding implements RefreshLis
                 z4 = false;
             }
             if ((j & 100) != 0) {
-                LiveData<ItemsAdapter.ListItem> nanobarItem = deliveriesViewModel != null ? deliveriesViewModel.getNanobarItemLiveData() : null;
+                LiveData<ItemsAdapter.ListItem> nanobarItem = deliveriesViewModel != null ? deliveriesViewModel.nanobarItemLiveData : null;
                 updateLiveDataRegistration(2, nanobarItem);
                 // The header is shown only while the nanobar item is non-null.
                 z3 = (nanobarItem != null ? nanobarItem.getValue() : null) != null;

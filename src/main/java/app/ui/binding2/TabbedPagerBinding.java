@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.mealplan.viewstate.ViewState;
 import app.zenneria.WeeklyMealsViewModel;
+import com.lanbetor.meal.ui.zenneria.fragment.ZenneRiaFragment;
 
 import com.lanbetor.meal.widget.LoadingIndicatorView;
 import com.google.android.material.appbar.AppBarLayout;
@@ -50,6 +51,15 @@ public abstract class TabbedPagerBinding extends ViewDataBinding {
     public final TabLayout tabLayout;
     public final AppCompatTextView titleView;
     public final ViewPager2 viewPager;
+    /** The cart summary bar and the underlay behind the cart sheet; set by the concrete binding. */
+    public View cartSummary;
+    public View bottomCartUnderlay;
+    /** The hosting fragment, a plain variable with no binding expressions. */
+    protected ZenneRiaFragment fragment;
+
+    public ZenneRiaFragment getFragment() {
+        return fragment;
+    }
 
     /**
      * appBarLayout, headerView, linearLayout and collapsingToolbarLayout are accepted but not
@@ -76,4 +86,6 @@ public abstract class TabbedPagerBinding extends ViewDataBinding {
     public abstract void setPageViewModel(ViewState pageViewModel);
 
     public abstract void setDetailViewModel(WeeklyMealsViewModel detailViewModel);
+
+    public abstract void setFragment(ZenneRiaFragment fragment);
 }

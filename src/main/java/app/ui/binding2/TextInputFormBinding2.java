@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.library.R;
 
 import app.ui.binding.ImageViewBindingsKt;
-import app.prefs.UiState;
+import app.prefs.AlertDialogViewModel.UiState;
 import com.google.android.material.button.MaterialButton;
 
 /**

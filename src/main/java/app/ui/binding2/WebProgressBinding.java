@@ -118,7 +118,7 @@ public class WebProgressBinding extends WebViewBinding {
             if ((dirtyFlags & 0xdL) != 0) {
                 LiveData viewModelLoading;
                 if (viewModel != null) {
-                    viewModelLoading = viewModel.loading;
+                    viewModelLoading = viewModel.getLoading();
                 } else {
                     viewModelLoading = null;
                 }

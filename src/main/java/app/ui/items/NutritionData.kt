@@ -8,6 +8,7 @@ import com.lanbetor.meal.R
 /**
  * The nutrition facts panel of a meal: every label, amount and daily-value percentage as the
  * server sends it (already formatted text), shown by the item_nutrition_details layout.
+ * titleValue..footerValue are the per-row texts NutritionSummaryBinding2 reads; nothing fills them yet.
  */
 class NutritionData(
     id: String,
@@ -54,7 +55,51 @@ class NutritionData(
     @JvmField val vitaminD: String? = null,
     @JvmField val vitaminDPercentage: String? = null,
     @JvmField val disclaimer: String? = null,
-    @JvmField val footer: String? = null
+    @JvmField val footer: String? = null,
+    @JvmField val titleValue: String? = null,
+    @JvmField val subtitleValue: String? = null,
+    @JvmField val caloriesFirst: String? = null,
+    @JvmField val caloriesLast: String? = null,
+    @JvmField val proteinFirst: String? = null,
+    @JvmField val proteinSecond: String? = null,
+    @JvmField val proteinLast: String? = null,
+    @JvmField val carbsFirst: String? = null,
+    @JvmField val carbsSecond: String? = null,
+    @JvmField val carbsLast: String? = null,
+    @JvmField val fatLast: String? = null,
+    @JvmField val fiberFirst: String? = null,
+    @JvmField val fiberSecond: String? = null,
+    @JvmField val fiberLast: String? = null,
+    @JvmField val sodiumFirst: String? = null,
+    @JvmField val sodiumLast: String? = null,
+    @JvmField val sugarFirst: String? = null,
+    @JvmField val sugarLast: String? = null,
+    @JvmField val cholesterolFirst: String? = null,
+    @JvmField val cholesterolLast: String? = null,
+    @JvmField val potassiumFirst: String? = null,
+    @JvmField val potassiumSecond: String? = null,
+    @JvmField val ironFirst: String? = null,
+    @JvmField val ironSecond: String? = null,
+    @JvmField val ironLast: String? = null,
+    @JvmField val calciumFirst: String? = null,
+    @JvmField val calciumThird: String? = null,
+    @JvmField val calciumLast: String? = null,
+    @JvmField val vitaminAFirst: String? = null,
+    @JvmField val vitaminASecond: String? = null,
+    @JvmField val vitaminALast: String? = null,
+    @JvmField val vitaminCFirst: String? = null,
+    @JvmField val vitaminCSecond: String? = null,
+    @JvmField val vitaminCLast: String? = null,
+    @JvmField val vitaminDFirst: String? = null,
+    @JvmField val vitaminDSecond: String? = null,
+    @JvmField val vitaminDLast: String? = null,
+    @JvmField val vitaminEFirst: String? = null,
+    @JvmField val vitaminESecond: String? = null,
+    @JvmField val vitaminKFirst: String? = null,
+    @JvmField val vitaminKSecond: String? = null,
+    @JvmField val saturatedFatFirst: String? = null,
+    @JvmField val saturatedFatLast: String? = null,
+    @JvmField val footerValue: String? = null
 ) : ItemsAdapter.ListItem(id) {
 
     override val layoutId = R.layout.item_nutrition_details

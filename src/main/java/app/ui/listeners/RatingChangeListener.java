@@ -24,7 +24,7 @@ public final class RatingChangeListener implements RatingBar.OnRatingBarChangeLi
             // Fractional ratings truncate toward zero. For example, 3.5 stars is stored as 3.
             rateAppViewModel.setStarRating((int) f);
             // Any rating above zero, even 0.5, passes true here.
-            rateAppViewModel.getFeedbackPromptVisible().k(Boolean.valueOf(f > 0.0f));
+            rateAppViewModel.getFeedbackPromptVisible().setValue(Boolean.valueOf(f > 0.0f));
         }
     }
 

@@ -23,7 +23,7 @@ public final class QuestionIndexObserver implements Observer {
         WelcomeFragmentV2 welcomeFragmentV2 = this.fragment;
         Integer num = (Integer) obj;
         Intrinsics.checkNotNullParameter(welcomeFragmentV2, "this$0");
-        RecyclerView recyclerView = welcomeFragmentV2.getBinding().questionsSection.questionsRecycleView;
+        RecyclerView recyclerView = welcomeFragmentV2.getBinding().questionsSection.questionsList;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.questionsSection.questionsRecycleView");
         // post defers the scroll until after pending layout, so the recycler's children match the
         // current questions. Null and range checks happen in the task.

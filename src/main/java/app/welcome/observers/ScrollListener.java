@@ -20,11 +20,11 @@ public final class ScrollListener implements NestedScrollView.OnScrollChangeList
     public final void onScrollChange(NestedScrollView nestedScrollView, int i, int i2, int i3, int i4) {
         WelcomeFragmentV2 welcomeFragmentV2 = this.fragment;
         Intrinsics.checkNotNullParameter(welcomeFragmentV2, "this$0");
-        float y = welcomeFragmentV2.getBinding().headerSection.headerView.getY();
+        float y = welcomeFragmentV2.getBinding().mainSection.getRoot().getY();
         float height = (float) welcomeFragmentV2.getBinding().scrollView.getHeight();
         // Hysteresis: the panel enters past the header's bottom and leaves above its top. With
         // header y 100 and height 300, it shows above scrollY 400 and hides below 100.
-        if (!welcomeFragmentV2.initialScrollDone && i2 > ((float) welcomeFragmentV2.getBinding().headerSection.headerView.getHeight()) + y) {
+        if (!welcomeFragmentV2.initialScrollDone && i2 > ((float) welcomeFragmentV2.getBinding().mainSection.getRoot().getHeight()) + y) {
             welcomeFragmentV2.initialScrollDone = true;
             welcomeFragmentV2.getBinding().bottomPanel.animate().y(height - ((float) welcomeFragmentV2.getBinding().bottomPanel.getHeight())).start();
         } else if (welcomeFragmentV2.initialScrollDone && i2 < y) {

@@ -38,7 +38,7 @@ public final class ScrollToQuestionTask implements Runnable {
         if (num != null && num.intValue() >= 0 && num.intValue() < recyclerView.getChildCount()) {
             View childAt = recyclerView.getChildAt(num.intValue());
             Intrinsics.checkNotNullExpressionValue(childAt, "questionView");
-            LinearLayout linearLayout = welcomeFragmentV2.getBinding().scrollContent;
+            LinearLayout linearLayout = welcomeFragmentV2.getBinding().contentLayout;
             Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.scrollContent");
             // Scroll target that brings the question fully above the bottom panel
             int yRelativeTo = ((int) ComponentMappers.relativeTop(childAt, linearLayout)) - (((welcomeFragmentV2.getBinding().scrollView.getHeight() - welcomeFragmentV2.getBinding().bottomPanel.getHeight()) - childAt.getHeight()) + 0);
@@ -51,7 +51,7 @@ public final class ScrollToQuestionTask implements Runnable {
                 nestedScrollView.smoothScrollBy(0 - nestedScrollView.getScrollX(), yRelativeTo - nestedScrollView.getScrollY(), 250);
             }
             // The request is cleared even when no scroll was needed.
-            welcomeFragmentV2.getViewModel().selectedIndex.setValue(null);
+            welcomeFragmentV2.getViewModel().getSelectedIndex().setValue(null);
         }
     }
 }

@@ -32,14 +32,14 @@ class WelcomeLayoutListener(private val fragment: WelcomeFragmentV2) : View.OnLa
                     height = totalHeight
                 }
             }
-            val floatingViewPadding = binding.processSection.height.toFloat()
+            val floatingViewPadding = binding.bottomPanel.height.toFloat()
             val containerHeight = binding.scrollView.height.toFloat()
 
 
             // Before the first scroll the floating view sits just below the visible area;
             // afterwards its bottom meets the container's bottom. Container 800, view 120: y 800,
             // then 680.
-            binding.processSection.y = if (initialScrollDone) {
+            binding.bottomPanel.y = if (initialScrollDone) {
                 containerHeight - floatingViewPadding
             } else {
                 containerHeight

@@ -23,15 +23,15 @@ public final class BodyScrollObserver implements Observer {
         Integer num = (Integer) obj;
         ZenneRiaPageFragment.Companion companion = ZenneRiaPageFragment.Companion;
         Intrinsics.checkNotNullParameter(zenneRiaPageFragment, "this$0");
-        // Acts only when c_3 is at least 7 and a position is present; otherwise nothing is done
+        // Acts only when the fragment is resumed and a position is present; otherwise nothing is done
         // and scrollPosition is not reset.
-        if ((zenneRiaPageFragment.c_3 >= 7) && num != null) {
+        if (zenneRiaPageFragment.isResumed() && num != null) {
             LinearLayoutManager linearLayoutManager = zenneRiaPageFragment.bodyLayoutManager;
             if (linearLayoutManager != null) {
                 linearLayoutManager.scrollToPositionWithOffset(num, 0);
                 // Reset after J1; null values are ignored above, so this does not start another
                 // pass.
-                zenneRiaPageFragment.getViewModel().scrollPosition.k(null);
+                zenneRiaPageFragment.getZenneRiaViewModel().getScrollToPositionLiveData().setValue(null);
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("bodyLayoutManager");

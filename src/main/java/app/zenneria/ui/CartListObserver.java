@@ -8,7 +8,6 @@ import com.lanbetor.meal.ui.zenneria.fragment.ZenneRiaFragment;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -28,7 +27,6 @@ public final class CartListObserver implements Observer {
     public final void onChanged(Object obj) {
         ZenneRiaFragment zenneRiaFragment = this.fragment;
         List list = (List) obj;
-        KProperty<Object>[] properties = ZenneRiaFragment.propertyDelegates;
         Intrinsics.checkNotNullParameter(zenneRiaFragment, "this$0");
         ItemsAdapter itemsAdapter = zenneRiaFragment.mealCartAdapter;
         if (itemsAdapter == null) {

@@ -7,7 +7,6 @@ import com.lanbetor.meal.ui.zenneria.fragment.ZenneRiaFragmentV2;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +23,6 @@ public final class CartObserver implements Observer {
     public final void onChanged(Object obj) {
         ZenneRiaFragmentV2 zenneRiaFragmentV2 = this.fragment;
         CartState cartState = (CartState) obj;
-        KProperty<Object>[] properties = ZenneRiaFragmentV2.bindingProperties;
         Intrinsics.checkNotNullParameter(zenneRiaFragmentV2, "this$0");
         // A null state leaves the current rows untouched; an unset cartAdapter ends in throw null.
         if (cartState != null) {

@@ -37,7 +37,7 @@ public final class HeaderBodyObserver implements Observer {
                 SectionHeaderAdapter sectionHeaderAdapter = zenneRiaPageFragment.bodyAdapter;
                 if (sectionHeaderAdapter != null) {
                     sectionHeaderAdapter.setItems(pageState.getBodyItems(), true);
-                    Activity activity = zenneRiaPageFragment.n();
+                    Activity activity = zenneRiaPageFragment.getActivity();
                     if (activity != null) {
                         // Runs only after both lists hold the new page, so the menu is rebuilt
                         // against it; skipped when the fragment has no activity.

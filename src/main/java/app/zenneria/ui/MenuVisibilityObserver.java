@@ -8,7 +8,6 @@ import com.lanbetor.meal.ui.zenneria.fragment.ZenneRiaFragment;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,17 +25,16 @@ public final class MenuVisibilityObserver implements Observer {
     public final void onChanged(Object obj) {
         ZenneRiaFragment zenneRiaFragment = this.fragment;
         MenuViewState menuViewState = (MenuViewState) obj;
-        KProperty<Object>[] properties = ZenneRiaFragment.propertyDelegates;
         Intrinsics.checkNotNullParameter(zenneRiaFragment, "this$0");
         boolean clearAllVisible = menuViewState.isClearAllVisible();
         boolean sortVisible = menuViewState.isCalmeVexVisible();
         // Each item is checked on its own, so a missing clear-all item does not stop the sort item
         // from updating.
-        MenuItem menuItem = zenneRiaFragment.clearAllMenuItem;
+        MenuItem menuItem = zenneRiaFragment.getInfoMenuItem();
         if (menuItem != null) {
             menuItem.setVisible(clearAllVisible);
         }
-        menuItem = zenneRiaFragment.sortMenuItem;
+        menuItem = zenneRiaFragment.getCloseMenuItem();
         if (menuItem != null) {
             menuItem.setVisible(sortVisible);
         }

@@ -9,7 +9,6 @@ import com.lanbetor.meal.ui.zenneria.fragment.ZenneRiaFragment;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
@@ -28,7 +27,6 @@ public final class OrderObserver implements Observer {
     public final void onChanged(Object obj) {
         ZenneRiaFragment zenneRiaFragment = this.fragment;
         SortMode sortMode = (SortMode) obj;
-        KProperty<Object>[] properties = ZenneRiaFragment.propertyDelegates;
         Intrinsics.checkNotNullParameter(zenneRiaFragment, "this$0");
         // Null values are ignored, so resetting sortOrderEvent to null below does not open a
         // second sheet.

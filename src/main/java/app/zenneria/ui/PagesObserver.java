@@ -7,7 +7,6 @@ import com.lanbetor.meal.ui.zenneria.fragment.ZenneRiaFragmentV2;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -29,7 +28,6 @@ public final class PagesObserver implements Observer {
     public final void onChanged(Object obj) {
         ZenneRiaFragmentV2 zenneRiaFragmentV2 = this.fragment;
         List<PageState> list = (List) obj;
-        KProperty<Object>[] properties = ZenneRiaFragmentV2.bindingProperties;
         Intrinsics.checkNotNullParameter(zenneRiaFragmentV2, "this$0");
         MealsScreensAdapter mealsScreensAdapter = zenneRiaFragmentV2.pagesAdapter;
         if (mealsScreensAdapter != null) {
@@ -52,7 +50,7 @@ public final class PagesObserver implements Observer {
             Intrinsics.checkNotNullParameter(titles, "tabs");
             mealsScreensAdapter.titles = titles;
             // Called only after the new titles are assigned, never before.
-            mealsScreensAdapter.a_4.b();
+            mealsScreensAdapter.notifyDataSetChanged();
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("pagesAdapter");

@@ -5,7 +5,6 @@ import app.meals.pager.MealsScreensAdapter;
 import com.lanbetor.meal.ui.zenneria.fragment.ZenneRiaFragmentV2;
 import com.google.android.material.tabs.TabLayout;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +20,6 @@ public final class PagesTabConfigurer implements com.google.android.material.tab
     @Override
     public final void onConfigureTab(TabLayout.Tab tab, int i) {
         ZenneRiaFragmentV2 zenneRiaFragmentV2 = this.fragment;
-        KProperty<Object>[] properties = ZenneRiaFragmentV2.bindingProperties;
         Intrinsics.checkNotNullParameter(zenneRiaFragmentV2, "this$0");
         Intrinsics.checkNotNullParameter(tab, "tab");
         MealsScreensAdapter mealsScreensAdapter = zenneRiaFragmentV2.pagesAdapter;

@@ -5,7 +5,6 @@ import app.meals.pager.MealsPagerAdapter;
 import com.lanbetor.meal.ui.zenneria.fragment.ZenneRiaFragment;
 import com.google.android.material.tabs.TabLayout;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +20,6 @@ public final class TabConfigurer implements com.google.android.material.tabs.Tab
     @Override
     public final void onConfigureTab(TabLayout.Tab tab, int i) {
         ZenneRiaFragment zenneRiaFragment = this.fragment;
-        KProperty<Object>[] properties = ZenneRiaFragment.propertyDelegates;
         Intrinsics.checkNotNullParameter(zenneRiaFragment, "this$0");
         Intrinsics.checkNotNullParameter(tab, "tab");
         MealsPagerAdapter mealsPagerAdapter = zenneRiaFragment.fragmentsAdapter;

@@ -2,13 +2,12 @@ package app.zenneria.ui;
 
 import androidx.fragment.app.Fragment;
 
-import app.client.ui.screens.host.ToolbarHost;
+import com.lanbetor.meal.presentation.base.BaseActivity;
 
 import com.lanbetor.meal.ui.zenneria.fragment.ZenneRiaFragmentV2;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,14 +24,13 @@ public final class V2ActionBarObserver implements Observer {
     public final void onChanged(Object obj) {
         Fragment zenneRiaFragmentV2 = this.fragment;
         Integer num = (Integer) obj;
-        KProperty<Object>[] properties = ZenneRiaFragmentV2.bindingProperties;
         Intrinsics.checkNotNullParameter(zenneRiaFragmentV2, "this$0");
         androidx.fragment.app.FragmentActivity activity = zenneRiaFragmentV2.requireActivity();
         androidx.appcompat.app.AppCompatActivity toolbarHost;
         // An activity that is not a ToolbarHost is skipped, as is a null S() result; nothing
         // changes in either case.
-        if (activity instanceof ToolbarHost) {
-            toolbarHost = (ToolbarHost) activity;
+        if (activity instanceof BaseActivity) {
+            toolbarHost = (BaseActivity) activity;
         } else {
             toolbarHost = null;
         }

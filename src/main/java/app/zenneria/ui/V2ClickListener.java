@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.lanbetor.meal.ui.zenneria.fragment.ZenneRiaFragmentV2;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +20,6 @@ public final class V2ClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ZenneRiaFragmentV2 zenneRiaFragmentV2 = this.fragment;
-        KProperty<Object>[] properties = ZenneRiaFragmentV2.bindingProperties;
         Intrinsics.checkNotNullParameter(zenneRiaFragmentV2, "this$0");
         zenneRiaFragmentV2.hideCartSheet();
     }

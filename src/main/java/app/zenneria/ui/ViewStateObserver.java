@@ -11,7 +11,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
@@ -31,7 +30,6 @@ public final class ViewStateObserver implements Observer {
     public final void onChanged(Object obj) {
         ZenneRiaFragment zenneRiaFragment = this.fragment;
         ViewState viewState = (ViewState) obj;
-        KProperty<Object>[] properties = ZenneRiaFragment.propertyDelegates;
         Intrinsics.checkNotNullParameter(zenneRiaFragment, "this$0");
         // Bound before the fragmentsAdapter check, so the binding receives the state even when the
         // adapter is unset and the method throws.
@@ -40,7 +38,7 @@ public final class ViewStateObserver implements Observer {
         MealsPagerAdapter mealsPagerAdapter = zenneRiaFragment.fragmentsAdapter;
         if (mealsPagerAdapter != null) {
             Intrinsics.checkNotNullParameter(mealListSource, "screenType");
-            Iterator<MealsPagerAdapter.PageItem> it = mealsPagerAdapter.pages.iterator();
+            Iterator<MealsPagerAdapter.Page> it = mealsPagerAdapter.pages.iterator();
             int i = 0;
             // Linear search for the first page whose screenType is == mealListSource; i becomes -1
             // when none matches.
@@ -49,7 +47,7 @@ public final class ViewStateObserver implements Observer {
                     i = -1;
                     break;
                 }
-                if (it.next().screenType == mealListSource) {
+                if (it.next().getScreenType() == mealListSource) {
                     break;
                 }
                 i++;
@@ -64,7 +62,7 @@ public final class ViewStateObserver implements Observer {
             }
             Intrinsics.checkNotNullExpressionValue(viewState, "viewState");
             // The menu item can be null; then the enabled flag is simply not applied.
-            MenuItem menuItem = zenneRiaFragment.clearAllMenuItem;
+            MenuItem menuItem = zenneRiaFragment.getInfoMenuItem();
             if (menuItem != null) {
                 menuItem.setEnabled(viewState.isClearAllButtonEnable());
                 return;

@@ -4,11 +4,10 @@ import android.view.View;
 
 import com.lanbetor.meal.ui.zenneria.fragment.ZenneRiaFragment;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click listener that calls performAction() on ZenneRiaFragment for every click; the clicked
+ * Click listener that calls toggleSheet() on ZenneRiaFragment for every click; the clicked
  * view itself is never read.
  */
 public final class ZenneRiaActionClickListener implements View.OnClickListener {
@@ -21,8 +20,7 @@ public final class ZenneRiaActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ZenneRiaFragment zenneRiaFragment = this.fragment;
-        KProperty<Object>[] properties = ZenneRiaFragment.propertyDelegates;
         Intrinsics.checkNotNullParameter(zenneRiaFragment, "this$0");
-        zenneRiaFragment.performAction();
+        zenneRiaFragment.toggleSheet();
     }
 }

@@ -35,7 +35,7 @@ class ZenneRiaPageFragment : BaseFragment() {
     override val screen: Screen? get() = null
 
     //ViewModel instances
-    private val zenneRiaViewModel by sharedViewModel<ZenneRiaViewModel>()
+    val zenneRiaViewModel by sharedViewModel<ZenneRiaViewModel>()
     private val pageViewModel by viewModel<MealsUpdateViewModel>()
 
     private var binding by autoCleared<FragmentZenneRiaPageBinding>()

@@ -4,7 +4,6 @@ import android.view.View;
 
 import com.lanbetor.meal.ui.zenneria.fragment.ZenneRiaFragment;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +20,6 @@ public final class ZenneRiaSubmitClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ZenneRiaFragment zenneRiaFragment = this.fragment;
-        KProperty<Object>[] properties = ZenneRiaFragment.propertyDelegates;
         Intrinsics.checkNotNullParameter(zenneRiaFragment, "this$0");
         zenneRiaFragment.submit();
     }

@@ -3,7 +3,6 @@ package meal.ui.sort;
 import app.ui.adapter.ItemsAdapter;
 import androidx.lifecycle.Observer;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -22,7 +21,6 @@ public final class AllMealsObserver implements Observer {
     public final void onChanged(Object obj) {
         AllMealsFragment allMealsFragment = this.fragment;
         List list = (List) obj;
-        KProperty<Object>[] properties = AllMealsFragment.propertyDelegates;
         Intrinsics.checkNotNullParameter(allMealsFragment, "this$0");
         ItemsAdapter itemsAdapter = allMealsFragment.allMealsAdapter;
         if (itemsAdapter != null) {

@@ -7,7 +7,6 @@ import app.meal.list.items.ActionTextItem;
 import androidx.core.view.OneShotPreDrawListener;
 import androidx.lifecycle.Observer;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,13 +24,12 @@ public final class SortHeaderObserver implements Observer {
     public final void onChanged(Object obj) {
         AllMealsFragment allMealsFragment = this.fragment;
         ActionTextItem actionTextItem = (ActionTextItem) obj;
-        KProperty<Object>[] properties = AllMealsFragment.propertyDelegates;
         Intrinsics.checkNotNullParameter(allMealsFragment, "this$0");
         // The item is bound before the listener below is registered, and that same item is handed
         // to HeaderPaddingUpdater.
-        allMealsFragment.getBinding().setSortHeaderItem(actionTextItem);
+        allMealsFragment.getBinding().setItemState(actionTextItem);
         allMealsFragment.getBinding().executePendingBindings();
-        FrameLayout sortHeader = allMealsFragment.getBinding().sortHeader;
+        FrameLayout sortHeader = allMealsFragment.getBinding().container;
         Intrinsics.checkNotNullExpressionValue(sortHeader, "binding.sortHeader");
         // runs once the header has been laid out
         Intrinsics.checkExpressionValueIsNotNull(OneShotPreDrawListener.add(sortHeader, new HeaderPaddingUpdater(sortHeader, allMealsFragment, actionTextItem)), "OneShotPreDrawListener.add(this) { action(this) }");

@@ -8,7 +8,6 @@ import com.lanbetor.meal.ui.menudrawer.fragment.MenuDrawerFragment;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawerCloseObserver implements Observer {
@@ -22,12 +21,11 @@ public final class DrawerCloseObserver implements Observer {
     public final void onChanged(Object obj) {
         MenuDrawerFragment owner = this.fragment;
         Boolean close = (Boolean) obj;
-        KProperty<Object>[] delegates = MenuDrawerFragment.propertyDelegates;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Intrinsics.checkNotNullExpressionValue(close, "close");
         // Only a true value acts; a false emission does nothing here.
         if (close) {
-            ViewParent parent = owner.getBinding().root.getParent();
+            ViewParent parent = owner.getBinding().getRoot().getParent();
             DrawerLayout layout;
             // The fragment root is passed to the layout only when its direct parent is a
             // DrawerLayout; otherwise nothing is closed, yet closeDrawer still receives FALSE.
@@ -37,7 +35,7 @@ public final class DrawerCloseObserver implements Observer {
                 layout = null;
             }
             if (layout != null) {
-                layout.closeDrawer(owner.getBinding().root);
+                layout.closeDrawer(owner.getBinding().getRoot());
             }
             owner.getViewModel().getMenuClosed().setValue(Boolean.FALSE);
         }

@@ -7,7 +7,6 @@ import com.lanbetor.meal.ui.menudrawer.fragment.MenuDrawerFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Observer;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.dialog.LoadingDialogFragment;
@@ -23,7 +22,6 @@ public final class LoadingDialogObserver implements Observer {
     public final void onChanged(Object obj) {
         Fragment owner = this.fragment;
         Boolean isLoading = (Boolean) obj;
-        KProperty<Object>[] delegates = MenuDrawerFragment.propertyDelegates;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Intrinsics.checkNotNullExpressionValue(isLoading, "isLoading");
         // Each true emission adds a new LoadingDialogFragment under the same tag that removal

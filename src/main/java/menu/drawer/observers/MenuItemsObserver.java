@@ -4,7 +4,6 @@ import com.lanbetor.meal.ui.menudrawer.fragment.MenuDrawerFragment;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -24,7 +23,6 @@ public final class MenuItemsObserver implements Observer {
     public final void onChanged(Object obj) {
         MenuDrawerFragment owner = this.fragment;
         List items = (List) obj;
-        KProperty<Object>[] delegates = MenuDrawerFragment.propertyDelegates;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         ItemsAdapter menuAdapter = owner.menuAdapter;
         // An unassigned adapter is not skipped: the emission ends in a throw, so this must only

@@ -9,7 +9,6 @@ import com.lanbetor.meal.ui.menudrawer.fragment.MenuDrawerFragment;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -34,12 +33,11 @@ public final class SubscriptionSpinnerObserver implements Observer {
     public final void onChanged(Object obj) {
         MenuDrawerFragment owner = this.fragment;
         MenuViewState state = (MenuViewState) obj;
-        KProperty<Object>[] delegates = MenuDrawerFragment.propertyDelegates;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         List<SubscriptionModel> subscriptions = state.getSubscriptions();
         int selectedId = state.getActiveSubscriptionId();
         Spinner spinner = owner.getBinding().subscriptionLayout.spinner;
-        Context context = owner.getBinding().root.getContext();
+        Context context = owner.getBinding().getRoot().getContext();
         ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subscriptions, 10));
         Iterator<SubscriptionModel> iterator = subscriptions.iterator();
         while (iterator.hasNext()) {

@@ -60,11 +60,11 @@ class MealCardListBuilder(
         return dataProvider.getMealList()
             .map { meal ->
                 MealDetailItem(
-                    itemId = meal.mealId.toString(),
-                    imageUrl = meal.mealImageUrl,
-                    chefName = meal.chefMeal?.chef?.fullName,
+                    id = meal.mealId.toString(),
+                    kicker = meal.mealImageUrl,
+                    caption = meal.chefMeal?.chef?.fullName,
                     title = meal.name,
-                    avatarFallback2 = meal.sideDishName ?: "",
+                    subTitle = meal.sideDishName ?: "",
                     ribbons =
                         listOfNotNull(
                             *meal.ribbons.toTypedArray(),
@@ -78,7 +78,7 @@ class MealCardListBuilder(
                         )
                             .sortedWith(RibbonComparator())
                             .map(cardItemFactory.ribbonsConverter::toItem),
-                    avoidedGroupText = if (cardItemFactory.bulkEnabled) {
+                    isSelected = if (cardItemFactory.bulkEnabled) {
                         // This is true only when bulkEnabled is set and avoidedFoodGroups is
                         // non-null and non-empty. bulkEnabled is passed as true above, so the
                         // result follows avoidedFoodGroups.
@@ -88,7 +88,7 @@ class MealCardListBuilder(
                     } else {
                         false
                     },
-                    extraAction = currentOrderMode
+                    macros = currentOrderMode
                         .takeIf {
                             // Nutrient sort modes show a single TitledItem with the sort title and
                             // this meal's value. For example, sorting by PROTEIN shows the protein
@@ -127,28 +127,28 @@ class MealCardListBuilder(
                         ?: meal.getPromptPair(cardItemFactory.app)
                             ?.let { listOf(TitledItem(it.first, it.second)) }
                         ?: emptyList(),
-                    themeMode = meal.getThemeMode(),
-                    mealCountPicker =
+                    theme = meal.getThemeMode(),
+                    countPickerListener =
                         CountPicker.CountPickerState(
                             label = cardItemFactory.app.getString(R.string.label_quantity),
                             count = meal.mealCount.toString(),
                             selected = true,
-                            labelThemeMode = meal.getThemeMode(),
+                            theme = meal.getThemeMode(),
                             onIncrement =
                                 if (meal.mealCount > 0) {
-                                    { cardItemFactory.onMealIncrement(meal) }
+                                    { cardItemFactory.eventHandler.onItemClicked(cardItemFactory.toMealItem(meal, "AddMeal", true, "horizontal")) }
                                 } else {
                                     null
                                 },
                             onDecrement =
                                 if (!meal.isSoldOut) {
-                                    { cardItemFactory.onMealDecrement(meal) }
+                                    { cardItemFactory.eventHandler.onItemLongClicked(cardItemFactory.toMealItem(meal, "RemoveMeal", false, null)) }
                                 } else {
                                     null
                                 },
                         ),
-                    onClicked = { cardItemFactory.onMealCardClicked(meal) },
-                    onLongClicked = { cardItemFactory.onMealCardLongClicked(meal) },
+                    onIncrement = { cardItemFactory.eventHandler.onRemoveItem2(meal.mealId) },
+                    onDecrement = { cardItemFactory.eventHandler.onRemoveItem(meal.mealId) },
                 )
             }
     }

@@ -49,14 +49,14 @@ class MenuItemListBuilder(
     fun buildItems(): List<ListItem> {
         val mealItems =
             dataProvider.meals2.map { meal ->
-                val onUnavailable = { itemFactory.onMealUnavailable(meal) }
-                val onFilled = { itemFactory.onMealFilled(meal) }
+                val onUnavailable = { itemFactory.eventHandler.onRemoveItem(meal.meal.mealId) }
+                val onFilled = { itemFactory.eventHandler.onItemLongClicked(itemFactory.createItem(meal.meal, "RemoveMeal", meal.uuid, null)) }
                 // When the meal is sold out or unavailable, the row gets no click action.
                 val onAvailable =
                     if (meal.meal.isSoldOut || meal.meal.isUnavailable) {
                         null
                     } else {
-                        { itemFactory.onMealUnFilled(meal) }
+                        { itemFactory.eventHandler.onItemClicked(itemFactory.createItem(meal.meal, "AddMeal", null, "cart")) }
                     }
 
                 // Ribbons combine the meal's own ribbons with price, chef, brand and bulk ribbons.
@@ -64,7 +64,7 @@ class MenuItemListBuilder(
                 // being converted to items.
                 RibbonRowItem(
                     id = meal.uuid,
-                    imageUrl = meal.meal.mealImageUrlWithoutBackground,
+                    subtitle = meal.meal.mealImageUrlWithoutBackground,
                     title = meal.meal.name,
                     theme = meal.meal.getThemeMode(),
                     ribbons =
@@ -110,10 +110,10 @@ class MenuItemListBuilder(
                     val onInfoAction = ConciergeInfoClickAdapter(conciergeHandler)
                     ToggleItem3(
                         "",
-                        isChecked = it.isChecked,
-                        message = conciergeFactory.app.getString(R.string.menu_list_check_concierge_label),
-                        onToggleAction = onCheckAction,
-                        onInfoAction = onInfoAction,
+                        checked = it.isChecked,
+                        label = conciergeFactory.app.getString(R.string.menu_list_check_concierge_label),
+                        onCheckedChange = onCheckAction,
+                        onClick = onInfoAction,
                     )
                 }
             } else {

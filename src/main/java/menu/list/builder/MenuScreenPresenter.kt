@@ -87,9 +87,9 @@ class MenuScreenPresenter(
         // No hero item is added when the ribbon's mealId matches no meal in the current list.
         dataProvider.currentRibbon?.let { ribbon ->
             val headerItem =
-                mealCardFactory.dataProvider.getRibbonModel(ribbon.mealId)?.let { meal ->
-                    val onIncrement = { mealCardFactory.onMealIncrement(meal) }
-                    val onDecrement = { mealCardFactory.onMealDecrement(meal) }
+                mealCardFactory.dataProvider.getRibbonModel(ribbon.mealID)?.let { meal ->
+                    val onIncrement = { mealCardFactory.eventHandler.onItemClicked(mealCardFactory.createHeroItem(meal, "AddMeal", "hero")) }
+                    val onDecrement = { mealCardFactory.eventHandler.onItemLongClicked(mealCardFactory.createHeroItem(meal, "RemoveMeal", null)) }
                     val ribbons =
                         listOfNotNull(
                             *meal.ribbons.toTypedArray(),
@@ -140,8 +140,8 @@ class MenuScreenPresenter(
                             onDecrement = if (!meal.isSoldOut) onDecrement else null,
                         ),
                         meal.mealImageUrl,
-                        { mealCardFactory.onMealCardClicked(meal) },
-                        { mealCardFactory.onMealCardLongClicked(meal) },
+                        { mealCardFactory.eventHandler.onServingsChanged(meal.mealId, null) },
+                        { mealCardFactory.eventHandler.onRemoveItem(meal.mealId) },
                     )
                 }
             headerItem?.let(displayItems::add)
@@ -154,25 +154,25 @@ class MenuScreenPresenter(
                 val courseItems =
                     courses.map { section ->
                         LabelItem(
-                            itemId = section.id,
-                            labelId = section.heading,
-                            labelIconUrl = section.thumbnailImageUrl,
-                            backgroundColor =
+                            id = section.id,
+                            text = section.heading.orEmpty(),
+                            tag = section.thumbnailImageUrl,
+                            spacingBefore =
                                 welneVioSectionToMealSectionItemConverter.colorParser.parseColor(section.bgColor)
                                     ?: 0,
-                            labelTextColor =
+                            spacingAfter =
                                 welneVioSectionToMealSectionItemConverter.colorParser.parseColor(section.textColor)
                                     ?: Color.BLACK,
-                            clickListener = MealSelectedAction(welneVioSectionToMealSectionItemConverter, section),
+                            onClick = MealSelectedAction(welneVioSectionToMealSectionItemConverter, section),
                         )
                     }.takeIf { it.isNotEmpty() }
 
                 courseItems?.let {
                     HorizontalListItem(
-                        listKey = application.getString(R.string.meal_categories_title),
+                        id = application.getString(R.string.meal_categories_title),
                         title = application.getString(R.string.meal_categories_title),
                         items = it,
-                        showAdditionalClickIndicator = true,
+                        compact = true,
                     )
                 }
             }
@@ -193,9 +193,9 @@ class MenuScreenPresenter(
                 .map {
                     ribbonItemFactory.mapToItems(
                         it,
-                        MealItemMapper.MealProperties(
-                            showDivider = false,
-                            forcePersonalTag = true,
+                        MealItemMapper.Properties(
+                            flexWidth = false,
+                            dynamicCategory = true,
                         ),
                     )
                 }
@@ -204,10 +204,10 @@ class MenuScreenPresenter(
             itemCarousel?.let {
                 // The title falls back to the string resource when the section has no title.
                 HorizontalListItem(
-                    listKey = section.title ?: "",
+                    id = section.title ?: "",
                     title = section.title ?: application.getString(R.string.recommended_meals_title),
                     items = itemCarousel,
-                    showAdditionalClickIndicator = false,
+                    compact = false,
                 )
             }
         }?.let(displayItems::add)
@@ -224,8 +224,8 @@ class MenuScreenPresenter(
                     ActionTextItem(
                         mealSection.id.toString(),
                         welneVioSectionConverter.colorParser.parseColor(mealSection.bgColor) ?: 0,
-                        mealSection.heading,
-                        mealSection.description,
+                        mealSection.heading.orEmpty(),
+                        mealSection.subheading.orEmpty(),
                     )
                 } else {
                     null

@@ -21,8 +21,8 @@ public final class PagerAdvanceObserver implements Observer {
         // Acts only when advance matches Boolean.TRUE; pager.d gets getCurrentItem() + 1, e.g. 3
         // when on 2, and moveToNextPage then gets FALSE.
         if (Intrinsics.areEqual(advance, Boolean.TRUE)) {
-            owner.getBinding().pager.d(owner.getBinding().pager.getCurrentItem() + 1, true);
-            owner.getViewModel().moveToNextPage.k(Boolean.FALSE);
+            owner.getBinding().viewPager.setCurrentItem(owner.getBinding().viewPager.getCurrentItem() + 1, true);
+            ((androidx.lifecycle.MutableLiveData<Boolean>) owner.getViewModel().getDataReady()).setValue(Boolean.FALSE);
         }
     }
 }

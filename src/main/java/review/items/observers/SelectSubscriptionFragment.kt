@@ -32,7 +32,7 @@ class SelectSubscriptionFragment : BaseFragment() {
 
   private var binding: FragmentSelectSubscriptionV2Binding by autoCleared()
 
-  private lateinit var itemsAdapter: ItemsAdapter
+  lateinit var itemsAdapter: ItemsAdapter
 
   override fun onCreateView(
     inflater: LayoutInflater,

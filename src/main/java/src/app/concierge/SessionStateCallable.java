@@ -21,7 +21,7 @@ public final class SessionStateCallable implements Callable {
     public final Object call() {
         SubscriptionsPresenter subscriptionsPresenter = this.owner;
         Intrinsics.checkNotNullParameter(subscriptionsPresenter, "this$0");
-        Subscription subscription = subscriptionsPresenter.subscriptionsRepository.getSubscription();
+        Subscription subscription = subscriptionsPresenter.subscriptionsRepository.findActiveSubscription();
         // With no stored subscription, copying forward is off.
         return new MealConcierge(subscription == null ? false : subscription.shouldCopyMealsForward);
     }

@@ -43,8 +43,8 @@ public final class AdzerkDecisionMapper implements Function {
         List adTypes = CollectionsKt.listOf(20);
         Integer count = requestBuilder.config.getNewMealsCount();
         // Unlike the hero request, no zone id or brand value is passed.
-        List placements = CollectionsKt.listOf(new AdServerPlacements("adzerkNewMealsDecision", networkId, siteId, count, adTypes, null, null, 96));
+        List placements = CollectionsKt.listOf(new AdServerPlacements("adzerkNewMealsDecision", networkId, siteId, count, adTypes, null, null));
         // No week value is sent, so the decision does not depend on the week.
-        return adServerApi.requestAd(new AdServerRequest(user, null, placements, 2));
+        return adServerApi.requestAd(new AdServerRequest(user, null, placements));
     }
 }

@@ -18,7 +18,7 @@ public final class HeroCardRefreshCallable implements Callable {
         Intrinsics.checkNotNullParameter(adServerRepository, "this$0");
         // Stamps the current time as the hero card refresh time. The returned value carries no
         // data.
-        adServerRepository.cachePolicy.storage.setHeroCardRefreshedAt(adServerRepository.timeProvider.now());
+        adServerRepository.getCachePolicy().updateRecommendedMealsTimeStamp(adServerRepository.getTimeProvider().getCurrentTimeInMilliSeconds());
         return Unit.INSTANCE;
     }
 }

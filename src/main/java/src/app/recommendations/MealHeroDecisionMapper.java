@@ -45,7 +45,7 @@ public final class MealHeroDecisionMapper implements Function {
         AdServerRequestBuilder requestBuilder = adServerRepository.getAdServerRequestBuilder();
         // The user id is sent as its decimal string, so user 42 becomes "42".
         int userId = userData.getId();
-        String brandName = brand.name;
+        String brandName = brand.getName();
         // A missing request builder fails here, before any request is made.
         Objects.requireNonNull(requestBuilder);
         Intrinsics.checkNotNullParameter(brandName, "brand");

@@ -1,6 +1,6 @@
 package app.data.mealplan.tiles;
 
-import app.base.core.data.common.BaseLoader;
+import app.base.BaseLoader;
 
 import java.util.Collection;
 import java.util.List;
@@ -31,7 +31,7 @@ public final class SaveTilesCallable implements Callable<Unit> {
         Intrinsics.checkNotNullParameter(it, "this$0");
         // An empty tile list leaves the cached tiles untouched.
         if (!toList.isEmpty()) {
-            it.cache.replaceAll(toList);
+            it.subject.onNext(toList);
         }
         return Unit.INSTANCE;
     }

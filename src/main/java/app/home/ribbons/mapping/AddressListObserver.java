@@ -19,12 +19,12 @@ public final class AddressListObserver implements Observer<List<FormItem>> {
 	public final void onChanged(List<FormItem> list) {
 		// The adapter is stored on the activity and replaced on every emission, so earlier list
 		// state is dropped.
-		activity.flFormAdapter = new FormItemAdapter(list);
+		activity.setFormAdapter(new FormItemAdapter(list));
 		RecyclerView view = (RecyclerView) activity.findViewById(R.id.formItemList);
 		// Fixed size and a vertical layout are applied again each time.
 		view.setHasFixedSize(true);
 		view.setLayoutManager(new LinearLayoutManager(view.getContext(), RecyclerView.VERTICAL, false));
-		view.setAdapter(activity.flFormAdapter);
+		view.setAdapter(activity.getFormAdapter());
 	}
 
 	public AddressListObserver(ChangeDeliveryAddressActivity activity) {

@@ -22,11 +22,11 @@ public final class MealsListObserver implements Observer<PlansViewState> {
 	public final void onChanged(PlansViewState viewState) {
 		List<FormItem> plans = viewState.plans;
 		// The adapter is rebuilt for every new state and stored on the activity.
-		activity.flFormAdapter = new FormItemAdapter(plans);
+		activity.setFormAdapter(new FormItemAdapter(plans));
 		RecyclerView view = (RecyclerView) activity.findViewById(R.id.formItemList);
 		view.setHasFixedSize(true);
 		view.setLayoutManager(new LinearLayoutManager(view.getContext(), RecyclerView.VERTICAL, false));
-		view.setAdapter(activity.flFormAdapter);
+		view.setAdapter(activity.getFormAdapter());
 
 		// The continue button follows the state's save flag.
 		activity.findViewById(R.id.continueButton).setEnabled(viewState.saveButtonEnabled);

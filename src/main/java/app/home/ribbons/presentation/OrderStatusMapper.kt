@@ -31,10 +31,10 @@ class OrderStatusMapper(
     fun buildStatusState(order: ZensaRenObject): ButtonsLayoutState {
         val otherDatesAvailable = UnavailableReason.REASON_TARGET_DATE_UNAVAILABLE_OTHER_DATES_AVAILABLE
         val cannotDeliver = OrderStatus.CAN_NOT_DELIVER_THIS_WEEK
-        val showReportMealLink = order.showTrackingReportMeal
+        val showReportMealLink = order.isDeliverySkippable
         // The cancel button stays hidden while payment has failed, even if meals can still change.
         val showCancelButton = order.isMealsChangeable && !isPaymentFailed(order)
-        val showSkipDelivery = order.isDeliverySkippable
+        val showSkipDelivery = order.isUnskippable
         // The package button needs both SHIPPED and canShowTrackingLink. A tracking URL alone is
         // not enough.
         val showPackageButton = order.status == OrderStatus.SHIPPED && order.canShowTrackingLink
@@ -78,7 +78,7 @@ class OrderStatusMapper(
     /**
      * Orders whose payment has not failed are never treated as having an invalid method.
      */
-    private fun isPaymentMethodInvalid(order: ZensaRenObject) : Boolean {
+    fun isPaymentMethodInvalid(order: ZensaRenObject) : Boolean {
         if (isPaymentFailed(order)) {
             val paymentMethod = dataProvider.getPaymentMethodState()
             // With no method or type, isFalse receives null.

@@ -5,7 +5,6 @@ import app.meal.list.item.SectionHeaderAdapter;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -24,7 +23,6 @@ public final class MealMenuObserver implements Observer {
     public final void onChanged(Object obj) {
         ExploreMealsFragment exploreMealsFragment = this.fragment;
         List list = (List) obj;
-        KProperty<Object>[] properties = ExploreMealsFragment.bindingDelegates;
         Intrinsics.checkNotNullParameter(exploreMealsFragment, "this$0");
         SectionHeaderAdapter sectionHeaderAdapter = exploreMealsFragment.mealMenuAdapter;
         if (sectionHeaderAdapter != null) {

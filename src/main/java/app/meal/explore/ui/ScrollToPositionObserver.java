@@ -4,7 +4,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +21,6 @@ public final class ScrollToPositionObserver implements Observer {
     public final void onChanged(Object obj) {
         ExploreMealsFragment exploreMealsFragment = this.fragment;
         Integer num = (Integer) obj;
-        KProperty<Object>[] properties = ExploreMealsFragment.bindingDelegates;
         Intrinsics.checkNotNullParameter(exploreMealsFragment, "this$0");
         // A null value is ignored, so the reset to null below does not start a second pass.
         if (num != null) {

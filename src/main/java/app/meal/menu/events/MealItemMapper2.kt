@@ -18,7 +18,7 @@ class MealItemMapper2(
 
     fun toMealItem(
         meal: Meal, eventName: String, withSlot: Boolean,
-        source:String
+        source:String?
     ): AddRemoveItemClickParams {
         val mealId = meal.mealId
         val mealHeading = meal.name

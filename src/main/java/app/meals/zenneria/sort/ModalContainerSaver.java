@@ -21,6 +21,6 @@ public final class ModalContainerSaver implements io.reactivex.functions.Functio
         Intrinsics.checkNotNullParameter(editDependencies, "this$0");
         Intrinsics.checkNotNullParameter(pair, "$dstr$_u24__u24$modalContainerEntity");
         ModalContainerComponentEntity modalContainerComponentEntity = (ModalContainerComponentEntity) pair.getSecond();
-        return editDependencies.modalMapper.map(modalContainerComponentEntity);
+        return editDependencies.getModalContainerComponentEntityMapper().toObject(modalContainerComponentEntity);
     }
 }

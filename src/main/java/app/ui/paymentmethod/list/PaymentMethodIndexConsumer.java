@@ -21,6 +21,6 @@ public final class PaymentMethodIndexConsumer implements io.reactivex.functions.
         // The argument is only cast and is not passed on. The refresh depends on the index alone.
         io.reactivex.disposables.Disposable disposable = (io.reactivex.disposables.Disposable) obj;
         Intrinsics.checkNotNullParameter(paymentMethodsViewModel, "this$0");
-        PaymentMethodsViewModel.updatePaymentMethods$default(paymentMethodsViewModel, null, index, 1);
+        paymentMethodsViewModel.updatePaymentMethods(paymentMethodsViewModel.getPaymentMethods(), index);
     }
 }

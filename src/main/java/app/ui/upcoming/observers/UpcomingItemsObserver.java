@@ -32,7 +32,7 @@ public final class UpcomingItemsObserver implements Observer {
 		// NullPointerException follows.
 		if (itemsAdapter != null) {
 			Intrinsics.checkNotNullExpressionValue(list, "items");
-			itemsAdapter.setItems(list);
+			itemsAdapter.setItems(list, true);
 			return;
 		}
 		Intrinsics.throwUninitializedPropertyAccessException("itemsAdapter");

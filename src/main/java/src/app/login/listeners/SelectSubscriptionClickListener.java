@@ -25,16 +25,16 @@ public final class SelectSubscriptionClickListener implements View.OnClickListen
         SelectSubscriptionActivity selectSubscriptionActivity = this.activity;
         int i = SelectSubscriptionActivity.DEFAULT_CODE;
         Intrinsics.checkNotNullParameter(selectSubscriptionActivity, "this$0");
-        SubscriptionClientViewModel viewModel = selectSubscriptionActivity.getViewModel();
+        SubscriptionViewModel viewModel = selectSubscriptionActivity.getViewModel();
         Integer num = viewModel.selectedSubscriptionId;
         // With no selection the click does nothing at all, not even closing the view.
         if (num != null) {
             int intValue = num.intValue();
-            viewModel.dataStore.setSelectedSubscriptionId(intValue);
-            Iterable<SubscriptionModel> subscriptions = viewModel.subscriptions;
+            viewModel.dataStore.setServingSize(intValue);
+            Iterable<? extends SubscriptionModel> subscriptions = viewModel.subscriptions;
             if (subscriptions != null) {
                 SubscriptionModel selected = null;
-                Iterator<SubscriptionModel> it = subscriptions.iterator();
+                Iterator<? extends SubscriptionModel> it = subscriptions.iterator();
                 // The first subscription with a matching id wins. If none matches, the id is still
                 // stored but the brand is left as it was.
                 while (it.hasNext()) {
@@ -48,16 +48,16 @@ public final class SelectSubscriptionClickListener implements View.OnClickListen
                     Integer brandId = selected.getBrandId();
                     // Falls back to brand 1 when the subscription has no brand
                     int newBrandId = brandId != null ? brandId.intValue() : 1;
-                    viewModel.brandRepository.updateCurrentBrand(newBrandId).h();
+                    viewModel.brandRepository.setCurrentBrand(newBrandId).subscribe();
                 }
             }
             // onClose is called before onContinueClick. The view is fetched again for each call,
             // so a detached view skips that call.
-            SubscriptionClientViewModel.SubscriptionView subscriptionView = (SubscriptionClientViewModel.SubscriptionView) viewModel.getView();
+            SubscriptionViewModel.SubscriptionView subscriptionView = (SubscriptionViewModel.SubscriptionView) viewModel.getWeakRefview();
             if (subscriptionView != null) {
                 subscriptionView.onClose();
             }
-            SubscriptionClientViewModel.SubscriptionView subscriptionView2 = (SubscriptionClientViewModel.SubscriptionView) viewModel.getView();
+            SubscriptionViewModel.SubscriptionView subscriptionView2 = (SubscriptionViewModel.SubscriptionView) viewModel.getWeakRefview();
             if (subscriptionView2 != null) {
                 subscriptionView2.onContinueClick();
             }

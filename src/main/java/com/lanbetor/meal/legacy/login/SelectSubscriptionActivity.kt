@@ -31,7 +31,7 @@ class SelectSubscriptionActivity : BaseToolbarActivity(), SubscriptionView {
     private val clientStore: MealPlannerStore by inject()
     private val subscriptionRepository: BrandRepository by inject()
 
-    private lateinit var viewModel: SubscriptionViewModel
+    lateinit var viewModel: SubscriptionViewModel
     private lateinit var subscriptionsAdapter: UiStateAdapter
     private lateinit var binding: ToolbarIncludeBinding
 

@@ -30,11 +30,11 @@ class RatingsFragment : BaseFragment(), AlertDialogFragment.ResultListener {
     /**
      * Shared with the host activity, so the loaded meals outlive this fragment's view.
      */
-    private val viewModel by sharedViewModel<RatingsViewModel>()
+    val viewModel by sharedViewModel<RatingsViewModel>()
 
-    private var binding by autoCleared<FragmentRatingsBinding>()
-    private lateinit var pagerAdapter: ItemsAdapter
-    private lateinit var itemsAdapter: ItemsAdapter
+    var binding by autoCleared<FragmentRatingsBinding>()
+    lateinit var pagerAdapter: ItemsAdapter
+    lateinit var itemsAdapter: ItemsAdapter
 
     override fun onResult(interaction: AlertEvent) {
         viewModel.onAlertInteraction(interaction)

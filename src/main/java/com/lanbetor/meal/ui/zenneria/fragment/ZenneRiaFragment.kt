@@ -26,13 +26,11 @@ import com.google.android.material.tabs.TabLayoutMediator
 
 import app.meal.Meal as MealItem
 import app.meal.plan.MealIdPredicate
+import app.meal.plan.MealPlan
 import app.menu.features.FeatureFlag as Feature
 import app.meal.weekly.WelneVioMealsObject
 import welnevio.WelneVioSection
 import app.meal.weekly.MealNutritionSorter.SortMode as SortOrder
-import app.meals.domain.repository.MenuMealFilter
-import app.meals.domain.repository.MenuMealMapper
-import app.meals.domain.repository.MenuMealOrdering
 import app.meals.pager.MealsPagerAdapter
 import app.zenneria.ui.CartListObserver
 import app.zenneria.ui.ZenneRiaActionClickListener
@@ -48,9 +46,9 @@ import app.zenneria.ui.ViewStateObserver
 import app.mealplan.viewstate.MealListSource as MealCategory
 import app.mealplan.viewstate.MealsUiEvent
 import app.calmevex.observers.SortMealsBottomSheet
-import app.meals.ui.screens.zenneria.viewmodel.AdContentErrorHandler
-import app.meals.ui.screens.zenneria.viewmodel.AdContentHandler
-import app.meals.ui.screens.zenneria.viewmodel.RemovedMealUpdate
+import app.zenneria.AdServerErrorLogger as AdContentErrorHandler
+import app.zenneria.HeroAndMealsHandler as AdContentHandler
+import app.zenneria.ResetMealsIdUpdater as RemovedMealUpdate
 import app.zenneria.WeeklyMealsViewModel
 import com.lanbetor.meal.presentation.base.BaseFragment
 import app.alert.AlertDialogFragment
@@ -128,7 +126,7 @@ class ZenneRiaFragment : BaseFragment(), AlertDialogFragment.ResultListener,
         binding.carouselBinding.actionButton.setOnClickListener(ZenneRiaSubmitClickListener(this))
         binding.cartSummary.setOnClickListener(ZenneRiaActionClickListener(this))
         binding.cartSummary.setOnTouchListener(ZenneRiaSheetActions(this, requireContext()))
-        binding.retryButton.setOnClickListener(ZenneRiaRetryClickListener(this))
+        binding.actionButton.setOnClickListener(ZenneRiaRetryClickListener(this))
         sheetBehavior = BottomSheetBehavior.from(binding.carouselBinding.container)
 
         with(sheetBehavior) {
@@ -169,16 +167,16 @@ class ZenneRiaFragment : BaseFragment(), AlertDialogFragment.ResultListener,
 
         // Load the weekly menu of the order passed in the intent
         val zensaRenId = viewModel.zensaRenId
-        val repository = viewModel.mealsInteractor.repository
-        val weeklyDelivery = repository.deliveries.findDelivery(zensaRenId).blockingGet()
-        val zensaRen = repository.orders.findOrder(zensaRenId).blockingGet()
+        val repository = viewModel.repository.welneVioMealsGenerator
+        val weeklyDelivery = repository.deliveriesRepository.fetchDeliveryByZensaRen(zensaRenId).blockingGet()
+        val zensaRen = repository.zensaRenRepository.fetchZensaRen(zensaRenId).blockingGet()
         // Without a stored order, the screen gets an empty WelneVioMealsObject and no meals are
         // loaded.
         val menuMealsObject = if (zensaRen == null) {
             WelneVioMealsObject()
         } else {
-            val plan = repository.plans.findPlan(weeklyDelivery?.planId ?: 0).blockingGet()
-            val sections = repository.sectionSource.dao.getAll().map { model ->
+            val plan = repository.weeklyPlansRepository.getPlan(weeklyDelivery?.planId ?: 0).blockingGet()
+            val sections = viewModel.repository.deliveryClient.dataStore.getWelneVioSections().map { model ->
                 WelneVioSection(
                     model.id,
                     model.heading,
@@ -197,26 +195,16 @@ class ZenneRiaFragment : BaseFragment(), AlertDialogFragment.ResultListener,
             // Meals come from the delivery's weekly menu when it is known, and otherwise from the
             // order itself.
             val mealEntities = if (welneVioId != null) {
-                repository.meals.findByWelneVio(welneVioId).blockingGet()
+                repository.welneVioMealsRepository.getWelneVioMealsByWelneVio(welneVioId).blockingGet()
             } else {
-                repository.meals.findByZensaRen(zensaRen.id).blockingGet()
+                repository.welneVioMealsRepository.getWelneVioMealsByZensaRen(zensaRen.id).blockingGet()
             }
             // A null result from the meal lookup becomes an empty list rather than a null meal
             // list.
             val items: List<MealItem> = if (mealEntities == null) {
                 ArrayList()
             } else {
-                val filterValue = repository.filterSettings.currentFilter().blockingGet()
-                val orderedMeals = repository.menuHelper.orderedMeals(zensaRen, weeklyDelivery, sections)
-                // sortedWith is stable, so the later secondary ordering decides the final order
-                // and primary only breaks ties between meals the secondary ordering treats as
-                // equal.
-                mealEntities.asSequence()
-                    .map(MenuMealMapper(repository, zensaRen, sections, orderedMeals))
-                    .filter(MenuMealFilter(repository, filterValue))
-                    .sortedWith(MenuMealOrdering.primary)
-                    .sortedWith(MenuMealOrdering.secondary)
-                    .toList()
+                repository.mealObjectGenerator.buildWeeklyMeals(zensaRen, weeklyDelivery, sections)
             }
             // A missing delivery or plan leaves its menu id, plan id and meal count at 0.
             WelneVioMealsObject(
@@ -224,7 +212,7 @@ class ZenneRiaFragment : BaseFragment(), AlertDialogFragment.ResultListener,
                 weeklyDelivery?.welneVioId ?: 0,
                 plan?.id ?: 0,
                 items,
-                plan?.mealCount ?: 0
+                plan?.totalNumberOfMeals ?: 0
             )
         }
         viewModel.welneVioMealsObject = menuMealsObject
@@ -233,13 +221,13 @@ class ZenneRiaFragment : BaseFragment(), AlertDialogFragment.ResultListener,
         val mealCart = viewModel.mealCart
         // Menu meals show the quantities already in the cart, so this runs after
         // welneVioMealsObject is replaced.
-        menuMealsObject.meals?.forEach { it.quantity = mealCart.quantityOf(it.id) }
+        menuMealsObject.mealsWithSections?.forEach { it.mealCount = mealCart.countMealOccurrences(it.mealId) }
 
         viewModel.cartItemsLiveData.value = viewModel.cartManager.cartItems()
         viewModel.weeklyDelivery = viewModel.deliveryRepository.fetchDeliveryByZensaRen(viewModel.zensaRenId).blockingGet()
         // first() throws when sections is empty, so at least one section must exist by this point.
         // The first section starts as the current one.
-        viewModel.currentSection = viewModel.sections.first().id
+        viewModel.currentSection = viewModel.sections.first().screenType
         viewModel.updateMenuState()
 
         val currentPagerMealId = intent?.extras?.getInt("currentPagerMealId") ?: 0
@@ -262,11 +250,11 @@ class ZenneRiaFragment : BaseFragment(), AlertDialogFragment.ResultListener,
             val removed = if (cart.findItemByMealId(mealToRemoveId) == null) {
                 false
             } else {
-                cart.items.removeAll(MealIdPredicate(mealToRemoveId))
+                viewModel.mealCart = MealPlan(cart.planId, cart.mealItems.filterNot(MealIdPredicate(mealToRemoveId)), cart.planSize)
                 true
             }
             if (removed) {
-                viewModel.welneVioMealsObject.updateMeal(mealToRemoveId, RemovedMealUpdate)
+                viewModel.welneVioMealsObject.forEachMealInSection(mealToRemoveId, RemovedMealUpdate)
             }
             if (removed) {
                 viewModel.refreshCart()
@@ -280,7 +268,7 @@ class ZenneRiaFragment : BaseFragment(), AlertDialogFragment.ResultListener,
             } else {
                 viewModel.messages.value = viewModel.getApplication<Application>().getString(2131888935)
             }
-            if (viewModel.sections.find { it.id == MealCategory.ENTREES } != null) {
+            if (viewModel.sections.find { it.screenType == MealCategory.ENTREES } != null) {
                 viewModel.showEntrees()
             }
         }
@@ -309,6 +297,11 @@ class ZenneRiaFragment : BaseFragment(), AlertDialogFragment.ResultListener,
                 .applySchedulers(viewModel.schedulers)
                 .subscribeBy(onError = AdContentErrorHandler, onSuccess = AdContentHandler(viewModel))
         )
+    }
+
+    /** Saves the cart, as the cart's save button (ViewState.onSaveButtonClick) does. */
+    fun submit() {
+        viewModel.saveMeals()
     }
 
     fun handleBackPress() {
@@ -356,7 +349,7 @@ class ZenneRiaFragment : BaseFragment(), AlertDialogFragment.ResultListener,
         // can use them.
         viewModel
             .sections
-            .find { it.id == viewModel.currentSection }
+            .find { it.screenType == viewModel.currentSection }
             ?.onClick
             ?.invoke()
     }

@@ -60,8 +60,8 @@ class ZenneRiaFragmentV2 : BaseFragment(), AlertResultListener, BottomSheetListe
      * autoCleared: valid only between onCreateView and the destruction of the view.
      */
     var binding: FragmentZenneRiaV2Binding by autoCleared()
-    private lateinit var pagesAdapter: MealsScreensAdapter
-    private lateinit var cartAdapter: ItemsAdapter
+    lateinit var pagesAdapter: MealsScreensAdapter
+    lateinit var cartAdapter: ItemsAdapter
     /**
      * Assigned later in onActivityCreated. The back callback reads it, but no back press can be
      * dispatched before that method returns.

@@ -28,7 +28,7 @@ class ElviNixFragment : BaseFragment() {
 	 */
 	private var binding by autoCleared<FragmentElviNixBinding>()
 
-	private lateinit var itemsAdapter: ItemsAdapter
+	lateinit var itemsAdapter: ItemsAdapter
 
 
 	override fun onActivityCreated(savedInstanceState: Bundle?) {

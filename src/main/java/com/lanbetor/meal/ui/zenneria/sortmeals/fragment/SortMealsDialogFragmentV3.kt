@@ -40,13 +40,13 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  */
 class SortMealsDialogFragmentV3 : BottomSheetDialogFragment() {
 
-    private val viewModel: SortMealsViewModel by viewModel()
+    val viewModel: SortMealsViewModel by viewModel()
     private val navArgs: SortMealsV3Args by navArgs()
 
-    private var binding: FragmentSortMealsV3Binding by autoCleared()
+    var binding: FragmentSortMealsV3Binding by autoCleared()
 
-    private lateinit var itemsAdapter: ItemsAdapter
-    private lateinit var footerAdapter: ItemsAdapter
+    lateinit var itemsAdapter: ItemsAdapter
+    lateinit var footerAdapter: ItemsAdapter
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         super.onCreateDialog(savedInstanceState)
