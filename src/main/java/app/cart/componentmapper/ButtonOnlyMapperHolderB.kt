@@ -1,8 +1,7 @@
 package app.cart.componentmapper
 
 /**
- * Wraps only the button mapper, like [ButtonOnlyMapperHolder]; a separate injectable type.
+ * The definitions' name for [BadgeButtonMapperHolder]: the holder of only the button mapper that
+ * BadgeMapperHolder takes.
  */
-class ButtonOnlyMapperHolderB(
-    val buttonMapper: ButtonComponentMapper,
-)
+typealias ButtonOnlyMapperHolderB = BadgeButtonMapperHolder
