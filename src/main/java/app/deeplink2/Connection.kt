@@ -24,6 +24,7 @@ import app.deeplink3.ZenneRiaV2Command
 import app.menu.features.FeatureFlag
 import org.json.JSONObject
 import unnamed.DeepLinkFactory
+import unnamed.DestinationFactory
 
 /**
  * The app's deep links: a link on the app's own host (or a bare path, as Branch sends it) is
@@ -83,8 +84,28 @@ class Connection(
         DeepLinkTemplate(arrayOf("chat_categories/announcements")) { _, _ -> ChatAnnouncementsDeepLink() },
         DeepLinkTemplate(arrayOf("dietary_preferences")) { _, _ -> selectByFeature(FeatureFlag.DIETARY_PREFERENCES, OrdersScreenFactory) },
         DeepLinkTemplate(arrayOf("ratings")) { _, _ -> selectByFeature(FeatureFlag.RATINGS, ResultScreenFactory) },
-        DeepLinkTemplate(arrayOf("referral")) { _, _ -> selectByFeature(FeatureFlag.REFER_FRIEND, HelpScreenFactory) }
+        DeepLinkTemplate(arrayOf("referral")) { _, _ -> selectByFeature(FeatureFlag.REFER_FRIEND, HelpScreenFactory) },
+        // The actions of the server-driven screens' buttons and placeholders, with their arguments
+        // in the query.
+        coreUiAction("skip_weekly_order", DestinationFactory.zensaRenRoute),
+        coreUiAction("unskip_weekly_order", DestinationFactory.zensaRenAltRoute),
+        coreUiAction("favorite_meal", DestinationFactory.mealRoute),
+        coreUiAction("unfavorite_meal", DestinationFactory.mealAltRoute),
+        coreUiAction("add_meal", DestinationFactory.mealDeliveryUuidRoute),
+        coreUiAction("remove_meal", DestinationFactory.mealDeliveryUuidAltRoute),
+        coreUiAction("remove_all_meals", DestinationFactory.deliveryRoute),
+        coreUiAction("update_delivery_plan", DestinationFactory.zensaRenPlanRoute),
+        coreUiAction("update_delivery_date", DestinationFactory.zensaRenDateRoute),
+        coreUiAction("create_delivery", DestinationFactory.zensaRenDateAltRoute),
+        coreUiAction("fetch_promo_banner", DestinationFactory.placeholderRoute),
+        coreUiAction("fetch_meal_hero", DestinationFactory.placeholderDeliveryRoute),
+        coreUiAction("fetch_recommended_meals", DestinationFactory.placeholderDeliveryAltRoute),
+        coreUiAction("fetch_menu_page", DestinationFactory.pagedRoute)
     )
+
+    @Suppress("UNCHECKED_CAST")
+    private fun coreUiAction(path: String, route: DestinationFactory) =
+        DeepLinkTemplate(arrayOf("core_ui/$path"), route as DeepLinkDependencies.(Map<String, String>, String) -> DestinationProvider<*>)
 
     /**
      * Null for no link. Branch params are read only when there is no url: their deep link path is

@@ -35,6 +35,12 @@ import app.home.ribbons.presentation.OrderStatusMapper
 import app.meal.OrderStatus
 import app.home.ribbons.presentation.PromoBannerClickAdapter
 import app.home.ribbons.presentation.PromoBannerHandler
+import app.home.ribbons.presentation.NanobarUrlHandler
+import app.home.ribbons.presentation.PaymentErrorNanobarHandler
+import app.plans.nanobar.NanoBarDependencies
+import app.data.realm.queries.PaymentMethodByIdQuery
+import app.data.realm.queries.TileCollectionRepository
+import app.upcoming.handlers.ShowChangePaymentMethodFragment
 import app.home.ribbons.presentation.RibbonCardMapper
 import app.home.ribbons.presentation.RibbonItemConverter
 import app.loading.BaseNavigationViewModel
@@ -93,7 +99,7 @@ class UpcomingPresenter(
     val nanobarRepository: NanobarRepository,
     val promoBannerRepository: PromoBannerRepository,
     val paymentMethodRepository: PaymentMethodRepository,
-    val actionsFactory: app.plans.nanobar.NanoBarDependencies,
+    private val paymentMethodStore: TileCollectionRepository,
     val syvoNorRepository: SyvoNorRepository,
     val referralRepository: ReferralRepository,
     val mealPromoRepository: MealPromoStores,
@@ -115,7 +121,30 @@ class UpcomingPresenter(
     @JvmField val analytics: WeekCountCalculator
 ) : BaseNavigationViewModel<UpcomingNavigator>(freshlyApplication, navigationViewModel),
     OrderStatusMapper.OrderEventHandler, OrderStatusMapper.OrderDataProvider,
-    PromoBannerHandler.PromoBannerListener {
+    PromoBannerHandler.PromoBannerListener,
+    NanobarUrlHandler.UrlClickListener, PaymentErrorNanobarHandler.PaymentErrorListener {
+
+    /**
+     * The subscription's payment method, loaded with the orders while one of them has a failed
+     * payment (the payment-error bar and the order cards read it only then).
+     */
+    @Volatile
+    private var currentPaymentMethod: PaymentMethod? = null
+
+    /**
+     * The nanobar's collaborators; this presenter is their data source (through an object: its
+     * getPaymentMethodState() would clash with a paymentMethodState property) and click listener.
+     */
+    private val nanobarDataProvider = object : NanoBarDependencies.DataProvider {
+        override val paymentMethodState: PaymentMethod? get() = currentPaymentMethod
+        // The status of the order whose payment failed.
+        override fun getOrderStatus(): OrderStatus = findPaymentIssue()?.status ?: OrderStatus.OPEN
+    }
+    val actionsFactory = NanoBarDependencies(
+        nanobarDataProvider,
+        NanobarUrlHandler(freshlyApplication, this),
+        PaymentErrorNanobarHandler(freshlyApplication, nanobarDataProvider, this)
+    )
 
     val isCoreUiEnabled: Boolean by lazy { coreUIFeatureGate.isCoreUIEnabled().blockingGet() }
 
@@ -170,11 +199,13 @@ class UpcomingPresenter(
     private fun fetchUpcoming(fetch: Completable, deepLink: DeepLink?, autoNavigate: Boolean, trackMoment: Boolean, showProgress: Boolean = true) {
         val upcoming = fetch
             .andThen(Single.fromCallable {
+                val orders = weeklyDeliveryBuilder.getDeliveryItems()
+                currentPaymentMethod = if (orders.any { isPaymentIssue(it) }) loadPaymentMethod() else null
                 Triple(
                     Optional2<Any>(nanobarRepository.nanobarStore.queryObservable(nanobarQuery)
                         .map(NanobarMessageMapper(nanobarRepository.nanobarMapper)).blockingGet()),
                     Optional2<Any>(promoBannerRepository.getPromoBanner().blockingGet()),
-                    weeklyDeliveryBuilder.getDeliveryItems()
+                    orders
                 )
             })
             .subscribeOn(scheduler.secondaryFlow)
@@ -410,8 +441,22 @@ class UpcomingPresenter(
     /**
      * A payment that failed on one of the orders, or null.
      */
-    fun findPaymentIssue(): ZensaRenObject? =
-        weeklyOrders.firstOrNull { it.status == OrderStatus.PAYMENT_FAILED || it.status == OrderStatus.NOT_PAID }
+    fun findPaymentIssue(): ZensaRenObject? = weeklyOrders.firstOrNull { isPaymentIssue(it) }
+
+    private fun isPaymentIssue(order: ZensaRenObject) =
+        order.status == OrderStatus.PAYMENT_FAILED || order.status == OrderStatus.NOT_PAID
+
+    private fun loadPaymentMethod(): PaymentMethod? {
+        val paymentMethodId = subscriptionsRepository.findActiveSubscription()?.paymentMethodId ?: return null
+        return paymentMethodStore.queryObservable(PaymentMethodByIdQuery(paymentMethodId))
+            .map { paymentMethodRepository.mapper.toObject(it) }.blockingGet()
+    }
+
+    override fun onNanobarUrlClick(url: String) = onLinkClick(url)
+
+    override fun onPaymentMethodErrorNanobarClick() {
+        navigationViewModel.navigate(NavigationCommand.ShowFragment(ShowChangePaymentMethodFragment()))
+    }
 
     fun fetchPaymentMethod(): PaymentMethod? = getPaymentMethodState()
 
@@ -508,7 +553,7 @@ class UpcomingPresenter(
 
     override fun getOptionalWeekIndex(): Int = scrollPositionLiveData.value ?: 0
 
-    override fun getPaymentMethodState(): PaymentMethod? = actionsFactory.dataProvider.paymentMethodState
+    override fun getPaymentMethodState(): PaymentMethod? = currentPaymentMethod
 
     override fun onCleared() {
         dataStoreListener?.onSuccess()
