@@ -1,11 +1,9 @@
 package app.di.definitions
 
-import app.data.realm2.RestApi
 import org.koin.core.module.Module
 
-val TestPrimaryModule: Module.() -> Unit = {
-    // One RestApi is shared by every resolver, including KeyChainServices in
-    // DownloadManagerFactory.
-    single<RestApi> { InfoServiceDefinition(this, it) as RestApi }
-
-}
+/**
+ * Test runs take the real RestApi too: their environment (the developer setting of the debug
+ * configuration) points it at the backend stand-in, so every call reaches a server.
+ */
+val TestPrimaryModule: Module.() -> Unit = { PrimaryModule(this) }
