@@ -9,6 +9,7 @@ import app.session.UserSaver
 import app.startup.StartUpProcessor
 import backend.BackendServer
 import io.reactivex.Single
+import io.realm.Realm
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 
@@ -21,8 +22,12 @@ object TestProgram {
     const val EMAIL = "avery@example.com"
     const val PASSWORD = "mealtime1"
 
+    /** Test runs keep the store in memory, which lasts while one Realm stays open. */
+    private var realm: Realm? = null
+
     /** Starts the backend stand-in and points the "local" environment at it; gives its port. */
     fun startBackend(): Int {
+        realm = Realm.getDefaultInstance()
         val port = BackendServer.start(0)
         System.setProperty("backend.url", "http://127.0.0.1:$port/")
         PreferenceStore(ApplicationProvider.getApplicationContext()).setEnvironment("local")
@@ -44,6 +49,8 @@ object TestProgram {
 
     /** Ends what the Application and [startBackend] started, for the next test. */
     fun stop() {
+        realm?.close()
+        realm = null
         stopKoin()
         BackendServer.stop()
     }
