@@ -267,11 +267,11 @@ final class CoreUi {
         else subTitle = status.substring(0, 1).toUpperCase() + status.substring(1).replace('_', ' ');
         JsonObject primary = null, secondary = null, tertiary = null, overflow = null;
         if (open && cannotDeliver) {
-            primary = button("Choose a delivery date", link("upcoming/delivery_date", "weekly_order_id", id), "primary");
+            primary = button("Choose a delivery date", link("weekly_orders/" + id + "/delivery_date"), "primary");
         } else if (open && delivery != null) {
             primary = button("Edit meals", link("menu", "delivery_id", num(delivery, "id")), "primary");
-            secondary = button("Change date", link("upcoming/delivery_date", "weekly_order_id", id), "secondary");
-            tertiary = button("Change plan", link("upcoming/delivery_plan", "weekly_order_id", id), "secondary");
+            secondary = button("Change date", link("weekly_orders/" + id + "/delivery_date"), "secondary");
+            tertiary = button("Change plan", link("weekly_orders/" + id + "/delivery_plan"), "secondary");
         } else if ("skipped_open".equals(status) && changeable) {
             primary = button("Unskip this week", link("core_ui/unskip_weekly_order", "weekly_order_id", id), "primary");
         }

@@ -37,7 +37,8 @@ final class Rest {
         if (p.length == 3 && p[0].equals("experiments") && p[2].equals("assignment")) return experiment(store, req, p[1]);
         if (user == null) return requiresLogin();
 
-        if (m.equals("GET") && path.equals("user_info")) return ok(one("user", store.userJson(user)), null);
+        // the user itself, not wrapped: UserRepository hands the whole body to UserJsonMapper
+        if (m.equals("GET") && path.equals("user_info")) return new Reply(200, store.userJson(user));
         if (m.equals("GET") && path.equals("tiler/tiles")) return new Reply(200, store.where("tiles", "user_id", num(user, "id")));
         if (m.equals("GET") && path.equals("tiler/templates")) return new Reply(200, store.table("tile_templates"));
         if (m.equals("POST") && path.equals("user_devices")) {
@@ -72,6 +73,8 @@ final class Rest {
                 if (m.equals("PUT") && action.equals("name")) return subscriptionName(store, req, s);
                 if (m.equals("PUT") && action.equals("plan")) return subscriptionPlan(store, req, s);
                 if (m.equals("PUT") && action.equals("frequency")) return frequency(store, req, s);
+                if (m.equals("PUT") && action.equals("default_target_days")) return targetDay(store, req, s);
+                if (action.equals("promo_code") && (m.equals("PUT") || m.equals("DELETE"))) return promoCode(store, req, s, m.equals("PUT"));
                 if (m.equals("PUT") && action.equals("pause")) return pause(store, s);
                 if (m.equals("PUT") && action.equals("unpause")) {
                     if (!"paused".equals(str(s, "status"))) return invalid("This subscription is not paused.");
@@ -88,6 +91,7 @@ final class Rest {
                 }
                 if (m.equals("PATCH") && action.equals("skip_next_weekly_order")) return skipNext(store, s);
                 if (action.equals("long_term_skip")) return m.equals("POST") ? skipUntil(store, req, s) : skipDates(store, s);
+                if (action.equals("payment_method") && (m.equals("PUT") || m.equals("POST"))) return subscriptionPaymentMethod(store, req, s, user);
                 break;
             }
             case "deliveries": {
@@ -204,8 +208,8 @@ final class Rest {
 
     private static Reply updateName(Store store, Request req, JsonObject user) {
         String first = req.param("first_name"), last = req.param("last_name");
-        if (first == null || first.trim().isEmpty()) return invalid("First name can't be blank.");
-        if (last == null || last.trim().isEmpty()) return invalid("Last name can't be blank.");
+        if (first == null || first.trim().isEmpty()) return userError("First name can't be blank.", "first_name");
+        if (last == null || last.trim().isEmpty()) return userError("Last name can't be blank.", "last_name");
         user.addProperty("first_name", first.trim());
         user.addProperty("last_name", last.trim());
         return ok(one("user", store.userJson(user)), message("Your name has been updated."));
@@ -213,12 +217,27 @@ final class Rest {
 
     private static Reply updateEmail(Store store, Request req, JsonObject user) {
         String email = req.param("email");
-        if (!str(user, "password").equals(req.param("password"))) return invalid("Your password is incorrect.");
-        if (email == null || !email.trim().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return invalid("Please enter a valid email address.");
+        if (!str(user, "password").equals(req.param("password"))) {
+            JsonObject body = BackendServer.error("Your password is incorrect.");
+            body.getAsJsonObject("meta").addProperty("current_password_error", "Your password is incorrect.");
+            return new Reply(422, body);
+        }
+        if (email == null || !email.trim().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return userError("Please enter a valid email address.", "email");
         JsonObject other = store.userByEmail(email);
-        if (other != null && other != user) return invalid("That email is already in use.");
+        if (other != null && other != user) return userError("That email is already in use.", "email");
         user.addProperty("email", email.trim());
         return ok(one("user", store.userJson(user)), message("Your email has been updated."));
+    }
+
+    /** A 422 whose data.user.errors names the refused field, as the account forms read it. */
+    private static Reply userError(String message, String field) {
+        JsonObject body = BackendServer.error(message);
+        JsonObject errors = new JsonObject();
+        errors.add(field, list(message));
+        JsonObject user = new JsonObject();
+        user.add("errors", errors);
+        body.add("data", one("user", user));
+        return new Reply(422, body);
     }
 
     private static Reply updatePassword(Request req, JsonObject user) {
@@ -228,15 +247,18 @@ final class Rest {
             body.getAsJsonObject("meta").addProperty("current_password_error", "Your current password is incorrect.");
             return new Reply(422, body);
         }
-        if (next == null || next.length() < 8) return invalid("Your new password must be at least 8 characters.");
+        if (next == null || next.length() < 8) return userError("Your new password must be at least 8 characters.", "password");
         user.addProperty("password", next);
         return ok(null, message("Your password has been updated."));
     }
 
-    /** Takes {"user_food_preferences": [{"food_group_id", "score"}]} (or the bare array) and replaces the user's preferences. */
+    /** Takes {"food_preferences": [{"food_group_id", "score"}], "user_id"} (or "user_food_preferences", or the bare array) and replaces the user's preferences. */
     private static Reply updateFoodPreferences(Store store, Request req, JsonObject user) {
         JsonElement body = req.json;
-        if (body != null && body.isJsonObject()) body = body.getAsJsonObject().get("user_food_preferences");
+        if (body != null && body.isJsonObject()) {
+            JsonObject in = body.getAsJsonObject();
+            body = in.has("food_preferences") ? in.get("food_preferences") : in.get("user_food_preferences");
+        }
         if (body == null || !body.isJsonArray()) return invalid("Please choose your food preferences.");
         for (JsonElement e : body.getAsJsonArray()) {
             if (store.byId("food_groups", num(e.getAsJsonObject(), "food_group_id")) == null) return invalid("That food group doesn't exist.");
@@ -251,7 +273,7 @@ final class Rest {
             JsonObject pref = new JsonObject();
             pref.addProperty("user_id", num(user, "id"));
             pref.addProperty("food_group_id", num(e.getAsJsonObject(), "food_group_id"));
-            pref.addProperty("score", num(e.getAsJsonObject(), "score"));
+            pref.add("score", e.getAsJsonObject().get("score"));
             saved.add(store.insert("user_food_preferences", pref));
         }
         JsonObject meta = message("Your preferences have been saved.");
@@ -314,6 +336,29 @@ final class Rest {
         return ok(data, null);
     }
 
+    /** PUT picks one of the user's cards by payment_method_id; POST saves a new card (Braintree nonce). */
+    private static Reply subscriptionPaymentMethod(Store store, Request req, JsonObject s, JsonObject user) {
+        JsonObject pm;
+        if (req.method.equals("PUT")) {
+            pm = owned(store, "payment_methods", req.param("payment_method_id"), user);
+            if (pm == null || !flag(pm, "can_show_in_list")) return notFound();
+        } else {
+            if (req.param("braintree_nonce") == null) return invalid("The card could not be verified.");
+            pm = new JsonObject();
+            pm.addProperty("user_id", num(user, "id"));
+            pm.addProperty("type", "PaymentMethodBraintreeCreditCard");
+            for (String field : new String[]{"brand", "last4"}) pm.addProperty(field, req.param(field));
+            for (String field : new String[]{"exp_month", "exp_year"}) pm.addProperty(field, Integer.parseInt(req.param(field)));
+            pm.addProperty("billing_address_id", num(s, "default_address_id"));
+            pm.addProperty("can_show_in_list", true);
+            pm = store.insert("payment_methods", pm);
+        }
+        s.addProperty("payment_method_id", num(pm, "id"));
+        JsonObject data = one("subscription", store.subscriptionJson(s));
+        data.add("payment_method", pm);
+        return ok(data, message("Payment method updated."));
+    }
+
     // ---- meal planner data ----------------------------------------------------------------------
 
     private static Reply initialData(Store store, JsonObject user) {
@@ -364,6 +409,8 @@ final class Rest {
         JsonObject meta = features(store);
         meta.add("braintree_tokenization_key", store.db.get("braintree_tokenization_key"));
         meta.addProperty("forward_weeks_app_support_count", store.table("weekly_menus").size());
+        meta.add("freshly_contacts", store.db.get("freshly_contacts"));
+        meta.add("links", store.db.get("links"));
         return ok(data, meta);
     }
 
@@ -390,6 +437,10 @@ final class Rest {
         JsonArray prefs = new JsonArray();
         for (JsonObject f : store.where("user_food_preferences", "user_id", num(user, "id"))) prefs.add(f);
         data.add("user_food_preferences", prefs);
+        for (JsonObject link : store.where("subscription_promo_codes", "subscription_id", num(s, "id"))) {
+            data.add("subscription_promo_code", link);
+            data.add("promo_code", store.byId("promo_codes", num(link, "promo_code_id")));
+        }
         return ok(data, null);
     }
 
@@ -421,6 +472,44 @@ final class Rest {
         JsonObject data = one("subscription", store.subscriptionJson(s));
         data.add("deliveries", deliveries);
         return ok(data, message("Your weekly plan is now " + str(plan, "name") + "."));
+    }
+
+    /** Takes {"target_day": 0..6}, a day the facility delivers on. */
+    private static Reply targetDay(Store store, Request req, JsonObject s) {
+        String day = req.param("target_day");
+        JsonPrimitive target = day == null || !day.trim().matches("\\d") ? null : new JsonPrimitive(Integer.parseInt(day.trim()));
+        if (target == null || !store.db.getAsJsonArray("delivery_days").contains(target)) return invalid("We don't deliver on that day.");
+        JsonArray days = new JsonArray();
+        days.add(target);
+        s.add("default_target_days", days);
+        return ok(one("subscription", store.subscriptionJson(s)), message("Default delivery day updated."));
+    }
+
+    /** Applies the promo code named by "promo_code" (PUT) or takes the subscription's off (DELETE). */
+    private static Reply promoCode(Store store, Request req, JsonObject s, boolean apply) {
+        JsonObject promo = null;
+        String code = req.param("promo_code");
+        for (JsonElement e : store.table("promo_codes")) {
+            if (code != null && code.trim().equalsIgnoreCase(str(e.getAsJsonObject(), "code"))) promo = e.getAsJsonObject();
+        }
+        if (apply && promo == null) return invalid("That promo code isn't valid.");
+        JsonArray deleted = new JsonArray();
+        JsonArray links = store.table("subscription_promo_codes");
+        for (int i = links.size() - 1; i >= 0; i--) {
+            if (num(links.get(i).getAsJsonObject(), "subscription_id") == num(s, "id")) deleted.add(links.remove(i).getAsJsonObject().get("id"));
+        }
+        if (!apply) {
+            JsonObject meta = message("Promo code removed.");
+            meta.add("deleted_objects_ids", one("subscription_promo_codes", deleted));
+            return ok(null, meta);
+        }
+        JsonObject link = new JsonObject();
+        link.addProperty("subscription_id", num(s, "id"));
+        link.addProperty("promo_code_id", num(promo, "id"));
+        JsonObject data = new JsonObject();
+        data.add("subscription_promo_code", store.insert("subscription_promo_codes", link));
+        data.add("promo_code", promo);
+        return ok(data, message("Promo code applied."));
     }
 
     private static Reply frequency(Store store, Request req, JsonObject s) {
@@ -629,6 +718,9 @@ final class Rest {
     private static Reply validateJoinNow(Store store, Request req) {
         JsonObject errors = new JsonObject();
         String email = req.param("email"), zip = req.param("zip");
+        // a step sends the field it doesn't ask for blank: only what is given is checked
+        if (email != null && email.trim().isEmpty()) email = null;
+        if (zip != null && zip.trim().isEmpty()) zip = null;
         if (email != null && !email.trim().matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) errors.add("email", list("Please enter a valid email address."));
         else if (email != null && store.userByEmail(email) != null) errors.add("email", list("An account with this email already exists. Please log in."));
         if (zip != null && !(zip.trim().matches("\\d{5}") && store.db.getAsJsonArray("served_zip_prefixes").contains(new JsonPrimitive(zip.trim().substring(0, 3))))) {

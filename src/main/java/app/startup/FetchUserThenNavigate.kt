@@ -1,6 +1,7 @@
 package app.startup
 
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
+import io.reactivex.Completable
 import io.reactivex.Single
 
 class FetchUserThenNavigate(
@@ -20,7 +21,10 @@ class FetchUserThenNavigate(
             if (subscriptionCount == 0) {
               Single.just<StartUpProcessor.Result>(StartUpProcessor.Result.CompleteResult)
             } else {
-              processor.initialDataClient.loadInitialData()
+              // A single subscription is the one managed; several are picked from next.
+              val single = user.subscriptionIds.orEmpty().singleOrNull()
+              Completable.fromCallable { single?.let { processor.dataStore.isDayEnabled(it) } }
+                  .andThen(processor.initialDataClient.loadInitialData())
                   .andThen(Single.just<StartUpProcessor.Result>(
                       if (subscriptionCount == 1) StartUpProcessor.Result.SingleSubscription(deepLinkCommand)
                       else StartUpProcessor.Result.MultiSubscriptions(isCoreUIEnabled)

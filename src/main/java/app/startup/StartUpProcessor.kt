@@ -22,7 +22,7 @@ class StartUpProcessor(
     private val momentsLog: MomentTracker,
     private val crashReporter: UserIdentifierListener,
     private val airShipMessageHandler: ChannelRegistrar,
-    private val dataStore: MealPlannerStore
+    internal val dataStore: MealPlannerStore
 ) {
 
   /**

@@ -71,10 +71,31 @@ class WeeklyMealsViewModel(
     @JvmField
     var weeklyDelivery: Delivery? = null
 
+    /** The menu shown; a menu of another weekly order brings that order's saved meals into the cart. */
     var welneVioMealsObject: WelneVioMealsObject = WelneVioMealsObject()
+        set(value) {
+            if (value.zensaRenId != field.zensaRenId) {
+                mealCart = savedCart(value)
+                savedMealIds = mealCart.getMealIds()
+            }
+            field = value
+        }
 
     /** The meals chosen for the weekly order; replaced on every change. */
     var mealCart: MealPlan = MealPlan(0, emptyList(), 0)
+
+    /** The cart as last saved for the order of [menu]: one item per portion of its delivery's meals. */
+    private fun savedCart(menu: WelneVioMealsObject): MealPlan {
+        val generators = repository.welneVioMealsGenerator
+        val zensaRen = zensaRenRepository.fetchZensaRen(menu.zensaRenId).blockingGet()
+        val delivery = generators.deliveriesRepository.fetchDeliveryByZensaRen(menu.zensaRenId).blockingGet()
+        val chosenMeals = if (zensaRen == null) emptyList() else generators.mealObjectGenerator.buildWeeklyMeals(zensaRen, delivery)
+        return MealPlan(
+            menu.planId,
+            chosenMeals.flatMap { meal -> List(maxOf(meal.mealCount, 1)) { MealPlan.Item(meal) } },
+            menu.numberOfMealsInWeeklyPlan
+        )
+    }
 
     /** Meal ids of the order as it was loaded, i.e. as last saved on the server. */
     private var savedMealIds: List<Int> = emptyList()
@@ -171,7 +192,7 @@ class WeeklyMealsViewModel(
                 } else {
                     val plan = if (delivery == null) null else generators.weeklyPlansRepository.getPlan(delivery.planId).blockingGet()
                     val menuMeals = generators.mealObjectGenerator.buildWeeklyMeals(zensaRen, delivery)
-                    val chosenMeals = generators.mealObjectGenerator.fetchWeeklyMeals(zensaRen, delivery)
+                    val chosenMeals = generators.mealObjectGenerator.buildWeeklyMeals(zensaRen, delivery)
                     Triple(
                         delivery,
                         WelneVioMealsObject(

@@ -60,7 +60,7 @@ public class ForgotPasswordScreenBinding extends ToolbarBinding4 {
         if ((dirty & 6) != 0) {
             this.contentForgotPassword.setModel(viewState2);
         }
-        this.contentForgotPassword.executePendingBindings();
+        executeBindingsOn(this.contentForgotPassword);
     }
 
     @Override

@@ -346,7 +346,7 @@ public class MealDetailBinding extends TabbedPagerBinding implements IndexedClic
         }
         // The carousel is flushed on every pass, even when no bit here is set, so its own pending
         // changes apply in the same pass.
-        carouselBinding.executePendingBindings();
+        executeBindingsOn(carouselBinding);
     }
 
     @Override

@@ -149,9 +149,9 @@ extends CollapsingAppBarBinding {
         }
         // Children flush their own pending changes on every pass, even when no bit of this binding
         // is set.
-        this.imageSwitcher.executePendingBindings();
-        this.summaryFooter.executePendingBindings();
-        this.countPicker.executePendingBindings();
+        executeBindingsOn(this.imageSwitcher);
+        executeBindingsOn(this.summaryFooter);
+        executeBindingsOn(this.countPicker);
     }
 
     @Override

@@ -101,9 +101,9 @@ public class RafStateBinding extends ContentBinding {
         }
         // The children are flushed on every pass, so their own pending changes apply together with
         // this one.
-        loadingStateBinding.executePendingBindings();
-        rafBinding.executePendingBindings();
-        errorStateBinding.executePendingBindings();
+        executeBindingsOn(loadingStateBinding);
+        executeBindingsOn(rafBinding);
+        executeBindingsOn(errorStateBinding);
     }
 
     @Override

@@ -167,8 +167,8 @@ public class RefreshListBinding3 extends AppBarListBinding implements RefreshLis
         }
         // Included bindings keep their own dirty state, so they are flushed on every pass
         // regardless of this binding's bits.
-        this.nanobar.executePendingBindings();
-        this.contentContextError.executePendingBindings();
+        executeBindingsOn(this.nanobar);
+        executeBindingsOn(this.contentContextError);
     }
 
     @Override

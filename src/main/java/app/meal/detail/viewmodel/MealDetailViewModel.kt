@@ -80,7 +80,7 @@ class MealDetailViewModel(
     val zensaRenObjectGenerator: WeeklyDeliveryBuilder,
     val nutritionLabelGenerator: LabelLookup,
     val ribbonRepository: RibbonProvider,
-    navigationViewModel: NavigationViewModel,
+    navigationViewModel: BaseMealAction,
     val momentsLog: MomentTracker,
     val brandRepository: BrandRepository,
     val scheduler: RealmFlowSource
@@ -139,7 +139,9 @@ class MealDetailViewModel(
         val orderId = zensaRenId
         val meals = when (screenSource) {
             ScreenSource.UPCOMING -> {
+                // Opened from Upcoming with no meals screen behind it: the meals of the weekly order.
                 weeklyMealsViewModel?.getUpcomingMeals()?.value
+                    ?: zensaRenObjectGenerator.getDeliveryItems().find { it.zensaRenId == orderId }?.mealObjects
             }
             ScreenSource.CART -> {
                 weeklyMealsViewModel?.getCartMeals()

@@ -204,7 +204,8 @@ class ZenneRiaFragment : BaseFragment(), AlertDialogFragment.ResultListener,
             val items: List<MealItem> = if (mealEntities == null) {
                 ArrayList()
             } else {
-                repository.mealObjectGenerator.buildWeeklyMeals(zensaRen, weeklyDelivery, sections)
+                // Every meal of the week's menu, once per section it is listed in.
+                mealEntities.flatMap { repository.mealObjectGenerator.buildMealsForZensaRen(it.mealId, zensaRen, null, sections) }
             }
             // A missing delivery or plan leaves its menu id, plan id and meal count at 0.
             WelneVioMealsObject(
