@@ -69,7 +69,7 @@ final class Rest {
                 JsonObject s = owned(store, "subscriptions", id, user);
                 if (s == null) return notFound();
                 if (m.equals("GET") && action.equals("with_meal_planner_data")) return mealPlannerData(store, s, user);
-                if (m.equals("GET") && action.equals("available_delivery_days")) return ok(one("available_delivery_days", store.db.get("delivery_days")), null);
+                if (m.equals("GET") && action.equals("available_delivery_days")) return ok(null, one("available_delivery_days", store.db.get("delivery_days")));
                 if (m.equals("PUT") && action.equals("name")) return subscriptionName(store, req, s);
                 if (m.equals("PUT") && action.equals("plan")) return subscriptionPlan(store, req, s);
                 if (m.equals("PUT") && action.equals("frequency")) return frequency(store, req, s);

@@ -54,6 +54,23 @@ class DeliveryAddressJobTest {
     private fun AddressListViewModel.items() = addressItems.value!!.map { it as AddressItem }
 
     @Test
+    fun aChosenAddressBecomesTheDefaultAndAnotherCanBeRemoved() {
+        val list = openList()
+        assertEquals(2, list.items().size)
+        // the seed's default (701) has no actions; 400 Market Avenue (702) is picked
+        list.items().single { it.onEdit != null }.onEdit!!.invoke()
+        waitFor { list.loadingLiveData.value == false && list.subscriptionsRepository.findActiveSubscription()?.defaultAddressId == 702 }
+        assertEquals(702, list.subscriptionsRepository.findActiveSubscription()?.defaultAddressId)
+
+        val reopened = openList()
+        reopened.items().single { it.onDelete != null }.onDelete!!.invoke()
+        val alert = reopened.alertLiveData.value as AlertInfo
+        reopened.onAlertInteraction(AlertEvent.ActionEvent(alert.requestCode, extras = alert.extras))
+        waitFor { reopened.addressItems.value?.size == 1 }
+        assertEquals(1, openList().items().size)
+    }
+
+    @Test
     fun anAddedAddressIsListed() {
         val form = GlobalContext.get().koin.get<AddressEditViewModel>()
         form.addressLine1 = "Avery Stone"

@@ -1,20 +1,10 @@
 package app.di.definitions
 
-import app.util.lazy.LazyValue
-import org.koin.core.definition.BeanDefinition
-import org.koin.core.definition.Kind
-import org.koin.core.definition.Options
 import org.koin.core.module.Module
 
 /**
- * Registers LazyValue as one shared instance. It is created on first lookup, not when the
- * container starts.
+ * Test runs take the same Extole client: the environment points it at the backend stand-in.
  */
 object TestServiceModuleDefinition3 : Function1<Module, Unit> {
-    override fun invoke(p1: Module) {
-        val lazyValue = BeanDefinition<LazyValue<*>>(null, null, LazyValue::class)
-        lazyValue.definition = CacheServiceDefinition
-        lazyValue.kind = Kind.Single
-        p1.declareDefinition(lazyValue, Options(false, false))
-    }
+    override fun invoke(p1: Module) = ServiceModuleDefinition3(p1)
 }

@@ -29,7 +29,7 @@ import com.lanbetor.meal.widget.CountPicker
  * Slots in the os array come from mapBindings over 11 views; slots 9 and 10 are the id-only views
  * listed in sViewsWithIds.
  */
-class CountPickerItemBinding private constructor(bindingComponent: DataBindingComponent, view: View, os: Array<Any?>) :
+class CountPickerItemBinding private constructor(bindingComponent: DataBindingComponent?, view: View, os: Array<Any?>) :
     CountPickerBinding6(
         bindingComponent,
         view,
@@ -56,7 +56,7 @@ class CountPickerItemBinding private constructor(bindingComponent: DataBindingCo
     val deleteClickListener: IndexedClickListener
     val plusClickListener: IndexedClickListener
 
-    constructor(bindingComponent: DataBindingComponent, view: View) :
+    constructor(bindingComponent: DataBindingComponent?, view: View) :
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, null, sViewsWithIds))
 
     /**

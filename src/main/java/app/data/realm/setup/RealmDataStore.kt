@@ -372,7 +372,7 @@ class RealmDataStore constructor(
      */
     private fun <T : RealmObject> saveRealmObject(realmObject: T) {
         databaseProvider.withRealm(
-            RealmTransactionRunner({ it.copyToRealm(realmObject); },
+            RealmTransactionRunner({ it.copyToRealmOrUpdate(realmObject); },
                 { eventPublisher.onDataChanged() }, {
                     // A failed save signals a reset instead of a change and logs the object's
                     // toString.

@@ -41,8 +41,8 @@ abstract class BaseActivity : AppCompatActivity(), BrandThemeResolver.Themable {
         observeViewModel(viewModel)
     }
 
-    fun observeNavigation(navigationViewModel: NavigationViewModel) {
-        navigationHandler.bind(this, supportFragmentManager, this, navigationViewModel)
+    fun observeNavigation(navigationViewModel: NavigationViewModel, containerId: Int = 2131296579) {
+        navigationHandler.bind(this, supportFragmentManager, this, navigationViewModel, containerId = containerId)
     }
 
     /**

@@ -41,8 +41,8 @@ abstract class BaseFragment : Fragment() {
      * Commands run against this fragment, so fragment directions use its nav controller and
      * results of started activities come back to its onActivityResult.
      */
-    fun observeNavigation(navigationViewModel: NavigationViewModel) {
-        navigationHandler.bind(requireActivity(), parentFragmentManager, this, navigationViewModel, this)
+    fun observeNavigation(navigationViewModel: NavigationViewModel, containerId: Int = 2131296579) {
+        navigationHandler.bind(requireActivity(), parentFragmentManager, this, navigationViewModel, this, containerId)
     }
 
     fun bindViewModel(viewModel: BaseNavigationViewModel<*>) {

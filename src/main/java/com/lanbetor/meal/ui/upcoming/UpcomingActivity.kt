@@ -110,7 +110,7 @@ class UpcomingActivity : BaseActivity() {
 
             navController.addOnDestinationChangedListener(NavDestinationListener(this@UpcomingActivity))
 
-            observeNavigation(viewModel.navigationViewModel)
+            observeNavigation(viewModel.navigationViewModel, R.id.app_sections_host_fragment)
             observeViewModel(viewModel)
 
             intent?.getParcelableExtra<DeepLink>("deep_link")?.let { viewModel.handleDeepLink(it) }

@@ -51,7 +51,7 @@ class MenuDrawerFragment : BaseFragment() {
     viewModel.viewState.observe(viewLifecycleOwner, SubscriptionSpinnerObserver(this))
     viewModel.menuClosed.observe(viewLifecycleOwner, DrawerCloseObserver(this))
     viewModel.subscriptionItems.observe(viewLifecycleOwner, MenuItemsObserver(this))
-    observeNavigation(viewModel.navigationViewModel)
+    observeNavigation(viewModel.navigationViewModel, R.id.app_sections_host_fragment)
     viewModel.loadingLiveData.observe(viewLifecycleOwner, LoadingDialogObserver(this))
 
     val drawerViewModel = viewModel
