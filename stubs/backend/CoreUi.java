@@ -167,6 +167,7 @@ final class CoreUi {
                 "selected", String.valueOf(selected), "action", action(url), "sharedData", null, "heading", heading, "description", text);
     }
 
+    /** The app files the fetched data on the placeholder whose id its link's placeholder_id names. */
     static JsonObject placeholder(String id, String type, String url) {
         return c("AsyncPlaceholderComponent", "chainedComponentId", id, "componentType", type, "action", action(url));
     }
@@ -306,7 +307,7 @@ final class CoreUi {
             head.add(c("NanobarComponent", "chainedComponentId", "Nanobar::Paused#" + num(s, "id"), "icon", icon("paused"),
                     "description", "Your subscription is paused.", "backgroundColor", null, "textColor", null, "action", null, "analytics", null));
         }
-        body.add(placeholder("Placeholder::deliveries-top-banner", "BannerComponent", link("core_ui/fetch_promo_banner", "placeholder_id", "deliveries-top-banner")));
+        body.add(placeholder("deliveries-top-banner", "BannerComponent", link("core_ui/fetch_promo_banner", "placeholder_id", "deliveries-top-banner")));
         JsonObject next = null;
         for (JsonObject order : store.upcomingOrders(s)) {
             body.add(zensaRen(order));
@@ -314,8 +315,8 @@ final class CoreUi {
         }
         if (next != null) {
             int d = num(next, "id");
-            body.add(placeholder("Placeholder::meal-hero#" + d, "HeroMealCardComponent", link("core_ui/fetch_meal_hero", "placeholder_id", "meal-hero", "delivery_id", d)));
-            body.add(placeholder("Placeholder::recommended-meals#" + d, "SectionComponent", link("core_ui/fetch_recommended_meals", "placeholder_id", "recommended-meals", "delivery_id", d)));
+            body.add(placeholder("meal-hero", "HeroMealCardComponent", link("core_ui/fetch_meal_hero", "placeholder_id", "meal-hero", "delivery_id", d)));
+            body.add(placeholder("recommended-meals", "SectionComponent", link("core_ui/fetch_recommended_meals", "placeholder_id", "recommended-meals", "delivery_id", d)));
         }
         return screen("deliveries", head, body, null);
     }
@@ -465,10 +466,15 @@ final class CoreUi {
         int size = num(store.plan(num(delivery, "plan_id")), "total_number_of_meals");
         List<JsonObject> items = new ArrayList<>();
         int premium = 0;
-        for (int mealId : mealIds) {
-            JsonObject meal = store.byId("meals", mealId);
-            premium += num(meal, "price_modifier_cents");
-            items.add(mealCard(meal, "CONDENSED", delivery));
+        for (int mealId : mealIds) premium += num(store.byId("meals", mealId), "price_modifier_cents");
+        // One card a meal; its counter holds how many of the meal ids it is (the app lays a card
+        // out once a portion).
+        for (int mealId : new java.util.LinkedHashSet<>(mealIds)) {
+            JsonObject card = mealCard(store.byId("meals", mealId), "CONDENSED", delivery);
+            int count = Collections.frequency(mealIds, mealId);
+            card.getAsJsonObject("itemCounter").addProperty("count", count);
+            card.getAsJsonObject("itemCounter").addProperty("label", count + " in box");
+            items.add(card);
         }
         boolean full = mealIds.size() == size;
         return c("CartComponent", "chainedComponentId", "Cart::" + d, "title", mealIds.size() + " of " + size + " meals",
@@ -477,7 +483,7 @@ final class CoreUi {
                 "deliveryDate", LocalDate.parse(str(delivery, "target_date")).format(LONG_DATE),
                 "premiumDisplayLabel", premium > 0 ? "Premium meals" : null, "premiumDisplayAmount", premium > 0 ? money(premium) : null,
                 "cartSize", size,
-                "saveButton", button(full ? "Save meals" : "Add " + (size - mealIds.size()) + " more", full ? link("core_ui/save_meals", "delivery_id", d) : null, full ? "primary" : "disabled"),
+                "saveButton", button(full ? "Save meals" : "Add " + (size - mealIds.size()) + " more", full ? link("deliveries/" + d + "/update_meals") : null, full ? "primary" : "disabled"),
                 "analyticsOverride", null);
     }
 
@@ -545,7 +551,7 @@ final class CoreUi {
                     "percentageHint", n.has("fda_daily_percent") ? "Daily value" : null, "percentageColor", null, "sortOrder", ++order));
         }
         return c("NutritionGridComponent", "chainedComponentId", "NutritionGrid::" + id, "title", "Nutrition", "subTitle", "Per serving",
-                "theme", "light", "items", items, "button", button("See all nutrition facts", link("meals/nutrition", "meal_id", id), null));
+                "theme", "light", "items", items, "button", button("See all nutrition facts", link("meals/" + id + "/nutrition"), null));
     }
 
     private JsonObject modal(String id, String type, String title, List<JsonObject> items) {
@@ -632,7 +638,7 @@ final class CoreUi {
         if (on) ids.add(num(meal, "id"));
         user.add("favorite_meal_ids", Store.array(ids));
         return result(true, on ? str(meal, "name") + " is in your favorites." : str(meal, "name") + " is no longer a favorite.",
-                new ArrayList<>(), Collections.singletonList(invalidated("Screens::MealDetails")));
+                new ArrayList<>(), Arrays.asList(invalidated("Screens::MealDetails"), invalidated("Screens::ZenneRia")));
     }
 
     /** The changed weekly order's card, and the screens that show it dropped from the app's cache. */

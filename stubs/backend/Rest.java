@@ -107,6 +107,7 @@ final class Rest {
                 JsonObject o = owned(store, "weekly_orders", id, user);
                 if (o == null) return notFound();
                 if (m.equals("PUT") && action.equals("create_delivery_for_can_not_deliver")) return createDelivery(store, req, o);
+                if (m.equals("PUT") && action.equals("plan")) return orderPlan(store, req, o);
                 if (m.equals("PUT") && action.equals("unskip")) {
                     if (!"skipped_open".equals(str(o, "status")) || !store.isChangeable(o)) return invalid("This week can't be unskipped.");
                     o.addProperty("status", "open");
@@ -395,6 +396,9 @@ final class Rest {
         data.add("weekly_menu_meals", menuMeals);
         data.add("meal_mains", meals);
         data.add("meal_images", images);
+        JsonArray featured = new JsonArray();
+        for (JsonElement e : store.table("featured_ingredients")) featured.add(Store.copyWithout(e.getAsJsonObject(), "meal_ids"));
+        data.add("featured_ingredients", featured);
         for (String table : new String[]{"food_groups", "rating_reasons", "common_questions", "brands"}) data.add(table, store.table(table));
         if (user != null) {
             data.add("user", store.userJson(user));
@@ -411,6 +415,7 @@ final class Rest {
         meta.addProperty("forward_weeks_app_support_count", store.table("weekly_menus").size());
         meta.add("freshly_contacts", store.db.get("freshly_contacts"));
         meta.add("links", store.db.get("links"));
+        if (store.db.has("purchase_now")) meta.add("purchase_now", store.db.get("purchase_now"));
         return ok(data, meta);
     }
 
@@ -568,21 +573,29 @@ final class Rest {
         return ok(data, message("Deliveries are skipped until " + until.format(Store.LONG_DATE) + "."));
     }
 
-    /** The long-term skip as the app's pause dates parser reads it. */
+    /**
+     * The long-term skip's choices, in meta.date_range as the app's date range parser reads them:
+     * one range a changeable week with a delivery, whose target_date (that delivery's date) is
+     * what the app sends back as skip_until; weeks counts the deliveries skipped up to it.
+     */
     private static Reply skipDates(Store store, JsonObject s) {
-        JsonObject data = new JsonObject();
+        JsonArray ranges = new JsonArray();
+        String start = null;
         int weeks = 0;
         for (JsonObject o : store.upcomingOrders(s)) {
-            if (!store.isChangeable(o)) continue;
-            if (!data.has("start_date")) data.addProperty("start_date", str(o, "start_date"));
             JsonObject d = store.deliveryOf(o);
-            if (!data.has("target_date") && d != null) data.addProperty("target_date", str(d, "target_date"));
-            if (str(s, "skip_until") != null && str(o, "start_date").compareTo(str(s, "skip_until")) < 0) weeks++;
+            if (!store.isChangeable(o) || d == null) continue;
+            if (start == null) start = str(o, "start_date");
+            weeks++;
+            JsonObject range = new JsonObject();
+            range.addProperty("start_date", start);
+            range.addProperty("target_date", str(d, "target_date"));
+            range.addProperty("resume_date", LocalDate.parse(str(d, "target_date")).plusWeeks(1).toString());
+            range.addProperty("skip", str(d, "target_date").equals(str(s, "skip_until")));
+            range.addProperty("weeks", weeks);
+            ranges.add(range);
         }
-        data.addProperty("resume_date", str(s, "skip_until"));
-        data.addProperty("skip", str(s, "skip_until") != null);
-        data.addProperty("weeks", weeks);
-        return ok(data, null);
+        return ok(null, one("date_range", ranges));
     }
 
     // ---- delivery edits -------------------------------------------------------------------------
@@ -645,6 +658,22 @@ final class Rest {
         return ok(data, message("Your delivery will arrive " + LocalDate.parse(date).format(Store.LONG_DATE) + "."));
     }
 
+    private static Reply orderPlan(Store store, Request req, JsonObject o) {
+        JsonObject plan = store.byId("plans", req.param("plan_id"));
+        if (!"open".equals(str(o, "status")) || !store.isChangeable(o)) return invalid("This delivery can no longer be changed.");
+        if (plan == null || !flag(plan, "is_available")) return invalid("That plan isn't available.");
+        o.addProperty("plan_id", num(plan, "id"));
+        JsonObject data = one("weekly_order", store.orderJson(o));
+        JsonObject d = store.deliveryOf(o);
+        if (d != null) {
+            d.addProperty("plan_id", num(plan, "id"));
+            store.fitMealsToPlan(d);
+            data.add("delivery", store.deliveryJson(d));
+            data.add("delivery_meals", store.deliveryMealsJson(d));
+        }
+        return ok(data, message("This week's plan is now " + str(plan, "name") + "."));
+    }
+
     private static Reply weekDates(Store store, Request req, JsonObject user) {
         LocalDate start;
         try {
@@ -654,7 +683,7 @@ final class Rest {
         }
         List<String> dates = new ArrayList<>();
         for (int day : Store.ints(store.db, "delivery_days")) {
-            LocalDate date = start.plusDays(day - 1);
+            LocalDate date = start.plusDays(day);
             if (date.isAfter(store.today)) dates.add(date.toString());
         }
         return ok(null, dates(dates));

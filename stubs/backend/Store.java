@@ -39,9 +39,10 @@ final class Store {
     Store(JsonObject db) {
         this.db = db;
         // The seed's weeks are laid out from anchor_week; they are moved so that anchor_week
-        // becomes next Monday, which keeps the seeded orders upcoming whatever the day.
+        // becomes next Sunday, which keeps the seeded orders upcoming whatever the day. A week
+        // starts on Sunday, as the app counts weeks (delivery days too: 0 is Sunday).
         LocalDate anchor = LocalDate.parse(db.get("anchor_week").getAsString());
-        long weeks = ChronoUnit.WEEKS.between(anchor, today.with(TemporalAdjusters.next(DayOfWeek.MONDAY)));
+        long weeks = ChronoUnit.WEEKS.between(anchor, today.with(TemporalAdjusters.next(DayOfWeek.SUNDAY)));
         shiftDates(db, weeks * 7);
     }
 
@@ -198,7 +199,7 @@ final class Store {
     /** The orders of a subscription from the current week on, by start date. */
     List<JsonObject> upcomingOrders(JsonObject subscription) {
         List<JsonObject> orders = new ArrayList<>();
-        LocalDate weekStart = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+        LocalDate weekStart = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY));
         for (JsonObject o : where("weekly_orders", "subscription_id", num(subscription, "id"))) {
             if (!LocalDate.parse(str(o, "start_date")).isBefore(weekStart)) orders.add(o);
         }
@@ -216,7 +217,7 @@ final class Store {
         List<String> dates = new ArrayList<>();
         LocalDate start = LocalDate.parse(str(order, "start_date"));
         for (int day : ints(db, "delivery_days")) {
-            LocalDate date = start.plusDays(day - 1);
+            LocalDate date = start.plusDays(day);
             if (date.isAfter(today)) dates.add(date.toString());
         }
         return dates;
@@ -331,7 +332,7 @@ final class Store {
         JsonObject plan = plan(num(o, "plan_id"));
         json.addProperty("pretty_start_date", start.format(LONG_DATE));
         json.addProperty("is_this_week", !today.isBefore(start) && today.isBefore(start.plusDays(7)));
-        json.addProperty("week_age", ChronoUnit.WEEKS.between(today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)), start));
+        json.addProperty("week_age", ChronoUnit.WEEKS.between(today.with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY)), start));
         json.addProperty("can_show", true);
         json.addProperty("can_skip", changeable && "open".equals(status));
         json.addProperty("can_unskip", changeable && "skipped_open".equals(status));
@@ -405,9 +406,16 @@ final class Store {
         json.addProperty("price_modifier_formatted", money(num(m, "price_modifier_cents")));
         JsonObject nutrition = new JsonObject();
         for (Map.Entry<String, JsonElement> e : m.getAsJsonObject("nutrition").entrySet()) {
-            nutrition.add(e.getKey(), nutrient(e.getKey(), e.getValue().getAsInt()));
+            // a nutrient goes under the name the app's parser reads it by (api_name), else its key
+            String name = str(db.getAsJsonObject("nutrients").getAsJsonObject(e.getKey()), "api_name");
+            nutrition.add(name == null ? e.getKey() : name, nutrient(e.getKey(), e.getValue().getAsInt()));
         }
         json.add("nutrition_with_daily_values", nutrition);
+        List<Integer> featured = new ArrayList<>();
+        for (JsonElement e : table("featured_ingredients")) {
+            if (ints(e.getAsJsonObject(), "meal_ids").contains(num(m, "id"))) featured.add(num(e.getAsJsonObject(), "id"));
+        }
+        json.add("featured_ingredient_ids", array(featured));
         return json;
     }
 

@@ -27,8 +27,10 @@ public final class MethodFilter extends Lambda<Boolean> implements Function1<Met
                 String name = method.getName();
                 Intrinsics.checkNotNullExpressionValue(name, "it.name");
                 boolean matches;
-                // The second marker is tested only when this first test gives false.
-                if (name.startsWith("realmGet$")) {
+                // The second marker is tested only when this first test gives false. Realm's build
+                // step adds the realmGet$ accessors; this build's in-memory Realm has no such step,
+                // so there a model field's accessor is its plain getter.
+                if (name.startsWith("realmGet$") || name.startsWith("get")) {
                     matches = true;
                 } else {
                     name = method.getName();

@@ -55,7 +55,7 @@ class AnnouncementDialogFragment : DialogFragment() {
         // Back press and outside taps cannot dismiss; the dialog closes only through an action
         // whose dismissAnnouncement is set.
         isCancelable = false
-        return binding.root
+        return binding.getRoot()
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -25,6 +25,7 @@ import app.menu.features.FeatureFlag
 import org.json.JSONObject
 import unnamed.DeepLinkFactory
 import unnamed.DestinationFactory
+import unnamed.MealIdRouteFactory
 
 /**
  * The app's deep links: a link on the app's own host (or a bare path, as Branch sends it) is
@@ -52,6 +53,8 @@ class Connection(
             if (isCoreUIEnabled) MealDetailsV2DeepLink(listOfNotNull(args["meal_id"]), args["weekly_menu_section_id"], args["date"])
             else MealDetailsDeepLink(args["meal_id"])
         },
+        DeepLinkTemplate(arrayOf("meals/{mealId}/ingredients"), MealIdRouteFactory.firstParser as DeepLinkDependencies.(Map<String, String>, String) -> DestinationProvider<*>),
+        DeepLinkTemplate(arrayOf("meals/{mealId}/nutrition"), MealIdRouteFactory.secondParser as DeepLinkDependencies.(Map<String, String>, String) -> DestinationProvider<*>),
         DeepLinkTemplate(arrayOf("share_meal/{meal_id}")) { args, _ -> ShareMealCommand(args.getValue("meal_id"), config) },
         DeepLinkTemplate(arrayOf("choose_meals")) { args, _ ->
             if (isCoreUIEnabled) ZenneRiaV2Command(args["delivery_id"], args["weekly_menu_section_id"], args["add_meal_id"], args["remove_meal_id"])

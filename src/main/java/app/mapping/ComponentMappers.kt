@@ -804,7 +804,7 @@ object ComponentMappers {
         id = id,
         title = title,
         clearButton = clearButton?.toButtonComponent(mapper),
-        items = items?.map { it.mapMealCard(mapper) },
+        items = items?.map { it.mapMealCard(mapper).toCartItemComponent() },
         concierge = concierge?.toCellCheckComponent(mapper),
         deliveryDate = deliveryDate,
         premiumDisplayLabel = premiumDisplayLabel,
@@ -836,7 +836,7 @@ object ComponentMappers {
         items = items?.mapNotNull { item ->
             item.asAsyncPlaceholder?.toAsyncPlaceholder(mapper)
                 ?: item.asBanner?.toBannerComponent(mapper)
-                ?: item.asMealCard?.mapMealCard(mapper)
+                ?: item.asMealCard?.mapMealCard(mapper)?.toCartItemComponent()
                 ?: item.asSection?.toSectionComponent(mapper)
         }
     )
@@ -850,7 +850,7 @@ object ComponentMappers {
         subTitle = subTitle,
         indicatorColor = indicatorColor,
         items = items?.mapNotNull { item ->
-            item.asMealCard?.mapMealCard(mapper)
+            item.asMealCard?.mapMealCard(mapper)?.toCartItemComponent()
                 ?: item.asCellCheck?.toCellCheckComponent(mapper)
                 ?: item.asCellSelector?.toCellSelectorComponent(mapper)
         }
@@ -883,7 +883,7 @@ object ComponentMappers {
         title = title,
         header = head?.mapNotNull { it.asBadgesGrid?.toBadgesGridComponent(mapper) },
         body = body?.mapNotNull { item ->
-            item.asMealCard?.mapMealCard(mapper)
+            item.asMealCard?.mapMealCard(mapper)?.toCartItemComponent()
                 ?: item.asSection?.toSectionComponent(mapper)
                 ?: item.asSectionNavigation?.let { navigation ->
                     SectionNavigationComponent(navigation.id, navigation.title, navigation.items?.map { it.toButtonComponent(mapper) })
@@ -943,7 +943,7 @@ object ComponentMappers {
         }
     }
 
-    /** A weekly order's meal card in the form the meal card converter takes; a card type it lacks gives null. */
+    /** A meal card in the form the meal card converter takes (the favorite is its corner button); a card type it lacks gives null. */
     @JvmStatic
     fun MealCardComponent.toCartItemComponent() = CartItemComponent(
         componentId = id,
@@ -958,6 +958,7 @@ object ComponentMappers {
         ribbons = ribbons,
         macros = macros,
         itemCounter = itemCounter,
+        cornerButton = favorite?.let { CartItemComponent.CornerButton(it.currentState()) },
         action = action,
         sharedData = sharedData,
         customData = customData

@@ -34,6 +34,7 @@ import app.ui.adapter.ItemsAdapter.ListItem
 import app.zensaren.ZensaRenRepository
 import app.mapping.ComponentMappers.applySchedulers
 import com.lanbetor.meal.R
+import com.lanbetor.meal.widget.CountPicker
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
 import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
@@ -321,11 +322,18 @@ class WeeklyMealsViewModel(
             title = meal.name,
             subTitle = meal.sideDishName ?: "",
             caption = meal.priceModifierFormatted,
-            count = count,
             highlighted = count > 0,
             onFirstClick = { handleInteraction(MealsUiEvent.MealCardItemClick(meal.mealId, meal.section?.id)) },
             onSecondClick = { handleInteraction(MealsUiEvent.AddButtonClick(params("AddMeal"))) },
-            onThirdClick = { handleInteraction(MealsUiEvent.SubtractButtonClick(params("RemoveMeal"))) }
+            onThirdClick = { handleInteraction(MealsUiEvent.SubtractButtonClick(params("RemoveMeal"))) },
+            // The cart count shows in the picker; MealItem's count is the corner button's icon.
+            countPicker = CountPicker.CountPickerState(
+                label = getApplication<Application>().getString(R.string.servings_picker_label),
+                count = count.toString(),
+                selected = count > 0,
+                onIncrement = { handleInteraction(MealsUiEvent.AddButtonClick(params("AddMeal"))) },
+                onDecrement = { handleInteraction(MealsUiEvent.SubtractButtonClick(params("RemoveMeal"))) }
+            )
         )
     }
 

@@ -87,4 +87,22 @@ class AccountDetailsJobTest {
         assertEquals("Your current password is incorrect.", form.states.value!!.first.error)
     }
 
+    @Test
+    fun aSavedNameShowsOnTheNextLoad() {
+        val form = openForm<ChangeNameViewModel>()
+        form.firstText = "Ava"
+        save(form)
+        assertEquals("Ava", openForm<ChangeNameViewModel>().states.value!!.first.text)
+    }
+
+    @Test
+    fun theNewPasswordSignsIn() {
+        val form = openForm<ChangePasswordViewModel>()
+        form.firstText = TestProgram.PASSWORD
+        form.secondText = "mealtime2"
+        save(form)
+        assertTrue(runCatching { TestProgram.signIn() }.isFailure)
+        TestProgram.signIn(password = "mealtime2")
+    }
+
 }

@@ -33,6 +33,6 @@ public final class ChatEmbedObserver implements Observer {
         // Only handle, metaFields and timeout come from the properties. The other four strings are
         // empty and the flag is false.
         AdaEmbedView.c settings = new AdaEmbedView.c(handle, "", "", "", "", metaFields, false, timeout);
-        chatFragment.getBinding().adaEmbedView.a(settings);
+        chatFragment.getBinding().embedView.a(settings);
     }
 }

@@ -132,9 +132,9 @@ class ChatCategorizationScreenQuery :
         companion object {
             /**
              * Both entries carry the response name __typename, so they can only be told apart by
-             * position. The mapper reads index 0 as the non-null type name string and hands index
-             * 1 to readFragment. Reordering, removing or adding entries changes what each of those
-             * reads receives.
+             * position. The mapper reads index 0 as the non-null type name string; the fragment is
+             * read through Fragments.RESPONSE_FIELDS[0]. Reordering, removing or adding entries
+             * changes what each of those reads receives.
              */
             val RESPONSE_FIELDS = arrayOf(
                 ResponseField.forString("__typename", "__typename", null, false, null),
@@ -153,8 +153,8 @@ class ChatCategorizationScreenQuery :
          * ResponseField entries.
          */
         override fun map(responseReader: ResponseReader): Data {
-            // The array indices used below (Data.RESPONSE_FIELDS[0], and
-            // ChatCategorizationScreen.RESPONSE_FIELDS[0] and [1]) must stay in step with the
+            // The array indices used below (Data.RESPONSE_FIELDS[0],
+            // ChatCategorizationScreen.RESPONSE_FIELDS[0] and Fragments.RESPONSE_FIELDS[0]) must stay in step with the
             // arrays declared on those classes. The inner reader is scoped to the
             // chatCategorizationScreen object. reader1 is passed unchanged to the
             // ScreenComponentFragment constructor, so the fields of the fragment are read there
@@ -163,7 +163,7 @@ class ChatCategorizationScreenQuery :
                 chatCategorizationScreen = responseReader.readObject<ChatCategorizationScreen>(Data.RESPONSE_FIELDS[0]) { reader ->
                     ChatCategorizationScreen(
                         __typename = reader.readString(ChatCategorizationScreen.RESPONSE_FIELDS[0])!!,
-                        fragments = reader.readFragment<ChatCategorizationScreen.Fragments>(ChatCategorizationScreen.RESPONSE_FIELDS[1]) { reader1 ->
+                        fragments = reader.readFragment<ChatCategorizationScreen.Fragments>(ChatCategorizationScreen.Fragments.RESPONSE_FIELDS[0]) { reader1 ->
                             ChatCategorizationScreen.Fragments(
                                 screenComponentFragment = ScreenComponentFragment(
                                     reader1

@@ -43,7 +43,7 @@ class DeliveriesViewModel internal constructor(
      */
     val shownAnnouncementKeys: MutableSet<Pair<String, Class<out ListItem>>> = mutableSetOf()
 
-    val listItemsLiveData: MutableLiveData<List<ListItem>?> = MutableLiveData()
+    val listItemsLiveData: MutableLiveData<List<ListItem>?> = MutableLiveData(List(2) { ZensaRenPlaceholderItem(it.toString()) })
 
 
     private var loadDisposable: Disposable? = null

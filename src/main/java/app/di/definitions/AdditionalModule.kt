@@ -164,6 +164,7 @@ val AdditionalModule: Module.() -> Unit = {
     single { BrandRepository(get(), get(), get(), get()) }
     single { ButtonCheckboxMapperHolder(get(), get()) }
     single { ButtonOnlyMapperHolder(get()) }
+    single { app.cart.fetch.CartProcessor(get(), get(), get(), get(), get()) }
     single { CellCheckComponentMapper(get(), get()) }
     single { CellComponentHolder(get(), get(), get(), get(), get(), get(), get(), get(), get()) }
     single { CellLayoutMapperHolder(get(), get(), get(), get(), get(), get(), get(), get(), get()) }

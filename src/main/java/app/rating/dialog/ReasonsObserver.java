@@ -24,7 +24,7 @@ public final class ReasonsObserver implements Observer {
         // rather than dropping the list.
         if (itemsAdapter != null) {
             Intrinsics.checkNotNullExpressionValue(items, "it");
-            // The mask 2 leaves the second argument at its default, so the false here is not used.
+            // The second argument is setItems' default, true.
             itemsAdapter.setItems(items, true);
             return;
         }

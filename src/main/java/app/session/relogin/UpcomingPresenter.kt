@@ -184,7 +184,7 @@ class UpcomingPresenter(
         if (isInitialLoad) {
             ServiceStatesInitializer(this).run()
         }
-        fetchUpcoming(mealPlannerInitializer.fetchMealPlannerDataIfNeeded(isInitialLoad), deepLink, isInitialLoad, true)
+        fetchUpcoming(mealPlannerInitializer.fetchInitialData(isInitialLoad), deepLink, isInitialLoad, true)
     }
 
     /**

@@ -113,10 +113,9 @@ public class CheckoutBinding extends MainPagerBinding {
                 z2 = false;
             }
             if ((j & 200) != 0) {
-                LiveData liveData = zenneRiaViewModel != null ? zenneRiaViewModel.getBackButtonResLiveData() : null;
+                LiveData liveData = zenneRiaViewModel != null ? zenneRiaViewModel.getCartLiveData() : null;
                 updateLiveDataRegistration(3, liveData);
-                // The overlay and the footer show whenever the back-button LiveData holds any
-                // CartState.
+                // The overlay and the footer show whenever the cart LiveData holds any CartState.
                 if ((liveData != null ? (CartState) liveData.getValue() : null) != null) {
                     visible2 = true;
                 } else {

@@ -98,7 +98,7 @@ extends LoadingToolbarBinding {
             this.mboundView01.setViewModel(selectSubscriptionViewModel);
         }
         // The include flushes its own pending changes on every pass.
-        this.mboundView01.executePendingBindings();
+        executeBindingsOn(this.mboundView01);
     }
 
     @Override

@@ -27,7 +27,7 @@ data class CartItemComponent(
     val action: ActionComponent? = null,
     val sharedData: Map<String, String?>? = null,
     val customData: Map<String, @RawValue Any?>? = null
-) : Component, PageComponent.PageBody, SectionComponent.SectionItem, CartComponent.CartItem {
+) : Component, PageComponent.PageBody, SectionComponent.SectionItem, CartComponent.CartItem, AsyncDataComponent.AsyncDataItem {
 
     override val id: String?
         get() = componentId

@@ -58,7 +58,7 @@ class EntreeListItem(
 
     class EntreeListViewHolder(
         val binding: DetailPanelBinding
-    ) : ListItemViewHolder(binding.root) {
+    ) : ListItemViewHolder(binding.getRoot()) {
         val entreesAdapter = ItemsAdapter(binding.root.context)
         val overflowAdapter = ItemsAdapter(binding.root.context)
         // Built once per holder; bind only replaces overflowAdapter's items, so the popup shows

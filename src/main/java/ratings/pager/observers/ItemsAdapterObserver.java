@@ -26,7 +26,7 @@ public final class ItemsAdapterObserver implements Observer {
         // instead of dropping the list.
         if (itemsAdapter != null) {
             Intrinsics.checkNotNullExpressionValue(items, "items");
-            // The mask 2 leaves the second argument at its default, so the false here is not used.
+            // The second argument is setItems' default, true.
             itemsAdapter.setItems(items, true);
             return;
         }

@@ -185,9 +185,9 @@ class ScreenComponentMapperTest {
     fun deliveriesScreenAsTheBackendSendsItKeepsItsOrder() {
         val body = mapper().toScreenEntity(deliveriesScreenFromBackend()).body!!
 
-        assertEquals("Placeholder::deliveries-top-banner", body.first().asAsyncPlaceholder!!.id)
+        assertEquals("deliveries-top-banner", body.first().asAsyncPlaceholder!!.id)
         assertEquals(listOf("ZensaRen::1101", "ZensaRen::1102", "ZensaRen::1103", "ZensaRen::1104"), body.mapNotNull { it.asZensaRen?.id })
-        assertTrue(body.last().asAsyncPlaceholder!!.id!!.startsWith("Placeholder::recommended-meals#"))
+        assertEquals("recommended-meals", body.last().asAsyncPlaceholder!!.id)
         val firstWeek = body[1].asZensaRen!!
         assertEquals("Edit meals", firstWeek.primaryButton!!.label)
         assertEquals("Skip this week?", firstWeek.overflow!!.buttons!!.single().action!!.confirm!!.title)

@@ -159,16 +159,17 @@ class ZenneRiaScreenRepository(
 
     /**
      * The screen with its footer cart swapped for the local [cart], or the screen cart dropped when
-     * there is no local cart. The first screen cart seeds the local cart. A screen without a footer
-     * is returned as it is; a footer without a cart throws NoSuchElementException.
+     * there is no local cart. The first screen cart, a card a portion as a fetched cart is laid
+     * out, seeds the local cart. A screen without a footer is returned as it is; a footer without
+     * a cart throws NoSuchElementException.
      */
     private fun buildScreenWithLocalCart(screen: ZenneRiaScreenComponent, cart: CartComponent?): ZenneRiaScreenComponent {
         val footer = screen.footer ?: return screen
         val screenCart = footer.firstNotNullOf { it as? CartComponent }
         val cartProcessor = mealCartRepository.cartProcessor
         if (cartProcessor.cachedCart == null) {
-            cartProcessor.cachedCart = screenCart
-            cartProcessor.eventHandler?.onCartUpdate(screenCart)
+            cartProcessor.cachedCart = cartProcessor.mergeCarts(screenCart, null)
+            cartProcessor.eventHandler?.onCartUpdate(cartProcessor.cachedCart)
         }
         val footerItems = footer.toMutableList()
         // The local cart takes the screen cart's place, so the footer order holds.

@@ -30,7 +30,7 @@ public final class SelectSubscriptionClickListener implements View.OnClickListen
         // With no selection the click does nothing at all, not even closing the view.
         if (num != null) {
             int intValue = num.intValue();
-            viewModel.dataStore.setServingSize(intValue);
+            viewModel.dataStore.isDayEnabled(intValue);
             Iterable<? extends SubscriptionModel> subscriptions = viewModel.subscriptions;
             if (subscriptions != null) {
                 SubscriptionModel selected = null;

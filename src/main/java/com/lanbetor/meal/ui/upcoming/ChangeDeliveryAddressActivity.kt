@@ -109,7 +109,7 @@ class ChangeDeliveryAddressActivity : BaseToolbarActivity(),
             // The loader is shown before the addresses request is sent.
             loadingData.value = true
             // With no stored user id, the request is made for user 0.
-            val userId = addressRepository.dataStore.getUserId()?.toInt() ?: startIndex
+            val userId = addressRepository.dataStore.getMealsPerWeek() ?: startIndex
             val userClient = addressRepository.userClient
             addDisposable(
                 userClient.executeRequest(UserAddressesRequest(userClient, userId))

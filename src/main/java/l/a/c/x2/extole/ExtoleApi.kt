@@ -27,6 +27,6 @@ interface ExtoleApi {
 
     @POST("v6/events")
     fun postEvent(@Header("Authorization") token: String,
-                  @Body extoleClickEventRequest: ExtoleClickEventRequest): Single<*>
+                  @Body extoleClickEventRequest: ExtoleClickEventRequest): Single<Any>
 
 }

@@ -17,7 +17,7 @@ class MockExtoleApi() : ExtoleApi {
     override fun postEvent(
         token: String,
         extoleClickEventRequest: ExtoleClickEventRequest
-    ): Single<*> =
+    ): Single<Any> =
         Single.error<Any>(Exception("Should be mocked"))
 
     override fun postZones(

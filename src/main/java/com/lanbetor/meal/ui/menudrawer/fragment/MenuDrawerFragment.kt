@@ -65,7 +65,7 @@ class MenuDrawerFragment : BaseFragment() {
     drawerViewModel.disposable?.dispose()
     // onError is empty, so a failing menu stream stops without items and the error is not passed
     // on to the Rx error handler.
-    val menuItemsDisposable = drawerViewModel.repository.subject
+    val menuItemsDisposable = drawerViewModel.repository.observeSubject()
       .applySchedulers(drawerViewModel.scheduler)
       .subscribeBy(
         onError = { },
