@@ -400,8 +400,9 @@ final class CoreUi {
         int d = num(delivery, "id");
         items.add(section("Section::" + num(sec, "id") + "#" + d, num(sec, "id"), "VERTICAL_LIST", str(sec, "heading"), str(sec, "subheading"), cards));
         if (page < sections.size()) {
-            items.add(placeholder("Placeholder::menu-page-" + (page + 1) + "#" + d, "SectionComponent",
-                    link("core_ui/fetch_menu_page", "placeholder_id", "menu-page-" + (page + 1), "delivery_id", d, "page", page + 1)));
+            String id = "menu-page-" + (page + 1) + "#" + d;
+            items.add(placeholder(id, "SectionComponent",
+                    link("core_ui/fetch_menu_page", "placeholder_id", id, "delivery_id", d, "page", page + 1)));
         }
         return items;
     }

@@ -69,11 +69,15 @@ class MealDetailJobTest {
         val intent = Intent(ApplicationProvider.getApplicationContext(), MealDetailsActivityV2::class.java)
             .putExtras(MealDetailsActivityV2.createArguments(listOf("101"), "1201", null))
         val screen = Robolectric.buildActivity(MealDetailsActivityV2::class.java, intent).setup().get().viewModel
-        fun page() = screen.pagesLiveData.value.orEmpty().flatMap { it.bodyItems }
-        waitFor { page().any { it is TwoLineItem && it.title == "Ingredients" } }
+        // the page is rebuilt as its parts load, so one loaded version is read
+        var page = emptyList<Any>()
+        waitFor {
+            page = screen.pagesLiveData.value.orEmpty().flatMap { it.bodyItems }
+            page.any { it is TwoLineItem && it.title == "Ingredients" } && page.filterIsInstance<ListItem2>().size == 1
+        }
         assertEquals("Penne pasta, grilled chicken breast, basil pesto, broccoli, garlic, olive oil",
-            page().filterIsInstance<TwoLineItem>().first { it.title == "Ingredients" }.subtitle)
-        assertEquals(9, page().filterIsInstance<ListItem2>().single().items.size)
+            page.filterIsInstance<TwoLineItem>().first { it.title == "Ingredients" }.subtitle)
+        assertEquals(9, page.filterIsInstance<ListItem2>().single().items.size)
     }
 
     @Test
@@ -82,9 +86,10 @@ class MealDetailJobTest {
             .putExtras(MealDetailsActivityV2.createArguments(listOf("101"), "1201", null))
         val activity = Robolectric.buildActivity(MealDetailsActivityV2::class.java, intent).setup().get()
         fun grid() = activity.viewModel.pagesLiveData.value.orEmpty().flatMap { it.bodyItems }.filterIsInstance<ListItem2>().singleOrNull()
-        waitFor { grid() != null }
+        var grid: ListItem2? = null
+        waitFor { grid = grid(); grid != null }
 
-        grid()!!.onClick!!() // "See all nutrition facts"
+        grid!!.onClick!!() // "See all nutrition facts"
         fun modal() = activity.supportFragmentManager.fragments.filterIsInstance<ModalContainerDialog>().singleOrNull()
         waitFor { modal() != null }
         assertEquals("38g", modal()!!.itemsAdapter.items.filterIsInstance<NutritionData>().single().proteinValue)
