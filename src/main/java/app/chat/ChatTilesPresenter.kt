@@ -184,10 +184,10 @@ class ChatTilesPresenter(
             val events =it.toMutableList()
             appendUserTilesIfNeed(events)
             Observable.just(events)
-        }.flatMap {
+        }.flatMap { merged ->
             fetchUnreadEvents().flatMapObservable {
                 Observable.just(
-                    it
+                    merged
                 )
             }
         }
@@ -195,7 +195,10 @@ class ChatTilesPresenter(
 
 
     private fun appendUserTilesIfNeed(events: MutableList<ChatEvent>)  {
-
+        if (tilesEnabled && userTiles.isNotEmpty()) {
+            events.addAll(userTiles.map { chatEventMapper.fromUserTile(it) })
+            events.sortWith(CreatedAtComparator())
+        }
     }
 
     private fun fetchUnreadEvents(): Single<List<ChatEvent>> {
