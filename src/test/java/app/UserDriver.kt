@@ -1,0 +1,176 @@
+package app
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.textfield.TextInputLayout
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.time.Duration
+
+/**
+ * Drives the program as its user does: starts the launcher, follows the activities the app starts
+ * (Robolectric records them; this starts them as Android would), finishes those the app finishes,
+ * finds what is shown in every window (activities, dialogs, pop-ups) and taps and types into it.
+ * Intents for other apps (web, share, mail) are kept in [external].
+ */
+object UserDriver {
+    private val stack = mutableListOf<ActivityController<out Activity>>()
+    val external = mutableListOf<Intent>()
+
+    val activity: Activity get() = stack.last().get()
+
+    /** Starts the launcher activity the manifest names and lets its first screens run. */
+    fun launch(intent: Intent? = null): Activity {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val start = intent ?: Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        start(start)
+        settle()
+        return activity
+    }
+
+    /** Ends every activity started here, for the next test. */
+    fun reset() {
+        stack.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        stack.clear()
+        external.clear()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun start(intent: Intent) {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo
+        if (info == null || info.packageName != app.packageName) {
+            external += intent
+            return
+        }
+        stack.lastOrNull()?.let { runCatching { it.pause() } }
+        stack += Robolectric.buildActivity(Class.forName(info.name) as Class<Activity>, intent).setup()
+    }
+
+    /** Runs what is due on the main thread, starts the activities the app started, drops finished ones. */
+    fun settle() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
+            var changed = false
+            while (true) {
+                val next = app.nextStartedActivity ?: break
+                start(next)
+                changed = true
+            }
+            while (stack.size > 1 && stack.last().get().isFinishing) {
+                stack.removeAt(stack.size - 1).pause().stop().destroy()
+                stack.last().resume()
+                changed = true
+            }
+            if (!changed) return
+        }
+    }
+
+    /** Waits (settling the app) until [read] gives something, for up to [seconds]. */
+    fun <T> waitFor(seconds: Int = 15, read: () -> T?): T? {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (true) {
+            settle()
+            runCatching(read).getOrNull()?.let { return it }
+            if (System.currentTimeMillis() > end) return null
+            Thread.sleep(50)
+        }
+    }
+
+    /** The root views of every window shown, the newest last. */
+    fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (field.get(instance) as List<View>).toList().filter { it.isShown }
+    }
+
+    /** Every shown view, the newest window first. */
+    fun views(): Sequence<View> = roots().asReversed().asSequence().flatMap { tree(it) }
+
+    private fun tree(view: View): Sequence<View> = sequence {
+        if (!view.isShown) return@sequence
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(tree(view.getChildAt(i)))
+    }
+
+    /** The words shown, the newest window first. */
+    fun texts(): List<String> = views().mapNotNull { (it as? TextView)?.text?.toString()?.takeIf(String::isNotBlank) }.toList()
+
+    private fun matches(view: View, text: String) =
+        (view as? TextView)?.text?.toString()?.trim() == text || view.contentDescription?.toString() == text
+
+    /** The shown view with this text (or content description), scrolling lists to it; waits for it. */
+    fun find(text: String, seconds: Int = 15): View =
+        waitFor(seconds) { views().firstOrNull { matches(it, text) } ?: scrollTo { matches(it, text) } }
+            ?: throw AssertionError("\"$text\" is not shown; shown: ${texts()}")
+
+    /** The shown view with this id name (R.id.<name>), waiting for it. */
+    fun byId(name: String, seconds: Int = 15): View {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val id = app.resources.getIdentifier(name, "id", app.packageName)
+        return waitFor(seconds) { views().firstOrNull { it.id == id } }
+            ?: throw AssertionError("no view with id $name is shown; shown: ${texts()}")
+    }
+
+    fun isShown(text: String) = views().any { matches(it, text) } || scrollTo { matches(it, text) } != null
+
+    /** Scrolls each shown list item by item until a view matching [test] shows. */
+    fun scrollTo(test: (View) -> Boolean): View? {
+        for (list in views().filterIsInstance<RecyclerView>().toList()) {
+            val count = list.adapter?.itemCount ?: continue
+            for (position in 0 until count) {
+                list.scrollToPosition(position)
+                list.measure(
+                    View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY)
+                )
+                list.layout(list.left, list.top, list.right, list.bottom)
+                tree(list).firstOrNull(test)?.let { return it }
+            }
+        }
+        return null
+    }
+
+    /** Taps the view with this text, or the nearest parent that takes taps. */
+    fun tap(text: String) = tap(find(text))
+
+    fun tap(view: View) {
+        var target: View? = view
+        while (target != null && !target.isClickable) target = target.parent as? View
+        check((target ?: view).isEnabled) { "\"${(view as? TextView)?.text}\" is disabled" }
+        (target ?: view).performClick()
+        settle()
+    }
+
+    /** The shown text field whose hint (its own, or its text input layout's) is [hint]. */
+    fun field(hint: String): EditText = waitFor {
+        views().filterIsInstance<EditText>().firstOrNull { field ->
+            field.hint?.toString() == hint || (field.parent?.parent as? TextInputLayout)?.hint?.toString() == hint
+        }
+    } ?: throw AssertionError("no field \"$hint\" is shown; shown: ${texts()}")
+
+    /** Types into the field with this hint, as the keyboard does. */
+    fun type(hint: String, text: String) = type(field(hint), text)
+
+    fun type(field: EditText, text: String) {
+        field.requestFocus()
+        field.setText(text)
+        settle()
+    }
+
+    fun back() {
+        activity.onBackPressed()
+        settle()
+    }
+}
