@@ -57,6 +57,11 @@ public final class BackendServer {
         maintenanceStatus = status;
     }
 
+    /** The in-memory state (the seed's tables, as edits left them), for tests that check what the app stored. */
+    public static JsonObject state() {
+        return store.db;
+    }
+
     /** Links in answers (actions, deep links) start with the base URL the app is pointed at. */
     static String baseUrl() {
         String url = System.getProperty("backend.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
@@ -144,7 +149,7 @@ public final class BackendServer {
             reply = new Reply(400, error("The request could not be read: " + e.getMessage()));
         }
         byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", reply.body.startsWith("<!DOCTYPE html>") ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -157,6 +162,14 @@ public final class BackendServer {
         if (path.equals("/core_ui_graphql")) return CoreUi.handle(store, request);
         if (path.equals("/v2/") || path.equals("/v2")) return Partners.adDecisions(store, request);
         if (path.startsWith("/v4/") || path.startsWith("/v6/")) return Partners.extole(store, request, path);
+        if (path.startsWith("/join-now")) {
+            Reply page = JoinNow.page(store, request, path.substring(1).replaceAll("/+$", ""));
+            if (page != null) return page;
+        }
+        if (path.contains("/cancel_flow/")) {
+            Reply page = CancelFlow.page(store, request, path);
+            if (page != null) return page;
+        }
         return new Reply(404, error("No such endpoint: " + request.method + " " + path));
     }
 

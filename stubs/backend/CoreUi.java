@@ -139,6 +139,12 @@ final class CoreUi {
                 "action", url == null ? null : action(url), "theme", theme);
     }
 
+    /** The button with an icon; the app shows the drawable its key names. */
+    static JsonObject withIcon(JsonObject button, String key) {
+        button.add("icon", icon(key));
+        return button;
+    }
+
     static JsonObject icon(String key) {
         return c("IconComponent", "imageUrl", null, "bgColor", null, "key", key, "theme", null);
     }
@@ -229,8 +235,8 @@ final class CoreUi {
         }
         JsonObject favorite = user == null ? null : c("CheckboxComponent", "chainedComponentId", "Favorite::" + id,
                 "checked", String.valueOf(isFavorite(meal)),
-                "checkedState", button("Favorite", link("core_ui/unfavorite_meal", "meal_id", id), "favorite_on"),
-                "uncheckedState", button("Favorite", link("core_ui/favorite_meal", "meal_id", id), "favorite_off"),
+                "checkedState", withIcon(button("Favorite", link("core_ui/unfavorite_meal", "meal_id", id), "favorite_on"), "liked_button"),
+                "uncheckedState", withIcon(button("Favorite", link("core_ui/favorite_meal", "meal_id", id), "favorite_off"), "checkbox_unchecked"),
                 "sharedData", null);
         List<JsonObject> ribbons = new ArrayList<>();
         if (str(meal, "ribbon") != null) ribbons.add(c("RibbonComponent", "title", str(meal, "ribbon"), "bgColor", null, "textColor", null, "icon", null));
@@ -270,7 +276,7 @@ final class CoreUi {
         if (open && cannotDeliver) {
             primary = button("Choose a delivery date", link("weekly_orders/" + id + "/delivery_date"), "primary");
         } else if (open && delivery != null) {
-            primary = button("Edit meals", link("menu", "delivery_id", num(delivery, "id")), "primary");
+            primary = button("Edit meals", link("choose_meals", "delivery_id", num(delivery, "id")), "primary");
             secondary = button("Change date", link("weekly_orders/" + id + "/delivery_date"), "secondary");
             tertiary = button("Change plan", link("weekly_orders/" + id + "/delivery_plan"), "secondary");
         } else if ("skipped_open".equals(status) && changeable) {
@@ -294,7 +300,7 @@ final class CoreUi {
         }
         return c("ZensaRenComponent", "chainedComponentId", "ZensaRen::" + id, "title", title, "subTitle", subTitle,
                 "description", open ? "Make changes until " + start.minusDays(1).format(LONG_DATE) : null,
-                "originalPrice", money(num(plan, "price_cents")), "discountedPrice", null, "iconLabel", status, "icon", icon(status),
+                "originalPrice", money(num(plan, "price_cents")), "discountedPrice", null, "iconLabel", status.startsWith("skipped") ? "Skipped" : status.substring(0, 1).toUpperCase() + status.substring(1).replace('_', ' '), "icon", icon(status),
                 "primaryButton", primary, "secondaryButton", secondary, "tertiaryButton", tertiary, "overflow", overflow,
                 "items", items, "sharedData", null);
     }
@@ -318,7 +324,19 @@ final class CoreUi {
             body.add(placeholder("meal-hero", "HeroMealCardComponent", link("core_ui/fetch_meal_hero", "placeholder_id", "meal-hero", "delivery_id", d)));
             body.add(placeholder("recommended-meals", "SectionComponent", link("core_ui/fetch_recommended_meals", "placeholder_id", "recommended-meals", "delivery_id", d)));
         }
-        return screen("deliveries", head, body, null);
+        JsonObject screen = screen("deliveries", head, body, null);
+        // The seed's pop-ups, in the overlay (the app shows each as often as its auto_show says);
+        // the button opens the next open week's menu.
+        for (JsonElement e : store.table("announcements")) {
+            JsonObject a = e.getAsJsonObject();
+            List<JsonObject> buttons = new ArrayList<>();
+            if (next != null) buttons.add(button(str(a, "button"), link("choose_meals", "delivery_id", num(next, "id")), "primary"));
+            screen.getAsJsonArray("overlay").add(c("AnnouncementComponent", "chainedComponentId", str(a, "id"), "autoShow", str(a, "auto_show"), "theme", "light",
+                    "analytics", null, "imageUrl", null, "imageAction", null, "alertButton", null, "ribbons", null, "macros", null,
+                    "title", str(a, "title"), "description", str(a, "description"), "icon", null, "chefImageUrl", null, "signatureImageUrl", null,
+                    "buttons", buttons, "dismissButton", button(str(a, "dismiss"), null, null)));
+        }
+        return screen;
     }
 
     private JsonObject changeDateScreen(String orderId) {
@@ -362,7 +380,7 @@ final class CoreUi {
             JsonObject address = store.addressJson(store.byId("addresses", num(s, "default_address_id")));
             body.add(cellSelector("Subscription::" + num(s, "id"), str(s, "status"), str(s, "name"), str(address, "pretty_short_address"),
                     str(json, "next_available_delivery_date_for_weekly_orders"), false,
-                    link("subscriptions/select", "subscription_id", num(s, "id"))));
+                    link("subscriptions/" + num(s, "id") + "/select")));
         }
         return screen("select_subscription", null, body, null);
     }
@@ -410,7 +428,7 @@ final class CoreUi {
     private JsonObject menuPageComponent(JsonObject delivery, String title, List<JsonObject> items) {
         JsonObject order = store.orderOf(delivery);
         JsonObject navbar = c("NavbarComponent", "title", "Week of " + LocalDate.parse(str(order, "start_date")).format(LONG_DATE),
-                "rightButtons", Collections.singletonList(button("Sort", link("menu/sort", "delivery_id", num(delivery, "id")), null)), "leftButton", null);
+                "rightButtons", Collections.singletonList(button("Sort", link("core_ui/show_overlay", "overlayId", SORT_OVERLAY + num(delivery, "id")), null)), "leftButton", null);
         return c("PageComponent", "chainedComponentId", "Page::ZenneRia#" + num(delivery, "id"), "theme", "light", "navbar", navbar,
                 "title", title, "head", null, "items", items, "footer", null);
     }
@@ -420,7 +438,39 @@ final class CoreUi {
         if (delivery == null) return failedScreen("The meals for this delivery can no longer be changed.");
         int size = num(store.plan(num(delivery, "plan_id")), "total_number_of_meals");
         JsonObject page = menuPageComponent(delivery, "Choose " + size + " meals", menuPage(delivery, 1, store.menuMeals(delivery)));
-        return screen("zenneria", null, Collections.singletonList(page), Collections.singletonList(cartComponent(delivery, store.deliveryMealIds(delivery))));
+        JsonObject screen = screen("zenneria", null, Collections.singletonList(page), Collections.singletonList(cartComponent(delivery, store.deliveryMealIds(delivery))));
+        screen.getAsJsonArray("overlay").add(sortOverlay(delivery));
+        return screen;
+    }
+
+    /** The app opens an overlay whose id starts so as its sort and filter sheet. */
+    private static final String SORT_OVERLAY = "filter-and-sort-meals-overlay-";
+
+    /** The sort and filter sheet: each cell toggles a filter being edited; Apply filters the menu with them. */
+    private JsonObject sortOverlay(JsonObject delivery) {
+        List<JsonObject> items = new ArrayList<>();
+        List<String> diets = new ArrayList<>();
+        for (JsonObject meal : store.menuMeals(delivery)) for (JsonElement e : meal.getAsJsonArray("diets")) if (!diets.contains(e.getAsString())) diets.add(e.getAsString());
+        items.add(description("Description::Diet", "Diet", null));
+        for (String diet : diets) {
+            String label = diet.substring(0, 1).toUpperCase() + diet.substring(1).replace('_', ' ');
+            items.add(cellSelector("Filter::" + diet, null, label, null, null, false, link("core_ui/toggle_sort_param", "diet", diet)));
+        }
+        items.add(description("Description::Category", "Category", null));
+        for (JsonObject sec : menuSections(delivery)) {
+            items.add(cellSelector("Filter::Section#" + num(sec, "id"), null, str(sec, "heading"), null, null, false, link("core_ui/toggle_sort_param", "category", num(sec, "id"))));
+        }
+        items.add(description("Description::Sort", "Sort by", null));
+        for (Map.Entry<String, JsonElement> e : store.db.getAsJsonObject("nutrients").entrySet()) {
+            String by = "desc".equals(str(e.getValue().getAsJsonObject(), "sort")) ? "Most " : "Least ";
+            items.add(cellSelector("Sort::" + e.getKey(), null, by + str(e.getValue().getAsJsonObject(), "label").toLowerCase(), null, null, false,
+                    link("core_ui/toggle_sort_param", "nutrition", e.getKey())));
+        }
+        JsonObject footer = c("SortMealsFooterComponent", "chainedComponentId", "SortMealsFooter::" + num(delivery, "id"),
+                "primaryButton", button("Apply", link("core_ui/apply_sort_params"), "primary"),
+                "secondaryButton", button("Reset", link("core_ui/reset_sort_params"), "secondary"));
+        return c("ModalContainerComponent", "id", SORT_OVERLAY + num(delivery, "id"), "type", "sort_meals", "title", "Sort and filter",
+                "items", items, "dismissButton", button("Close", null, null), "footer", Collections.singletonList(footer));
     }
 
     /** The menu meals that pass the filters: diets (all must apply), a section, and a nutrient to order by. */

@@ -409,6 +409,19 @@ final class Rest {
             }
             data.add("subscriptions", subscriptions);
             data.add("addresses", addresses);
+            // The experiments the user has been assigned to (experiments/{key}/assignment), with the cohort.
+            JsonArray experiments = new JsonArray();
+            for (JsonElement e : store.table("experiments")) {
+                JsonObject x = e.getAsJsonObject();
+                JsonElement cohort = x.has("assignments") ? x.getAsJsonObject("assignments").get(String.valueOf(num(user, "id"))) : null;
+                if (cohort == null) continue;
+                JsonObject experiment = new JsonObject();
+                experiment.addProperty("key", str(x, "key"));
+                experiment.add("cohort", cohort);
+                experiment.add("winner", x.get("winner"));
+                experiments.add(experiment);
+            }
+            data.add("experiments", experiments);
         }
         JsonObject meta = features(store);
         meta.add("braintree_tokenization_key", store.db.get("braintree_tokenization_key"));

@@ -207,6 +207,12 @@ final class Store {
         return orders;
     }
 
+    /** The week skip_next_weekly_order skips: the first open one that can still be changed. */
+    JsonObject nextSkippable(JsonObject subscription) {
+        for (JsonObject o : upcomingOrders(subscription)) if ("open".equals(str(o, "status")) && isChangeable(o)) return o;
+        return null;
+    }
+
     /** Changes are taken until the day before the order's week starts. */
     boolean isChangeable(JsonObject order) {
         return LocalDate.parse(str(order, "start_date")).isAfter(today);
@@ -330,11 +336,17 @@ final class Store {
         String status = str(o, "status");
         boolean changeable = isChangeable(o);
         JsonObject plan = plan(num(o, "plan_id"));
-        json.addProperty("pretty_start_date", start.format(LONG_DATE));
+        // The older home reads both as the time changes (and an unskip) are taken until, as
+        // "yyyy-MM-dd'T'HH:mm:ss": the end of the day before the week starts.
+        json.addProperty("created_at", start.minusDays(1) + "T23:59:59");
+        json.addProperty("pretty_start_date", start.minusDays(1) + "T23:59:59");
+        // A week without a delivery on the usual day, with none chosen yet.
+        if ("open".equals(status) && flag(o, "can_not_deliver") && deliveryOf(o) == null) json.addProperty("status", "can_not_deliver_this_week");
         json.addProperty("is_this_week", !today.isBefore(start) && today.isBefore(start.plusDays(7)));
         json.addProperty("week_age", ChronoUnit.WEEKS.between(today.with(TemporalAdjusters.previousOrSame(DayOfWeek.SUNDAY)), start));
         json.addProperty("can_show", true);
-        json.addProperty("can_skip", changeable && "open".equals(status));
+        // The app skips the next week (skip_next_weekly_order), so only that one offers it.
+        json.addProperty("can_skip", o == nextSkippable(byId("subscriptions", num(o, "subscription_id"))));
         json.addProperty("can_unskip", changeable && "skipped_open".equals(status));
         json.addProperty("can_change_plan", changeable && "open".equals(status));
         json.addProperty("can_create_delivery_for_can_not_deliver", changeable && flag(o, "can_not_deliver") && deliveryOf(o) == null);

@@ -21,6 +21,7 @@ public class UAirship {
     private static final Object lock = new Object();
     private static CountDownLatch takeOffLatch;
     private static volatile UAirship sharedAirship;
+    private static Application takenOffWith;
 
     /** Runs the SDK's own background work (take-off, channel registration) in order. */
     static final ExecutorService executor = Executors.newSingleThreadExecutor(runnable -> {
@@ -45,10 +46,13 @@ public class UAirship {
     public static void takeOff(Application application, AirshipConfigOptions options, OnReadyCallback readyCallback) {
         options.validate();
         synchronized (lock) {
-            if (takeOffLatch != null) {
+            // Once per process: a host that starts the program again in the same JVM (a new
+            // Application) is a new process, so the SDK takes off afresh for it.
+            if (takeOffLatch != null && takenOffWith == application) {
                 Logger.error("You can only call takeOff() once.");
                 return;
             }
+            takenOffWith = application;
             takeOffLatch = new CountDownLatch(1);
         }
         Logger.logLevel = options.inProduction ? options.productionLogLevel : options.developmentLogLevel;

@@ -1,5 +1,7 @@
 package app
 
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import androidx.test.core.app.ApplicationProvider
 import app.api.call.LoginRequest
 import app.prefs.PreferenceStore
@@ -12,6 +14,7 @@ import io.reactivex.Single
 import io.realm.Realm
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 
 /**
  * What the job tests set up around the program: the backend stand-in on a free port with the
@@ -45,6 +48,20 @@ object TestProgram {
         return user.flatMapCompletable(UserSaver(session) as io.reactivex.functions.Function<Any, io.reactivex.Completable>)
             .andThen(koin.get<StartUpProcessor>().startUp(null))
             .blockingGet()
+    }
+
+    /**
+     * Creates the content providers the manifest declares, as Android does as the process starts
+     * (Robolectric creates none): Airship's init provider takes off with the autopilot the
+     * manifest names.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun startProviders() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val providers = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
+        for (provider in providers) {
+            Robolectric.setupContentProvider(Class.forName(provider.name) as Class<ContentProvider>, provider.authority)
+        }
     }
 
     /** Ends what the Application and [startBackend] started, for the next test. */

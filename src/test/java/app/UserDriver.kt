@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +14,7 @@ import com.google.android.material.textfield.TextInputLayout
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -153,6 +155,34 @@ object UserDriver {
         settle()
     }
 
+    /**
+     * Draws every shown window once a frame for [frames] frames, settling between them, as the
+     * screen does: what moves only while it is drawn (a drawer sliding open or shut) comes to rest.
+     */
+    fun drawFrames(frames: Int = 30) {
+        repeat(frames) {
+            settle()
+            for (root in roots()) if (root.width > 0 && root.height > 0) {
+                root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)))
+            }
+        }
+    }
+
+    /** Swipes a finger leftwards across the view, from its right edge to its left, as a user does. */
+    fun swipeLeft(view: View) {
+        val down = android.os.SystemClock.uptimeMillis()
+        val y = view.height / 2f
+        fun touch(action: Int, x: Float) {
+            val event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        touch(android.view.MotionEvent.ACTION_DOWN, view.width - 1f)
+        for (step in 1..5) touch(android.view.MotionEvent.ACTION_MOVE, (view.width - 1f) * (5 - step) / 5)
+        touch(android.view.MotionEvent.ACTION_UP, 0f)
+        drawFrames()
+    }
+
     /** The shown text field whose hint (its own, or its text input layout's) is [hint]. */
     fun field(hint: String): EditText = waitFor {
         views().filterIsInstance<EditText>().firstOrNull { field ->
@@ -172,5 +202,29 @@ object UserDriver {
     fun back() {
         activity.onBackPressed()
         settle()
+    }
+
+    /**
+     * Runs the shown web page as a web view would: Robolectric's WebView loads nothing, so this
+     * fetches the page at the URL the app loaded into it and makes the page's calls to the app's JS
+     * bridge (`Android.communicate('...')` in its scripts). An activity that the page's message
+     * finishes hands its result to the one that started it, as Android does. Gives the page's text.
+     */
+    fun runWebPage(): String {
+        val web = waitFor { views().filterIsInstance<WebView>().firstOrNull { shadowOf(it).lastLoadedUrl != null } }
+            ?: throw AssertionError("no web page is shown; shown: ${texts()}")
+        val html = URL(shadowOf(web).lastLoadedUrl).openStream().use { it.readBytes().toString(Charsets.UTF_8) }
+        val bridge = shadowOf(web).getJavascriptInterface("Android")
+        for (call in Regex("""Android\.communicate\('((?:[^'\\]|\\.)*)'\)""").findAll(html)) {
+            checkNotNull(bridge) { "the page calls the JS bridge, but the app added none" }
+            bridge.javaClass.getMethod("communicate", String::class.java).invoke(bridge, call.groupValues[1])
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = stack.last().get()
+        if (page.isFinishing && stack.size > 1) {
+            shadowOf(stack[stack.size - 2].get()).receiveResult(page.intent, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+        }
+        settle()
+        return html.replace(Regex("(?s)<head>.*?</head>|<script.*?</script>|<[^>]+>"), " ").replace(Regex("\\s+"), " ").trim()
     }
 }

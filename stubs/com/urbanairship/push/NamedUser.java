@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 /** The user id the device's channel is associated with, kept in the SDK's preferences. */
 public class NamedUser {
-    private static final String NAMED_USER_ID_KEY = "com.urbanairship.nameduser.NAMED_USER_ID_KEY";
+    static final String NAMED_USER_ID_KEY = "com.urbanairship.nameduser.NAMED_USER_ID_KEY";
     private final SharedPreferences preferences;
 
     public NamedUser(SharedPreferences preferences) {

@@ -16,6 +16,7 @@ import java.util.concurrent.Executor;
 public class PushManager {
     static final String USER_NOTIFICATIONS_ENABLED_KEY = "com.urbanairship.push.USER_NOTIFICATIONS_ENABLED";
     private static final String CHANNEL_ID_KEY = "com.urbanairship.push.CHANNEL_ID";
+    private static final String REGISTERED_PAYLOAD_KEY = "com.urbanairship.push.REGISTERED_PAYLOAD";
 
     private final SharedPreferences preferences;
     private final Executor executor;
@@ -54,7 +55,9 @@ public class PushManager {
 
     /**
      * Registers the channel in the background: the first time creates its id, later times update
-     * it; registration listeners hear which.
+     * it. Registration listeners hear of it only when the channel is created or what it registers
+     * (its named user, the notification opt-in) changed; an update with nothing new is not
+     * announced.
      */
     public void updateRegistration() {
         executor.execute(() -> {
@@ -64,6 +67,10 @@ public class PushManager {
                 channelId = UUID.randomUUID().toString();
                 preferences.edit().putString(CHANNEL_ID_KEY, channelId).apply();
             }
+            String payload = channelId + "|" + preferences.getString(NamedUser.NAMED_USER_ID_KEY, null) + "|" + userNotificationsEnabled();
+            boolean changed = !payload.equals(preferences.getString(REGISTERED_PAYLOAD_KEY, null));
+            preferences.edit().putString(REGISTERED_PAYLOAD_KEY, payload).apply();
+            if (!created && !changed) return;
             for (RegistrationListener listener : registrationListeners) {
                 if (created) listener.onChannelCreated(channelId);
                 else listener.onChannelUpdated(channelId);

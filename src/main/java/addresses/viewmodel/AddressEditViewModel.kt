@@ -40,9 +40,9 @@ class AddressEditViewModel(
     val saving = MutableLiveData<Boolean>()
     /**
      * Whether every required field has text; the form binding sets it after each required field is
-     * typed.
+     * typed. It is [saving], which enables the Save item.
      */
-    val formValid = MutableLiveData<Boolean>()
+    val formValid get() = saving
 
     override fun onAlertInteraction(interaction: AlertEvent) {
         when (interaction.requestCode) {

@@ -14,7 +14,7 @@ class ItemConverter {
     onInteraction: (BottomSheetInfo.Item) -> Unit
   ): ItemsAdapter.ListItem = when (item) {
     is BottomSheetInfo.Item.Button ->
-      InfoItem(title = item.label, onClick = { onInteraction(item) })
+      InfoItem(subtitle = item.label, onClick = { onInteraction(item) })
     is BottomSheetInfo.Item.CheckableButton ->
       ActionItem2(item.isChecked, item.label) { onInteraction(item) }
   }

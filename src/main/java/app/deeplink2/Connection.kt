@@ -21,11 +21,16 @@ import app.deeplink3.OverflowDeepLink
 import app.deeplink3.ShareMealCommand
 import app.deeplink3.ZenneRiaDeepLink
 import app.deeplink3.ZenneRiaV2Command
+import app.action.BaseAction
+import app.action.SkipNextZensaRenAction
 import app.menu.features.FeatureFlag
+import app.menu.weeklyorders.SubscriptionRepository
+import io.reactivex.Single
 import org.json.JSONObject
 import unnamed.DeepLinkFactory
 import unnamed.DestinationFactory
 import unnamed.MealIdRouteFactory
+import unnamed.RouteFactory
 
 /**
  * The app's deep links: a link on the app's own host (or a bare path, as Branch sends it) is
@@ -53,6 +58,7 @@ class Connection(
             if (isCoreUIEnabled) MealDetailsV2DeepLink(listOfNotNull(args["meal_id"]), args["weekly_menu_section_id"], args["date"])
             else MealDetailsDeepLink(args["meal_id"])
         },
+        DeepLinkTemplate(arrayOf("meals"), RouteFactory.mealsList as DeepLinkDependencies.(Map<String, String>, String) -> DestinationProvider<*>),
         DeepLinkTemplate(arrayOf("meals/{mealId}/ingredients"), MealIdRouteFactory.firstParser as DeepLinkDependencies.(Map<String, String>, String) -> DestinationProvider<*>),
         DeepLinkTemplate(arrayOf("meals/{mealId}/nutrition"), MealIdRouteFactory.secondParser as DeepLinkDependencies.(Map<String, String>, String) -> DestinationProvider<*>),
         DeepLinkTemplate(arrayOf("share_meal/{meal_id}")) { args, _ -> ShareMealCommand(args.getValue("meal_id"), config) },
@@ -66,8 +72,15 @@ class Connection(
         DeepLinkTemplate(arrayOf("weekly_orders/{weekly_order_id}/unskip"), DeepLinkFactory(0, this) as DeepLinkDependencies.(Map<String, String>, String) -> DestinationProvider<*>),
         DeepLinkTemplate(arrayOf("deliveries/{delivery_id}/delivery_day")) { args, _ -> DeliveryDayDeepLink(args["delivery_id"]) },
         DeepLinkTemplate(arrayOf("deliveries/{delivery_id}/update_meals"), DeepLinkFactory(1, this) as DeepLinkDependencies.(Map<String, String>, String) -> DestinationProvider<*>),
-        DeepLinkTemplate(arrayOf("skip_next_weekly_order"), DeepLinkFactory(2, this) as DeepLinkDependencies.(Map<String, String>, String) -> DestinationProvider<*>),
+        // Asked first (SkipZensaRenAction); the confirmation's link, confirmed, skips the next week.
+        DeepLinkTemplate(arrayOf("skip_next_weekly_order")) { args, url ->
+            if (args["confirmed"].toBoolean()) SkipNextZensaRenAction(subscriptionsRepository)
+            else (DeepLinkFactory(2, this@Connection) as DeepLinkDependencies.(Map<String, String>, String) -> DestinationProvider<*>)(this, args, url)
+        },
         DeepLinkTemplate(arrayOf("open_menu"), DeepLinkFactory(3, this) as DeepLinkDependencies.(Map<String, String>, String) -> DestinationProvider<*>),
+        // The pick of the subscription picker, stored as the older picker stores it; the home then opens.
+        DeepLinkTemplate(arrayOf("subscriptions/{subscription_id}/select")) { args, _ -> ActiveSubscriptionAction(subscriptionsRepository, args.getValue("subscription_id").toInt()) },
+        DeepLinkTemplate(arrayOf("home"), RouteFactory.emptyScreen as DeepLinkDependencies.(Map<String, String>, String) -> DestinationProvider<*>),
         DeepLinkTemplate(arrayOf("subscriptions/{subscription_id}/deactivate"), DeepLinkFactory(4, this) as DeepLinkDependencies.(Map<String, String>, String) -> DestinationProvider<*>),
         DeepLinkTemplate(arrayOf("pause-subscription"), PauseSubscriptionDeepLink),
         DeepLinkTemplate(arrayOf("payment_method")) { _, _ -> ChangePaymentMethodDeepLink() },
@@ -103,7 +116,11 @@ class Connection(
         coreUiAction("fetch_promo_banner", DestinationFactory.placeholderRoute),
         coreUiAction("fetch_meal_hero", DestinationFactory.placeholderDeliveryRoute),
         coreUiAction("fetch_recommended_meals", DestinationFactory.placeholderDeliveryAltRoute),
-        coreUiAction("fetch_menu_page", DestinationFactory.pagedRoute)
+        coreUiAction("fetch_menu_page", DestinationFactory.pagedRoute),
+        coreUiAction("show_overlay", DestinationFactory.overlayRoute),
+        coreUiAction("toggle_sort_param", DestinationFactory.categoryRoute),
+        coreUiAction("apply_sort_params", DestinationFactory.plainCopyRoute),
+        coreUiAction("reset_sort_params", DestinationFactory.deliveryOnlyRoute)
     )
 
     @Suppress("UNCHECKED_CAST")
@@ -156,4 +173,9 @@ class Connection(
         val primaryPrefixes = listOf("market://", "https://play.google.com/")
         val secondaryPrefixes = listOf("mailto:", "tel:")
     }
+}
+
+/** Makes the picked subscription the active one, then goes on to the home ("home" resolves to the plain home command). */
+private class ActiveSubscriptionAction(val repository: SubscriptionRepository, val subscriptionId: Int) : BaseAction<BaseAction.ActionResult>() {
+    override fun get(): Single<ActionResult> = repository.setActiveSubscription(subscriptionId, false).toSingleDefault(ActionResult(actionUri = "home"))
 }

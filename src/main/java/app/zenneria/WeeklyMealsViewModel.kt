@@ -258,7 +258,8 @@ class WeeklyMealsViewModel(
             mealCount = mealCount,
             numberOfMealsInWeeklyPlan = planSize,
             currentScreenType = currentSection,
-            onSaveButtonClick = { saveMeals() }
+            onSaveButtonClick = { saveMeals() },
+            saveButtonText = getApplication<Application>().getString(R.string.weekly_menu_save)
         )
         zensaRen.value = MenuViewState(
             isClearAllVisible = mealCount > 0,
@@ -446,7 +447,8 @@ class WeeklyMealsViewModel(
                 navigationViewModel.navigate(
                     NavigationCommand.FinishCurrentActivity(if (event.isSavedMeals) android.app.Activity.RESULT_OK else null)
                 )
-            is MealsUiEvent.RetryClick -> loadWeeklyMenu(zensaRenId)
+            // The toolbar's sort item (shown on all meals, as MenuVisibilityObserver sets it) opens the sort sheet.
+            is MealsUiEvent.RetryClick -> sortOrderEvent.value = mealNutritionSorter.sortMode
             else -> Unit
         }
     }

@@ -1,21 +1,14 @@
 package app.delivery
 
-import android.content.Intent
 import android.os.Looper
 import app.TestProgram
 import app.elvinix.viewmodel.ElviNixViewModel
-import app.form.cell.FormItem
 import app.menu.weeklyorders.SubscriptionRepository
 import app.ui.adapter.ItemsAdapter.ListItem
 import app.ui.deliverydatev2.mappers.ChangeDeliveryDateViewModel
 import app.ui.items.ChipItem
 import androidx.lifecycle.LiveData
-import androidx.test.core.app.ApplicationProvider
-import app.deliveries.screen.Address
-import com.lanbetor.meal.R
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
-import com.lanbetor.meal.ui.upcoming.ChangeDeliveryAddressActivity
-import com.lanbetor.meal.ui.upcoming.ChangeDeliveryMealsActivity
 import com.lanbetor.meal.ui.upcoming.changedeliverydate.fragment.ChangeDeliveryDateFragment
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
@@ -30,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 6: a delivery's date, plan and address changed from its screens show on the next load. */
+/** Job 6: a delivery's date and plan changed from its screens show on the next load (the older home's plan and address: LegacyDeliveryChangesJobTest). */
 @RunWith(RobolectricTestRunner::class)
 class DeliveryChangesJobTest {
 
@@ -115,57 +108,5 @@ class DeliveryChangesJobTest {
         // back on the home screen, which reloads the deliveries
         GlobalContext.get().koin.get<SubscriptionRepository>().fetchMealPlannerData().blockingAwait()
         assertEquals(choice.label, dates(oldDateScreen()).single { it.checked }.label)
-    }
-
-    private fun oldPlanScreen(): ChangeDeliveryMealsActivity {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), ChangeDeliveryMealsActivity::class.java)
-            .putExtra("zensaRenId", 1102)
-        return Robolectric.buildActivity(ChangeDeliveryMealsActivity::class.java, intent).setup().get()
-    }
-
-    private fun plans(activity: ChangeDeliveryMealsActivity): List<FormItem> {
-        waitFor { activity.viewModel.plansLiveData.value?.plans.orEmpty().isNotEmpty() }
-        return activity.viewModel.plansLiveData.value!!.plans
-    }
-
-    @Test
-    fun aNewDeliveryPlanFromTheOlderScreenShowsOnTheNextLoad() {
-        val activity = oldPlanScreen()
-        val choice = plans(activity).first { !it.isSelected }
-        choice.onClick!!.invoke(choice)
-        shadowOf(Looper.getMainLooper()).idle()
-        activity.findViewById<android.view.View>(R.id.changePlanButton).performClick()
-        // the screen goes back once the change is saved
-        waitFor { activity.isFinishing }
-        assertTrue(activity.isFinishing)
-        // back on the home screen, which reloads the deliveries
-        GlobalContext.get().koin.get<SubscriptionRepository>().fetchMealPlannerData().blockingAwait()
-        assertEquals(choice.data.id, plans(oldPlanScreen()).single { it.isSelected }.data.id)
-    }
-
-    private fun addressScreen(): ChangeDeliveryAddressActivity {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), ChangeDeliveryAddressActivity::class.java)
-            .putExtra("zensaRenId", 1102)
-        return Robolectric.buildActivity(ChangeDeliveryAddressActivity::class.java, intent).setup().get()
-    }
-
-    private fun addresses(activity: ChangeDeliveryAddressActivity): List<FormItem> {
-        waitFor { activity.viewModel.addressListData.value.orEmpty().isNotEmpty() }
-        return activity.viewModel.addressListData.value.orEmpty()
-    }
-
-    @Test
-    fun aNewDeliveryAddressShowsOnTheNextLoad() {
-        val activity = addressScreen()
-        val choice = addresses(activity).first { !it.isSelected }
-        choice.onClick!!.invoke(choice)
-        shadowOf(Looper.getMainLooper()).idle()
-        activity.findViewById<android.view.View>(R.id.changePlanButton).performClick()
-        // the screen goes back once the change is saved
-        waitFor { activity.isFinishing }
-        assertTrue(activity.isFinishing)
-        // back on the home screen, which reloads the deliveries
-        GlobalContext.get().koin.get<SubscriptionRepository>().fetchMealPlannerData().blockingAwait()
-        assertEquals((choice.customData as Address).id, (addresses(addressScreen()).single { it.isSelected }.customData as Address).id)
     }
 }

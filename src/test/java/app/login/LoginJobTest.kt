@@ -1,90 +1,109 @@
 package app.login
 
-import android.os.Looper
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
+import android.content.Intent
+import android.net.Uri
+import android.text.method.PasswordTransformationMethod
+import androidx.test.core.app.ApplicationProvider
 import app.TestProgram
+import app.UserDriver
+import app.data.realm2.UrlConfig
 import app.session.SessionManager
-import com.lanbetor.meal.R
+import backend.BackendServer
+import com.google.android.material.textfield.TextInputLayout
 import com.lanbetor.meal.ui.upcoming.UpcomingActivity
 import com.lanbetor.meal.ui.welcome.WelcomeActivity
-import com.lanbetor.meal.ui.welcome.fragment.WelcomeFragmentV2
-import com.lanbetor.meal.ui.welcome.login.fragment.LoginFragment
+import com.lanbetor.meal.ui.welcome.deeplink.DeepLinkActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job: log in with email and password from the welcome screen's "Log in". */
 @RunWith(RobolectricTestRunner::class)
 class LoginJobTest {
 
-    private lateinit var activity: FragmentActivity
-
     @After
-    fun tearDown() = TestProgram.stop()
+    fun tearDown() {
+        UserDriver.reset()
+        TestProgram.stop()
+    }
 
     @Test
-    fun loginStoresTheTokenAndOpensUpcoming() {
-        val login = openLogin()
-        login.binding.nameInput.setText(TestProgram.EMAIL)
-        login.binding.emailInput.setText(TestProgram.PASSWORD)
-        login.binding.submitButton.performClick()
-        val started = waitFor { shadowOf(activity).nextStartedActivity }
-        assertEquals(UpcomingActivity::class.java.name, started?.component?.className)
+    fun userLogsInAndLandsOnTheHome() {
+        TestProgram.startBackend()
+        UserDriver.launch()
+        UserDriver.tap("Log in")
+        UserDriver.type("Email", TestProgram.EMAIL)
+        assertFalse("Log in is off until both fields are filled", UserDriver.find("Log in").isEnabled)
+        UserDriver.type("Password", TestProgram.PASSWORD)
+        assertTrue(UserDriver.field("Password").transformationMethod is PasswordTransformationMethod)
+        UserDriver.tap("Log in")
+
+        UserDriver.waitFor { UserDriver.activity as? UpcomingActivity }
+            ?: throw AssertionError("the home did not open; shown: ${UserDriver.texts()}")
+        UserDriver.find("Edit meals")
         assertTrue(GlobalContext.get().koin.get<SessionManager>().hasToken())
     }
 
     @Test
     fun wrongPasswordMarksTheFormAndStoresNoToken() {
-        val login = openLogin()
-        login.binding.nameInput.setText(TestProgram.EMAIL)
-        login.binding.emailInput.setText("not-the-password")
-        login.binding.submitButton.performClick()
-        waitFor { login.binding.viewModel.hasError.value?.takeIf { it } }
-        assertNotNull(login.binding.emailLayout.error)
+        TestProgram.startBackend()
+        UserDriver.launch()
+        UserDriver.tap("Log in")
+        UserDriver.type("Email", TestProgram.EMAIL)
+        UserDriver.type("Password", "not-the-password")
+        val email = UserDriver.field("Email").parent.parent as TextInputLayout
+        val password = UserDriver.field("Password").parent.parent as TextInputLayout
+        assertNull(password.error)
+        UserDriver.tap("Log in")
+
+        // The form marks both fields (the code shows their error state, without words).
+        UserDriver.waitFor { password.error }
+        assertNotNull(email.error)
+        UserDriver.find("Forgot password?")
         assertFalse(GlobalContext.get().koin.get<SessionManager>().hasToken())
     }
 
     @Test
-    fun submitIsEnabledOnlyWithBothFieldsFilled() {
-        val login = openLogin()
-        login.binding.nameInput.setText(TestProgram.EMAIL)
-        login.binding.executePendingBindings()
-        assertFalse(login.binding.submitButton.isEnabled)
-        login.binding.emailInput.setText("  ")
-        login.binding.executePendingBindings()
-        assertFalse(login.binding.submitButton.isEnabled)
-        login.binding.emailInput.setText(TestProgram.PASSWORD)
-        login.binding.executePendingBindings()
-        assertTrue(login.binding.submitButton.isEnabled)
+    fun sessionThatExpiredLeadsFromTheHomeBackToLogIn() {
+        val port = TestProgram.startBackend()
+        TestProgram.signIn()
+        // The stand-in starts over on its port: the session it gave out is gone.
+        BackendServer.start(port)
+        UserDriver.launch()
+
+        UserDriver.waitFor { UserDriver.activity as? WelcomeActivity }
+            ?: throw AssertionError("the log-in did not follow; shown: ${UserDriver.texts()}")
+        UserDriver.find("Log in")
+        assertFalse(GlobalContext.get().koin.get<SessionManager>().hasToken())
     }
 
-    private fun openLogin(): LoginFragment {
+    @Test
+    fun linkOpenedWhileSignedOutOpensOnceLoggedIn() {
         TestProgram.startBackend()
-        activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-        val welcome = waitFor { shown() as? WelcomeFragmentV2 }!!
-        welcome.binding.mainSection.secondButton.performClick()
-        return waitFor { shown() as? LoginFragment }!!
-    }
+        // The app claims the links of its own site only.
+        val packageManager = ApplicationProvider.getApplicationContext<android.app.Application>().packageManager
+        val siteLink = Intent(Intent.ACTION_VIEW, Uri.parse("https://mealdelivery.example/account"))
+        assertEquals(DeepLinkActivity::class.java.name, packageManager.resolveActivity(siteLink, 0)?.activityInfo?.name)
+        assertNull(packageManager.resolveActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://example.com/account")), 0))
 
-    private fun shown() =
-        (activity.supportFragmentManager.findFragmentById(R.id.id_7f090143) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
+        // Here the site is the stand-in, which the local environment points at.
+        val base = GlobalContext.get().koin.get<UrlConfig>().baseUrl()
+        UserDriver.launch(Intent(Intent.ACTION_VIEW, Uri.parse("$base/account")).setClass(ApplicationProvider.getApplicationContext(), DeepLinkActivity::class.java))
+        UserDriver.tap("Log in")
+        UserDriver.type("Email", TestProgram.EMAIL)
+        UserDriver.type("Password", TestProgram.PASSWORD)
+        UserDriver.tap("Log in")
 
-    private fun <T> waitFor(read: () -> T?): T? {
-        repeat(150) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(100)
-        }
-        return null
+        UserDriver.waitFor { UserDriver.activity as? UpcomingActivity }
+            ?: throw AssertionError("the home did not open; shown: ${UserDriver.texts()}")
+        // The link's screen: the account.
+        UserDriver.find("Personal")
     }
 }

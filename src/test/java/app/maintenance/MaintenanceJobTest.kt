@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import app.TestProgram
+import app.UserDriver
 import app.ui.binding2.ToolbarBinding4
 import backend.BackendServer
 import com.lanbetor.data.client.MaintenanceException.MaintenanceType
@@ -14,6 +15,7 @@ import com.lanbetor.meal.ui.maintenance.MaintenanceActivity
 import com.lanbetor.meal.ui.welcome.WelcomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,7 +29,18 @@ class MaintenanceJobTest {
     @After
     fun tearDown() {
         BackendServer.maintenance(null)
+        UserDriver.reset()
         TestProgram.stop()
+    }
+
+    @Test
+    fun downtimeWhileTheHomeLoadsOpensTheMaintenanceScreen() {
+        TestProgram.startBackend()
+        TestProgram.signIn()
+        BackendServer.maintenance(503)
+        UserDriver.launch()
+        UserDriver.find("Scheduled downtime")
+        assertTrue(UserDriver.activity is MaintenanceActivity)
     }
 
     @Test

@@ -1,47 +1,34 @@
 package app.meal
 
-import android.os.Looper
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import app.TestProgram
-import com.lanbetor.meal.R
-import com.lanbetor.meal.ui.welcome.WelcomeActivity
-import com.lanbetor.meal.ui.welcome.fragment.WelcomeFragmentV2
+import app.UserDriver
+import com.lanbetor.meal.ui.mealdetail.MealDetailActivity
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** Job: a signed-out user browses sample meals of this week's menu on the welcome screen. */
+/** Job: a signed-out user browses this week's meals on the welcome screen and opens one. */
 @RunWith(RobolectricTestRunner::class)
 class WelcomeMealsJobTest {
 
     @After
-    fun tearDown() = TestProgram.stop()
-
-    @Test
-    fun welcomeScreenShowsThisWeeksMealsWithoutSurcharge() {
-        TestProgram.startBackend()
-        val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-        val welcome = waitFor { shown(activity) as? WelcomeFragmentV2 }!!
-        val viewModel = welcome.viewModel
-        waitFor { viewModel.meals.takeIf { it.isNotEmpty() } }
-        assertEquals(listOf("Chicken Pesto Penne", "Steak Peppercorn", "Turkey Chili", "Chicken Shawarma Bowl"), viewModel.meals.map { it.name })
+    fun tearDown() {
+        UserDriver.reset()
+        TestProgram.stop()
     }
 
-    private fun shown(activity: FragmentActivity) =
-        (activity.supportFragmentManager.findFragmentById(R.id.id_7f090143) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
+    @Test
+    fun welcomeMealOpensItsDetails() {
+        TestProgram.startBackend()
+        UserDriver.launch()
+        for (meal in listOf("Chicken Pesto Penne", "Steak Peppercorn", "Turkey Chili", "Chicken Shawarma Bowl")) UserDriver.find(meal)
+        UserDriver.tap("Turkey Chili")
 
-    private fun <T> waitFor(read: () -> T?): T? {
-        repeat(150) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(100)
-        }
-        return null
+        UserDriver.waitFor { UserDriver.activity as? MealDetailActivity }
+            ?: throw AssertionError("the meal did not open; shown: ${UserDriver.texts()}")
+        // The page opens on the meal tapped.
+        assertSame(UserDriver.activity.window.decorView, UserDriver.find("Turkey Chili").rootView)
     }
 }

@@ -4,14 +4,10 @@ import android.content.Intent
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.TestProgram
+import app.UserDriver
 import app.api.call.MealPlannerInitializer
 import app.form.cell.ListItemType
-import app.modal.ModalContainerDialog
-import app.ui.items.NutritionData
-import app.ui.items.ListItem2
-import app.ui.items.TwoLineItem
 import com.lanbetor.meal.ui.mealdetail.MealDetailActivity
-import com.lanbetor.meal.ui.mealdetails.MealDetailsActivityV2
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -22,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job: a meal of an upcoming delivery opens its details (the older screen and the Core UI page); its nutrition facts and ingredients show. */
+/** Job: a meal of an upcoming delivery opens its details (the older screen, and the Core UI page from the home's meal card); its nutrition facts and ingredients show. */
 @RunWith(RobolectricTestRunner::class)
 class MealDetailJobTest {
 
@@ -34,14 +30,9 @@ class MealDetailJobTest {
     }
 
     @After
-    fun tearDown() = TestProgram.stop()
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(80) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(100)
-        }
+    fun tearDown() {
+        UserDriver.reset()
+        TestProgram.stop()
     }
 
     @Test
@@ -64,34 +55,14 @@ class MealDetailJobTest {
     }
 
     @Test
-    fun theCoreUiPageShowsIngredientsAndNutrition() {
-        // as the "meals/101" link opens it for delivery 1201
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MealDetailsActivityV2::class.java)
-            .putExtras(MealDetailsActivityV2.createArguments(listOf("101"), "1201", null))
-        val screen = Robolectric.buildActivity(MealDetailsActivityV2::class.java, intent).setup().get().viewModel
-        // the page is rebuilt as its parts load, so one loaded version is read
-        var page = emptyList<Any>()
-        waitFor {
-            page = screen.pagesLiveData.value.orEmpty().flatMap { it.bodyItems }
-            page.any { it is TwoLineItem && it.title == "Ingredients" } && page.filterIsInstance<ListItem2>().size == 1
-        }
-        assertEquals("Penne pasta, grilled chicken breast, basil pesto, broccoli, garlic, olive oil",
-            page.filterIsInstance<TwoLineItem>().first { it.title == "Ingredients" }.subtitle)
-        assertEquals(9, page.filterIsInstance<ListItem2>().single().items.size)
-    }
+    fun aMealCardOnTheHomeOpensItsPageWithIngredientsAndNutrition() {
+        UserDriver.launch()
+        // the first week's box lists the meal; its card links "meals?meal_ids=101"
+        UserDriver.tap("Chicken Pesto Penne")
 
-    @Test
-    fun theCoreUiNutritionLinkOpensTheNutritionModal() {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MealDetailsActivityV2::class.java)
-            .putExtras(MealDetailsActivityV2.createArguments(listOf("101"), "1201", null))
-        val activity = Robolectric.buildActivity(MealDetailsActivityV2::class.java, intent).setup().get()
-        fun grid() = activity.viewModel.pagesLiveData.value.orEmpty().flatMap { it.bodyItems }.filterIsInstance<ListItem2>().singleOrNull()
-        var grid: ListItem2? = null
-        waitFor { grid = grid(); grid != null }
-
-        grid!!.onClick!!() // "See all nutrition facts"
-        fun modal() = activity.supportFragmentManager.fragments.filterIsInstance<ModalContainerDialog>().singleOrNull()
-        waitFor { modal() != null }
-        assertEquals("38g", modal()!!.itemsAdapter.items.filterIsInstance<NutritionData>().single().proteinValue)
+        UserDriver.find("Penne pasta, grilled chicken breast, basil pesto, broccoli, garlic, olive oil")
+        UserDriver.tap("See all nutrition facts")
+        UserDriver.find("Nutrition Facts")
+        UserDriver.find("38g")
     }
 }

@@ -1,51 +1,59 @@
 package app.notifications
 
-import android.os.Looper
+import android.view.View
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
 import app.TestProgram
-import app.account.notifications.done.MealPlannerReminderViewModel
-import app.ui.items.ToggleItem2
+import app.UserDriver
+import backend.BackendServer
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** Job: turn the meal planner reminder messages off and on again. */
+/** Job: turn the meal planner reminder messages off and on again from the account's reminders row. */
 @RunWith(RobolectricTestRunner::class)
 class MealPlannerReminderJobTest {
 
     @After
-    fun tearDown() = TestProgram.stop()
-
-    private fun waitFor(done: () -> Boolean): Boolean {
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return true
-            Thread.sleep(100)
-        }
-        return false
+    fun tearDown() {
+        UserDriver.reset()
+        TestProgram.stop()
     }
 
-    private fun MealPlannerReminderViewModel.toggle() = items.value?.single() as ToggleItem2?
+    private fun enabled() = BackendServer.state().getAsJsonArray("users")[0].asJsonObject["meal_planner_message_enabled"].asBoolean
+
+    /** The reminders switch: its row on the reminders screen, the one below the title. */
+    private fun row(): View = UserDriver.waitFor {
+        UserDriver.views().filter { it.parent is RecyclerView && it.isClickable }.lastOrNull { row -> UserDriver.views().any { it.parent === row && (it as? android.widget.TextView)?.text?.toString() == "Message reminders" } }
+    } ?: throw AssertionError("no reminders row is shown; shown: ${UserDriver.texts()}")
+
+    /** The switch's check mark shows while the reminders are on. */
+    private fun checkShown() = UserDriver.views().any { it is ImageView && it.parent === row() && it.drawable != null }
 
     @Test
     fun optOutAndBackIn() {
         TestProgram.startBackend()
         TestProgram.signIn()
-        val viewModel = GlobalContext.get().koin.get<MealPlannerReminderViewModel>()
-        viewModel.loadItems()
-        assertTrue(waitFor { viewModel.toggle()?.checked == true })
+        UserDriver.launch()
+        // the drawer's account entry, then the account's reminders row
+        UserDriver.find("Edit meals")
+        UserDriver.tap("Open navigation drawer")
+        UserDriver.drawFrames()
+        UserDriver.tap("Back")
+        UserDriver.tap("Message reminders")
+        assertTrue(UserDriver.waitFor { checkShown().takeIf { it } } == true)
 
-        viewModel.toggle()!!.onToggle!!.invoke()
-        assertTrue(waitFor { viewModel.toggle()?.checked == false })
-        // A fresh screen reads what the server now says.
-        val again = GlobalContext.get().koin.get<MealPlannerReminderViewModel>()
-        again.loadItems()
-        assertTrue(waitFor { again.toggle()?.checked == false })
+        UserDriver.tap(row())
+        assertEquals(false, UserDriver.waitFor { enabled().takeIf { !it } })
+        assertFalse(UserDriver.waitFor { checkShown().takeIf { !it } } ?: true)
 
-        again.toggle()!!.onToggle!!.invoke()
-        assertTrue(waitFor { again.toggle()?.checked == true })
+        // the row is drawn again for the new state, so the next tap asks for the reminders back
+        UserDriver.tap(row())
+        assertEquals(true, UserDriver.waitFor { enabled().takeIf { it } })
+        assertTrue(UserDriver.waitFor { checkShown().takeIf { it } } == true)
     }
 }

@@ -7,31 +7,46 @@ import android.os.Looper
 import android.util.Base64
 import androidx.test.core.app.ApplicationProvider
 import app.TestProgram
-import app.push.flow.model.AirshipPushFlow
-import app.push.flow.ui.PushFlowHandler
-import com.lanbetor.meal.ui.welcome.WelcomeActivity
+import app.UserDriver
+import app.data.realm2.UrlConfig
+import com.lanbetor.meal.ui.upcoming.UpcomingActivity
 import com.lanbetor.meal.ui.welcome.deeplink.DeepLinkActivity
+import com.urbanairship.UAirship
 import com.urbanairship.push.PushMessage
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job: a push arrives as a notification; tapping it hands its link to the app's start. */
+/**
+ * Job: a signed-in user gets a push; Airship hands it to the app, which shows a notification;
+ * tapping it opens the app on its link.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PushNotificationJobTest {
 
     @After
-    fun tearDown() = TestProgram.stop()
+    fun tearDown() {
+        UserDriver.reset()
+        TestProgram.stop()
+    }
 
     @Test
-    fun tappedPushOpensTheAppWithItsLink() {
+    fun tappedPushOpensTheAppOnItsLink() {
         TestProgram.startBackend()
-        val link = "https://example.com/choose_meals"
+        TestProgram.signIn()
+        TestProgram.startProviders()
+        UserDriver.launch()
+        UserDriver.find("Edit meals")
+        // Airship is ready once its autopilot has registered the channel.
+        val pushManager = UAirship.shared().pushManager
+        UserDriver.waitFor { pushManager.channelId } ?: throw AssertionError("Airship registered no channel")
+
+        val link = GlobalContext.get().koin.get<UrlConfig>().baseUrl() + "/account"
         val metadata = Base64.encodeToString("{\"campaigns\":{\"categories\":[\"SD_FN\\tSpring\"]}}".toByteArray(), Base64.DEFAULT)
         val push = Bundle().apply {
             putString(PushMessage.EXTRA_TITLE, "Your menu is ready")
@@ -39,7 +54,7 @@ class PushNotificationJobTest {
             putString(PushMessage.EXTRA_ACTIONS, """{"^d":"$link"}""")
             putString(PushMessage.EXTRA_METADATA, metadata)
         }
-        PushFlowHandler().onPushReceived(PushMessage(push), false)
+        pushManager.onPushReceived(PushMessage(push))
         shadowOf(Looper.getMainLooper()).idle()
 
         val manager = ApplicationProvider.getApplicationContext<Context>()
@@ -49,11 +64,9 @@ class PushNotificationJobTest {
         val tap = shadowOf(notification.contentIntent).savedIntent
         assertEquals(DeepLinkActivity::class.java.name, tap.component?.className)
 
-        val deepLinkActivity = Robolectric.buildActivity(DeepLinkActivity::class.java, tap).setup().get()
-        val forwarded = shadowOf(deepLinkActivity).nextStartedActivity
-        assertEquals(WelcomeActivity::class.java.name, forwarded.component?.className)
-        assertEquals(link, forwarded.getStringExtra("deep_link"))
-        assertTrue(forwarded.hasExtra("push_notification_id"))
-        assertEquals("Spring", forwarded.getParcelableExtra<AirshipPushFlow>("urban_airship_metadata")?.name)
+        UserDriver.launch(tap)
+        // The link's screen: the account, on the home.
+        UserDriver.find("Personal")
+        assertTrue(UserDriver.activity is UpcomingActivity)
     }
 }

@@ -3,6 +3,7 @@ package app.selectsubscription
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import app.TestProgram
+import app.UserDriver
 import app.menu.weeklyorders.SubscriptionRepository
 import app.startup.StartUpProcessor
 import com.google.gson.JsonArray
@@ -10,6 +11,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.lanbetor.meal.R
 import com.lanbetor.meal.legacy.login.SelectSubscriptionActivity
+import com.lanbetor.meal.ui.upcoming.UpcomingActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Job 1: with several subscriptions, the one picked becomes the active subscription. */
+/** Job 1: with several subscriptions, the one picked (on the older picker, or the Core UI one the start opens) becomes the active subscription. */
 @RunWith(RobolectricTestRunner::class)
 class SelectSubscriptionJobTest {
 
@@ -46,7 +48,10 @@ class SelectSubscriptionJobTest {
     }
 
     @After
-    fun tearDown() = TestProgram.stop()
+    fun tearDown() {
+        UserDriver.reset()
+        TestProgram.stop()
+    }
 
     private fun views(v: android.view.View): List<android.view.View> =
         listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
@@ -64,6 +69,17 @@ class SelectSubscriptionJobTest {
         list.findViewHolderForAdapterPosition(office)!!.itemView.performClick()
         views(root).first { it is com.google.android.material.button.MaterialButton }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(5501, GlobalContext.get().koin.get<SubscriptionRepository>().findActiveSubscription()?.id)
+    }
+
+    @Test
+    fun thePickOnTheCoreUiPickerIsStoredAndTheHomeOpens() {
+        // the seed turns Core UI on, so the start opens the newer picker
+        UserDriver.launch()
+        UserDriver.find("Home")
+        UserDriver.tap("Office")
+
+        assertTrue(UserDriver.waitFor { UserDriver.activity as? UpcomingActivity } != null)
         assertEquals(5501, GlobalContext.get().koin.get<SubscriptionRepository>().findActiveSubscription()?.id)
     }
 }

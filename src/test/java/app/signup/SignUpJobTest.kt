@@ -1,87 +1,76 @@
 package app.signup
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.webkit.WebView
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import app.TestProgram
-import com.lanbetor.meal.R
-import com.lanbetor.meal.ui.webpage.WebPageActivity
-import com.lanbetor.meal.ui.welcome.WelcomeActivity
-import com.lanbetor.meal.ui.welcome.fragment.WelcomeFragmentV2
-import com.lanbetor.meal.ui.welcome.signup.fragment.SignUpFragment
-import com.lanbetor.meal.ui.welcome.signup.fragment.ZipCodeSignUpFragment
+import app.UserDriver
+import app.data.user.UserRepository
+import app.session.SessionManager
+import com.lanbetor.meal.ui.upcoming.UpcomingActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** Job: sign up natively (email, then zip code), then continue on the join-now web page. */
+/**
+ * Job: a new user signs up from the welcome screen: "Join now", the email, the zip code, then the
+ * join-now page, which creates the account and hands the login token back; the user ends signed in
+ * on the home.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SignUpJobTest {
 
-    private lateinit var activity: FragmentActivity
-
     @After
-    fun tearDown() = TestProgram.stop()
-
-    @Test
-    fun emailAndZipLeadToTheJoinNowPage() {
-        val email = openSignUp()
-        email.binding.emailInput.setText("sam@example.com")
-        email.binding.submitButton.performClick()
-        val zip = waitFor { shown() as? ZipCodeSignUpFragment }!!
-        zip.binding.emailInput.setText("62704")
-        zip.binding.submitButton.performClick()
-        val intent = waitFor { shadowOf(activity).nextStartedActivity }!!
-        assertEquals(WebPageActivity::class.java.name, intent.component?.className)
-
-        val page = Robolectric.buildActivity(WebPageActivity::class.java, intent).setup().get()
-        val web = waitFor { findWebView(page.window.decorView) }!!
-        val url = waitFor { shadowOf(web).lastLoadedUrl }!!
-        assertTrue(url, url.contains("/join-now/plan") && url.contains("zip=62704") && url.contains("sam%40example.com"))
+    fun tearDown() {
+        UserDriver.reset()
+        TestProgram.stop()
     }
 
     @Test
-    fun emailOfAnExistingAccountIsRefused() {
-        val email = openSignUp()
-        email.binding.emailInput.setText(TestProgram.EMAIL)
-        email.binding.submitButton.performClick()
-        val message = waitFor { email.binding.formState?.errorMessageData?.value }
-        assertEquals("An account with this email already exists. Please log in.", message)
-        assertTrue(shown() is SignUpFragment)
-    }
-
-    private fun openSignUp(): SignUpFragment {
+    fun newUserJoinsAndLandsOnTheHome() {
         TestProgram.startBackend()
-        activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-        waitFor { shown() as? WelcomeFragmentV2 }!!
-        host().navController.navigate(R.id.signUpFragment)
-        return waitFor { shown() as? SignUpFragment }!!
+        UserDriver.launch()
+        UserDriver.tap("Join now")
+        UserDriver.find("Your email")
+        assertFalse("Continue is off until something is typed", UserDriver.find("Continue").isEnabled)
+        UserDriver.type("Email", "sam@example.com")
+        UserDriver.tap("Continue")
+        UserDriver.find("Your ZIP code")
+        UserDriver.type(ZIP_HINT, "62704")
+        UserDriver.tap("Continue")
+
+        val page = UserDriver.runWebPage()
+        assertTrue(page, page.startsWith("Welcome!"))
+        UserDriver.waitFor { UserDriver.activity as? UpcomingActivity }
+            ?: throw AssertionError("the home did not open; shown: ${UserDriver.texts()}")
+        UserDriver.find("Edit meals")
+        val koin = GlobalContext.get().koin
+        assertTrue(koin.get<SessionManager>().hasToken())
+        assertEquals("sam@example.com", koin.get<UserRepository>().fetchUserInfo().blockingGet()?.email)
     }
 
-    private fun findWebView(view: View): WebView? = when (view) {
-        is WebView -> view
-        is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { findWebView(view.getChildAt(it)) }.firstOrNull()
-        else -> null
+    @Test
+    fun formShowsWhyAnEmailOrZipCodeIsRefused() {
+        TestProgram.startBackend()
+        UserDriver.launch()
+        UserDriver.tap("Join now")
+        UserDriver.type("Email", TestProgram.EMAIL)
+        UserDriver.tap("Continue")
+        UserDriver.find("An account with this email already exists. Please log in.")
+        // The user reads the message before tapping again (the button takes one tap in 300 ms).
+        Thread.sleep(350)
+        UserDriver.type("Email", "sam@example.com")
+        UserDriver.tap("Continue")
+        UserDriver.type(ZIP_HINT, "99501")
+        UserDriver.tap("Continue")
+        UserDriver.find("We don't deliver to this zip code yet.")
+        assertTrue(UserDriver.external.isEmpty())
+        assertFalse(GlobalContext.get().koin.get<SessionManager>().hasToken())
     }
 
-    private fun host() = activity.supportFragmentManager.findFragmentById(R.id.id_7f090143) as NavHostFragment
-
-    private fun shown() = host().childFragmentManager.primaryNavigationFragment
-
-    private fun <T> waitFor(read: () -> T?): T? {
-        repeat(150) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(100)
-        }
-        return null
+    private companion object {
+        const val ZIP_HINT = "We check that we deliver to you."
     }
 }

@@ -1,35 +1,30 @@
 package app.upcoming
 
-import android.content.Intent
-import android.os.Looper
-import androidx.navigation.fragment.NavHostFragment
-import androidx.test.core.app.ApplicationProvider
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.TestProgram
-import app.meal.OrderStatus
-import app.order.items.OrderItem
+import app.UserDriver
+import backend.BackendServer
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
-import app.announcement.Announcement
-import app.announcement.AnnouncementDialogFragment
-import com.lanbetor.meal.R
-import com.lanbetor.meal.legacy.upcoming.fragment.UpcomingFragment
-import com.lanbetor.meal.ui.upcoming.UpcomingActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
-/** With Core UI off, the older home screen: each week's order is listed; the purchase-now offer shows once; a week is skipped and unskipped from its card. */
+/** With Core UI off, the older home screen: each week's order and until when it can be changed; the purchase-now offer shows once; the next week is skipped, a skipped week unskipped and a week's date changed from its card. */
 @RunWith(RobolectricTestRunner::class)
 class LegacyUpcomingJobTest {
-
-    private lateinit var screen: UpcomingFragment
 
     @Before
     fun setUp() {
@@ -45,65 +40,79 @@ class LegacyUpcomingJobTest {
         TestProgram.startBackend()
         System.clearProperty("backend.seed")
         TestProgram.signIn()
-        screen = open()
-    }
-
-    private fun open(): UpcomingFragment {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), UpcomingActivity::class.java)
-        val activity = Robolectric.buildActivity(UpcomingActivity::class.java, intent).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.app_sections_host_fragment) as NavHostFragment
-        screen = host.childFragmentManager.fragments.first() as UpcomingFragment
-        waitFor { orders().isNotEmpty() }
-        return screen
+        UserDriver.launch()
     }
 
     @After
-    fun tearDown() = TestProgram.stop()
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(100)
-        }
+    fun tearDown() {
+        UserDriver.reset()
+        TestProgram.stop()
     }
 
-    private fun orders() = screen.presenterHolder.itemsLiveData.value.orEmpty().filterIsInstance<OrderItem>()
+    private fun row(table: String, id: Int): JsonObject =
+        BackendServer.state().getAsJsonArray(table).map { it.asJsonObject }.first { it["id"].asInt == id }
+
+    /** A week's card is headed by its delivery's date. */
+    private fun date(deliveryId: Int): String =
+        LocalDate.parse(row("deliveries", deliveryId)["target_date"].asString).format(DateTimeFormatter.ofPattern("EEEE, MMM d", Locale.US))
+
+    /** The card (the list's row) that shows this text. */
+    private fun card(text: String): View = generateSequence(UserDriver.find(text)) { it.parent as? View }.first { it.parent is RecyclerView }
+
+    private fun under(card: View) = UserDriver.views().filter { v -> generateSequence(v) { it.parent as? View }.any { it === card } }.toList()
+
+    private fun textsOf(card: View) = under(card).mapNotNull { (it as? TextView)?.text?.toString() }
+
+    private fun tapIn(card: View, text: String) = UserDriver.tap(under(card).first { (it as? TextView)?.text?.toString() == text })
 
     @Test
-    fun eachWeeksOrderIsListed() {
-        assertEquals(listOf(1101, 1102, 1103, 1104), orders().map { it.itemId })
+    fun eachWeekSaysUntilWhenItCanBeChanged() {
+        // the open weeks' change deadline and the skipped week's unskip deadline are the ends of the days before their weeks
+        assertTrue(textsOf(card(date(1201))).toString(), textsOf(card(date(1201))).any { it.startsWith("You can make changes until") })
+        assertTrue(textsOf(card(date(1202))).any { it.startsWith("You can make changes until") })
+        val skipped = textsOf(card(date(1203))).single { it.startsWith("You are skipped this week.") }
+        assertFalse(skipped, skipped.contains("null"))
+        assertFalse(UserDriver.texts().contains("You’ll be charged shortly."))
+        // the week that can't be delivered on the usual day offers another date
+        UserDriver.find("Due to limited deliveries this week, we’re not able to deliver your meals. For help, please contact us.")
     }
-
-    private fun offer() = screen.parentFragmentManager.findFragmentByTag(AnnouncementDialogFragment.TAG)
-        ?.arguments?.getParcelable<Announcement>("announcement")
 
     @Test
     fun thePurchaseNowOfferShowsOnce() {
-        waitFor { offer() != null }
-        assertEquals("Get this week's box now", offer()?.title)
-        // the next load of the home screen doesn't offer it again
-        open()
-        waitFor { offer() != null }
-        assertNull(offer())
-    }
-
-    private fun status(id: Int) = screen.presenterHolder.weeklyOrders.first { it.zensaRenId == id }.status
-
-    @Test
-    fun anUnskippedWeekIsBackOn() {
-        assertEquals(OrderStatus.SKIPPED_OPEN, status(1103))
-        orders().first { it.itemId == 1103 }.onUnskip!!.invoke()
-        waitFor { status(1103) == OrderStatus.OPEN }
-        assertEquals(OrderStatus.OPEN, status(1103))
+        UserDriver.find("Get this week's box now")
+        // the next start of the program doesn't offer it again
+        UserDriver.reset()
+        UserDriver.launch()
+        UserDriver.find(date(1201))
+        assertFalse(UserDriver.isShown("Get this week's box now"))
     }
 
     @Test
-    fun aSkippedWeekShowsSkippedOnTheNextLoad() {
-        // the card's skip: the next open week is skipped
-        orders().first { it.itemId == 1101 }.onSkipDelivery!!.invoke()
-        waitFor { status(1101) == OrderStatus.SKIPPED_OPEN }
-        open()
-        assertEquals(OrderStatus.SKIPPED_OPEN, status(1101))
+    fun onlyTheNextWeekOffersASkipAndItIsSkipped() {
+        assertFalse("Skip this week" in textsOf(card(date(1202))))
+        tapIn(card(date(1201)), "Skip this week")
+
+        UserDriver.waitFor { row("weekly_orders", 1101)["status"].asString.takeIf { it == "skipped_open" } }
+        assertEquals("skipped_open", row("weekly_orders", 1101)["status"].asString)
+        assertEquals("open", row("weekly_orders", 1102)["status"].asString)
+    }
+
+    @Test
+    fun aSkippedWeekIsUnskipped() {
+        tapIn(card(date(1203)), "Unskip")
+
+        UserDriver.waitFor { row("weekly_orders", 1103)["status"].asString.takeIf { it == "open" } }
+        assertEquals("open", row("weekly_orders", 1103)["status"].asString)
+    }
+
+    @Test
+    fun anOrdinaryWeeksDateIsChanged() {
+        val later = LocalDate.parse(row("deliveries", 1202)["target_date"].asString).plusDays(1)
+        // the card's options list the date change
+        tapIn(card(date(1202)), "Change delivery date")
+        UserDriver.tap(later.format(DateTimeFormatter.ofPattern("EEEE, MMM d", Locale.US)))
+
+        assertEquals(later.toString(), row("deliveries", 1202)["target_date"].asString)
+        card(date(1202))
     }
 }

@@ -1,80 +1,83 @@
 package app.upcoming
 
-import android.content.Intent
-import android.os.Looper
-import androidx.navigation.fragment.NavHostFragment
-import androidx.test.core.app.ApplicationProvider
+import android.view.View
+import android.widget.ImageButton
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.TestProgram
-import app.bottomsheet.BottomSheetInfo
-import app.bottomsheet.BottomSheetInteraction
-import app.ui.items.EntreeListItem
-import app.ui.items2.IconifiedSingleLineItem
-import com.lanbetor.meal.R
-import com.lanbetor.meal.ui.upcoming.UpcomingActivity
-import com.lanbetor.meal.ui.upcoming.fragment.UpcomingFragmentV2
+import app.UserDriver
+import backend.BackendServer
+import com.google.gson.JsonObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
-/** Job 2 and 7: the home screen lists each week's order; a week is skipped and unskipped from its card. */
+/** Job 2 and 7: the home screen (Core UI) lists each week's order; a week is skipped (confirmed in a sheet) and unskipped from its card. */
 @RunWith(RobolectricTestRunner::class)
 class UpcomingJobTest {
-
-    private lateinit var screen: UpcomingFragmentV2
 
     @Before
     fun setUp() {
         TestProgram.startBackend()
         TestProgram.signIn()
-        val intent = Intent(ApplicationProvider.getApplicationContext(), UpcomingActivity::class.java)
-        val activity = Robolectric.buildActivity(UpcomingActivity::class.java, intent).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.app_sections_host_fragment) as NavHostFragment
-        // the seed turns Core UI on, so the gate opens the server-driven screen
-        screen = host.childFragmentManager.fragments.first() as UpcomingFragmentV2
-        waitFor { order(1101) != null }
+        UserDriver.launch()
     }
 
     @After
-    fun tearDown() = TestProgram.stop()
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(100)
-        }
+    fun tearDown() {
+        UserDriver.reset()
+        TestProgram.stop()
     }
 
-    private fun order(id: Int) = screen.viewModel.listItemsLiveData.value.orEmpty()
-        .filterIsInstance<EntreeListItem>().firstOrNull { it.id == "ZensaRen::$id" }
+    private fun row(table: String, id: Int): JsonObject =
+        BackendServer.state().getAsJsonArray(table).map { it.asJsonObject }.first { it["id"].asInt == id }
+
+    /** A week's card is headed by its delivery's date. */
+    private fun date(deliveryId: Int): String =
+        LocalDate.parse(row("deliveries", deliveryId)["target_date"].asString).format(DateTimeFormatter.ofPattern("EEEE, MMMM d", Locale.US))
+
+    /** The card (the list's row) that shows this text. */
+    private fun card(text: String): View = generateSequence(UserDriver.find(text)) { it.parent as? View }.first { it.parent is RecyclerView }
+
+    private fun textsOf(view: View): List<String> = UserDriver.views().filter { v -> generateSequence(v) { it.parent as? View }.any { it === view } }
+        .mapNotNull { (it as? TextView)?.text?.toString() }.toList()
 
     @Test
     fun eachWeeksOrderIsListed() {
-        val orders = screen.viewModel.listItemsLiveData.value.orEmpty().filterIsInstance<EntreeListItem>()
-        assertEquals(listOf("ZensaRen::1101", "ZensaRen::1102", "ZensaRen::1103", "ZensaRen::1104"), orders.map { it.id })
-        assertEquals("6 meals", order(1101)?.secondaryText)
-        assertEquals("Skipped", order(1103)?.secondaryText)
+        assertTrue(textsOf(card(date(1201))).containsAll(listOf("Open", "6 meals", "Edit meals")))
+        assertTrue(textsOf(card(date(1203))).containsAll(listOf("Skipped", "Unskip this week")))
+        UserDriver.find("We can't deliver on your usual day this week")
+        // the cards' labels are words, not the server's statuses
+        assertFalse(UserDriver.texts().any { it == "open" || it == "skipped_open" })
     }
 
     @Test
-    fun aSkippedWeekShowsSkippedOnTheNextLoad() {
-        // the card's overflow menu: "Skip this week", confirmed in the bottom sheet
-        (order(1102)!!.overflowItems.single() as IconifiedSingleLineItem).icon!!.invoke()
-        val sheet = screen.viewModel.interactionLiveData.value as BottomSheetInfo
-        screen.onBottomSheetInteraction(BottomSheetInteraction(sheet.requestCode, sheet.items!!.first(), sheet.extras))
-        waitFor { order(1102)?.secondaryText == "Skipped" }
-        assertEquals("Skipped", order(1102)?.secondaryText)
+    fun aWeekIsSkippedOnceTheSheetConfirmsIt() {
+        // the card's overflow button, its menu's "Skip this week", then the confirmation sheet
+        UserDriver.tap(UserDriver.views().filterIsInstance<ImageButton>().first { button -> generateSequence(button as View) { it.parent as? View }.any { it === card(date(1202)) } })
+        UserDriver.tap("Skip this week")
+        UserDriver.find("Skip this week?")
+        assertEquals("open", row("weekly_orders", 1102)["status"].asString)
+        UserDriver.tap("Skip")
+
+        UserDriver.waitFor { "Skipped" in textsOf(card(date(1202))) }
+        assertEquals("skipped_open", row("weekly_orders", 1102)["status"].asString)
+        assertEquals("open", row("weekly_orders", 1101)["status"].asString)
     }
 
     @Test
     fun anUnskippedWeekIsBackOn() {
-        order(1103)!!.onPrimaryAction!!.invoke()
-        waitFor { order(1103)?.secondaryText == "6 meals" }
-        assertEquals("6 meals", order(1103)?.secondaryText)
+        UserDriver.tap("Unskip this week")
+
+        UserDriver.waitFor { "6 meals" in textsOf(card(date(1203))) }
+        assertEquals("open", row("weekly_orders", 1103)["status"].asString)
     }
 }

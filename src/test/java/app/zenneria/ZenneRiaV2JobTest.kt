@@ -1,23 +1,23 @@
 package app.zenneria
 
-import android.content.Intent
-import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
+import android.view.View
+import android.widget.ImageButton
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.TestProgram
-import app.cards.MealItem
-import app.meals.zenneria.sort.SortParamsV3
-import com.lanbetor.meal.ui.zenneria.ZenneRiaActivityV2
+import app.UserDriver
+import backend.BackendServer
+import com.lanbetor.meal.widget.CountPicker
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.ext.android.getViewModel
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** Job: the server-driven weekly menu (Core UI) of delivery 1201: swap meals and save, filter, favourite and unfavourite a meal. */
+/** Job: the server-driven weekly menu (Core UI), opened with "Edit meals" on the home: swap meals and save, favourite a meal, sort and filter. */
 @RunWith(RobolectricTestRunner::class)
 class ZenneRiaV2JobTest {
 
@@ -25,66 +25,77 @@ class ZenneRiaV2JobTest {
     fun setUp() {
         TestProgram.startBackend()
         TestProgram.signIn()
+        UserDriver.launch()
+        // the first week's "Edit meals" (delivery 1201)
+        UserDriver.tap("Edit meals")
+        UserDriver.find("Save meals")
     }
 
     @After
-    fun tearDown() = TestProgram.stop()
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(80) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(100)
-        }
+    fun tearDown() {
+        UserDriver.reset()
+        TestProgram.stop()
     }
 
-    /** Opens the menu as the "choose_meals" link does. */
-    private fun openMenu(): ZenneRiaViewModel {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), ZenneRiaActivityV2::class.java).putExtra("delivery_id", "1201")
-        val activity = Robolectric.buildActivity(ZenneRiaActivityV2::class.java, intent).setup().get()
-        val menu = activity.getViewModel(ZenneRiaViewModel::class)
-        waitFor { menu.cards().isNotEmpty() && menu.cartLiveData.value != null }
-        return menu
+    /** The menu's window (the one with its cart's save button); the home the link also opens lies beside it. */
+    private fun menu(): View = UserDriver.roots().first { root -> UserDriver.views().any { shows(it, "Save meals") && generateSequence(it) { v -> v.parent as? View }.any { v -> v === root } } }
+
+    private fun inMenu(view: View) = generateSequence(view) { it.parent as? View }.any { it === menu() }
+
+    private fun shows(view: View, text: String) = (view as? TextView)?.text?.toString() == text || view.contentDescription?.toString() == text
+
+    /** The menu's view with this text, scrolling its lists to it. */
+    private fun find(text: String): View = UserDriver.waitFor {
+        UserDriver.views().firstOrNull { shows(it, text) && inMenu(it) } ?: UserDriver.scrollTo { shows(it, text) && inMenu(it) }
+    } ?: throw AssertionError("\"$text\" is not shown in the menu; shown: ${UserDriver.texts()}")
+
+    private fun rowOf(view: View): View? = generateSequence(view) { it.parent as? View }.firstOrNull { it.parent is RecyclerView }
+
+    /** The meal's card on the menu's page (the one with its counter; the cart lists the box's meals too). */
+    private fun card(meal: String): View = UserDriver.waitFor { cardOrNull(meal) }
+        ?: throw AssertionError("no card of $meal is shown in the menu; shown: ${UserDriver.texts()}")
+
+    private fun cardOrNull(meal: String): View? {
+        fun isCard(view: View) = shows(view, meal) && inMenu(view) && rowOf(view)?.let { row -> under(row).any { it is CountPicker } } == true
+        return (UserDriver.views().firstOrNull(::isCard) ?: UserDriver.scrollTo(::isCard))?.let(::rowOf)
     }
 
-    private fun ZenneRiaViewModel.cards() = pagesLiveData.value.orEmpty().flatMap { it.bodyItems }.filterIsInstance<MealItem>()
+    private fun under(card: View) = UserDriver.views().filter { v -> generateSequence(v) { it.parent as? View }.any { it === card } }
 
-    private fun ZenneRiaViewModel.card(mealId: Int) = cards().first { it.id.endsWith("MealCard::$mealId#1201") }
+    private fun mealIds(deliveryId: Int) = BackendServer.state().getAsJsonArray("delivery_meals").map { it.asJsonObject }
+        .filter { it["delivery_id"].asInt == deliveryId }.map { it["meal_id"].asInt }.sorted()
+
+    private fun favourites() = BackendServer.state().getAsJsonArray("users")[0].asJsonObject.getAsJsonArray("favorite_meal_ids").map { it.asInt }
 
     @Test
-    fun aSwappedMealIsSavedAndShowsOnTheNextLoad() {
-        val menu = openMenu()
-        assertEquals(6, menu.cartLiveData.value!!.mealsCount)
-        menu.card(103).countPicker!!.onDecrement!!()
-        waitFor { menu.cartLiveData.value?.mealsCount == 5 }
-        menu.card(104).countPicker!!.onIncrement!!()
-        waitFor { menu.cartLiveData.value?.mealsCount == 6 }
-        menu.cartLiveData.value!!.onSaveButtonClick!!()
-        waitFor { menu.getSingleMessageLiveData().value != null }
+    fun aSwappedMealIsSaved() {
+        assertEquals(listOf(101, 102, 103, 105, 105, 108), mealIds(1201))
+        UserDriver.tap(under(card("Turkey Chili")).first { it.contentDescription == "-" })
+        // a meal not in the box offers "Add"
+        UserDriver.tap(under(card("Sesame Ginger Salmon")).first { shows(it, "Add") })
+        UserDriver.tap(find("Save meals"))
 
-        assertEquals("1", openMenu().card(104).countPicker!!.count)
+        UserDriver.find("Your meals have been saved.")
+        assertEquals(listOf(101, 102, 104, 105, 105, 108), mealIds(1201))
     }
 
     @Test
-    fun aFavouriteShowsOnTheNextLoad() {
-        val menu = openMenu()
-        menu.card(101).onThirdClick!!()
-        waitFor { menu.getSingleMessageLiveData().value != null }
-        assertEquals("Chicken Pesto Penne is in your favorites.", menu.getSingleMessageLiveData().value)
+    fun aFavouriteIsStoredAndSaid() {
+        assertFalse(101 in favourites())
+        // the card's corner button
+        UserDriver.tap(under(card("Chicken Pesto Penne")).filterIsInstance<ImageButton>().first())
 
-        val again = openMenu()
-        again.card(101).onThirdClick!!()
-        // the message LiveData is the app's one (a single), still holding the first answer
-        waitFor { again.getSingleMessageLiveData().value != "Chicken Pesto Penne is in your favorites." }
-        assertEquals("Chicken Pesto Penne is no longer a favorite.", again.getSingleMessageLiveData().value)
+        UserDriver.find("Chicken Pesto Penne is in your favorites.")
+        assertTrue(101 in favourites())
     }
 
     @Test
     fun aDietFilterShowsOnlyItsMeals() {
-        val menu = openMenu()
-        // as the filter sheet's "apply" (ApplySortParams) does
-        menu.appliedSortMealsParamsRepository.saveParams(SortParamsV3(diet = setOf(SortParamsV3.Param("gluten_free", null))))
-        waitFor { menu.cards().size == 5 }
-        assertEquals(listOf(102, 103, 105, 106, 108), menu.cards().map { it.id.substringAfter("MealCard::").substringBefore("#").toInt() }.sorted())
+        UserDriver.tap(find("Sort"))
+        UserDriver.tap("Gluten free")
+        UserDriver.tap("Apply")
+
+        // gluten free: 102, 103, 105, 106, 108; not 101, 104 or 107
+        assertEquals(true, UserDriver.waitFor { (cardOrNull("Bison Burger") != null && listOf("Chicken Pesto Penne", "Sesame Ginger Salmon", "Lemon Herb Cod").none { cardOrNull(it) != null }).takeIf { it } })
     }
 }

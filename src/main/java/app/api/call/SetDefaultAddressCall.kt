@@ -5,7 +5,7 @@ import java.util.concurrent.Callable
 
 /**
  * Makes the address the subscription's default delivery address, then stores the data the server
- * answers with. A failed request throws before anything is stored. The answer's text is the result.
+ * answers with. A failed request throws before anything is stored. The answer's message is the result.
  */
 class SetDefaultAddressCall(
     private val repository: MealPlannerInitializer,
@@ -16,8 +16,9 @@ class SetDefaultAddressCall(
     override fun call(): String = with(repository.subscriptions) {
         val url = "${config.baseUrl()}/api/v1/subscriptions/$subscriptionId/default_address"
         val response = rest.putForm(url, mapOf("address_id" to addressId), api.getHeaders())
-        repository.throwExceptionIfRequestFailed(ApiClient.ApiResponse(response, api.parseErrorMessage(response.text)))
+        val answer = ApiClient.ApiResponse(response, api.parseErrorMessage(response.text))
+        repository.throwExceptionIfRequestFailed(answer)
         repository.dataStore.setZipCode(response.text)
-        response.text
+        answer.message.orEmpty()
     }
 }

@@ -7,7 +7,7 @@ import org.json.JSONObject
 import java.util.concurrent.Callable
 
 /**
- * Sets the subscription's default delivery day.
+ * Sets the subscription's default delivery day, then stores the subscription the server answers with.
  *
  * @param day The weekday, 0 for Sunday to 6 for Saturday
  */
@@ -30,6 +30,7 @@ class SetDefaultTargetDaysCall(
             ).also {
                 // A refused change fails the call, so the chosen day is not shown as saved.
                 throwExceptionIfRequestFailed(it)
+                dataStore.setZipCode(response.text)
             }
         }
     }

@@ -55,15 +55,15 @@ class MealCardConverter(
                     val contextualMenuAction = component.contextualMenu?.action?.actionCallback(eventHandler)
                     val action = component.action?.actionCallback(eventHandler)
                     val cornerButtonAction = component.cornerButton?.button?.action?.actionCallback(eventHandler)
-                    // Only the vertical card uses subtitle and fullWidth. Arguments are
-                    // positional, so their order must match MealItem's parameters.
+                    // Only the vertical card uses subtitle and fullWidth. The texts and the image
+                    // are passed by name: MealItem takes the image as label and the heading as caption.
                     MealItem(
                         component.id.orEmpty(),
                         subtitle,
-                        component.label,
-                        component.title,
-                        component.imageUrl.orEmpty(),
-                        component.description.orEmpty(),
+                        label = component.imageUrl.orEmpty(),
+                        caption = component.label,
+                        title = component.title.orEmpty(),
+                        subTitle = component.description.orEmpty(),
                         ribbons,
                         icon,
                         hasContextualMenu,
@@ -92,14 +92,14 @@ class MealCardConverter(
                     val countPicker = component.countPicker?.toCountPicker(itemCounterComponentConverter, eventHandler)
                     val action = component.action?.actionCallback(eventHandler)
                     val cornerButtonAction = component.cornerButton?.button?.action?.actionCallback(eventHandler)
-                    // Same fields as the vertical card minus subtitle and fullWidth, passed
-                    // positionally in MealDetailItem's order.
+                    // Same fields as the vertical card minus subtitle and fullWidth; MealDetailItem
+                    // takes the image as kicker.
                     MealDetailItem(
                         component.id.orEmpty(),
-                        component.label,
-                        component.title,
-                        component.imageUrl.orEmpty(),
-                        component.description.orEmpty(),
+                        kicker = component.imageUrl.orEmpty(),
+                        caption = component.label,
+                        title = component.title.orEmpty(),
+                        subTitle = component.description.orEmpty(),
                         ribbons,
                         icon,
                         hasContextualMenu,

@@ -17,7 +17,8 @@ class EnvironmentConfig(
     override fun baseUrl(): String = when (val environment = environment()) {
         "local" -> System.getProperty("backend.url", "http://127.0.0.1:8089/")
         "demo", "qa", "staging", "engineering" -> "https://$environment.mealdelivery.example"
-        else -> "https://mealdelivery.example"
+        // a review app's URL, typed in the developer tools
+        else -> if (environment.startsWith("http")) environment else "https://mealdelivery.example"
     }.trimEnd('/')
 
     override fun webBaseUrl(): String = baseUrl()

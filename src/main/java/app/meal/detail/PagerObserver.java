@@ -33,9 +33,9 @@ public final class PagerObserver implements Observer {
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "supportFragmentManager");
         // A null list throws here. Only the list's size is used, not its contents.
         viewPager.setAdapter(new MealPagerAdapter(supportFragmentManager, page.size()));
-        // The position is read after the adapter swap. The same value goes to both the pager and
-        // onPageSelected, so they agree.
-        activity.getBinding().viewPager.setCurrentItem(activity.getViewModel().getCurrentPosition());
-        activity.getViewModel().onPageSelected(activity.getViewModel().getCurrentPosition());
+        // The position (the page of the meal the screen was opened on) is read after the adapter
+        // swap. The same value goes to both the pager and onPageSelected, so they agree.
+        activity.getBinding().viewPager.setCurrentItem(activity.getViewModel().getCurrentMealPosition());
+        activity.getViewModel().onPageSelected(activity.getViewModel().getCurrentMealPosition());
     }
 }

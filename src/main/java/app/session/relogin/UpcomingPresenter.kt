@@ -76,6 +76,7 @@ import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
 import app.session.SessionManager
 import app.cards.HtmlItem
+import app.ui.items2.IconifiedSingleLineItem
 
 /**
  * The older upcoming-deliveries screen: the weekly orders built from the stored meal-planner data,
@@ -269,9 +270,15 @@ class UpcomingPresenter(
             startDate = order.formatTargetDate(),
             statusText = order.statusText,
             descriptionText = order.deliveryStatus ?: "",
-            subtitle = order.priceFormatted,
+            // subtitle is the change-address button's word; the price shows as the action text
+            subtitle = freshlyApplication.getString(R.string.order_card_change_address),
+            actionText = order.priceFormatted,
             entrees = order.mealObjects.orEmpty().map { cards.convertMealToCard(it) },
             buttonsLayoutState = orderStatusMapper.buildStatusState(order),
+            // The card's options: a week whose delivery day can change offers the date change.
+            cannabilities = if (order.isDeliveryDayChangeable) listOf(
+                IconifiedSingleLineItem(null, freshlyApplication.getString(R.string.order_change_delivery_date)) { onOrderItemClick(index, ChangeType.CHANGE_DELIVERY_DAY) }
+            ) else emptyList(),
             onChangeDelivery = { onOrderItemClick(index, ChangeType.CHANGE_DELIVERY_DAY) },
             onTrackUrl = { order.trackingUrl?.let { onLinkClick(it) } },
             onUnskip = { unskip(order.zensaRenId, null) },

@@ -28,7 +28,8 @@ class JoinNowWebPageAction(private val viewModel: JoinNowLeadFormViewModel) : ()
                     keys.putString("promoCode", null)
                     it.putAll(keys)
                 },
-                flags = 1
+                // Request code 1, as showJoinNow uses: the page's result restarts start-up.
+                requestCode = 1
             )
         )
     }

@@ -21,7 +21,7 @@ internal class DeepLinkHandler(
         when {
             deepLink == DeliveryFrequency -> viewModel.openBiweeklyOptions()
             deepLink == DefaultDeliveryDay -> viewModel.openDeliveryDetails()
-            deepLink == WeeklyDefaultPlan -> viewModel.openDeliveryDetails()
+            deepLink == WeeklyDefaultPlan -> viewModel.selectWeeklyPlan()
             deepLink == PaymentMethod -> viewModel.openPaymentMethods()
             deepLink is DefaultDeliveryAddress -> viewModel.openDefaultDeliveryAddress(deepLink.deepLink)
             // A missing promo code is passed as an empty string.

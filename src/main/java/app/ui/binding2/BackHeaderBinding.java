@@ -13,7 +13,12 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 import com.lanbetor.meal.widget.SystemWindowInsetsView;
 
+import androidx.navigation.ActionOnlyNavDirections;
+
 import app.startup.WelcomeOnboardingViewModel;
+import app.welcome.observers.ShowLoginDirectionV2;
+import app.welcome.tracking.WelcomeTracker.WelcomeEvent;
+import com.lanbetor.meal.ui.common.navigation.NavigationCommand;
 import app.ui.binding.ImageViewBindingsKt;
 import app.ui.listeners.IndexedClickListener;
 
@@ -54,9 +59,15 @@ public class BackHeaderBinding extends ButtonsScreenBinding implements IndexedCl
             return;
         }
         if (sourceId == 1) {
-            model.onRetryClicked();
+            // A new user signs up in the form (email, then zip code), which opens the join-now
+            // page with both.
+            model.getAnalytics().track(WelcomeEvent.SignUpClick.INSTANCE);
+            model.navigationViewModel.navigate(new NavigationCommand.ShowFragment(
+                    new ActionOnlyNavDirections(com.lanbetor.meal.R.id.action_welcomeFragment_to_signUpFragment)));
         } else if (sourceId == 2) {
-            model.navigationViewModel.navigateNext();
+            // The log-in keeps the link the app was opened with, to open it once signed in.
+            model.navigationViewModel.navigate(new NavigationCommand.ShowFragment(
+                    new ShowLoginDirectionV2(model.getNavigationCommand())));
         }
     }
 

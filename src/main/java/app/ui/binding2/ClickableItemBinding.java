@@ -138,7 +138,7 @@ public class ClickableItemBinding extends ViewTextPairBinding implements Indexed
 
     @Override
     public void setDetail(ActionTextItem detail) {
-        detail = detail;
+        this.detail = detail;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }

@@ -86,7 +86,7 @@ public class CountPickerBinding2 extends ItemModelBinding {
 
     @Override
     public void setItemModel(CountPickerItem2 itemModel) {
-        itemModel = itemModel;
+        this.itemModel = itemModel;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }

@@ -181,9 +181,9 @@ public class CountPickerBinding3 extends CountStepperBinding implements IndexedC
         boolean z5;
         if ((dirtyFlags & 3) != 0) {
             // Both stepper buttons show only when selected and the count is not "0". The action
-            // button shows only when the count is "0" and onDecrement is set.
+            // button shows only when the count is "0" and onIncrement is set.
             z2 = selected ? z4 : false;
-            z5 = equals ? z : false;
+            z5 = equals ? countPickerState.getOnIncrement() != null : false;
         } else {
             z2 = false;
             z5 = false;
@@ -252,7 +252,7 @@ public class CountPickerBinding3 extends CountStepperBinding implements IndexedC
     @Override
     public final void onIndexedClick(int index, View view) {
         // The state is read at tap time. A null state or a missing callback makes the tap do
-        // nothing. Index 1 calls onIncrement; indices 2 and 3 call onDecrement.
+        // nothing. Indices 1 and 3 call onIncrement; index 2 calls onDecrement.
         switch (index) {
             case 1:
                 boolean z = this.viewState != null;
@@ -275,7 +275,7 @@ public class CountPickerBinding3 extends CountStepperBinding implements IndexedC
             case 3:
                 boolean z3 = this.viewState != null;
                 if (z3) {
-                    kotlin.jvm.functions.Function0<kotlin.Unit> supplier23 = this.viewState.getOnDecrement();
+                    kotlin.jvm.functions.Function0<kotlin.Unit> supplier23 = this.viewState.getOnIncrement();
                     if ((supplier23 != null) && z3) {
                         supplier23.invoke();
                     }

@@ -119,7 +119,7 @@ public class LoadingListBinding extends LoadingRecyclerLiteBinding {
 
     @Override
     public void setViewModel(SkipFutureDeliveryViewModel viewModel) {
-        viewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }

@@ -308,7 +308,7 @@ public class LoginFormBindingImpl extends LoginFormBinding implements IndexedCli
     public void setItem(AlertViewModel item) {
         // The item is stored before bit 1 is set, so the next pass re-reads both the alert fields
         // and the message.
-        item = item;
+        this.item = item;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }

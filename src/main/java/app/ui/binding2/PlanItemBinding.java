@@ -28,6 +28,7 @@ public class PlanItemBinding extends InfoItemBinding implements IndexedClickList
      */
     public long pendingFlags = -1L;
     public final ConstraintLayout root;
+    public final TextView title;
 
     public final View.OnClickListener clickListener;
 
@@ -35,9 +36,9 @@ public class PlanItemBinding extends InfoItemBinding implements IndexedClickList
             DataBindingComponent bindingComponent,
             View rootView
     ) {
-        // Six slots: the root at 0 and the five child views at 1 to 5, which the private
+        // Seven slots: the root at 0 and the six child views at 1 to 6, which the private
         // constructor reads by index.
-        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 6, null, null));
+        this(bindingComponent, rootView, ViewDataBinding.mapBindings(bindingComponent, rootView, 7, null, null));
     }
 
     private PlanItemBinding(
@@ -64,6 +65,8 @@ public class PlanItemBinding extends InfoItemBinding implements IndexedClickList
         this.subtitle.setTag(null);
         this.root = (ConstraintLayout)bindings[0];
         this.root.setTag(null);
+        this.title = (TextView)bindings[6];
+        this.title.setTag(null);
         // Stores this binding on the root under the dataBinding id so it can be looked up from the
         // view.
         rootView.setTag(R.id.dataBinding, this);
@@ -158,9 +161,8 @@ public class PlanItemBinding extends InfoItemBinding implements IndexedClickList
             ImageViewBindingsKt.setVisible(this.label, labelNotEmpty);
             ImageViewBindingsKt.setVisible(this.icon, enabledVal);
             ImageViewBindingsKt.setImageDrawableFromId(this.icon, iconVal);
-            // Runs after the resource drawable is set on icon, so whatever it loads is applied
-            // last.
-            ComponentMappers.loadImageInto(this.icon, titleVal, null);
+            // The title is the row's text, not an image to load into the icon.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, titleVal);
             // setOnClickListener makes a view clickable, so setClickable must follow it for a null
             // onClick to leave the row unclickable.
             this.root.setOnClickListener(this.clickListener);

@@ -348,7 +348,7 @@ public class ShareCardBindingImpl extends ContentRafBinding implements IndexedCl
 
     @Override
     public void setItem(ReferralViewModel item) {
-        item = item;
+        this.item = item;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }

@@ -28,8 +28,8 @@ import app.ui.listeners.IndexedClickListener;
 import app.ui.listeners.TextChangeListener;
 
 /**
- * Binds the zip-code form to the JoinNowViewModel in formState. Dirty bits are 1 loading, 2 error
- * message, 4 submitting, 8 formState and 16 full invalidation; 31 covers all five.
+ * Binds the zip-code form to the JoinNowViewModel in formState. Dirty bits are 1 input present, 2
+ * error message, 4 submitting, 8 formState and 16 full invalidation; 31 covers all five.
  */
 public class TextInputBinding extends LoginFormBinding2 implements IndexedClickListener.IndexedClickCallback, TextChangeListener.TextChangeCallback {
 
@@ -161,10 +161,10 @@ public class TextInputBinding extends LoginFormBinding2 implements IndexedClickL
                 inputType = 0;
                 autofillHint = null;
             }
-            // 25 is 1|8|16. The submit button follows the loading LiveData, and a missing value
-            // counts as false.
+            // 25 is 1|8|16. The submit button follows whether the field holds text (zipCodeValid,
+            // set as the user types), and a missing value counts as false.
             if ((j & 25) != 0) {
-                LiveData liveData = joinNowViewModel != null ? joinNowViewModel.getLoading() : null;
+                LiveData liveData = joinNowViewModel != null ? joinNowViewModel.getZipCodeValid() : null;
                 updateLiveDataRegistration(0, liveData);
                 submitEnabled = safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {

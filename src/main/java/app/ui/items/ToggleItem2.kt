@@ -16,6 +16,6 @@ class ToggleItem2(
     val onToggle: (() -> Unit)? = null
 ) : ListItem(title.orEmpty()) {
     override val layoutId: Int = R.layout.item_two_lines
-    override val bindArgs: Array<Any?> = arrayOf(subtitle)
+    override val bindArgs: Array<Any?> = arrayOf(subtitle, checked)
     override fun createViewHolder(binding: ViewDataBinding): ListItemViewHolder = ToggleViewHolder(binding as ThumbnailBinding)
 }

@@ -9,6 +9,8 @@ import android.webkit.CookieManager
 import android.webkit.WebView
 import androidx.activity.addCallback
 import androidx.databinding.DataBindingUtil
+import app.alert.AlertDialogFragment
+import app.alert.AlertEvent
 import app.analytics.Screen
 import com.lanbetor.meal.presentation.base.BaseFragment
 import app.webpage.WebPageType
@@ -21,7 +23,7 @@ import androidx.appcompat.app.AppCompatActivity
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import kotlin.reflect.KClass
 
-class WebPageFragment : BaseFragment() {
+class WebPageFragment : BaseFragment(), AlertDialogFragment.ResultListener {
 
     /**
      * Page type comes from the intent's "web_page" extra. It is null when absent or not a
@@ -109,4 +111,8 @@ class WebPageFragment : BaseFragment() {
 
     override val screen: Screen?
         get() = viewModel.getPlan()
+
+    override fun onResult(event: AlertEvent) {
+        viewModel.onAlertInteraction(event)
+    }
 }

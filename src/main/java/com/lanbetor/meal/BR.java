@@ -3,5 +3,5 @@ package com.lanbetor.meal;
 public class BR {
   public static final int _all = 0;
 
-  public static final int uiState = 13;
+  public static final int uiState = 12;
 }

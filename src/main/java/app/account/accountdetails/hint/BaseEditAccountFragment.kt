@@ -40,6 +40,7 @@ abstract class BaseEditAccountFragment<VM: BaseAccountDetailsViewModel> : BaseFr
     with(viewModel) {
       observeNavigation(navigationViewModel)
       bindViewModel(this)
+      initDeeplinkEvents(this)
       observeErrors(this)
       bindTextFields(this)
     }

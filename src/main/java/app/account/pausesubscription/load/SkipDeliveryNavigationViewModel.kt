@@ -1,8 +1,18 @@
 package app.account.pausesubscription.load
 
 import app.navigation.NavigationViewModel
+import com.lanbetor.meal.ui.common.navigation.NavigationCommand
 
 /**
- * Adds nothing to NavigationViewModel; the pause screen's view model navigates through it.
+ * The pause screen's view model navigates through it.
  */
-class SkipDeliveryNavigationViewModel : NavigationViewModel()
+class SkipDeliveryNavigationViewModel : NavigationViewModel() {
+
+    /**
+     * Leaves the pause screen by popping it: a back press would come back to the screen's own back
+     * callback, which leaves through here.
+     */
+    fun navigateBack() {
+        navigate(NavigationCommand.PopBackStackInGraph())
+    }
+}

@@ -12,6 +12,7 @@ import app.deliverystatus.WeeklyDeliveryBuilder
 import app.loading.BaseNavigationViewModel
 import app.mapping.ComponentMappers.parseCalendar
 import app.mapping.ComponentMappers.reformatDate
+import app.meal.OrderStatus
 import app.meal.ZensaRenObject
 import app.menu.weeklyorders.SubscriptionRepository
 import app.ui.adapter.ItemsAdapter.ListItem
@@ -95,11 +96,14 @@ class SkipFutureDeliveryViewModel(
     }
 
     /**
-     * How many of the loaded weekly orders fall before the week's skip date.
+     * How many of the loaded weekly orders still open fall before the week's skip date: those the
+     * skip skips.
      */
     private fun skippedOrders(week: FutureWeek): Int {
         val until = parseCalendar(week.week)?.timeInMillis ?: return 0
-        return weeklyOrders.count { order -> parseCalendar(order.targetDateString)?.let { it.timeInMillis <= until } == true }
+        return weeklyOrders.count { order ->
+            order.status in OPEN_STATUSES && parseCalendar(order.targetDateString)?.let { it.timeInMillis <= until } == true
+        }
     }
 
     private fun publishItems() {
@@ -119,5 +123,9 @@ class SkipFutureDeliveryViewModel(
         }
         mutableItems.value = items
         mutableCanSkip.value = selectedWeek != null
+    }
+
+    private companion object {
+        val OPEN_STATUSES = setOf(OrderStatus.OPEN, OrderStatus.OPEN_TODAY, OrderStatus.OPEN_TOMORROW)
     }
 }

@@ -131,7 +131,7 @@ class DeliveryJsonSync(private val json: String, private val syncer: RealmDataSt
                 session.clearTable(PaymentMethodModel::class.java)
                 syncer.findMealPlannerData()?.paymentMethods?.clear()
                 syncer.findMealPlannerData()?.paymentMethods?.addAll(
-                    session.realm.copyFromRealm(
+                    session.realm.copyToRealm(
                         this
                     )
                 )

@@ -76,7 +76,7 @@ class RealmDataStore constructor(
 
     internal fun addDeliveryToMealPlanner(realm: Realm, deliveryJson: Any?) {
         val delivery = deliveryModelJsonMapper.fromJson("$deliveryJson")
-        val transaction = realm.copyToRealm(delivery)
+        val transaction = realm.copyToRealmOrUpdate(delivery)
         //Only add the delivery if the meal planner data doesn't contain it yet
         if (findMealPlannerData()?.deliveries?.filter { it.id == transaction.id }?.size == 0) {
             findMealPlannerData()?.deliveries?.add(transaction)
@@ -85,7 +85,7 @@ class RealmDataStore constructor(
 
     internal fun addAddressToMealPlanner(realm: Realm, addressJson: Any?) {
         val address = addressModelJsonMapper.fromJson("$addressJson")
-        val transaction = realm.copyToRealm(address)
+        val transaction = realm.copyToRealmOrUpdate(address)
         //Only add the address if the meal planner data doesn't contain it yet
         if (findMealPlannerData()?.addresses?.filter { it.id == transaction.id }?.size == 0) {
             findMealPlannerData()?.addresses?.add(transaction)

@@ -149,7 +149,8 @@ class MealDetailViewModel(
             ScreenSource.ON_MENU -> {
                 weeklyMealsViewModel?.getOnMenuMeals()
             }
-            ScreenSource.ALL_MEALS -> {
+            // The welcome screen lists this week's meals, as the all-meals list does.
+            ScreenSource.ALL_MEALS, ScreenSource.WELCOME -> {
                 val availableMeals = mealRepository.fetchAvailableMealsForCurrentWeek().blockingGet()
                 // sortOrder counts down from the list size, so a descending sort keeps repository
                 // order. For 5 meals the first gets 5.0 and the last 1.0. Meals that fail to build

@@ -72,10 +72,11 @@ class AccountFragment : BaseFragment(), AlertDialogFragment.ResultListener {
         // Items
         viewModel.items.observe(viewLifecycleOwner, AccountItemsObserver(this))
 
-        // Handle navigation and errors.
+        // Handle navigation, errors and alerts.
         observeNavigation(viewModel.navigationViewModel)
         observeErrors(viewModel)
         observeLoading(viewModel)
+        bindViewModel(viewModel)
 
         // Handle the deep link
         val args = arguments?.let { bundle ->

@@ -93,6 +93,7 @@ class ChangeDeliveryMealsActivity : BaseToolbarActivity(),
         }
 
         findViewById<View>(R.id.changePlanButton).setOnClickListener(ChangePlanClickListener(this))
+        findViewById<View>(R.id.continueButton).setOnClickListener(ChangePlanClickListener(this))
         findViewById<View>(R.id.backButton).setOnClickListener(MealsBackClickListener(this))
         findViewById<TextView>(R.id.changePlanHeaderTitle).text =
             baseContext.getString(R.string.changeNumberOfMeals).formatTitle()

@@ -65,17 +65,17 @@ class AccountDetailsFragment : BaseFragment() {
         viewModel.featuresState.value = listOf<ItemsAdapter.ListItem?>(
                 SimpleHeaderItem(requireContext().getString(R.string.your_account)),
                 if (viewModel.featureRepository.isFeatureEnabled(Feature.EDIT_NAME).blockingGet()) {
-                    DetailRowItem("name", requireContext().getString(R.string.my_name),
+                    DetailRowItem("name", subtitle = requireContext().getString(R.string.my_name),
                             value = viewModel.currentUser?.fullName, onClick = NavigateToChangeName(viewModel.navigationViewModel))
                 } else null,
                 if (viewModel.featureRepository.isFeatureEnabled(Feature.EDIT_EMAIL).blockingGet()) {
-                    DetailRowItem("email", requireContext().getString(R.string.my_email),
+                    DetailRowItem("email", subtitle = requireContext().getString(R.string.my_email),
                             value = viewModel.currentUser?.email, onClick = NavigateToChangeEmail(viewModel.navigationViewModel))
                 } else null,
                 if (viewModel.featureRepository.isFeatureEnabled(Feature.CHANGE_PASSWORD).blockingGet()) {
                     // The password row has no value, only the arrow, so it reads nothing from
                     // currentUser.
-                    DetailRowItem("password", requireContext().getString(R.string.my_password),
+                    DetailRowItem("password", subtitle = requireContext().getString(R.string.my_password),
                             onClick = NavigateToChangePassword(viewModel.navigationViewModel))
                 } else null
         )

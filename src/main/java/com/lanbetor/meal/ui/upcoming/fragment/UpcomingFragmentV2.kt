@@ -7,6 +7,7 @@ import android.os.Parcelable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.Transformations
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.alert.AlertDialogFragment
@@ -18,7 +19,9 @@ import app.announcement.AnnouncementResult
 import com.lanbetor.meal.presentation.base.BaseFragment
 import app.bottomsheet.BottomSheetFragment
 import app.bottomsheet.BottomSheetInteraction
+import app.bottomsheet.BottomSheetObserver
 import app.deliveries.screen.DeliveriesViewModel
+import app.errors2.ServerErrorMessage
 import app.deliveries.screen.UpcomingNavigator
 import app.deliveries.screen.ReportErrorFunction
 import app.ui.adapter.ItemsAdapter
@@ -45,6 +48,7 @@ import com.lanbetor.meal.ui.mealdetails.MealDetailsActivityV2
 import com.lanbetor.meal.ui.upcoming.UpcomingActivity
 import io.reactivex.rxkotlin.subscribeBy
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import app.touch.event.TouchEvent
 
 class UpcomingFragmentV2 : BaseFragment(), 
     AlertDialogFragment.ResultListener,
@@ -99,9 +103,17 @@ class UpcomingFragmentV2 : BaseFragment(),
         observeLoading(viewModel)
         observeErrors(viewModel)
         bindViewModel(viewModel)
+        // A failed load comes as an event; its error shows as the screen's other errors do:
+        // maintenance opens its screen, an expired session the log-in.
+        ServerErrorMessage(requireActivity(), viewLifecycleOwner, Transformations.map(viewModel.eventLiveData) { (it as? TouchEvent.ErrorEvent)?.throwable }) {}
 
+        // The confirmations the view model builds (skip this week) show as a sheet whose answer
+        // comes back to this fragment.
+        BottomSheetObserver(childFragmentManager, viewLifecycleOwner, viewModel.interactionLiveData, viewModel::onBottomSheetInteraction)
+
+        // Pop-ups are this fragment's children, so their buttons report to it.
         AnnouncementObserver2(
-            parentFragmentManager,
+            childFragmentManager,
             viewLifecycleOwner,
             viewModel.announcementLiveData,
             UpcomingAnnouncementClickHandler(this)

@@ -146,6 +146,7 @@ class ZenneRiaFragmentV2 : BaseFragment(), AlertResultListener, BottomSheetListe
         observeLoading(viewModel)
         observeAlerts(viewModel)
         observeErrors(viewModel)
+        initDeeplinkEvents(viewModel)
         // Extras are copied before loadScreen so the first load sees them. A missing delivery id
         // becomes an empty string.
         with(viewModel) {

@@ -75,6 +75,7 @@ class PauseSubscriptionFragment : BaseFragment(), ResultListener {
         observeLoading(viewModel)
         observeNavigation(viewModel.navigationViewModel)
         bindViewModel(viewModel)
+        initDeeplinkEvents(viewModel)
 
         // System back goes through onSkipClicked, the same path as the toolbar home button. The
         // callback is tied to this fragment's lifecycle.

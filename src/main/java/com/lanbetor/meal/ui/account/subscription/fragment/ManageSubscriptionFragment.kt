@@ -80,6 +80,7 @@ class ManageSubscriptionFragment : BaseFragment(), AlertDialogFragment.ResultLis
         observeErrors(viewModel)
         observeLoading(viewModel)
         bindViewModel(viewModel)
+        initDeeplinkEvents(viewModel)
 
         val manageSubscriptionFragmentArgs: ManageSubscriptionFragmentArgs? = arguments?.let { bundle ->
             bundle.classLoader = ManageSubscriptionFragmentArgs::class.java.classLoader

@@ -1,5 +1,6 @@
 package com.lanbetor.meal.ui.welcome.signup.fragment
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,6 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.navigation.fragment.navArgs
 import app.analytics.Screen
+import app.login.viewmodel.LoginViewModel
 import app.signup.args.ZipCodeSignUpFragmentArgs
 import app.signup.joinnow.JoinNowLeadFormViewModel
 import app.ui.binding2.LoginFormBinding2
@@ -22,6 +24,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class ZipCodeSignUpFragment : BaseFragment() {
 
     private val viewModel: JoinNowLeadFormViewModel by viewModel()
+    /** Starts up once the join-now page has handed over the login token, as the log-in does. */
+    private val startUp: LoginViewModel by viewModel()
     private val navArgs: ZipCodeSignUpFragmentArgs by navArgs()
     var binding: LoginFormBinding2 by autoCleared()
 
@@ -44,5 +48,13 @@ class ZipCodeSignUpFragment : BaseFragment() {
         bindViewModel(viewModel)
         observeErrors(viewModel)
         observeNavigation(viewModel.navigationViewModel)
+        observeNavigation(startUp.navigationViewModel)
+        observeErrors(startUp)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // A finished sign up (request code 1) continues into the start-up flow.
+        startUp.onActivityResult(requestCode, resultCode, null)
     }
 }

@@ -83,13 +83,13 @@ class SortMealsDialogFragmentV3 : BottomSheetDialogFragment() {
             .observe(viewLifecycleOwner, ItemsObserver(this))
 
         viewModel.secondarySortItems
-            .observe(viewLifecycleOwner, TitleObserver(this))
+            .observe(viewLifecycleOwner, FooterObserver(this))
 
         viewModel.title
-            .observe(viewLifecycleOwner, DismissObserver(this))
+            .observe(viewLifecycleOwner, TitleObserver(this))
 
         viewModel.dismissRequested
-            .observe(viewLifecycleOwner, FooterObserver(this))
+            .observe(viewLifecycleOwner, DismissObserver(this))
 
         observeViewModelErrors(viewModel)
 

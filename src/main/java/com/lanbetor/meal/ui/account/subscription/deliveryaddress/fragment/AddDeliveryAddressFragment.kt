@@ -49,6 +49,7 @@ class AddDeliveryAddressFragment : BaseFragment(), ResultListener {
         observeLoading(viewModel)
         observeNavigation(viewModel.navigationViewModel)
         bindViewModel(viewModel)
+        initDeeplinkEvents(viewModel)
 
         binding.lifecycleOwner = viewLifecycleOwner
         binding.addressModel = viewModel

@@ -71,6 +71,7 @@ class ChangeDefaultDeliveryAddressFragment : BaseFragment(), ResultListener {
         observeLoading(viewModel)
         observeNavigation(viewModel.navigationViewModel)
         bindViewModel(viewModel)
+        initDeeplinkEvents(viewModel)
 
         // Reads the optional deep link from the navigation arguments
         val args = arguments?.let { bundle ->

@@ -51,6 +51,7 @@ class ChangeDefaultDeliveryDayFragment : BaseFragment() {
         observeNavigation(viewModel.navigationViewModel)
         observeErrors(viewModel)
         bindViewModel(viewModel)
+        initDeeplinkEvents(viewModel)
 
         // Loads the available delivery days together with the date of the last order, if any
         val subscriptionsRepository = viewModel.subscriptionsRepository

@@ -43,6 +43,7 @@ class ChangeDeliveryFrequencyFragment : BaseFragment() {
         observeErrors(viewModel)
         observeNavigation(viewModel.navigationViewModel)
         bindViewModel(viewModel)
+        initDeeplinkEvents(viewModel)
         // Runs on every activity creation, so a recreated view fetches the frequency list again.
         viewModel.reloadFrequency()
     }

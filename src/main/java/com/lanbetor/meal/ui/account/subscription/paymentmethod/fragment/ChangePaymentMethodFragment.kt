@@ -72,6 +72,7 @@ class ChangePaymentMethodFragment : BaseFragment(), AlertDialogFragment.ResultLi
 		presenter.paymentMethodsLiveData.observe(viewLifecycleOwner) { adapter.setItems(it) }
 		observeNavigation(presenter.navigationViewModel)
 		bindViewModel(presenter)
+		initDeeplinkEvents(presenter)
 		observeErrors(presenter)
 		observeLoading(presenter)
 		presenter.apply {

@@ -54,6 +54,7 @@ class ChangeWeeklyPlanFragment :
 		presenter.plans.observe(viewLifecycleOwner, Observer { adapter.setItems(it) })
 		observeNavigation(presenter.navigationViewModel)
 		bindViewModel(presenter)
+		initDeeplinkEvents(presenter)
 		observeLoading(presenter)
 
 		// Runs on every onActivityCreated, so a recreated view reloads the plans.
