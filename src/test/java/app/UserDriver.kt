@@ -63,9 +63,9 @@ object UserDriver {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             val app = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>())
             var changed = false
-            while (true) {
-                val next = app.nextStartedActivity ?: break
-                start(next)
+            // Robolectric hands back the last activity started first: start them in the app's order
+            generateSequence { app.nextStartedActivity }.toList().asReversed().forEach {
+                start(it)
                 changed = true
             }
             while (stack.size > 1 && stack.last().get().isFinishing) {
@@ -181,6 +181,33 @@ object UserDriver {
         for (step in 1..5) touch(android.view.MotionEvent.ACTION_MOVE, (view.width - 1f) * (5 - step) / 5)
         touch(android.view.MotionEvent.ACTION_UP, 0f)
         drawFrames()
+    }
+
+    /**
+     * Taps the link with this text on the shown web page, as a web view does: Robolectric's WebView
+     * loads nothing, so this reads the page at the URL the app loaded; the page's client may take
+     * the link over (the app's own links), otherwise the web view loads it.
+     */
+    fun tapWebLink(text: String) {
+        val web = waitFor { views().filterIsInstance<WebView>().firstOrNull { shadowOf(it).lastLoadedUrl != null } }
+            ?: throw AssertionError("no web page is shown; shown: ${texts()}")
+        val html = URL(shadowOf(web).lastLoadedUrl).openStream().use { it.readBytes().toString(Charsets.UTF_8) }
+        val link = Regex("""<a\s[^>]*href="([^"]*)"[^>]*>\s*${Regex.escape(text)}\s*</a>""").find(html)
+            ?: throw AssertionError("no link \"$text\" on the page: $html")
+        val url = link.groupValues[1].replace("&amp;", "&")
+        if (shadowOf(web).webViewClient?.shouldOverrideUrlLoading(web, url) != true) web.loadUrl(url)
+        settle()
+    }
+
+    /**
+     * Waits until [page] finishes, then hands its result to the activity that started it, as
+     * Android does (Robolectric records the result only).
+     */
+    fun deliverResult(page: Activity, seconds: Int = 15) {
+        waitFor(seconds) { page.isFinishing.takeIf { it } } ?: throw AssertionError("${page.javaClass.simpleName} doesn't finish; shown: ${texts()}")
+        val starter = stack.last { it.get() !== page }.get()
+        shadowOf(starter).receiveResult(page.intent, shadowOf(page).resultCode, shadowOf(page).resultIntent)
+        settle()
     }
 
     /** The shown text field whose hint (its own, or its text input layout's) is [hint]. */

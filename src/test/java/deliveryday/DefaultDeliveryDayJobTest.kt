@@ -1,51 +1,37 @@
 package deliveryday
 
-import android.os.Looper
 import app.TestProgram
-import app.ui.items.ChipItem
-import com.lanbetor.meal.ui.common.navigation.NavigationCommand
-import deliveryday.picker.viewmodel.DeliveryDayViewModel
+import app.UserDriver
+import app.account.AccountScreens
+import app.account.AccountScreens.string
+import com.lanbetor.meal.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** Job 23: picking another default delivery day saves it for the subscription. */
+/** Job 23: the subscription settings' delivery day row: a picked day becomes the subscription's default. */
 @RunWith(RobolectricTestRunner::class)
 class DefaultDeliveryDayJobTest {
 
     @After
-    fun tearDown() = TestProgram.stop()
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(100)
-        }
+    fun tearDown() {
+        UserDriver.reset()
+        TestProgram.stop()
     }
 
     @Test
-    fun aPickedDayIsSavedAsTheDefault() {
-        TestProgram.startBackend()
-        TestProgram.signIn()
-        val picker = GlobalContext.get().koin.get<DeliveryDayViewModel>()
-        // the days the backend offers, as ChangeDefaultDeliveryDayFragment loads them
-        val repository = picker.subscriptionsRepository
-        val response = repository.subscriptionsClient.fetchAvailableDeliveryDays(repository.fetchActiveSubscriptionId()!!).blockingGet()
-        picker.deliveryDays = repository.parseDeliveryDayResponse(response.data.text)
-        picker.postDayItems()
-        val chips = picker.days.value!!.map { it as ChipItem }
-        assertEquals(listOf(false, false, true, false, false), chips.map { it.checked })
+    fun aPickedDayBecomesTheDefault() {
+        AccountScreens.openSubscriptionSettings()
+        assertTrue(UserDriver.isShown(string(R.string.string_7f120c4d))) // the seed's Wednesday
+        UserDriver.tap(string(R.string.string_7f120af8))
+        UserDriver.tap(string(R.string.date_thursday))
 
-        chips[3].onClick!!.invoke() // Thursday
-        waitFor { picker.navigationViewModel.navigationCommand.value is NavigationCommand.BackPress }
-        assertTrue(picker.navigationViewModel.navigationCommand.value is NavigationCommand.BackPress)
-        repository.fetchMealPlannerData().blockingAwait()
-        assertEquals(4, repository.findActiveSubscription()?.firstTargetDay())
+        AccountScreens.assertShows(string(R.string.day_selected))
+        AccountScreens.assertShows(string(R.string.string_7f120c4b)) // Thursday, on the settings again
+        assertEquals(4, AccountScreens.stored("subscriptions", 601).getAsJsonArray("default_target_days").single().asInt)
+        assertEquals(4, AccountScreens.subscriptions.findActiveSubscription()!!.firstTargetDay())
     }
 }

@@ -1,48 +1,41 @@
 package frequency
 
-import android.os.Looper
 import app.TestProgram
+import app.UserDriver
+import app.account.AccountScreens
+import app.account.AccountScreens.string
 import app.menu.weeklyorders.DeliveryFrequency
-import app.ui.items.ChipItem
-import com.lanbetor.meal.ui.common.navigation.NavigationCommand
-import frequency.picker.viewmodel.DeliveryFrequencyViewModel
+import com.lanbetor.meal.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** Job 24: switching the delivery frequency to every other week saves it. */
+/**
+ * Job 24: the subscription settings' delivery frequency row (shown to users in the biweekly
+ * experiment, as the seed user is): every other week is saved.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DeliveryFrequencyJobTest {
 
     @After
-    fun tearDown() = TestProgram.stop()
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(100)
-        }
+    fun tearDown() {
+        UserDriver.reset()
+        TestProgram.stop()
     }
 
     @Test
-    fun biweeklyIsSavedAndShownOnTheNextLoad() {
-        TestProgram.startBackend()
-        TestProgram.signIn()
-        val picker = GlobalContext.get().koin.get<DeliveryFrequencyViewModel>()
-        picker.reloadFrequency()
-        val chips = picker.frequencyItems.value!!.filterIsInstance<ChipItem>()
-        assertEquals(listOf(true, false), chips.map { it.checked })
+    fun everyOtherWeekIsSavedAndShown() {
+        AccountScreens.openSubscriptionSettings()
+        assertTrue(UserDriver.isShown(string(R.string.delivery_frequency_weekly)))
+        UserDriver.tap(string(R.string.string_7f120af9))
+        UserDriver.tap(string(R.string.delivery_frequency_biweekly))
 
-        chips[1].onClick!!.invoke()
-        waitFor { picker.navigationViewModel.navigationCommand.value is NavigationCommand.BackPress }
-        assertTrue(picker.navigationViewModel.navigationCommand.value is NavigationCommand.BackPress)
-        picker.subscriptionsRepository.fetchMealPlannerData().blockingAwait()
-        assertEquals(DeliveryFrequency.BIWEEKLY, picker.subscriptionsRepository.getPlanType())
+        AccountScreens.assertShows(string(R.string.frequency_changed))
+        AccountScreens.assertShows(string(R.string.delivery_frequency_biweekly))
+        assertEquals("biweekly", AccountScreens.stored("subscriptions", 601).get("frequency").asString)
+        assertEquals(DeliveryFrequency.BIWEEKLY, AccountScreens.subscriptions.getPlanType())
     }
 }

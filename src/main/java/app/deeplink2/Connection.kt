@@ -6,7 +6,6 @@ import app.deeplink3.ChatAnnouncementsDeepLink
 import app.deeplink3.ChatCategoriesDefaultDeepLink
 import app.deeplink3.ContactUsDeepLink
 import app.deeplink3.DefaultDeliveryDayDeepLink
-import app.deeplink3.DefaultUpcomingDeepLink
 import app.deeplink3.DeliveryDateDeepLink
 import app.deeplink3.DeliveryDayDeepLink
 import app.deeplink3.DeliveryPlanDeepLink
@@ -52,7 +51,7 @@ class Connection(
         get() = dependencies.coreUIRepository.isCoreUIEnabled().blockingGet()
 
     private val templates: List<DeepLinkTemplate<*>> = listOf(
-        DeepLinkTemplate(arrayOf("upcoming")) { _, _ -> DefaultUpcomingDeepLink() },
+        DeepLinkTemplate(arrayOf("upcoming"), RouteFactory.emptyScreen as DeepLinkDependencies.(Map<String, String>, String) -> DestinationProvider<*>),
         DeepLinkTemplate(arrayOf("upcoming/rate_app")) { _, _ -> selectByFeature(FeatureFlag.RATE_APP, CoreUiScreenFactory(this)) },
         DeepLinkTemplate(arrayOf("meals/{meal_id}")) { args, _ ->
             if (isCoreUIEnabled) MealDetailsV2DeepLink(listOfNotNull(args["meal_id"]), args["weekly_menu_section_id"], args["date"])
@@ -80,7 +79,6 @@ class Connection(
         DeepLinkTemplate(arrayOf("open_menu"), DeepLinkFactory(3, this) as DeepLinkDependencies.(Map<String, String>, String) -> DestinationProvider<*>),
         // The pick of the subscription picker, stored as the older picker stores it; the home then opens.
         DeepLinkTemplate(arrayOf("subscriptions/{subscription_id}/select")) { args, _ -> ActiveSubscriptionAction(subscriptionsRepository, args.getValue("subscription_id").toInt()) },
-        DeepLinkTemplate(arrayOf("home"), RouteFactory.emptyScreen as DeepLinkDependencies.(Map<String, String>, String) -> DestinationProvider<*>),
         DeepLinkTemplate(arrayOf("subscriptions/{subscription_id}/deactivate"), DeepLinkFactory(4, this) as DeepLinkDependencies.(Map<String, String>, String) -> DestinationProvider<*>),
         DeepLinkTemplate(arrayOf("pause-subscription"), PauseSubscriptionDeepLink),
         DeepLinkTemplate(arrayOf("payment_method")) { _, _ -> ChangePaymentMethodDeepLink() },
@@ -175,7 +173,7 @@ class Connection(
     }
 }
 
-/** Makes the picked subscription the active one, then goes on to the home ("home" resolves to the plain home command). */
+/** Makes the picked subscription the active one, then goes on to the upcoming deliveries. */
 private class ActiveSubscriptionAction(val repository: SubscriptionRepository, val subscriptionId: Int) : BaseAction<BaseAction.ActionResult>() {
-    override fun get(): Single<ActionResult> = repository.setActiveSubscription(subscriptionId, false).toSingleDefault(ActionResult(actionUri = "home"))
+    override fun get(): Single<ActionResult> = repository.setActiveSubscription(subscriptionId, false).toSingleDefault(ActionResult(actionUri = "upcoming"))
 }

@@ -1,14 +1,11 @@
 package app.account
 
-import android.os.Looper
 import app.TestProgram
-import app.account.menu.AccountSettingsViewModel
-import app.account.menu.HandleDeepLinkAction
-import app.alert.AlertEvent
-import app.alert.AlertInfo
+import app.UserDriver
+import app.account.AccountScreens.string
+import app.account.AccountScreens.tapButton
 import app.session.SessionManager
-import app.ui.items.InfoItem
-import com.lanbetor.meal.ui.common.navigation.NavigationCommand
+import com.lanbetor.meal.R
 import com.lanbetor.meal.ui.welcome.WelcomeActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,32 +15,38 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** Job 18: the account menu's log out asks first, then clears the session and opens the welcome screen. */
+/** Job 18: the account screen's log out asks first; confirmed, it clears the session and opens the welcome screen. */
 @RunWith(RobolectricTestRunner::class)
 class AccountMenuJobTest {
 
     @After
-    fun tearDown() = TestProgram.stop()
+    fun tearDown() {
+        UserDriver.reset()
+        TestProgram.stop()
+    }
 
     @Test
-    fun logOutClearsTheSessionAndOpensTheWelcomeScreen() {
-        TestProgram.startBackend()
-        TestProgram.signIn()
-        val koin = GlobalContext.get().koin
-        val session = koin.get<SessionManager>()
-        assertTrue(session.hasToken())
-        val viewModel = koin.get<AccountSettingsViewModel>()
-        // the menu as AccountFragment builds it once the account data is loaded; its last row logs out
-        HandleDeepLinkAction(viewModel, null).invoke()
-        (viewModel.items.value!!.last() as InfoItem).onClick!!.invoke()
-        val alert = viewModel.alertLiveData.value as AlertInfo
-        viewModel.onAlertInteraction(AlertEvent.ActionEvent(alert.requestCode))
-        shadowOf(Looper.getMainLooper()).idle()
+    fun logOutAsksThenOpensTheWelcomeScreen() {
+        AccountScreens.openAccount()
+        val session = GlobalContext.get().koin.get<SessionManager>()
 
+        // Cancel keeps the user signed in.
+        UserDriver.tap(string(R.string.title_settings_build))
+        AccountScreens.assertShows(string(R.string.account_logout_alert_message))
+        tapButton(string(R.string.account_logout_alert_cancel_button_title))
+        assertFalse(UserDriver.isShown(string(R.string.account_logout_alert_message)))
+        assertTrue(session.hasToken())
+
+        // Back from another screen, the question still shows once.
+        UserDriver.tap(string(R.string.title_settings_account_details))
+        UserDriver.find(string(R.string.my_email))
+        UserDriver.back()
+        UserDriver.tap(string(R.string.title_settings_build))
+        AccountScreens.assertShows(string(R.string.account_logout_alert_message))
+        assertEquals(1, UserDriver.texts().count { it == string(R.string.account_logout_alert_message) })
+        tapButton(string(R.string.account_logout_alert_confirm_button_title))
+        assertTrue(UserDriver.waitFor { UserDriver.activity as? WelcomeActivity } != null)
         assertFalse(session.hasToken())
-        val command = viewModel.navigationViewModel.navigationCommand.value as NavigationCommand.StartActivity
-        assertEquals(WelcomeActivity::class, command.activityClass)
     }
 }

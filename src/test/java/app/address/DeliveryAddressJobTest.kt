@@ -1,100 +1,97 @@
 package app.address
 
-import android.os.Looper
-import addresses.viewmodel.AddressEditViewModel
-import addresses.viewmodel.AddressListViewModel
-import addresses.viewmodel.FetchErrorHandler
-import addresses.viewmodel.FetchSuccessHandler
+import androidx.cardview.widget.CardView
+import android.view.View
 import app.TestProgram
-import app.alert.AlertEvent
-import app.alert.AlertInfo
-import app.mapping.ComponentMappers.applySchedulers
-import changeaddress.list.AddressItem
-import io.reactivex.rxkotlin.subscribeBy
+import app.UserDriver
+import app.account.AccountScreens
+import app.account.AccountScreens.string
+import app.account.AccountScreens.tapButton
+import app.account.AccountScreens.textStartingWith
+import backend.BackendServer
+import com.google.android.material.textfield.TextInputLayout
+import com.lanbetor.meal.R
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** Job 22: the default delivery address, adding and removing an address. */
+/** Job 22: the subscription's delivery address: add one, choose another, remove one. */
 @RunWith(RobolectricTestRunner::class)
 class DeliveryAddressJobTest {
 
     @Before
     fun setUp() {
-        TestProgram.startBackend()
-        TestProgram.signIn()
+        AccountScreens.openSubscriptionSettings()
+        UserDriver.tap(string(R.string.string_7f120af7))
     }
 
     @After
-    fun tearDown() = TestProgram.stop()
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(100)
-        }
+    fun tearDown() {
+        UserDriver.reset()
+        TestProgram.stop()
     }
 
-    /** The address list as ChangeDefaultDeliveryAddressFragment loads it. */
-    private fun openList(): AddressListViewModel {
-        val list = GlobalContext.get().koin.get<AddressListViewModel>()
-        list.addDisposable(list.withLoading(list.addressesRepository.getAddresses().applySchedulers(list.scheduler))
-            .subscribeBy(onError = FetchErrorHandler(list), onSuccess = FetchSuccessHandler(list)))
-        waitFor { list.addressItems.value != null }
-        return list
-    }
+    private fun userAddresses() = BackendServer.state().getAsJsonArray("addresses").map { it.asJsonObject }
+        .filter { it.get("user_id").asInt == 501 }
 
-    private fun AddressListViewModel.items() = addressItems.value!!.map { it as AddressItem }
+    private fun defaultAddressId() = AccountScreens.stored("subscriptions", 601).get("default_address_id").asInt
 
     @Test
-    fun aChosenAddressBecomesTheDefaultAndAnotherCanBeRemoved() {
-        val list = openList()
-        assertEquals(2, list.items().size)
-        // the seed's default (701) has no actions; 400 Market Avenue (702) is picked
-        list.items().single { it.onEdit != null }.onEdit!!.invoke()
-        waitFor { list.loadingLiveData.value == false && list.subscriptionsRepository.findActiveSubscription()?.defaultAddressId == 702 }
-        assertEquals(702, list.subscriptionsRepository.findActiveSubscription()?.defaultAddressId)
+    fun anAddedAddressBecomesTheDefault() {
+        UserDriver.tap(string(R.string.address_add))
+        val save = UserDriver.find("Save")
+        UserDriver.type(string(R.string.address_hint_full_name), "Avery Stone")
+        UserDriver.type(string(R.string.address_hint_street), "9 Elm Road")
+        UserDriver.type(string(R.string.address_hint_city), "Springfield")
+        UserDriver.type(string(R.string.address_hint_state), "il")
+        assertFalse(save.isEnabled)
+        UserDriver.type(string(R.string.address_hint_zip), "6270")
+        UserDriver.type(string(R.string.address_hint_phone), "2175550100")
+        UserDriver.tap(save)
 
-        val reopened = openList()
-        reopened.items().single { it.onDelete != null }.onDelete!!.invoke()
-        val alert = reopened.alertLiveData.value as AlertInfo
-        reopened.onAlertInteraction(AlertEvent.ActionEvent(alert.requestCode, extras = alert.extras))
-        waitFor { reopened.addressItems.value?.size == 1 }
-        assertEquals(1, openList().items().size)
-    }
+        // The zip's error shows under the zip; the address isn't saved.
+        val zip = UserDriver.views().filterIsInstance<TextInputLayout>().first { it.hint == string(R.string.address_hint_zip) }
+        assertTrue(UserDriver.waitFor { zip.error } != null)
+        assertEquals(2, userAddresses().size)
+        tapButton(string(R.string.address_verify_failed_try_again))
 
-    @Test
-    fun anAddedAddressIsListed() {
-        val form = GlobalContext.get().koin.get<AddressEditViewModel>()
-        form.addressLine1 = "Avery Stone"
-        form.addressLine2 = "9 Elm Road"
-        form.district = "Springfield"
-        form.stateCode = "il"
-        form.postalCode = "62702"
-        form.deliveryNotes = "2175550100"
-        form.submitAddress(false)
-        waitFor { form.loadingLiveData.value == false }
-        assertEquals(3, openList().items().size)
+        UserDriver.type(string(R.string.address_hint_zip), "62702")
+        UserDriver.tap(save)
+        AccountScreens.assertShows("Default address updated.")
+        tapButton(string(R.string.ok_caps))
+
+        AccountScreens.assertShows(string(R.string.address_save_success))
+        textStartingWith("9 Elm Road")
+        val added = userAddresses().single { it.get("line1").asString == "9 Elm Road" }
+        assertEquals("62702", added.get("zip").asString)
+        assertEquals(added.get("id").asInt, defaultAddressId())
+        assertEquals(added.get("id").asInt, AccountScreens.subscriptions.findActiveSubscription()!!.defaultAddressId)
     }
 
     @Test
-    fun aWrongZipIsShownUnderItsField() {
-        val form = GlobalContext.get().koin.get<AddressEditViewModel>()
-        form.addressLine1 = "Avery Stone"
-        form.addressLine2 = "9 Elm Road"
-        form.district = "Springfield"
-        form.stateCode = "IL"
-        form.postalCode = "6270"
-        form.deliveryNotes = "2175550100"
-        form.submitAddress(false)
-        waitFor { form.validationErrors.value != null }
-        assertNotNull(form.validationErrors.value?.zipError)
+    fun anotherAddressIsChosenAndTheOldOneRemoved() {
+        // The seed's default (12 Harbor Street) takes no tap; 400 Market Avenue is chosen.
+        UserDriver.tap(textStartingWith("400 Market Avenue"))
+        AccountScreens.assertShows("Default address updated.")
+        tapButton(string(R.string.ok_caps))
+        textStartingWith("400 Market Avenue")
+        assertEquals(702, defaultAddressId())
+        assertEquals(702, AccountScreens.subscriptions.findActiveSubscription()!!.defaultAddressId)
+
+        // Swiped aside, the old default shows its remove button.
+        UserDriver.tap(string(R.string.string_7f120af7))
+        var card: View? = textStartingWith("12 Harbor Street")
+        while (card !is CardView) card = card!!.parent as View
+        UserDriver.swipeLeft(card)
+        UserDriver.tap(string(R.string.remove))
+        tapButton(string(R.string.edit_address_alert_confirm_button))
+        assertTrue(UserDriver.waitFor { userAddresses().none { it.get("id").asInt == 701 && it.get("can_show_in_list").asBoolean } } == true)
+        AccountScreens.assertShows(string(R.string.address_removed))
+        assertFalse(UserDriver.views().any { (it as? android.widget.TextView)?.text?.startsWith("12 Harbor Street") == true })
     }
 }

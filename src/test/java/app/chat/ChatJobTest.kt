@@ -4,21 +4,20 @@ import android.content.Intent
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
+import android.net.Uri
 import app.TestProgram
+import app.UserDriver
 import app.chat.categories.CategoriesViewModel
-import app.chat.categories.ChatViewModel
-import app.chat.categories.InitAction
-import app.feed.cards.TileGridItem
-import app.mapping.ComponentMappers.applySchedulers
 import com.google.gson.JsonParser
-import io.realm.Realm
 import app.ui.items.ChipItem
 import com.lanbetor.meal.R
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
 import com.lanbetor.meal.ui.contactus.chat.fragment.ChatFragment
 import com.lanbetor.meal.ui.upcoming.UpcomingActivity
+import com.lanbetor.meal.ui.welcome.deeplink.DeepLinkActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -27,12 +26,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Job: chat with support - the categories the server lists; picking one starts the chat with the user's details. */
+/** Job: chat with support - the categories the server lists; picking one starts the chat with the user's details; a tile of the inbox opens its link's screen. */
 @RunWith(RobolectricTestRunner::class)
 class ChatJobTest {
 
     @After
-    fun tearDown() = TestProgram.stop()
+    fun tearDown() {
+        UserDriver.reset()
+        TestProgram.stop()
+    }
 
     private fun waitFor(done: () -> Boolean) {
         repeat(100) {
@@ -66,7 +68,7 @@ class ChatJobTest {
     }
 
     @Test
-    fun tilesFromTheTilerApiShow() {
+    fun aTileFromTheTilerApiShowsAndItsLinkOpensTheDeliveries() {
         // the seed with dynamic chat tiles on
         val seed = JsonParser.parseString(File("stubs/backend/seed.json").readText()).asJsonObject
         seed.getAsJsonArray("enabled_features").add("mobile_dynamic_chat_tiles_fetch")
@@ -74,20 +76,15 @@ class ChatJobTest {
         System.setProperty("backend.seed", file.path)
         TestProgram.startBackend()
         System.clearProperty("backend.seed")
-        val realm = Realm.getDefaultInstance()
-        try {
-            TestProgram.signIn()
-            val viewModel = GlobalContext.get().koin.get<ChatViewModel>()
-            // As AnnouncementsFragment does when its view is created.
-            viewModel.addDisposable(
-                viewModel.chatRepository.observeEvents().applySchedulers(viewModel.schedulers)
-                    .subscribe({ InitAction(viewModel).invoke(it) }, { throw it })
-            )
-            fun tiles() = viewModel.messages.value.orEmpty().filterIsInstance<TileGridItem>().filter { it.id == "tile-5901" }
-            waitFor { tiles().isNotEmpty() }
-            assertEquals("Your first box ships soon", tiles().single().title)
-        } finally {
-            realm.close()
-        }
+        TestProgram.signIn()
+        // the announcements inbox's link, as a push opens it
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        UserDriver.launch(Intent(Intent.ACTION_VIEW, Uri.parse(System.getProperty("backend.url") + "chat_categories/announcements")).setClass(app, DeepLinkActivity::class.java))
+        UserDriver.find("Your first box ships soon")
+        UserDriver.tap("See deliveries")
+
+        // the home with the first week's order, not a "coming soon" notice
+        UserDriver.find("Edit meals")
+        assertFalse(UserDriver.isShown(app.getString(R.string.comingSoonTitle2)))
     }
 }

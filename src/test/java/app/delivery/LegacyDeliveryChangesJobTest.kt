@@ -60,6 +60,9 @@ class LegacyDeliveryChangesJobTest {
 
     private fun backHome() = UserDriver.waitFor { UserDriver.activity as? UpcomingActivity }
 
+    /** The card's buttons drop a tap that comes within 300 ms of the last one they took, as a user's second tap never does. */
+    private fun pastTheDebounce() = Thread.sleep(350)
+
     @Test
     fun aNewPlanShowsOnTheHomeAndOnItsScreen() {
         // the card of delivery 1202 opens its plan screen
@@ -73,6 +76,7 @@ class LegacyDeliveryChangesJobTest {
         assertEquals(10, delivery(1202)["plan_id"].asInt)
         // the card shows the new plan's price
         assertTrue(UserDriver.waitFor { textsOf(card("Wednesday, Dec 30")).takeIf { "\$114.90" in it } } != null)
+        pastTheDebounce()
         UserDriver.tap("Wednesday, Dec 30")
         assertTrue(isChecked(choice("10 Meals/Week")))
     }
@@ -84,10 +88,12 @@ class LegacyDeliveryChangesJobTest {
         val other = UserDriver.waitFor { UserDriver.views().filter { it.id == R.id.card_layout }.firstOrNull { !isChecked(it) } }!!
         val street = under(other).first { it.id == R.id.line1 } as TextView
         UserDriver.tap(other)
-        UserDriver.tap("Change")
+        // the screen's own button at its foot
+        UserDriver.tap(UserDriver.views().last { (it as? TextView)?.text?.toString() == "Change" })
 
         assertTrue(backHome() != null)
         assertTrue(delivery(1202)["address_id"].asInt != before)
+        pastTheDebounce()
         UserDriver.tap(under(card("Wednesday, Dec 30")).first { (it as? TextView)?.text?.toString() == "Change address" })
         assertTrue(isChecked(choice(street.text.toString())))
     }

@@ -1,64 +1,60 @@
 package app.paymentmethod
 
-import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.cardview.widget.CardView
 import app.TestProgram
-import app.alert.AlertEvent
-import app.alert.AlertInfo
-import app.menu.weeklyorders.SubscriptionRepository
-import app.ui.paymentmethod.item.PaymentMethodItem
-import app.ui.paymentmethod.list.PaymentMethodsViewModel
-import com.lanbetor.meal.ui.common.navigation.NavigationCommand
+import app.UserDriver
+import app.account.AccountScreens
+import app.account.AccountScreens.string
+import app.account.AccountScreens.tapButton
+import com.lanbetor.meal.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** Job: the account's payment methods - list them, pay with another card, remove a card. */
+/** Job: the subscription's payment method: pay with another card, then remove the old one. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentMethodsJobTest {
 
     @After
-    fun tearDown() = TestProgram.stop()
-
-    private fun waitFor(done: () -> Boolean): Boolean {
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return true
-            Thread.sleep(100)
-        }
-        return false
+    fun tearDown() {
+        UserDriver.reset()
+        TestProgram.stop()
     }
 
-    private fun PaymentMethodsViewModel.rows() = paymentMethodsLiveData.value.orEmpty().map { it as PaymentMethodItem }
+    private fun cardOf(text: String): View {
+        var view: View? = UserDriver.find(text)
+        while (view !is CardView) view = view!!.parent as View
+        return view
+    }
 
     @Test
-    fun listPayWithAnotherCardAndRemoveTheOldOne() {
-        TestProgram.startBackend()
-        TestProgram.signIn()
-        val koin = GlobalContext.get().koin
-        val viewModel = koin.get<PaymentMethodsViewModel>()
-        viewModel.loadPaymentMethods()
-        assertTrue(waitFor { viewModel.rows().size == 2 })
-        assertEquals(listOf("801"), viewModel.rows().filter { it.selected }.map { it.id })
+    fun payWithAnotherCardThenRemoveTheOldOne() {
+        AccountScreens.openSubscriptionSettings()
+        UserDriver.tap(string(R.string.string_7f120afd))
+        UserDriver.tap(string(R.string.card_list_card_number, "5454"))
 
-        // Tapping the MasterCard row makes it the subscription's card; the screen closes.
-        viewModel.rows().first { it.id == "802" }.onSelect!!.invoke()
-        assertTrue(waitFor { viewModel.navigationViewModel.navigationCommand.value is NavigationCommand.BackPress })
-        val subscriptions = koin.get<SubscriptionRepository>()
-        subscriptions.fetchMealPlannerData().blockingAwait()
-        assertEquals(802, subscriptions.findActiveSubscription()!!.paymentMethodId)
+        AccountScreens.assertShows(string(R.string.string_7f120afe, "Master Card", "5454"))
+        assertEquals(802, AccountScreens.stored("subscriptions", 601).get("payment_method_id").asInt)
+        assertEquals(802, AccountScreens.subscriptions.findActiveSubscription()!!.paymentMethodId)
 
-        // The next visit shows it selected; removing the Visa asks first, then the list drops it.
-        val next = koin.get<PaymentMethodsViewModel>()
-        next.loadPaymentMethods()
-        assertTrue(waitFor { next.rows().any { it.id == "802" && it.selected } })
-        next.rows().first { it.id == "801" }.onDelete!!.invoke()
-        val alert = next.alertLiveData.value as AlertInfo
-        next.onAlertInteraction(AlertEvent.ActionEvent(alert.requestCode, extras = alert.extras))
-        assertTrue(waitFor { next.rows().map { it.id } == listOf("802") })
+        // The card in use can't be removed; the old one, swiped aside, can.
+        UserDriver.tap(string(R.string.string_7f120afd))
+        UserDriver.swipeLeft(cardOf(string(R.string.card_list_card_number, "5454")))
+        assertEquals(0f, cardOf(string(R.string.card_list_card_number, "5454")).translationX)
+        val old = cardOf(string(R.string.card_list_card_number, "4242"))
+        UserDriver.swipeLeft(old)
+        UserDriver.tap(ArrayList<View>().also { (old.parent as ViewGroup).findViewsWithText(it, string(R.string.remove), View.FIND_VIEWS_WITH_TEXT) }.single())
+        tapButton(string(R.string.change_payment_alert_confirm_button))
+
+        AccountScreens.assertShows(string(R.string.payment_methods_deleted_success, "Braintree"))
+        assertFalse(UserDriver.isShown(string(R.string.card_list_card_number, "4242")))
+        assertFalse(AccountScreens.stored("payment_methods", 801).get("can_show_in_list").asBoolean)
+        assertTrue(UserDriver.isShown(string(R.string.card_list_card_number, "5454")))
     }
 }

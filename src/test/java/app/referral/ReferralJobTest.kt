@@ -1,48 +1,48 @@
 package app.referral
 
-import android.os.Looper
+import android.content.Intent
+import android.view.View
+import android.widget.Button
+import android.widget.TextView
 import app.TestProgram
+import app.UserDriver
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import referral.viewmodel.ReferralViewModel
 
-/** Job: refer a friend - the referral screen shows the reward and the user's share link from Extole. */
+/** Job: refer a friend - the drawer's referral row opens the referral screen with the reward from Extole, and its button shares the user's link. */
 @RunWith(RobolectricTestRunner::class)
 class ReferralJobTest {
 
     @After
-    fun tearDown() = TestProgram.stop()
-
-    private fun waitFor(done: () -> Boolean): Boolean {
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return true
-            Thread.sleep(100)
-        }
-        return false
+    fun tearDown() {
+        UserDriver.reset()
+        TestProgram.stop()
     }
 
     @Test
-    fun theReferralScreenShowsTheRewardAndShareLink() {
+    fun theReferralScreenSharesTheUsersLink() {
         val port = TestProgram.startBackend()
         TestProgram.signIn()
-        // what ReferralFragment does when its view is created
-        val screen = GlobalContext.get().koin.get<ReferralViewModel>()
-        screen.loadReferral()
-        assertTrue(waitFor { screen.viewState.value != null })
-        // the impression event it sends (with the stored token) is accepted
-        screen.referralRepository.trackImpression().blockingAwait()
+        UserDriver.launch()
+        UserDriver.find("Edit meals")
+        UserDriver.tap("Open navigation drawer")
+        UserDriver.drawFrames()
+        // the drawer's last row, the referral offer (the home's banner shows the same words)
+        val drawer = UserDriver.byId("id_7f090191")
+        fun isOffer(view: View) = (view as? TextView)?.text?.toString() == "Give \$40, get \$40" && generateSequence<View>(view) { it.parent as? View }.any { it === drawer }
+        UserDriver.tap(UserDriver.views().firstOrNull(::isOffer) ?: UserDriver.scrollTo(::isOffer)!!)
+        UserDriver.drawFrames()
 
-        val page = screen.viewState.value!!.referralPage!!
-        assertEquals("Give \$40, get \$40", page.primaryHeader)
-        assertEquals("Give \$40, get \$40", page.referralButton?.text)
-        assertEquals("I love my weekly meals. Here's \$40 off your first box:\nhttp://127.0.0.1:$port/r/${page.advocateCode}", page.shareMessage)
-        assertTrue(page.advocateCode!!.startsWith("AVERY"))
+        UserDriver.find("Friends get \$40 off their first box; you get \$40 when it ships.")
+        UserDriver.tap(UserDriver.views().first { it is Button && it.text.toString() == "Give \$40, get \$40" })
+        val share = UserDriver.waitFor { UserDriver.external.lastOrNull() }!!
+        val send = share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT) ?: share
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val text = send.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.startsWith("I love my weekly meals. Here's \$40 off your first box:\nhttp://127.0.0.1:$port/r/AVERY"))
     }
 }

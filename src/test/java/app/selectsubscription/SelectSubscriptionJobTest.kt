@@ -1,7 +1,5 @@
 package app.selectsubscription
 
-import android.os.Looper
-import androidx.recyclerview.widget.RecyclerView
 import app.TestProgram
 import app.UserDriver
 import app.menu.weeklyorders.SubscriptionRepository
@@ -9,8 +7,6 @@ import app.startup.StartUpProcessor
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.lanbetor.meal.R
-import com.lanbetor.meal.legacy.login.SelectSubscriptionActivity
 import com.lanbetor.meal.ui.upcoming.UpcomingActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,12 +15,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Job 1: with several subscriptions, the one picked (on the older picker, or the Core UI one the start opens) becomes the active subscription. */
+/** Job 1: with several subscriptions, the one picked on the Core UI picker the start opens becomes the active subscription (the older picker: LegacySelectSubscriptionJobTest). */
 @RunWith(RobolectricTestRunner::class)
 class SelectSubscriptionJobTest {
 
@@ -51,25 +45,6 @@ class SelectSubscriptionJobTest {
     fun tearDown() {
         UserDriver.reset()
         TestProgram.stop()
-    }
-
-    private fun views(v: android.view.View): List<android.view.View> =
-        listOf(v) + ((v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
-
-    @Test
-    fun thePickedSubscriptionBecomesActive() {
-        assertTrue(signedIn is StartUpProcessor.Result.MultiSubscriptions)
-        val activity = Robolectric.buildActivity(SelectSubscriptionActivity::class.java).setup().get()
-        val root = activity.window.decorView
-        val list = root.findViewById<RecyclerView>(R.id.list)
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 2000)
-        shadowOf(Looper.getMainLooper()).idle()
-        val office = activity.viewModel.subscriptions!!.indexOfFirst { it.id == 5501 }
-        list.findViewHolderForAdapterPosition(office)!!.itemView.performClick()
-        views(root).first { it is com.google.android.material.button.MaterialButton }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(5501, GlobalContext.get().koin.get<SubscriptionRepository>().findActiveSubscription()?.id)
     }
 
     @Test

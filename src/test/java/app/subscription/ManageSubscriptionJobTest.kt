@@ -1,80 +1,61 @@
 package app.subscription
 
-import android.os.Looper
 import app.TestProgram
-import app.alert.AlertEvent
-import app.alert.AlertInfo
-import app.mapping.ComponentMappers.applySchedulers
-import app.subscription.manage.SubscriptionSettingsViewModel
-import app.ui.items.ToggleItem2
+import app.UserDriver
+import app.account.AccountScreens
+import app.account.AccountScreens.string
+import app.account.AccountScreens.tapButton
+import backend.BackendServer
 import com.lanbetor.meal.R
-import io.reactivex.rxkotlin.subscribeBy
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** Job 21: the manage-subscription screen renames the subscription and applies a promo code. */
+/** Job 21: the subscription settings rename the subscription and apply a promo code through their dialogs. */
 @RunWith(RobolectricTestRunner::class)
 class ManageSubscriptionJobTest {
 
-    private lateinit var screen: SubscriptionSettingsViewModel
-
     @Before
-    fun setUp() {
-        TestProgram.startBackend()
-        TestProgram.signIn()
-        // loads as ManageSubscriptionFragment does
-        screen = GlobalContext.get().koin.get()
-        screen.addDisposable(screen.withLoading(screen.fetchActiveSubscriptionData().applySchedulers(screen.scheduler))
-            .subscribeBy(onError = { screen.showError(it) }, onSuccess = { screen.updateListItems(it) }))
-        waitFor { screen.subscriptions.value != null }
-    }
+    fun setUp() = AccountScreens.openSubscriptionSettings()
 
     @After
-    fun tearDown() = TestProgram.stop()
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(100)
-        }
-    }
-
-    private fun row(subtitle: String?) = screen.subscriptions.value.orEmpty().filterIsInstance<ToggleItem2>().firstOrNull { it.subtitle == subtitle }
-
-    /** Taps the row showing [subtitle] and answers its dialog with [input]. */
-    private fun answerRow(subtitle: String, input: String) {
-        row(subtitle)!!.onToggle!!.invoke()
-        val dialog = screen.alertLiveData.value as AlertInfo
-        screen.onAlertInteraction(AlertEvent.ActionEvent(dialog.requestCode, target = input))
+    fun tearDown() {
+        UserDriver.reset()
+        TestProgram.stop()
     }
 
     @Test
     fun aNewNameIsShown() {
-        answerRow("Home", "Family")
-        waitFor { row("Family") != null }
-        assertNotNull(row("Family"))
-        assertEquals("Family", screen.subscriptionsRepository.findActiveSubscription()?.name)
+        UserDriver.tap(string(R.string.string_7f120afb))
+        UserDriver.type(string(R.string.please_tell_us_the_name_of_your_subscription), "Family")
+        tapButton(string(R.string.change))
+
+        AccountScreens.assertShows("Family")
+        assertEquals("Family", AccountScreens.stored("subscriptions", 601).get("name").asString)
+        assertEquals("Family", AccountScreens.subscriptions.findActiveSubscription()?.name)
     }
 
     @Test
-    fun anAppliedPromoCodeIsShown() {
-        answerRow(screen.app.getString(R.string.manage_subscription_promo_code_none), "WELCOME10")
-        waitFor { row("WELCOME10") != null }
-        assertNotNull(row("WELCOME10"))
-    }
+    fun aPromoCodeIsAppliedAndAnUnknownOneRefused() {
+        UserDriver.tap(string(R.string.string_7f120aff))
+        UserDriver.type(string(R.string.string_7f1200ed), "NOPE")
+        tapButton(string(R.string.string_7f120b66))
+        AccountScreens.assertShows("That promo code isn't valid.")
+        tapButton(string(R.string.ok_caps))
 
-    @Test
-    fun anUnknownPromoCodeShowsTheError() {
-        answerRow(screen.app.getString(R.string.manage_subscription_promo_code_none), "NOPE")
-        waitFor { screen.unexpectedErrorLiveData.value != null }
-        assertNotNull(screen.unexpectedErrorLiveData.value)
+        UserDriver.tap(string(R.string.string_7f120aff))
+        UserDriver.type(string(R.string.string_7f1200ed), "WELCOME10")
+        tapButton(string(R.string.string_7f120b66))
+        AccountScreens.assertShows(string(R.string.change_promo_code_success_message))
+        AccountScreens.assertShows("WELCOME10")
+        val applied = BackendServer.state().getAsJsonArray("subscription_promo_codes").map { it.asJsonObject }
+            .single { it.get("subscription_id").asInt == 601 }
+        val code = BackendServer.state().getAsJsonArray("promo_codes").map { it.asJsonObject }
+            .single { it.get("id").asInt == applied.get("promo_code_id").asInt }
+        assertEquals("WELCOME10", code.get("code").asString)
     }
 }

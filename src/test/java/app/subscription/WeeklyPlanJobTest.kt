@@ -1,11 +1,15 @@
 package app.subscription
 
-import android.os.Looper
+import android.content.Intent
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
 import app.TestProgram
-import app.menu.weeklyorders.SubscriptionRepository
-import app.settings.changeplan.PlansViewModel
-import app.ui.items.ChipItem
-import com.lanbetor.meal.ui.common.navigation.NavigationCommand
+import app.UserDriver
+import app.account.AccountScreens
+import app.account.AccountScreens.string
+import app.data.realm2.UrlConfig
+import com.lanbetor.meal.R
+import com.lanbetor.meal.ui.welcome.deeplink.DeepLinkActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,36 +17,39 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** Job 25: choosing another weekly plan makes it the subscription's default plan. */
+/** Job 25: the subscription settings' weekly plan row: a chosen plan becomes the subscription's default plan. */
 @RunWith(RobolectricTestRunner::class)
 class WeeklyPlanJobTest {
 
     @After
-    fun tearDown() = TestProgram.stop()
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(100)
-        }
+    fun tearDown() {
+        UserDriver.reset()
+        TestProgram.stop()
     }
 
     @Test
     fun aChosenPlanBecomesTheDefault() {
+        AccountScreens.openSubscriptionSettings()
+        assertTrue(UserDriver.isShown(string(R.string.string_7f120b03, 6)))
+        UserDriver.tap(string(R.string.string_7f120b02))
+        UserDriver.tap("10 meals a week")
+
+        AccountScreens.assertShows(string(R.string.title_plan_confirmation))
+        AccountScreens.assertShows(string(R.string.string_7f120b03, 10))
+        assertEquals(10, AccountScreens.stored("subscriptions", 601).get("default_plan_id").asInt)
+        assertEquals(10, AccountScreens.subscriptions.findActiveSubscription()!!.defaultPlanId)
+    }
+
+    @Test
+    fun theWeeklyPlanLinkOpensThePlans() {
         TestProgram.startBackend()
         TestProgram.signIn()
-        val koin = GlobalContext.get().koin
-        val plans = koin.get<PlansViewModel>()
-        plans.refreshPlans()
-        val chips = plans.plans.value!!.filterIsInstance<ChipItem>()
-        assertEquals(listOf(false, true, false), chips.map { it.checked }) // 4, 6 (the seed's), 10 meals
-
-        chips[2].onClick!!.invoke()
-        waitFor { plans.navigationViewModel.navigationCommand.value is NavigationCommand.BackPress }
-        assertTrue(plans.navigationViewModel.navigationCommand.value is NavigationCommand.BackPress)
-        assertEquals(10, koin.get<SubscriptionRepository>().findActiveSubscription()?.defaultPlanId)
+        val base = GlobalContext.get().koin.get<UrlConfig>().baseUrl()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("$base/account/subscription/weekly_plan"))
+            .setClass(ApplicationProvider.getApplicationContext(), DeepLinkActivity::class.java)
+        UserDriver.launch(link)
+        UserDriver.find("10 meals a week")
+        assertTrue(UserDriver.isShown("4 meals a week"))
     }
 }

@@ -112,6 +112,7 @@ class LegacyUpcomingJobTest {
         tapIn(card(date(1202)), "Change delivery date")
         UserDriver.tap(later.format(DateTimeFormatter.ofPattern("EEEE, MMM d", Locale.US)))
 
+        UserDriver.waitFor { row("deliveries", 1202)["target_date"].asString.takeIf { it == later.toString() } }
         assertEquals(later.toString(), row("deliveries", 1202)["target_date"].asString)
         card(date(1202))
     }

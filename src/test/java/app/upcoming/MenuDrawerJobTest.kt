@@ -1,50 +1,62 @@
 package app.upcoming
 
-import android.content.Intent
-import android.os.Looper
-import androidx.navigation.fragment.NavHostFragment
-import androidx.test.core.app.ApplicationProvider
+import android.view.View
+import android.widget.TextView
 import app.TestProgram
-import app.chat.action.ChatAction
-import com.lanbetor.meal.R
-import com.lanbetor.meal.ui.menudrawer.fragment.MenuDrawerFragment
-import com.lanbetor.meal.ui.upcoming.UpcomingActivity
+import app.UserDriver
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** Job 2: the home screen's drawer shows the signed-in user and its account entry opens the account screen. */
+/** Job 2: the home screen's drawer shows the signed-in user; its entries open the account, the ratings and the dietary preferences. */
 @RunWith(RobolectricTestRunner::class)
 class MenuDrawerJobTest {
 
-    @After
-    fun tearDown() = TestProgram.stop()
+    @Before
+    fun setUp() {
+        TestProgram.startBackend()
+        TestProgram.signIn()
+        UserDriver.launch()
+        UserDriver.find("Edit meals")
+    }
 
-    private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(100)
-        }
+    @After
+    fun tearDown() {
+        UserDriver.reset()
+        TestProgram.stop()
+    }
+
+    /** Opens the drawer and taps its entry with these words (the home may show the same words). */
+    private fun openFromDrawer(entry: String) {
+        UserDriver.tap("Open navigation drawer")
+        UserDriver.drawFrames()
+        val drawer = UserDriver.byId("id_7f090191")
+        fun isEntry(view: View) = (view as? TextView)?.text?.toString() == entry && generateSequence<View>(view) { it.parent as? View }.any { it === drawer }
+        UserDriver.tap(UserDriver.views().firstOrNull(::isEntry) ?: UserDriver.scrollTo(::isEntry)!!)
+        UserDriver.drawFrames()
     }
 
     @Test
-    fun drawerShowsTheUserAndItsAccountEntryOpensTheAccountScreen() {
-        TestProgram.startBackend()
-        TestProgram.signIn()
-        val intent = Intent(ApplicationProvider.getApplicationContext(), UpcomingActivity::class.java)
-        val activity = Robolectric.buildActivity(UpcomingActivity::class.java, intent).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.app_sections_host_fragment) as NavHostFragment
-        val drawer = activity.supportFragmentManager.findFragmentById(R.id.menu_drawer_fragment) as MenuDrawerFragment
-        waitFor { drawer.viewModel.viewState.value != null }
-        assertEquals("Avery Stone", drawer.viewModel.viewState.value?.username)
+    fun theDrawerShowsTheUserAndOpensTheAccount() {
+        UserDriver.tap("Open navigation drawer")
+        UserDriver.drawFrames()
+        UserDriver.find("Avery Stone")
+        UserDriver.tap("Back")
+        UserDriver.drawFrames()
+        UserDriver.find("Account details")
+    }
 
-        drawer.viewModel.onMenuItemClicked(ChatAction.Back)
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.account, host.navController.currentDestination?.id)
+    @Test
+    fun itsEntriesOpenTheRatingsAndTheDietaryPreferences() {
+        // the ratings entry (its feature is on in the seed): the delivered box's meals to rate
+        openFromDrawer("Open")
+        UserDriver.find("Rated on December 11 2026")
+        UserDriver.back()
+
+        // the dietary preferences entry (its feature is on in the seed)
+        openFromDrawer("Close")
+        UserDriver.find("Food preferences")
     }
 }

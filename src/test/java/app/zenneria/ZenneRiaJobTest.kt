@@ -1,78 +1,90 @@
 package app.zenneria
 
-import android.content.Intent
-import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.TestProgram
-import app.cards.MealItem
-import app.api.call.MealPlannerInitializer
-import app.meal.weekly.MealNutritionSorter
-import app.mealplan.viewstate.MealsUiEvent
-import com.lanbetor.meal.ui.zenneria.ZenneRiaActivity
+import app.UserDriver
+import backend.BackendServer
+import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.ext.android.getViewModel
-import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import java.io.File
 
-/** Job: the weekly menu ("Edit meals" on the home screen) swaps a meal, sorts, and the saved choice shows on the next load. */
+/** Job: the older weekly menu ("Edit meals" on the older home screen) swaps a meal and saves it, clears the box, and sorts all meals. */
 @RunWith(RobolectricTestRunner::class)
 class ZenneRiaJobTest {
 
     @Before
     fun setUp() {
+        // the seed without Core UI, so the gate opens the older screens
+        val seed = JsonParser.parseString(File("stubs/backend/seed.json").readText()).asJsonObject
+        seed.getAsJsonArray("enabled_features").remove(JsonPrimitive("mobile_coreui"))
+        val file = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed.toString()) }
+        System.setProperty("backend.seed", file.path)
         TestProgram.startBackend()
+        System.clearProperty("backend.seed")
         TestProgram.signIn()
+        UserDriver.launch()
+        // the first week's (weekly order 1101)
+        UserDriver.tap("Edit meals")
+        UserDriver.find("All meals")
     }
 
     @After
-    fun tearDown() = TestProgram.stop()
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(100)
-        }
+    fun tearDown() {
+        UserDriver.reset()
+        TestProgram.stop()
     }
 
-    /** Loads the home screen's data and opens the menu of weekly order 1101 as "Edit meals" does. */
-    private fun openMenu(): WeeklyMealsViewModel {
-        GlobalContext.get().koin.get<MealPlannerInitializer>().fetchMealPlannerData().blockingAwait()
-        val intent = Intent(ApplicationProvider.getApplicationContext(), ZenneRiaActivity::class.java)
-            .putExtra("zensaRenId", 1101).putExtra("welneVioSectionId", 0)
-        val activity = Robolectric.buildActivity(ZenneRiaActivity::class.java, intent).setup().get()
-        return activity.getViewModel(WeeklyMealsViewModel::class)
-    }
+    private fun mealIds(deliveryId: Int) = BackendServer.state().getAsJsonArray("delivery_meals").map { it.asJsonObject }
+        .filter { it["delivery_id"].asInt == deliveryId }.map { it["meal_id"].asInt }.sorted()
 
-    private fun WeeklyMealsViewModel.cart() = mealCart.getMealIds().sorted()
+    private fun rowOf(view: View): View? = generateSequence(view) { it.parent as? View }.firstOrNull { it.parent is RecyclerView }
 
-    private fun WeeklyMealsViewModel.card(name: String) =
-        sectionItemsLiveData.value!!.filterIsInstance<MealItem>().first { it.title == name }
+    private fun under(row: View) = UserDriver.views().filter { v -> generateSequence(v) { it.parent as? View }.any { it === row } }.toList()
+
+    /** The meal's card on the menu's page: the last priced one (the box's list comes first; the home's cards show no price). */
+    private fun card(meal: String): View = UserDriver.views().filter { (it as? TextView)?.text == meal }.mapNotNull(::rowOf)
+        .filter { row -> under(row).any { (it as? TextView)?.text?.startsWith("$") == true } }.last()
 
     @Test
-    fun aSwappedMealIsSavedAndShowsOnTheNextLoad() {
-        val menu = openMenu()
-        assertEquals(listOf(101, 102, 103, 105, 105, 108), menu.cart())
+    fun aSwappedMealIsSaved() {
+        assertEquals(listOf(101, 102, 103, 105, 105, 108), mealIds(1201))
+        UserDriver.tap(under(card("Pork Carnitas")).first { it.contentDescription == "-" })
+        // a meal not in the box offers its servings
+        UserDriver.tap(under(card("Sesame Ginger Salmon")).first { (it as? TextView)?.text == "Servings" })
+        UserDriver.tap("Save")
 
-        menu.card("Pork Carnitas").countPicker!!.onDecrement!!()
-        menu.card("Sesame Ginger Salmon").countPicker!!.onIncrement!!()
-        assertEquals("1", menu.card("Sesame Ginger Salmon").countPicker!!.count)
-        menu.viewStateLiveData.value!!.onSaveButtonClick!!()
-        waitFor { !menu.hasSavedMenu }
+        UserDriver.waitFor { mealIds(1201).takeIf { 104 in it } }
+        assertEquals(listOf(101, 102, 103, 104, 105, 105), mealIds(1201))
+    }
 
-        assertEquals(listOf(101, 102, 103, 104, 105, 105), openMenu().cart())
+    @Test
+    fun clearAllEmptiesTheBox() {
+        UserDriver.find("Turkey Chili")
+        UserDriver.tap("Clear all")
+
+        // the box's list is empty: each meal shows once, on the menu's page
+        assertEquals(1, UserDriver.views().count { (it as? TextView)?.text == "Turkey Chili" })
+        assertEquals(listOf(101, 102, 103, 105, 105, 108), mealIds(1201))
     }
 
     @Test
     fun sortingByProteinPutsTheMostProteinFirst() {
-        val menu = openMenu()
-        menu.handleInteraction(MealsUiEvent.MealsOrderChange(MealNutritionSorter.SortMode.PROTEIN))
-        assertEquals("Chicken Shawarma Bowl", (menu.allMealsItemsLiveData.value!!.first() as MealItem).title)
+        UserDriver.tap("All meals")
+        // the toolbar's sort item shows on all meals
+        UserDriver.tap("Sort")
+        UserDriver.tap("Protein")
+
+        // the list of the week's eight meals starts with the one with the most protein
+        val allMeals = UserDriver.waitFor { UserDriver.views().filterIsInstance<RecyclerView>().firstOrNull { it.adapter?.itemCount == 8 } }!!
+        val shawarma = UserDriver.scrollTo { (it as? TextView)?.text == "Chicken Shawarma Bowl" && rowOf(it)?.parent === allMeals }!!
+        assertEquals(0, allMeals.getChildAdapterPosition(rowOf(shawarma)!!))
     }
 }

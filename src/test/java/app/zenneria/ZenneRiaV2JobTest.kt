@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.TestProgram
 import app.UserDriver
 import backend.BackendServer
+import com.lanbetor.meal.ui.zenneria.ZenneRiaActivityV2
 import com.lanbetor.meal.widget.CountPicker
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,8 +38,8 @@ class ZenneRiaV2JobTest {
         TestProgram.stop()
     }
 
-    /** The menu's window (the one with its cart's save button); the home the link also opens lies beside it. */
-    private fun menu(): View = UserDriver.roots().first { root -> UserDriver.views().any { shows(it, "Save meals") && generateSequence(it) { v -> v.parent as? View }.any { v -> v === root } } }
+    /** The menu's window; the home the link also opens lies below it. */
+    private fun menu(): View = (UserDriver.activity as ZenneRiaActivityV2).window.decorView
 
     private fun inMenu(view: View) = generateSequence(view) { it.parent as? View }.any { it === menu() }
 

@@ -126,15 +126,16 @@ class MealCardConverter(
                     val countPicker = component.countPicker?.toCountPicker(itemCounterComponentConverter, eventHandler)
                     val action = component.action?.actionCallback(eventHandler)
                     val contextualMenuAction = component.contextualMenu?.action?.actionCallback(eventHandler)
+                    // The hero card heads with the meal's title, shows the label below it and takes the image as caption.
                     MacrosItem(
                         component.id.orEmpty(),
-                        component.imageUrl.orEmpty(),
+                        component.label.orEmpty(),
                         macros,
                         component.title.orEmpty(),
                         ribbons,
                         hasContextualMenu,
                         countPicker,
-                        component.label,
+                        component.imageUrl,
                         action,
                         contextualMenuAction
                     )

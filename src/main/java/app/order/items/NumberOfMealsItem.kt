@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding
  * The ListItem argument is built from label, not count.
  */
 class NumberOfMealsItem(val count: Int, val label: Int, val onClick: (() -> Unit)? = null) : ItemsAdapter.ListItem(label.toString()) {
-    override val layoutId = R.layout.item_chat_agent_text_message
+    override val layoutId = R.layout.item_upcoming_cannability
     /**
      * Only count is handed to the layout binding; label and onClick are left out.
      */

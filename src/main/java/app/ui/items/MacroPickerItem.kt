@@ -21,7 +21,7 @@ import app.ui.adapter.ItemsAdapter.ListItemViewHolder
 class MacroPickerItem(id: String, val macros: List<ListItem>, val selection: CountPicker.CountPickerState?)
   : ListItem(id) {
 
-  override val layoutId = R.layout.view_count_picker
+  override val layoutId = R.layout.item_macros_and_counter_item
 
   /**
    * The picker state goes through countPickerValues; a null selection stays null in args.

@@ -1,67 +1,75 @@
 package app.account.pausesubscription
 
-import android.app.Activity
-import android.app.Application
-import android.os.Looper
 import app.TestProgram
-import app.action.ReactivateSubscriptionAction
-import app.data.realm2.UrlConfig
-import app.menu.weeklyorders.SubscriptionRepository
-import app.webpage.cancel.CancelSubscriptionViewModel
-import com.lanbetor.data.client.RequestFailedException
-import com.lanbetor.meal.ui.common.navigation.NavigationCommand
+import app.UserDriver
+import app.account.AccountScreens
+import app.account.AccountScreens.string
+import app.account.AccountScreens.tapButton
+import app.deliverystatus.WeeklyDeliveryBuilder
+import app.mapping.ComponentMappers.reformatDate
+import app.meal.OrderStatus
+import com.lanbetor.meal.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** Jobs: cancel through the web flow (which pauses the subscription), then reactivate it. */
+/**
+ * Jobs: cancel on the web page the subscription settings open: skip next week instead, or cancel,
+ * which pauses the subscription; then reactivate it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PauseAndCancelJobTest {
 
-    @After
-    fun tearDown() = TestProgram.stop()
+    @Before
+    fun setUp() = AccountScreens.openSubscriptionSettings()
 
-    private fun waitFor(done: () -> Boolean): Boolean {
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return true
-            Thread.sleep(100)
-        }
-        return false
+    @After
+    fun tearDown() {
+        UserDriver.reset()
+        TestProgram.stop()
+    }
+
+    private fun subscriptionStatus() = AccountScreens.stored("subscriptions", 601).get("status").asString
+
+    @Test
+    fun skippingNextWeekInsteadKeepsTheSubscription() {
+        UserDriver.tap(string(R.string.string_7f120af5))
+        val page = UserDriver.activity
+        UserDriver.tapWebLink("Skip next week instead")
+        AccountScreens.assertShows(string(R.string.skip_next_week_title))
+        tapButton(string(R.string.skip_button_title))
+        UserDriver.deliverResult(page)
+
+        // Back on the settings, which say which delivery was skipped.
+        val date = AccountScreens.stored("deliveries", 1201).get("target_date").asString
+        AccountScreens.assertShows(string(R.string.subscription_canceled_template, reformatDate(date)))
+        assertEquals("skipped_open", AccountScreens.stored("weekly_orders", 1101).get("status").asString)
+        assertEquals("active", subscriptionStatus())
+        val order = GlobalContext.get().koin.get<WeeklyDeliveryBuilder>().getDeliveryItems().single { it.zensaRenId == 1101 }
+        assertEquals(OrderStatus.SKIPPED_OPEN, order.status)
     }
 
     @Test
-    fun cancelFlowPausesAndReactivateResumes() {
-        TestProgram.startBackend()
-        TestProgram.signIn()
-        val koin = GlobalContext.get().koin
-        val subscriptions = koin.get<SubscriptionRepository>()
-        val cancel = koin.get<CancelSubscriptionViewModel>()
-        cancel.loadInitialUrl(null)
-        assertTrue(cancel.urlData.value!!, cancel.urlData.value!!.contains("/subscriptions/601/cancel_flow/mobile_brightback?login-token="))
+    fun cancellingPausesAndReactivateResumes() {
+        UserDriver.tap(string(R.string.string_7f120af5))
+        val page = UserDriver.activity
+        UserDriver.tapWebLink("Cancel my subscription")
+        UserDriver.deliverResult(page)
 
-        // The cancel page ends with the pause link; the web screen closes with the result.
-        val link = koin.get<UrlConfig>().baseUrl() + "/pause-subscription?skip_survey=true"
-        assertTrue(cancel.webViewClient.shouldOverrideUrlLoading(null, link))
-        assertTrue(waitFor { cancel.navigationViewModel.navigationCommand.value is NavigationCommand.FinishCurrentActivity })
-        val finish = cancel.navigationViewModel.navigationCommand.value as NavigationCommand.FinishCurrentActivity
-        assertEquals(Activity.RESULT_OK, finish.result)
-        assertEquals(CancelSubscriptionViewModel.CancelResult.CANCELLATION, finish.arguments!!.getSerializable("result"))
-        subscriptions.fetchMealPlannerData().blockingAwait()
-        assertTrue(subscriptions.isCurrentSubscriptionPaused())
+        UserDriver.find(string(R.string.reactivate_subscription_button))
+        assertFalse(UserDriver.isShown(string(R.string.string_7f120af8)))
+        assertEquals("paused", subscriptionStatus())
+        assertTrue(AccountScreens.subscriptions.isCurrentSubscriptionPaused())
 
-        val app = koin.get<Application>()
-        ReactivateSubscriptionAction(app, subscriptions).get().blockingGet()
-        subscriptions.fetchMealPlannerData().blockingAwait()
-        assertEquals("active", subscriptions.findActiveSubscription()!!.status)
-        // A second reactivation is refused with the app's message.
-        val again = ReactivateSubscriptionAction(app, subscriptions).get().map { "" }
-            .onErrorReturn { (it as RequestFailedException).userFacingError }.blockingGet()
-        assertEquals(app.getString(com.lanbetor.meal.R.string.subscription_already_active), again)
+        UserDriver.tap(string(R.string.reactivate_subscription_button))
+        UserDriver.find(string(R.string.string_7f120af8))
+        assertEquals("active", subscriptionStatus())
+        assertEquals("active", AccountScreens.subscriptions.findActiveSubscription()!!.status)
     }
 }

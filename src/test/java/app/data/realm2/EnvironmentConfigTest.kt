@@ -45,4 +45,9 @@ class EnvironmentConfigTest {
         assertEquals("http://127.0.0.1:9001/", config.adServerBaseUrl)
         assertEquals("http://127.0.0.1:9001/", config.extoleBaseUrl)
     }
+
+    @Test
+    fun aReviewAppsUrlTypedAsTheEnvironmentIsTheBaseUrl() {
+        assertEquals("https://meals-pr-12.review.example", config(DemoConfig(), "https://meals-pr-12.review.example/").baseUrl())
+    }
 }

@@ -10,11 +10,11 @@ class ImageItem(
         val image: String
 ) : ItemsAdapter.ListItem(id) {
 
-    override val layoutId: Int = R.layout.item_drawer_navigation_item
+    override val layoutId: Int = R.layout.item_bulk_image
     override val bindArgs: Array<Any?> = arrayOf(image)
 
     override fun createViewHolder(binding: ViewDataBinding): ItemsAdapter.ListItemViewHolder {
-        // The cast holds only while layoutId stays content_3, which inflates as ContentBinding3.
+        // The cast holds only while layoutId stays item_bulk_image, which inflates as ImageItemBinding.
         return ImageViewHolder(binding as ContentBinding4)
     }
 

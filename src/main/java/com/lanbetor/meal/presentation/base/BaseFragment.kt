@@ -45,8 +45,12 @@ abstract class BaseFragment : Fragment() {
         navigationHandler.bind(requireActivity(), parentFragmentManager, this, navigationViewModel, this, containerId)
     }
 
+    /**
+     * An alert shows once: it is cleared once shown, so neither a second binding (the view made
+     * again when the screen is returned to) nor a later one shows it again.
+     */
     fun bindViewModel(viewModel: BaseNavigationViewModel<*>) {
-        AlertObserver(childFragmentManager, this, viewModel.alertLiveData) {}
+        AlertObserver(childFragmentManager, this, viewModel.alertLiveData) { viewModel.alertLiveData.value = null }
     }
 
     fun observeErrors(viewModel: BaseNavigationViewModel<*>) {

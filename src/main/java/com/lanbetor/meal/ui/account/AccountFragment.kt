@@ -100,7 +100,7 @@ class AccountFragment : BaseFragment(), AlertDialogFragment.ResultListener {
         // The deep link goes to the success handler, so it is acted on only after the account and
         // user settings load. Failures go to DeepLinkErrorHandler. The subscription is registered
         // with the view model.
-        viewModel.addDisposable(viewModel.withLoading(viewModel.subscriptionsClient.fetchMealPlannerDataIfNeeded(false).applySchedulers(viewModel.scheduler))
+        viewModel.addDisposable(viewModel.withLoading(viewModel.subscriptionsClient.fetchInitialData(false).applySchedulers(viewModel.scheduler))
                 .subscribeBy(DeepLinkErrorHandler(viewModel), DeepLinkSuccessHandler(viewModel, deepLink)))
         // Removing the key stops the same deep link from being handled again if this method runs
         // again with these arguments.

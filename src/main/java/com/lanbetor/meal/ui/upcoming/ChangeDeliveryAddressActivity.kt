@@ -124,6 +124,7 @@ class ChangeDeliveryAddressActivity : BaseToolbarActivity(),
         }
 
         findViewById<View>(R.id.changePlanButton).setOnClickListener(ChangeAddressClickListener(this))
+        findViewById<View>(R.id.continueButton).setOnClickListener(ChangeAddressClickListener(this))
         findViewById<View>(R.id.backButton).setOnClickListener(BackPressClickListener(this))
         findViewById<TextView>(R.id.changePlanHeaderTitle).text =
             baseContext.getString(R.string.changeDeliveryAddress).formatTitle()
