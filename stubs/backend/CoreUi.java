@@ -221,19 +221,23 @@ final class CoreUi {
         return user != null && Store.ints(user, "favorite_meal_ids").contains(num(meal, "id"));
     }
 
-    /** A meal card; with a changeable delivery it carries the counter that adds it to or removes it from the box. */
-    private JsonObject mealCard(JsonObject meal, String type, JsonObject delivery) {
+    /**
+     * A meal card; with a changeable delivery it carries the counter that adds it to or removes it from the box.
+     * Its ids and its parts' are chained to the component it is shown in ({@code in}): the app stores a card under its
+     * id and, saving another card of that id, clears the stored one's parts.
+     */
+    private JsonObject mealCard(String in, JsonObject meal, String type, JsonObject delivery) {
         int id = num(meal, "id");
         JsonObject counter = null;
         if (delivery != null) {
             int count = Collections.frequency(store.deliveryMealIds(delivery), id);
             int size = num(store.plan(num(delivery, "plan_id")), "total_number_of_meals");
-            counter = c("ItemCounterComponent", "chainedComponentId", "ItemCounter::" + id + "#" + num(delivery, "id"),
+            counter = c("ItemCounterComponent", "chainedComponentId", in + "/ItemCounter::" + id + "#" + num(delivery, "id"),
                     "label", count == 0 ? "Add" : count + " in box", "count", count, "maxCount", size, "theme", "light", "customData", null,
                     "decrementAction", action(link("core_ui/remove_meal", "meal_id", id, "delivery_id", num(delivery, "id"))),
                     "incrementAction", action(link("core_ui/add_meal", "meal_id", id, "delivery_id", num(delivery, "id"))));
         }
-        JsonObject favorite = user == null ? null : c("CheckboxComponent", "chainedComponentId", "Favorite::" + id,
+        JsonObject favorite = user == null ? null : c("CheckboxComponent", "chainedComponentId", in + "/Favorite::" + id,
                 "checked", String.valueOf(isFavorite(meal)),
                 "checkedState", withIcon(button("Favorite", link("core_ui/unfavorite_meal", "meal_id", id), "favorite_on"), "liked_button"),
                 "uncheckedState", withIcon(button("Favorite", link("core_ui/favorite_meal", "meal_id", id), "favorite_off"), "checkbox_unchecked"),
@@ -245,10 +249,10 @@ final class CoreUi {
                 c("MacroComponent", "label", "Calories", "value", String.valueOf(num(nutrition, "calories"))),
                 c("MacroComponent", "label", "Protein", "value", num(nutrition, "protein") + "g"));
         String detailsUrl = delivery == null ? link("meals", "meal_ids", id) : link("meals", "meal_ids", id, "delivery_id", num(delivery, "id"));
-        return c("MealCardComponent", "chainedComponentId", "MealCard::" + id + (delivery == null ? "" : "#" + num(delivery, "id")),
+        return c("MealCardComponent", "chainedComponentId", in + "/MealCard::" + id + (delivery == null ? "" : "#" + num(delivery, "id")),
                 "mealId", String.valueOf(id), "priceModifierAmountCents", num(meal, "price_modifier_cents"),
                 "heading", str(store.byId("weekly_menu_sections", num(meal, "section_id")), "heading"),
-                "title", str(meal, "name"), "subTitle", str(meal, "side_dish_name"),
+                "title", str(meal, "name"), "subTitle", "with " + str(meal, "side_dish_name"),
                 "imageUrl", str(meal, "image_url"), "imageNoBgUrl", str(meal, "image_url") + "?background=none",
                 "alertButton", null, "itemCounter", counter, "favorite", favorite, "ribbons", ribbons, "macros", macros,
                 "action", action(detailsUrl), "theme", "light", "type", type, "customData", null, "sharedData", null);
@@ -292,7 +296,7 @@ final class CoreUi {
         }
         List<JsonObject> items = new ArrayList<>();
         if (delivery != null && !status.startsWith("skipped")) {
-            for (int mealId : store.deliveryMealIds(delivery)) items.add(mealCard(store.byId("meals", mealId), "CONDENSED", null));
+            for (int mealId : store.deliveryMealIds(delivery)) items.add(mealCard("ZensaRen::" + id, store.byId("meals", mealId), "CONDENSED", null));
             for (int i = items.size(); open && i < num(plan, "total_number_of_meals"); i++) {
                 items.add(c("ZensaRenItemPlaceholderComponent", "chainedComponentId", "ZensaRenItemPlaceholder::" + id + "#" + i,
                         "title", "Choose a meal", "imageUrl", ""));
@@ -414,7 +418,7 @@ final class CoreUi {
         if (page < 1 || page > sections.size()) return items;
         JsonObject sec = sections.get(page - 1);
         List<JsonObject> cards = new ArrayList<>();
-        for (JsonObject meal : meals) if (num(meal, "section_id") == num(sec, "id")) cards.add(mealCard(meal, "VERTICAL", delivery));
+        for (JsonObject meal : meals) if (num(meal, "section_id") == num(sec, "id")) cards.add(mealCard("Section::" + num(sec, "id") + "#" + num(delivery, "id"), meal, "VERTICAL", delivery));
         int d = num(delivery, "id");
         items.add(section("Section::" + num(sec, "id") + "#" + d, num(sec, "id"), "VERTICAL_LIST", str(sec, "heading"), str(sec, "subheading"), cards));
         if (page < sections.size()) {
@@ -497,7 +501,7 @@ final class CoreUi {
         if (delivery == null) return c("PageComponent", "chainedComponentId", "Page::ZenneRia#" + str(v, "deliveryId"), "theme", "light",
                 "navbar", null, "title", "The meals for this delivery can no longer be changed.", "head", null, "items", new ArrayList<>(), "footer", null);
         List<JsonObject> cards = new ArrayList<>();
-        for (JsonObject meal : filtered(delivery, v)) cards.add(mealCard(meal, "VERTICAL", delivery));
+        for (JsonObject meal : filtered(delivery, v)) cards.add(mealCard("Section::Filtered#" + num(delivery, "id"), meal, "VERTICAL", delivery));
         JsonObject results = section("Section::Filtered#" + num(delivery, "id"), null, "VERTICAL_LIST", cards.size() + " meals", null, cards);
         return menuPageComponent(delivery, cards.size() + " meals match", Collections.singletonList(results));
     }
@@ -521,7 +525,7 @@ final class CoreUi {
         // One card a meal; its counter holds how many of the meal ids it is (the app lays a card
         // out once a portion).
         for (int mealId : new java.util.LinkedHashSet<>(mealIds)) {
-            JsonObject card = mealCard(store.byId("meals", mealId), "CONDENSED", delivery);
+            JsonObject card = mealCard("Cart::" + d, store.byId("meals", mealId), "CONDENSED", delivery);
             int count = Collections.frequency(mealIds, mealId);
             card.getAsJsonObject("itemCounter").addProperty("count", count);
             card.getAsJsonObject("itemCounter").addProperty("label", count + " in box");
@@ -576,13 +580,16 @@ final class CoreUi {
         List<JsonObject> items = new ArrayList<>();
         items.add(c("MealDetailsComponent", "chainedComponentId", "MealDetails::" + id, "mealId", String.valueOf(id), "alertButton", null,
                 "imageUrls", Collections.singletonList(str(meal, "image_url")), "heading", str(store.byId("weekly_menu_sections", num(meal, "section_id")), "heading"),
-                "title", str(meal, "name"), "subTitle", str(meal, "side_dish_name"), "theme", "light", "ribbons", ribbons));
+                "title", str(meal, "name"), "subTitle", "with " + str(meal, "side_dish_name"), "theme", "light", "ribbons", ribbons));
+        // the row of actions under the meal's header: share the meal (the app's share_meal route)
+        items.add(c("ActionsRowComponent", "chainedComponentId", "ActionsRow::Meal#" + id, "theme", "light",
+                "items", Collections.singletonList(button("Share", link("share_meal/" + id), null))));
         items.add(description("Description::Meal#" + id, null, str(meal, "description")));
         items.add(description("Description::Ingredients#" + id, "Ingredients", str(meal, "ingredients")));
         items.add(nutritionGrid(meal));
         List<JsonObject> footer = null;
         if (delivery != null) {
-            JsonObject card = mealCard(meal, "CONDENSED", delivery);
+            JsonObject card = mealCard("MealFooter::" + id + "#" + num(delivery, "id"), meal, "CONDENSED", delivery);
             footer = Collections.singletonList(c("MealFooterComponent", "chainedComponentId", "MealFooter::" + id + "#" + num(delivery, "id"),
                     "title", str(meal, "name"), "theme", "light", "itemCounter", card.get("itemCounter")));
         }
@@ -652,7 +659,7 @@ final class CoreUi {
     private JsonObject mealHero(String placeholderId, String deliveryId) {
         JsonObject delivery = openDelivery(deliveryId);
         List<JsonObject> items = new ArrayList<>();
-        if (delivery != null && !suggestions(delivery).isEmpty()) items.add(mealCard(suggestions(delivery).get(0), "HERO", delivery));
+        if (delivery != null && !suggestions(delivery).isEmpty()) items.add(mealCard(placeholderId, suggestions(delivery).get(0), "HERO", delivery));
         return asyncData(placeholderId, items);
     }
 
@@ -661,7 +668,7 @@ final class CoreUi {
         List<JsonObject> items = new ArrayList<>();
         if (delivery != null) {
             List<JsonObject> cards = new ArrayList<>();
-            for (JsonObject meal : suggestions(delivery)) if (cards.size() < 4) cards.add(mealCard(meal, "HORIZONTAL", delivery));
+            for (JsonObject meal : suggestions(delivery)) if (cards.size() < 4) cards.add(mealCard("Section::Recommended#" + deliveryId, meal, "HORIZONTAL", delivery));
             if (!cards.isEmpty()) items.add(section("Section::Recommended#" + deliveryId, null, "HORIZONTAL_LIST", "Recommended for you", "Top rated meals you haven't picked", cards));
         }
         return asyncData(placeholderId, items);

@@ -241,9 +241,15 @@ public class Realm implements Closeable {
     public <E extends RealmModel> E copyFromRealm(E object) {
         checkIfValid();
         checkValidManaged(object);
-        @SuppressWarnings("unchecked")
-        E copy = (E) RealmStore.copyFromRealm((RealmObject) object, new IdentityHashMap<RealmObject, RealmObject>());
-        return copy;
+        // Realm's readers see committed data only: a copy waits for another thread's transaction
+        store.awaitWrites();
+        try {
+            @SuppressWarnings("unchecked")
+            E copy = (E) RealmStore.copyFromRealm((RealmObject) object, new IdentityHashMap<RealmObject, RealmObject>());
+            return copy;
+        } finally {
+            store.endRead();
+        }
     }
 
     public <E extends RealmModel> List<E> copyFromRealm(Iterable<E> objects) {
@@ -253,11 +259,16 @@ public class Realm implements Closeable {
         }
         Map<RealmObject, RealmObject> copies = new IdentityHashMap<>();
         List<E> detached = new ArrayList<>();
-        for (E object : objects) {
-            checkValidManaged(object);
-            @SuppressWarnings("unchecked")
-            E copy = (E) RealmStore.copyFromRealm((RealmObject) object, copies);
-            detached.add(copy);
+        store.awaitWrites();
+        try {
+            for (E object : objects) {
+                checkValidManaged(object);
+                @SuppressWarnings("unchecked")
+                E copy = (E) RealmStore.copyFromRealm((RealmObject) object, copies);
+                detached.add(copy);
+            }
+        } finally {
+            store.endRead();
         }
         return detached;
     }

@@ -196,10 +196,16 @@ public class RealmQuery<E> {
 
     List<E> evaluate() {
         List<E> matches = new ArrayList<>();
-        for (E object : collection == null ? store.table(clazz) : new ArrayList<>(collection)) {
-            if (matches(object)) {
-                matches.add(object);
+        // Realm's readers see committed data only: a query waits for another thread's transaction
+        store.awaitWrites();
+        try {
+            for (E object : collection == null ? store.table(clazz) : new ArrayList<>(collection)) {
+                if (matches(object)) {
+                    matches.add(object);
+                }
             }
+        } finally {
+            store.endRead();
         }
         if (!sortFields.isEmpty()) {
             Collections.sort(matches, new Comparator<E>() {

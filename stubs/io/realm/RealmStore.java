@@ -131,6 +131,15 @@ final class RealmStore {
         writeLock.unlock();
     }
 
+    /** Holds off other threads' transactions while a copy is read (the thread's own goes on). */
+    void awaitWrites() {
+        writeLock.lock();
+    }
+
+    void endRead() {
+        writeLock.unlock();
+    }
+
     boolean isInTransaction() {
         return writeLock.isHeldByCurrentThread();
     }

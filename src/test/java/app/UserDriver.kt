@@ -29,6 +29,9 @@ object UserDriver {
 
     val activity: Activity get() = stack.last().get()
 
+    /** The activities started here that still run, the newest last. */
+    val activities: List<Activity> get() = stack.map { it.get() }
+
     /** Starts the launcher activity the manifest names and lets its first screens run. */
     fun launch(intent: Intent? = null): Activity {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -147,11 +150,17 @@ object UserDriver {
     /** Taps the view with this text, or the nearest parent that takes taps. */
     fun tap(text: String) = tap(find(text))
 
+    /** When each view was last tapped: the app drops a second tap within 300 ms (DebouncedClickListener), a finger is slower. */
+    private val lastTaps = java.util.WeakHashMap<View, Long>()
+
     fun tap(view: View) {
         var target: View? = view
         while (target != null && !target.isClickable) target = target.parent as? View
-        check((target ?: view).isEnabled) { "\"${(view as? TextView)?.text}\" is disabled" }
-        (target ?: view).performClick()
+        val tapped = target ?: view
+        check(tapped.isEnabled) { "\"${(view as? TextView)?.text}\" is disabled" }
+        lastTaps[tapped]?.let { Thread.sleep(maxOf(0L, it + 350 - System.currentTimeMillis())) }
+        tapped.performClick()
+        lastTaps[tapped] = System.currentTimeMillis()
         settle()
     }
 

@@ -131,7 +131,8 @@ class Connection(
      */
     fun resolve(url: String?, params: JSONObject? = null): DestinationProvider<*>? {
         val link = url ?: params?.optString(BRANCH_DEEP_LINK_PATH)?.takeIf { it.isNotBlank() } ?: return null
-        val base = dependencies.config.baseUrl()
+        // Links from outside come on the site's host (the manifest's VIEW filter), whichever environment the app calls.
+        val base = listOf(dependencies.config.baseUrl(), SITE_URL).firstOrNull { link.startsWith(it) } ?: dependencies.config.baseUrl()
         val isOwnLink = link.startsWith(base)
         if (!isOwnLink && link.contains("://")) return OpenUriCommand(link)
         val path = if (isOwnLink) link.substring(base.length) else link
@@ -164,6 +165,7 @@ class Connection(
 
     companion object {
         private const val BRANCH_DEEP_LINK_PATH = "\$deeplink_path"
+        private const val SITE_URL = "https://mealdelivery.example"
 
         /**
          * Links that go to their own app (store, mail, phone) instead of a custom tab.

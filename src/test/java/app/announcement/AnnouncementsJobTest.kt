@@ -1,52 +1,44 @@
 package app.announcement
 
-import android.os.Looper
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import app.TestProgram
-import app.chat.categories.ChatViewModel
-import app.chat.categories.InitAction
-import app.mapping.ComponentMappers.applySchedulers
-import io.realm.Realm
+import app.UserDriver
+import app.data.realm2.UrlConfig
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** Job: read the announcements inbox - the stored events (first the welcome messages) become the list. */
+/** Job: read the announcements inbox, opened by its app link (as a push or a message's link opens it): the welcome messages and a tile. */
 @RunWith(RobolectricTestRunner::class)
 class AnnouncementsJobTest {
 
-    /** Keeps the in-memory Realm (Espresso on the class path) alive while the test runs. */
-    private var realm: Realm? = null
-
     @After
     fun tearDown() {
-        realm?.close()
+        UserDriver.reset()
         TestProgram.stop()
     }
 
-    private fun waitFor(done: () -> Boolean): Boolean {
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return true
-            Thread.sleep(100)
-        }
-        return false
-    }
-
     @Test
-    fun inboxShowsTheMessages() {
+    fun theInboxShowsTheWelcomeMessages() {
         TestProgram.startBackend()
-        realm = Realm.getDefaultInstance()
         TestProgram.signIn()
-        val viewModel = GlobalContext.get().koin.get<ChatViewModel>()
-        // As AnnouncementsFragment does when its view is created.
-        viewModel.addDisposable(
-            viewModel.chatRepository.observeEvents().applySchedulers(viewModel.schedulers)
-                .subscribe({ InitAction(viewModel).invoke(it) }, { throw it })
-        )
-        assertTrue(waitFor { viewModel.messages.value.orEmpty().size >= 3 })
+        val base = GlobalContext.get().koin.get<UrlConfig>().baseUrl()
+        UserDriver.launch(Intent(Intent.ACTION_VIEW, Uri.parse("$base/chat_categories/announcements"))
+            .setClassName(ApplicationProvider.getApplicationContext<Application>(), "com.lanbetor.meal.ui.welcome.deeplink.DeepLinkActivity"))
+
+        val welcome = UserDriver.find("Hi Avery, how can we help?")
+        UserDriver.find("While you wait")
+        UserDriver.find("Your account")
+        // the messages are rows of the inbox's list
+        val list = generateSequence(welcome) { it.parent as? View }.first { it is RecyclerView } as RecyclerView
+        assertTrue(list.adapter!!.itemCount >= 3)
     }
 }

@@ -1,112 +1,136 @@
 package app.delivery
 
-import android.os.Looper
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.cardview.widget.CardView
+import androidx.recyclerview.widget.RecyclerView
 import app.TestProgram
-import app.elvinix.viewmodel.ElviNixViewModel
-import app.menu.weeklyorders.SubscriptionRepository
-import app.ui.adapter.ItemsAdapter.ListItem
-import app.ui.deliverydatev2.mappers.ChangeDeliveryDateViewModel
-import app.ui.items.ChipItem
-import androidx.lifecycle.LiveData
-import com.lanbetor.meal.ui.common.navigation.NavigationCommand
-import com.lanbetor.meal.ui.upcoming.changedeliverydate.fragment.ChangeDeliveryDateFragment
-import androidx.appcompat.app.AppCompatActivity
-import androidx.core.os.bundleOf
+import app.UserDriver
+import backend.BackendServer
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
+import com.lanbetor.meal.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
-/** Job 6: a delivery's date and plan changed from its screens show on the next load (the older home's plan and address: LegacyDeliveryChangesJobTest). */
+/**
+ * Job 6: a week's delivery date and plan changed from its card on the Core UI home, and its date
+ * from the older home's card, show on the home and on the screen opened again (the older home's
+ * plan and address: LegacyDeliveryChangesJobTest).
+ */
 @RunWith(RobolectricTestRunner::class)
 class DeliveryChangesJobTest {
 
-    @Before
-    fun setUp() {
-        TestProgram.startBackend()
-        TestProgram.signIn()
-        // the older screens read the delivery from the store the home screen fills
-        GlobalContext.get().koin.get<SubscriptionRepository>().fetchMealPlannerData().blockingAwait()
-    }
-
     @After
-    fun tearDown() = TestProgram.stop()
+    fun tearDown() {
+        UserDriver.reset()
+        TestProgram.stop()
+    }
 
-    private fun waitFor(done: () -> Boolean) {
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(100)
+    /** Signs in and opens the home (Core UI unless [coreUi] is false: the seed then leaves it off). */
+    private fun openHome(coreUi: Boolean = true) {
+        if (!coreUi) {
+            val seed = JsonParser.parseString(File("stubs/backend/seed.json").readText()).asJsonObject
+            seed.getAsJsonArray("enabled_features").remove(JsonPrimitive("mobile_coreui"))
+            System.setProperty("backend.seed", File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed.toString()) }.path)
         }
+        TestProgram.startBackend()
+        System.clearProperty("backend.seed")
+        TestProgram.signIn()
+        UserDriver.launch()
+        UserDriver.find("Edit meals")
+        // the seed's pop-up over the Core UI home
+        if (coreUi) UserDriver.tap("Not now")
     }
 
-    private fun chips(items: LiveData<List<ListItem>>): List<ChipItem> {
-        waitFor { items.value.orEmpty().any { it is ChipItem } }
-        return items.value.orEmpty().filterIsInstance<ChipItem>()
-    }
+    private fun delivery(id: Int): JsonObject =
+        BackendServer.state().getAsJsonArray("deliveries").map { it.asJsonObject }.first { it["id"].asInt == id }
 
-    /** Loads the change-date screen of order 1102 as ChangeDeliveryDateFragmentV2 does. */
-    private fun dateScreen() = GlobalContext.get().koin.get<ChangeDeliveryDateViewModel>().apply {
-        zensaRenId = "1102"
-        loadItems()
-    }
+    private fun targetDate(id: Int): LocalDate = LocalDate.parse(delivery(id)["target_date"].asString)
 
-    /** Loads the change-plan screen of order 1102 as ElviNixFragment does. */
-    private fun planScreen() = GlobalContext.get().koin.get<ElviNixViewModel>().apply {
-        zensaRenId = "1102"
-        loadDeliveryPlanScreen()
-    }
+    private fun label(date: LocalDate, pattern: String): String = date.format(DateTimeFormatter.ofPattern(pattern, Locale.US))
 
-    @Test
-    fun aNewDeliveryDateShowsOnTheNextLoad() {
-        val screen = dateScreen()
-        val choice = chips(screen.items).first { !it.checked }
-        choice.onClick!!.invoke()
-        waitFor { screen.navigationViewModel.navigationCommand.value is NavigationCommand.BackPress }
-        assertTrue(screen.navigationViewModel.navigationCommand.value is NavigationCommand.BackPress)
-        assertEquals(choice.label, chips(dateScreen().items).single { it.checked }.label)
-    }
+    private fun under(view: View) = UserDriver.views().filter { v -> generateSequence(v) { it.parent as? View }.any { it === view } }.toList()
 
-    @Test
-    fun aNewDeliveryPlanShowsOnTheNextLoad() {
-        val screen = planScreen()
-        val choice = chips(screen.listItemsLiveData).first { !it.checked }
-        choice.onClick!!.invoke()
-        waitFor { screen.navigationViewModel.navigationCommand.value is NavigationCommand.BackPress }
-        assertTrue(screen.navigationViewModel.navigationCommand.value is NavigationCommand.BackPress)
-        assertEquals(choice.label, chips(planScreen().listItemsLiveData).single { it.checked }.label)
-    }
+    /** The home card (the list's row) headed by this date. */
+    private fun card(date: String): View = generateSequence(UserDriver.find(date)) { it.parent as? View }.first { it.parent is RecyclerView }
 
-    /** Opens the older change-date screen of delivery 1202 (order 1102) with the arguments its route gives. */
-    private fun oldDateScreen(): ChangeDeliveryDateFragment {
-        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val fragment = ChangeDeliveryDateFragment().apply { arguments = bundleOf("deliveryId" to 1202, "zensaRenId" to 1102) }
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        return fragment
-    }
+    private fun textsOf(view: View) = under(view).mapNotNull { (it as? TextView)?.text?.toString() }
 
-    private fun dates(fragment: ChangeDeliveryDateFragment): List<ChipItem> {
-        waitFor { fragment.adapter.items.isNotEmpty() }
-        return fragment.adapter.items.filterIsInstance<ChipItem>()
+    /** Whether the home's card headed by [date] comes to show all of [texts]. */
+    private fun shows(date: String, vararg texts: String) = UserDriver.waitFor { textsOf(card(date)).takeIf { it.containsAll(texts.toList()) } } != null
+
+    /** Whether the choice (a date or a plan) with this text shows its check. */
+    private fun isChecked(choice: String): Boolean {
+        // the sheet's choice (the home's cards show the same words)
+        val chip = UserDriver.waitFor {
+            UserDriver.views().filter { (it as? TextView)?.text?.toString() == choice }
+                .firstNotNullOfOrNull { view -> generateSequence(view) { it.parent as? View }.firstOrNull { it is CardView } }
+        } ?: throw AssertionError("no choice \"$choice\" is shown; shown: ${UserDriver.texts()}")
+        return under(chip).any { it is ImageView && it.drawable?.let { d -> shadowOf(d).createdFromResId } == R.drawable.ic_check_checked }
     }
 
     @Test
-    fun aNewDeliveryDateFromTheOlderScreenShowsOnTheNextLoad() {
-        val screen = oldDateScreen()
-        val choice = dates(screen).first { !it.checked }
-        choice.onClick!!.invoke()
-        // the screen goes back once the date is saved
-        val host = screen.requireActivity()
-        waitFor { host.isFinishing }
-        assertTrue(host.isFinishing)
-        // back on the home screen, which reloads the deliveries
-        GlobalContext.get().koin.get<SubscriptionRepository>().fetchMealPlannerData().blockingAwait()
-        assertEquals(choice.label, dates(oldDateScreen()).single { it.checked }.label)
+    fun aNewDeliveryDateShowsOnTheHome() {
+        openHome()
+        val before = targetDate(1201)
+        val after = before.plusDays(1)
+        UserDriver.tap("Change date")
+        UserDriver.find("Choose a delivery date")
+        assertTrue(isChecked(label(before, "EEEE, MMMM d")))
+        UserDriver.tap(label(after, "EEEE, MMMM d"))
+
+        UserDriver.find("Your delivery will arrive ${label(after, "EEEE, MMMM d")}.")
+        assertEquals(after, targetDate(1201))
+        assertTrue(shows(label(after, "EEEE, MMMM d"), "6 meals"))
+        UserDriver.tap("Change date")
+        UserDriver.find("Choose a delivery date")
+        assertTrue(isChecked(label(after, "EEEE, MMMM d")))
+    }
+
+    @Test
+    fun aNewPlanShowsOnTheHome() {
+        openHome()
+        UserDriver.tap("Change plan")
+        UserDriver.find("Choose a plan for this week")
+        assertTrue(isChecked("6 Meals"))
+        UserDriver.tap("10 Meals")
+
+        assertTrue(shows(label(targetDate(1201), "EEEE, MMMM d"), "10 meals", "\$114.90"))
+        assertEquals(10, delivery(1201)["plan_id"].asInt)
+        UserDriver.tap("Change plan")
+        UserDriver.find("Choose a plan for this week")
+        assertTrue(isChecked("10 Meals"))
+    }
+
+    @Test
+    fun aNewDeliveryDateFromTheOlderHomeShowsOnIt() {
+        openHome(coreUi = false)
+        val before = targetDate(1201)
+        val after = before.plusDays(1)
+        // the first week's card
+        UserDriver.tap("Change delivery date")
+        UserDriver.find("Navigate up")
+        assertTrue(isChecked(label(before, "EEEE, MMM d")))
+        UserDriver.tap(label(after, "EEEE, MMM d"))
+
+        assertTrue(shows(label(after, "EEEE, MMM d"), "Edit meals"))
+        assertEquals(after, targetDate(1201))
+        // the card's buttons drop a tap that comes within 300 ms of the last one they took
+        Thread.sleep(350)
+        UserDriver.tap("Change delivery date")
+        UserDriver.find("Navigate up")
+        assertTrue(isChecked(label(after, "EEEE, MMM d")))
     }
 }

@@ -1,47 +1,42 @@
 package app.meal
 
 import android.content.Intent
-import android.net.Uri
-import android.os.Looper
 import app.TestProgram
+import app.UserDriver
 import app.data.realm2.UrlConfig
-import com.lanbetor.meal.ui.welcome.WelcomeActivity
-import com.lanbetor.meal.ui.welcome.deeplink.DeepLinkActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** Job: share a meal; the share sheet gets the meal's web address with the sharing parameters. */
+/** Job: share a meal from its page; the share sheet gets the meal's web address with the sharing parameters. */
 @RunWith(RobolectricTestRunner::class)
 class ShareMealJobTest {
 
     @After
-    fun tearDown() = TestProgram.stop()
+    fun tearDown() {
+        UserDriver.reset()
+        TestProgram.stop()
+    }
 
     @Test
-    fun shareMealLinkOpensTheShareSheetWithTheMealUrl() {
+    fun aMealsPageSharesItsWebAddress() {
         TestProgram.startBackend()
         TestProgram.signIn()
-        val base = GlobalContext.get().koin.get<UrlConfig>().baseUrl()
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("$base/share_meal/101"))
-        val deepLinkActivity = Robolectric.buildActivity(DeepLinkActivity::class.java, link).setup().get()
-        val welcome = Robolectric.buildActivity(WelcomeActivity::class.java, shadowOf(deepLinkActivity).nextStartedActivity).setup().get()
+        UserDriver.launch()
+        UserDriver.find("Edit meals")
+        // the seed's pop-up over the home, then the first week's meal card opens the meal's page
+        UserDriver.tap("Not now")
+        UserDriver.tap("Chicken Pesto Penne")
+        UserDriver.find("Penne pasta, grilled chicken breast, basil pesto, broccoli, garlic, olive oil")
+        UserDriver.tap("Share")
 
-        var chooser: Intent? = null
-        for (i in 0 until 400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            chooser = shadowOf(welcome).nextStartedActivity
-            if (chooser != null) break
-            Thread.sleep(100)
-        }
-        assertEquals(Intent.ACTION_CHOOSER, chooser!!.action)
-        val share = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val chooser = UserDriver.waitFor { UserDriver.external.lastOrNull { it.action == Intent.ACTION_CHOOSER } }!!
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, share.action)
+        val base = GlobalContext.get().koin.get<UrlConfig>().baseUrl()
         assertEquals(
             "$base/meals/101?platform=android&utm_source=MobileApp&utm_campaign=usa_share_mob_android_acq&utm_medium=inapp&utm_content=latest-fave-v1",
             share.getStringExtra(Intent.EXTRA_TEXT)

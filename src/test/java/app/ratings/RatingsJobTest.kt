@@ -1,35 +1,30 @@
 package app.ratings
 
-import android.content.Intent
-import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
+import android.widget.RatingBar
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
-import androidx.navigation.fragment.NavHostFragment
-import androidx.test.core.app.ApplicationProvider
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import app.TestProgram
-import app.data.realm.queries.RatingsRepository
-import app.items.binding.RatingItem
-import app.items.binding.SliderItem
-import app.rating.dialog.MealFeedbackDialogFragment
-import app.rating.reasons.items.ToggleReasonItem
-import app.ui.binding2.MealFeedbackBinding
+import app.UserDriver
+import backend.BackendServer
+import com.google.gson.JsonObject
 import com.lanbetor.meal.R
-import com.lanbetor.meal.ui.ratings.fragment.RatingsFragment
-import com.lanbetor.meal.ui.upcoming.UpcomingActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** Job 8: the meals of a past delivery are listed for rating; a rating is saved and shown on the next load. */
+/**
+ * Job 8: the ratings screen, from the home's drawer, lists the meals of the past delivery to rate
+ * and those rated; a rating is saved and shown on the next visit; a low one asks why and saves the
+ * reason and the note.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RatingsJobTest {
 
@@ -37,93 +32,101 @@ class RatingsJobTest {
     fun setUp() {
         TestProgram.startBackend()
         TestProgram.signIn()
+        UserDriver.launch()
+        UserDriver.find("Edit meals")
+        // the seed's pop-up over the home
+        UserDriver.tap("Not now")
     }
 
     @After
-    fun tearDown() = TestProgram.stop()
+    fun tearDown() {
+        UserDriver.reset()
+        TestProgram.stop()
+    }
 
-    private fun waitFor(done: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(100)
+    private fun isUnder(view: View, parent: View) = generateSequence(view) { it.parent as? View }.any { it === parent }
+
+    /** The drawer's ratings entry (its feature is on in the seed). */
+    private fun openRatings() {
+        UserDriver.tap("Open navigation drawer")
+        UserDriver.drawFrames()
+        val drawer = UserDriver.byId("id_7f090191")
+        UserDriver.tap(UserDriver.views().first { (it as? TextView)?.text?.toString() == "Open" && isUnder(it, drawer) })
+        UserDriver.drawFrames()
+        UserDriver.find("Rated on December 11 2026")
+    }
+
+    /** The meals on the pages of the meals to rate, as the user swipes through them. */
+    private fun mealsToRate(): List<String> {
+        val pager = UserDriver.views().filterIsInstance<ViewPager2>().single()
+        val titles = linkedSetOf<String>()
+        UserDriver.scrollTo { view ->
+            // each page: the meal's name, then its side dish ("with ...")
+            if (view is TextView && isUnder(view, pager) && !view.text.startsWith("with ")) titles += view.text.toString()
+            false
         }
+        return titles.filter { it.isNotBlank() }
     }
 
-    /** Opens the home screen with the ratings link, as the app's "ratings" link does. */
-    private fun openRatings(): RatingsFragment {
-        val intent = Intent(ApplicationProvider.getApplicationContext(), UpcomingActivity::class.java)
-            .putExtra("deep_link", UpcomingActivity.DeepLink.Ratings)
-        val activity = Robolectric.buildActivity(UpcomingActivity::class.java, intent).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.app_sections_host_fragment) as NavHostFragment
-        waitFor { host.childFragmentManager.primaryNavigationFragment is RatingsFragment }
-        val screen = host.childFragmentManager.primaryNavigationFragment as RatingsFragment
-        waitFor { screen.viewModel.completedItems.value != null && screen.binding.recyclerView.childCount > 0 }
-        return screen
+    /** The stars of the page (or rated row) that shows this meal. */
+    private fun stars(meal: String): RatingBar {
+        val page = generateSequence(UserDriver.find(meal)) { it.parent as? View }.first { it.parent is RecyclerView }
+        return UserDriver.views().filterIsInstance<RatingBar>().first { isUnder(it, page) }
     }
 
-    /** The ratings the app stored from the stand-in's answers. */
-    private fun savedRatings() = GlobalContext.get().koin.get<RatingsRepository>().fetchRatings().blockingGet()?.first.orEmpty()
-
-    /** The screen opened again and pulled to refresh, so both lists come from the stand-in. */
-    private fun reloaded(): RatingsFragment {
-        val screen = openRatings()
-        screen.viewModel.loadData(true)
-        waitFor { screen.viewModel.loadingLiveData.value == false }
-        return screen
+    /** Taps the [count]th star, as a finger does. */
+    private fun tapStar(bar: RatingBar, count: Int) {
+        val x = bar.paddingLeft + (bar.width - bar.paddingLeft - bar.paddingRight) * (count - 0.25f) / bar.numStars
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(0, 0, action, x, bar.height / 2f, 0)
+            bar.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        UserDriver.settle()
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    private fun rating(mealId: Int): JsonObject? =
+        BackendServer.state().getAsJsonArray("ratings").map { it.asJsonObject }.firstOrNull { it["meal_id"].asInt == mealId }
 
-    private fun RatingsFragment.toRate() = viewModel.listItems.value.orEmpty().filterIsInstance<SliderItem>()
-    private fun RatingsFragment.rated() = viewModel.completedItems.value.orEmpty().filterIsInstance<RatingItem>()
+    /** The rated list's row of this meal. */
+    private fun ratedRow(meal: String): View? = UserDriver.views().firstOrNull { it.id == R.id.rating_row_title && (it as TextView).text.toString() == meal }
+        ?: UserDriver.scrollTo { it.id == R.id.rating_row_title && (it as TextView).text.toString() == meal }
 
     @Test
-    fun aPastDeliverysMealsAreListed() {
-        val screen = openRatings()
-        // delivery 1200's meals; the one already rated is listed among the rated ones instead
-        val toRate = screen.toRate().map { it.title }
-        assertTrue(toRate.toString(), toRate.containsAll(listOf("Chicken Pesto Penne", "Steak Peppercorn", "Turkey Chili", "Sesame Ginger Salmon", "Bison Burger", "Lemon Herb Cod")))
-        assertTrue(toRate.toString(), "Chicken Shawarma Bowl" !in toRate)
-        assertTrue(texts(screen.binding.viewPager).toString(), toRate.first() in texts(screen.binding.viewPager))
-        assertTrue(texts(screen.binding.recyclerView).toString(), "Chicken Shawarma Bowl" in texts(screen.binding.recyclerView))
-    }
+    fun aPastDeliverysMealsAreListedAndARatingShowsOnTheNextVisit() {
+        openRatings()
+        // delivery 1200's meals; the one already rated is among the rated ones instead
+        assertEquals(
+            listOf("Chicken Pesto Penne", "Steak Peppercorn", "Turkey Chili", "Sesame Ginger Salmon", "Bison Burger", "Lemon Herb Cod"),
+            mealsToRate()
+        )
+        assertTrue(ratedRow("Chicken Shawarma Bowl") != null)
 
-    @Test
-    fun aRatingIsSavedAndShownOnTheNextLoad() {
-        val screen = openRatings()
-        screen.toRate().first { it.title == "Steak Peppercorn" }.onValueChange(5)
-        waitFor { savedRatings().any { it.mealId == 102 } }
+        tapStar(stars("Chicken Pesto Penne"), 5)
+        assertEquals(5, UserDriver.waitFor { rating(101) }!!["main_rating"].asInt)
 
-        val next = reloaded()
-        assertEquals(5, next.rated().single { it.header == "Steak Peppercorn" }.ratingValue)
-        assertTrue(next.toRate().none { it.title == "Steak Peppercorn" })
+        UserDriver.back()
+        openRatings()
+        assertEquals(5f, UserDriver.waitFor { ratedRow("Chicken Pesto Penne") }?.let { stars("Chicken Pesto Penne").rating })
+        assertFalse("Chicken Pesto Penne" in mealsToRate())
     }
 
     @Test
-    fun aLowRatingAsksWhyAndSavesTheFeedback() {
-        val screen = openRatings()
-        // a first rating under four stars asks why (the feedback feature is on in the seed)
-        screen.toRate().first { it.title == "Turkey Chili" }.onValueChange(2)
-        waitFor { screen.childFragmentManager.fragments.any { it is MealFeedbackDialogFragment } }
-        val dialog = screen.childFragmentManager.fragments.filterIsInstance<MealFeedbackDialogFragment>().single()
-        waitFor { dialog.reasonsAdapter.itemCount > 0 }
-        assertEquals(listOf("Too salty", "Portion too small", "Not my taste"), dialog.reasonsAdapter.items.map { (it as ToggleReasonItem).title })
+    fun aLowRatingAsksWhyAndSavesTheReason() {
+        openRatings()
+        tapStar(stars("Chicken Pesto Penne"), 2)
+        // the feedback form: the meal's reasons, and skip until one is given
+        UserDriver.find("Too salty")
+        UserDriver.find("Portion too small")
+        UserDriver.find("Not my taste")
+        UserDriver.find("Skip")
+        UserDriver.tap("Too salty")
+        UserDriver.type("Anything else to tell us?", "Too salty for me")
+        UserDriver.tap("Send")
 
-        (dialog.reasonsAdapter.items.first() as ToggleReasonItem).onClick!!.invoke()
-        val form = DataBindingUtil.getBinding<MealFeedbackBinding>(dialog.requireView())!!
-        form.answerInput.setText("Too salty for me")
-        // the send button, shown once a reason or a note is given
-        form.backButton.performClick()
-        waitFor { savedRatings().any { it.mealId == 103 } }
-
-        val next = reloaded()
-        val rating = next.viewModel.mealsWithRatings.orEmpty().single { it.name == "Turkey Chili" }.rating!!
-        assertEquals(2, rating.mainRating)
-        assertEquals("Too salty for me", rating.feedback)
+        val saved = UserDriver.waitFor { rating(101)?.takeIf { it["feedback"].isJsonPrimitive && it["feedback"].asString.isNotEmpty() } }!!
+        assertEquals(2, saved["main_rating"].asInt)
+        assertEquals("Too salty for me", saved["feedback"].asString)
+        assertEquals(listOf(1), saved.getAsJsonArray("rating_reason_ids").map { it.asInt })
     }
 }

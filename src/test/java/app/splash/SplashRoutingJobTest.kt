@@ -1,40 +1,31 @@
 package app.splash
 
-import android.content.Intent
-import android.os.Looper
 import app.TestProgram
+import app.UserDriver
 import com.lanbetor.meal.ui.upcoming.UpcomingActivity
-import com.lanbetor.meal.ui.welcome.WelcomeActivity
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** Job: a signed-in user starting the app is routed by the splash screen to the upcoming deliveries. */
+/** Job: a signed-in user starting the app is routed by the splash screen to the home (the upcoming deliveries). */
 @RunWith(RobolectricTestRunner::class)
 class SplashRoutingJobTest {
 
     @After
-    fun tearDown() = TestProgram.stop()
-
-    @Test
-    fun signedInUserIsRoutedToUpcoming() {
-        TestProgram.startBackend()
-        TestProgram.signIn()
-        val activity = Robolectric.buildActivity(WelcomeActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
-        val started = waitFor { shadowOf(activity).nextStartedActivity }
-        assertEquals(UpcomingActivity::class.java.name, started?.component?.className)
+    fun tearDown() {
+        UserDriver.reset()
+        TestProgram.stop()
     }
 
-    private fun <T> waitFor(read: () -> T?): T? {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(100)
-        }
-        return null
+    @Test
+    fun signedInUserIsRoutedToTheHome() {
+        TestProgram.startBackend()
+        TestProgram.signIn()
+        UserDriver.launch()
+
+        UserDriver.waitFor { UserDriver.activity as? UpcomingActivity }
+            ?: throw AssertionError("the home did not open; shown: ${UserDriver.texts()}")
+        UserDriver.find("Edit meals")
     }
 }

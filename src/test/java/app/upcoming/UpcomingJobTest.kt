@@ -62,7 +62,11 @@ class UpcomingJobTest {
     @Test
     fun aWeekIsSkippedOnceTheSheetConfirmsIt() {
         // the card's overflow button, its menu's "Skip this week", then the confirmation sheet
-        UserDriver.tap(UserDriver.views().filterIsInstance<ImageButton>().first { button -> generateSequence(button as View) { it.parent as? View }.any { it === card(date(1202)) } })
+        val overflow = UserDriver.waitFor {
+            val card = card(date(1202))
+            UserDriver.views().filterIsInstance<ImageButton>().firstOrNull { button -> generateSequence(button as View) { it.parent as? View }.any { it === card } }
+        } ?: throw AssertionError("the card of ${date(1202)} shows no overflow button; shown: ${UserDriver.texts()}")
+        UserDriver.tap(overflow)
         UserDriver.tap("Skip this week")
         UserDriver.find("Skip this week?")
         assertEquals("open", row("weekly_orders", 1102)["status"].asString)

@@ -1,50 +1,38 @@
 package app.welcome
 
-import android.os.Looper
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
 import app.TestProgram
-import com.lanbetor.meal.R
-import com.lanbetor.meal.ui.welcome.WelcomeActivity
-import com.lanbetor.meal.ui.welcome.fragment.WelcomeFragmentV2
+import app.UserDriver
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Job: a signed-out user browses the plans and common questions on the welcome screen. */
 @RunWith(RobolectricTestRunner::class)
 class WelcomeJobTest {
 
     @After
-    fun tearDown() = TestProgram.stop()
+    fun tearDown() {
+        UserDriver.reset()
+        TestProgram.stop()
+    }
 
     @Test
     fun welcomeScreenShowsTheSeedsPlansAndQuestions() {
         TestProgram.startBackend()
-        val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
-        val welcome = waitFor { shown(activity) as? WelcomeFragmentV2 }!!
-        val viewModel = welcome.viewModel
-        waitFor { viewModel.questionItems.value?.takeIf { viewModel.questions.isNotEmpty() } }
-        assertTrue(viewModel.plans.any { it.totalNumberOfMeals == 6 })
-        assertTrue(viewModel.questions.any { it.question == "When can I change my meals?" })
-        assertEquals(viewModel.questions.size, welcome.questionsAdapter.itemCount)
-    }
+        UserDriver.launch()
+        // The seed's plans (4, 6 and 10 meals): each its price, then its price per meal.
+        for (price in listOf("$59.96", "$77.94", "$114.90")) UserDriver.find(price)
+        for (perMeal in listOf("$14.99", "$12.99", "$11.49")) assertTrue(perMeal, UserDriver.texts().any { it.endsWith(" $perMeal") })
 
-    private fun shown(activity: FragmentActivity) =
-        (activity.supportFragmentManager.findFragmentById(R.id.id_7f090143) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
-
-    private fun <T> waitFor(read: () -> T?): T? {
-        repeat(150) {
-            shadowOf(Looper.getMainLooper()).idle()
-            read()?.let { return it }
-            Thread.sleep(100)
-        }
-        return null
+        // The seed's question opens on its answer and closes again.
+        val answer = "Until the day before your delivery week starts."
+        assertFalse(UserDriver.isShown(answer))
+        UserDriver.tap("When can I change my meals?")
+        UserDriver.find(answer)
+        UserDriver.tap("When can I change my meals?")
+        assertFalse(UserDriver.isShown(answer))
     }
 }

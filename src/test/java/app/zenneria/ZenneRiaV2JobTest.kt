@@ -38,8 +38,8 @@ class ZenneRiaV2JobTest {
         TestProgram.stop()
     }
 
-    /** The menu's window; the home the link also opens lies below it. */
-    private fun menu(): View = (UserDriver.activity as ZenneRiaActivityV2).window.decorView
+    /** The menu's window (its sort sheet is a window of its own); the home the link also opens lies below it. */
+    private fun menu(): View = UserDriver.activities.last { it is ZenneRiaActivityV2 }.window.decorView
 
     private fun inMenu(view: View) = generateSequence(view) { it.parent as? View }.any { it === menu() }
 
@@ -72,11 +72,16 @@ class ZenneRiaV2JobTest {
     fun aSwappedMealIsSaved() {
         assertEquals(listOf(101, 102, 103, 105, 105, 108), mealIds(1201))
         UserDriver.tap(under(card("Turkey Chili")).first { it.contentDescription == "-" })
+        // the box tells of the change once the server has counted it
+        find("5 of 6 meals")
         // a meal not in the box offers "Add"
         UserDriver.tap(under(card("Sesame Ginger Salmon")).first { shows(it, "Add") })
         UserDriver.tap(find("Save meals"))
 
-        UserDriver.find("Your meals have been saved.")
+        // saved, the menu closes on the upcoming deliveries
+        UserDriver.waitFor { UserDriver.activities.none { it is ZenneRiaActivityV2 }.takeIf { it } }
+            ?: throw AssertionError("the menu stays open; shown: ${UserDriver.texts()}")
+        UserDriver.find("Edit meals")
         assertEquals(listOf(101, 102, 104, 105, 105, 108), mealIds(1201))
     }
 

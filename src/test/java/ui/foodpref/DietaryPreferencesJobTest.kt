@@ -1,70 +1,56 @@
 package ui.foodpref
 
-import android.os.Looper
-import androidx.appcompat.app.AppCompatActivity
-import androidx.navigation.fragment.NavHostFragment
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Checkable
 import app.TestProgram
-import com.lanbetor.data.models.UserFoodPreferenceModel.PreferenceScore
+import app.UserDriver
+import app.account.AccountScreens
+import app.account.AccountScreens.string
+import backend.BackendServer
 import com.lanbetor.meal.R
-import com.lanbetor.meal.ui.account.dietarypreference.fragment.DietaryPreferencesFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.fakes.RoboMenuItem
-import ui.foodpref.items.FoodPreferenceItem
 
-/** Job 20: a food group scored on the dietary preferences screen is saved and shown on the next load. */
+/** Job 20: a food group scored on the dietary preferences screen (the account's "Likes and dislikes") is saved and shown on the next load. */
 @RunWith(RobolectricTestRunner::class)
 class DietaryPreferencesJobTest {
 
     @After
-    fun tearDown() = TestProgram.stop()
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(50) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(100)
-        }
+    fun tearDown() {
+        UserDriver.reset()
+        TestProgram.stop()
     }
 
-    /**
-     * Hosts the screen in the app's section graph the way UpcomingActivity does, with the start
-     * destination swapped to the drawer's dietary preferences entry.
-     */
-    private fun openScreen(): DietaryPreferencesFragment {
-        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
-        controller.get().setTheme(R.style.Theme_App)
-        val activity = controller.setup().get()
-        val host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
-        val graph = host.navController.navInflater.inflate(R.navigation.nav_app_sections)
-        graph.startDestination = R.id.my_dietary_preferences
-        host.navController.graph = graph
-        waitFor { host.childFragmentManager.primaryNavigationFragment is DietaryPreferencesFragment }
-        val screen = host.childFragmentManager.primaryNavigationFragment as DietaryPreferencesFragment
-        waitFor { screen.viewModel.items.value != null }
-        return screen
+    /** The score button ("Avoid", "Neutral", "Enjoy") in the row of this food group. */
+    private fun button(foodGroup: String, score: String): View {
+        val row = UserDriver.find(foodGroup).parent as ViewGroup
+        return (0 until row.childCount).map(row::getChildAt).single { it.contentDescription == score }
     }
 
-    private fun DietaryPreferencesFragment.rows() = viewModel.items.value.orEmpty().filterIsInstance<FoodPreferenceItem>()
+    private fun isChecked(foodGroup: String, score: String) = (button(foodGroup, score) as Checkable).isChecked
 
     @Test
-    fun aScoredFoodGroupIsSaved() {
-        TestProgram.startBackend()
-        TestProgram.signIn()
-        val screen = openScreen()
-        assertEquals(PreferenceScore.AVOID, screen.rows().single { it.title == "Spicy" }.score)
+    fun aScoredFoodGroupIsSavedAndShownOnTheNextLoad() {
+        AccountScreens.openAccount()
+        UserDriver.tap(string(R.string.title_settings_likes_dislikes))
+        assertTrue(isChecked("Spicy", "Avoid"))
 
-        screen.rows().single { it.title == "Fish" }.onScoreChanged!!.invoke(PreferenceScore.ENJOY)
-        screen.onOptionsItemSelected(RoboMenuItem(R.id.save))
-        waitFor { screen.viewModel.loadingLiveData.value == false }
+        UserDriver.tap(button("Fish", "Enjoy"))
+        assertTrue(isChecked("Fish", "Enjoy"))
+        UserDriver.tap("Save")
 
-        assertEquals(listOf(2), screen.viewModel.userFoodPreferencesRepository.getEnjoyedFoodGroupIds().blockingGet())
-        assertEquals(PreferenceScore.ENJOY, openScreen().rows().single { it.title == "Fish" }.score)
+        // back on the account screen once saved
+        UserDriver.find(string(R.string.title_settings_account_details))
+        val stored = BackendServer.state().getAsJsonArray("user_food_preferences").map { it.asJsonObject }
+        assertEquals("enjoy", stored.single { it["food_group_id"].asInt == 2 }["score"].asString)
+        // the screen reads the app's own copy, which the save's answer updated
+        UserDriver.tap(string(R.string.title_settings_likes_dislikes))
+        assertTrue(isChecked("Fish", "Enjoy"))
+        assertTrue(isChecked("Spicy", "Avoid"))
     }
 }

@@ -59,9 +59,11 @@ class FreshlyApplicationTest {
         val port = BackendServer.start(0)
         System.setProperty("backend.url", "http://127.0.0.1:$port/")
         PreferenceStore(ApplicationProvider.getApplicationContext()).setEnvironment("local")
-        val activity = Robolectric.buildActivity(WelcomeActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(WelcomeActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS)
-        val host = activity.supportFragmentManager.findFragmentById(R.id.id_7f090143) as NavHostFragment
+        val host = controller.get().supportFragmentManager.findFragmentById(R.id.id_7f090143) as NavHostFragment
         assertEquals(R.id.welcomeFragment, host.navController.currentDestination?.id)
+        // ended, so that the screen's loads answer no later test
+        controller.pause().stop().destroy()
     }
 }
