@@ -44,6 +44,10 @@ object UserDriver {
     /** Ends every activity started here, for the next test. */
     fun reset() {
         stack.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        // Material's snackbar queue lives for the process: a snackbar still up as a test ends would hold back the next test's
+        val snackbars = Class.forName("com.google.android.material.snackbar.SnackbarManager")
+        val queue = snackbars.getDeclaredMethod("getInstance").apply { isAccessible = true }.invoke(null)
+        for (name in listOf("currentSnackbar", "nextSnackbar")) snackbars.getDeclaredField(name).apply { isAccessible = true }.set(queue, null)
         stack.clear()
         external.clear()
     }
