@@ -97,11 +97,14 @@ class ZenneRiaV2JobTest {
 
     @Test
     fun aDietFilterShowsOnlyItsMeals() {
+        // the user has scrolled the menu to its last meal: every page has loaded
+        card("Pork Carnitas")
         UserDriver.tap(find("Sort"))
         UserDriver.tap("Gluten free")
         UserDriver.tap("Apply")
 
         // gluten free: 102, 103, 105, 106, 108; not 101, 104 or 107
-        assertEquals(true, UserDriver.waitFor { (cardOrNull("Bison Burger") != null && listOf("Chicken Pesto Penne", "Sesame Ginger Salmon", "Lemon Herb Cod").none { cardOrNull(it) != null }).takeIf { it } })
+        UserDriver.waitFor { (cardOrNull("Bison Burger") != null && listOf("Chicken Pesto Penne", "Sesame Ginger Salmon", "Lemon Herb Cod").none { cardOrNull(it) != null }).takeIf { it } }
+            ?: throw AssertionError("the menu shows other meals than the gluten free ones; shown: ${UserDriver.texts()}")
     }
 }

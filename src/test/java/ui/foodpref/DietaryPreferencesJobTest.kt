@@ -44,8 +44,9 @@ class DietaryPreferencesJobTest {
         assertTrue(isChecked("Fish", "Enjoy"))
         UserDriver.tap("Save")
 
-        // back on the account screen once saved
+        // back on the account screen once saved, with the screen's message
         UserDriver.find(string(R.string.title_settings_account_details))
+        AccountScreens.assertShows(string(R.string.food_preferences_saving_success_message))
         val stored = BackendServer.state().getAsJsonArray("user_food_preferences").map { it.asJsonObject }
         assertEquals("enjoy", stored.single { it["food_group_id"].asInt == 2 }["score"].asString)
         // the screen reads the app's own copy, which the save's answer updated

@@ -76,6 +76,7 @@ class DietaryPreferencesFragment :
                 viewModel.loadingLiveData.observe(viewLifecycleOwner, Observer { saveMenuItem?.isEnabled = !it })
                 observeNavigation(viewModel.navigationViewModel)
                 bindViewModel(viewModel)
+                initDeeplinkEvents(viewModel)
                 observeViewModelNavigation(viewModel)
                 observeViewModelErrors(viewModel)
 
