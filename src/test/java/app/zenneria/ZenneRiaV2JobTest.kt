@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.TestProgram
 import app.UserDriver
+import app.meals.zenneria.sort.AppliedSortParamsRepository
 import backend.BackendServer
 import com.lanbetor.meal.ui.zenneria.ZenneRiaActivityV2
 import com.lanbetor.meal.widget.CountPicker
@@ -16,6 +17,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
 
 /** Job: the server-driven weekly menu (Core UI), opened with "Edit meals" on the home: swap meals and save, favourite a meal, sort and filter. */
@@ -76,6 +79,7 @@ class ZenneRiaV2JobTest {
         find("5 of 6 meals")
         // a meal not in the box offers "Add"
         UserDriver.tap(under(card("Sesame Ginger Salmon")).first { shows(it, "Add") })
+        find("6 of 6 meals")
         UserDriver.tap(find("Save meals"))
 
         // saved, the menu closes on the upcoming deliveries
@@ -101,6 +105,9 @@ class ZenneRiaV2JobTest {
         card("Pork Carnitas")
         UserDriver.tap(find("Sort"))
         UserDriver.tap("Gluten free")
+        // the sheet takes the choice on a worker thread (ToggleSortParam); a user's Apply comes after it
+        val edited = GlobalContext.get().koin.get<AppliedSortParamsRepository>(named("edit_sort_meals_params_repository"))
+        UserDriver.waitFor { edited.paramsSubject.value?.diet?.isNotEmpty()?.takeIf { it } }
         UserDriver.tap("Apply")
 
         // gluten free: 102, 103, 105, 106, 108; not 101, 104 or 107
