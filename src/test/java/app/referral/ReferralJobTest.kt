@@ -34,7 +34,9 @@ class ReferralJobTest {
         // the drawer's last row, the referral offer (the home's banner shows the same words)
         val drawer = UserDriver.byId("id_7f090191")
         fun isOffer(view: View) = (view as? TextView)?.text?.toString() == "Give \$40, get \$40" && generateSequence<View>(view) { it.parent as? View }.any { it === drawer }
-        UserDriver.tap(UserDriver.views().firstOrNull(::isOffer) ?: UserDriver.scrollTo(::isOffer)!!)
+        // the drawer adds it once the referral page has loaded
+        UserDriver.tap(UserDriver.waitFor { UserDriver.views().firstOrNull(::isOffer) ?: UserDriver.scrollTo(::isOffer) }
+            ?: throw AssertionError("the drawer shows no referral offer; shown: ${UserDriver.texts()}"))
         UserDriver.drawFrames()
 
         UserDriver.find("Friends get \$40 off their first box; you get \$40 when it ships.")
