@@ -51,7 +51,8 @@ class RatingsJobTest {
         UserDriver.tap("Open navigation drawer")
         UserDriver.drawFrames()
         val drawer = UserDriver.byId("id_7f090191")
-        UserDriver.tap(UserDriver.views().first { (it as? TextView)?.text?.toString() == "Open" && isUnder(it, drawer) })
+        UserDriver.tap(UserDriver.waitFor { UserDriver.views().firstOrNull { (it as? TextView)?.text?.toString() == "Open" && isUnder(it, drawer) } }
+            ?: throw AssertionError("the drawer shows no ratings entry; shown: ${UserDriver.texts()}"))
         UserDriver.drawFrames()
         UserDriver.find("Rated on December 11 2026")
     }

@@ -34,7 +34,8 @@ class MenuDrawerJobTest {
         UserDriver.drawFrames()
         val drawer = UserDriver.byId("id_7f090191")
         fun isEntry(view: View) = (view as? TextView)?.text?.toString() == entry && generateSequence<View>(view) { it.parent as? View }.any { it === drawer }
-        UserDriver.tap(UserDriver.views().firstOrNull(::isEntry) ?: UserDriver.scrollTo(::isEntry)!!)
+        UserDriver.tap(UserDriver.waitFor { UserDriver.views().firstOrNull(::isEntry) ?: UserDriver.scrollTo(::isEntry) }
+            ?: throw AssertionError("the drawer shows no \"$entry\"; shown: ${UserDriver.texts()}"))
         UserDriver.drawFrames()
     }
 
