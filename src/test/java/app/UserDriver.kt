@@ -165,6 +165,9 @@ object UserDriver {
         lastTaps[tapped]?.let { Thread.sleep(maxOf(0L, it + 350 - System.currentTimeMillis())) }
         tapped.performClick()
         lastTaps[tapped] = System.currentTimeMillis()
+        // the work the tap started on the app's worker threads begins, as on a device, before the
+        // main thread's next messages (the sort sheet's Apply closes the sheet, whose end cancels work not begun)
+        Thread.sleep(30)
         settle()
     }
 
