@@ -201,7 +201,10 @@ final class CoreUi {
     }
 
     private static JsonObject failed(String reason) {
-        return result(false, reason, new ArrayList<>(), new ArrayList<>());
+        JsonObject result = result(false, reason, new ArrayList<>(), new ArrayList<>());
+        // a refusal carries its reason as an alert too, which the app's error dialog shows
+        result.getAsJsonObject("message").add("alert", c("ModalComponent", "title", null, "description", reason, "affirm", new ArrayList<>(), "deny", "OK"));
+        return result;
     }
 
     // ---- meals ----------------------------------------------------------------------------------
@@ -233,7 +236,7 @@ final class CoreUi {
             int count = Collections.frequency(store.deliveryMealIds(delivery), id);
             int size = num(store.plan(num(delivery, "plan_id")), "total_number_of_meals");
             counter = c("ItemCounterComponent", "chainedComponentId", in + "/ItemCounter::" + id + "#" + num(delivery, "id"),
-                    "label", count == 0 ? "Add" : count + " in box", "count", count, "maxCount", size, "theme", "light", "customData", null,
+                    "label", "Add", "count", count, "maxCount", size, "theme", "light", "customData", null,
                     "decrementAction", action(link("core_ui/remove_meal", "meal_id", id, "delivery_id", num(delivery, "id"))),
                     "incrementAction", action(link("core_ui/add_meal", "meal_id", id, "delivery_id", num(delivery, "id"))));
         }
@@ -529,6 +532,8 @@ final class CoreUi {
             int count = Collections.frequency(mealIds, mealId);
             card.getAsJsonObject("itemCounter").addProperty("count", count);
             card.getAsJsonObject("itemCounter").addProperty("label", count + " in box");
+            // a counter takes the meal up to the places the box has left
+            card.getAsJsonObject("itemCounter").addProperty("maxCount", count + size - mealIds.size());
             items.add(card);
         }
         boolean full = mealIds.size() == size;
@@ -586,6 +591,9 @@ final class CoreUi {
                 "items", Collections.singletonList(button("Share", link("share_meal/" + id), null))));
         items.add(description("Description::Meal#" + id, null, str(meal, "description")));
         items.add(description("Description::Ingredients#" + id, "Ingredients", str(meal, "ingredients")));
+        // the ingredients' action opens their modal (the app's meals/{mealId}/ingredients route), as the nutrition grid's button opens its own
+        items.add(c("ActionsRowComponent", "chainedComponentId", "ActionsRow::Ingredients#" + id, "theme", "light",
+                "items", Collections.singletonList(button("See all ingredients", link("meals/" + id + "/ingredients"), null))));
         items.add(nutritionGrid(meal));
         List<JsonObject> footer = null;
         if (delivery != null) {

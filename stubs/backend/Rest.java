@@ -396,6 +396,17 @@ final class Rest {
         data.add("weekly_menu_meals", menuMeals);
         data.add("meal_mains", meals);
         data.add("meal_images", images);
+        // a meal's description is its one detail row (the older meal page's description)
+        JsonArray details = new JsonArray();
+        for (JsonElement e : store.table("meals")) {
+            JsonObject meal = e.getAsJsonObject(), detail = new JsonObject();
+            detail.addProperty("id", num(meal, "id"));
+            detail.addProperty("meal_id", num(meal, "id"));
+            detail.addProperty("detail", str(meal, "description"));
+            detail.addProperty("sort_order", 1);
+            details.add(detail);
+        }
+        data.add("meal_details", details);
         JsonArray featured = new JsonArray();
         for (JsonElement e : store.table("featured_ingredients")) featured.add(Store.copyWithout(e.getAsJsonObject(), "meal_ids"));
         data.add("featured_ingredients", featured);

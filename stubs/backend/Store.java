@@ -350,6 +350,8 @@ final class Store {
         json.addProperty("can_unskip", changeable && "skipped_open".equals(status));
         json.addProperty("can_change_plan", changeable && "open".equals(status));
         json.addProperty("can_create_delivery_for_can_not_deliver", changeable && flag(o, "can_not_deliver") && deliveryOf(o) == null);
+        // While the server holds a purchase-now offer, a week still open to changes (open or skipped) can be purchased now.
+        json.addProperty("can_purchase_now", db.has("purchase_now") && changeable && ("open".equals(str(json, "status")) || "skipped_open".equals(status)));
         json.addProperty("price_formatted", money(num(plan, "price_cents")));
         json.addProperty("price_without_discounts_formatted", money(num(plan, "price_cents")));
         json.addProperty("estimated_charge_time_utc", start.minusDays(3) + "T20:00:00Z");

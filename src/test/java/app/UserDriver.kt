@@ -60,8 +60,10 @@ object UserDriver {
             external += intent
             return
         }
-        stack.lastOrNull()?.let { runCatching { it.pause() } }
+        // as Android does: the one below pauses, the new one starts, then the one below stops
+        val below = stack.lastOrNull()?.also { runCatching { it.pause() } }
         stack += Robolectric.buildActivity(Class.forName(info.name) as Class<Activity>, intent).setup()
+        below?.let { runCatching { it.stop() } }
     }
 
     /** Runs what is due on the main thread, starts the activities the app started, drops finished ones. */
@@ -76,8 +78,10 @@ object UserDriver {
                 changed = true
             }
             while (stack.size > 1 && stack.last().get().isFinishing) {
-                stack.removeAt(stack.size - 1).pause().stop().destroy()
-                stack.last().resume()
+                // as Android does: the finishing one pauses, the one below resumes, then the finishing one stops
+                val finishing = stack.removeAt(stack.size - 1).pause()
+                stack.last().restart().resume()
+                finishing.stop().destroy()
                 changed = true
             }
             if (!changed) return
@@ -185,17 +189,30 @@ object UserDriver {
     }
 
     /** Swipes a finger leftwards across the view, from its right edge to its left, as a user does. */
-    fun swipeLeft(view: View) {
+    fun swipeLeft(view: View) = drag(view, view.width - 1f, view.height / 2f, 0f, view.height / 2f)
+
+    /**
+     * Pulls a finger down the refresh layout from its top, as a user pulls a list to reload it.
+     * Robolectric ends a view's animation without the view's onAnimationEnd, which the layout's
+     * spinner waits for before it reloads: this calls it once the spinner's animation has ended, as a device does.
+     */
+    fun pullDown(view: androidx.swiperefreshlayout.widget.SwipeRefreshLayout) {
+        drag(view, view.width / 2f, 1f, view.width / 2f, view.height - 1f)
+        val spinner = view.javaClass.getDeclaredField("mCircleView").apply { isAccessible = true }.get(view) as View
+        View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(spinner)
+        settle()
+    }
+
+    private fun drag(view: View, fromX: Float, fromY: Float, toX: Float, toY: Float) {
         val down = android.os.SystemClock.uptimeMillis()
-        val y = view.height / 2f
-        fun touch(action: Int, x: Float) {
+        fun touch(action: Int, x: Float, y: Float) {
             val event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y, 0)
             view.dispatchTouchEvent(event)
             event.recycle()
         }
-        touch(android.view.MotionEvent.ACTION_DOWN, view.width - 1f)
-        for (step in 1..5) touch(android.view.MotionEvent.ACTION_MOVE, (view.width - 1f) * (5 - step) / 5)
-        touch(android.view.MotionEvent.ACTION_UP, 0f)
+        touch(android.view.MotionEvent.ACTION_DOWN, fromX, fromY)
+        for (step in 1..5) touch(android.view.MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * step / 5, fromY + (toY - fromY) * step / 5)
+        touch(android.view.MotionEvent.ACTION_UP, toX, toY)
         drawFrames()
     }
 

@@ -21,11 +21,13 @@ import app.deeplink3.ShareMealCommand
 import app.deeplink3.ZenneRiaDeepLink
 import app.deeplink3.ZenneRiaV2Command
 import app.action.BaseAction
+import app.brands.BrandRepository
 import app.action.SkipNextZensaRenAction
 import app.menu.features.FeatureFlag
 import app.menu.weeklyorders.SubscriptionRepository
 import io.reactivex.Single
 import org.json.JSONObject
+import org.koin.core.KoinComponent
 import unnamed.DeepLinkFactory
 import unnamed.DestinationFactory
 import unnamed.MealIdRouteFactory
@@ -175,7 +177,9 @@ class Connection(
     }
 }
 
-/** Makes the picked subscription the active one, then goes on to the upcoming deliveries. */
-private class ActiveSubscriptionAction(val repository: SubscriptionRepository, val subscriptionId: Int) : BaseAction<BaseAction.ActionResult>() {
-    override fun get(): Single<ActionResult> = repository.setActiveSubscription(subscriptionId, false).toSingleDefault(ActionResult(actionUri = "upcoming"))
+/** Makes the picked subscription the active one, with its brand (brand 1 when it has none), then goes on to the upcoming deliveries. */
+private class ActiveSubscriptionAction(val repository: SubscriptionRepository, val subscriptionId: Int) : BaseAction<BaseAction.ActionResult>(), KoinComponent {
+    override fun get(): Single<ActionResult> = getKoin().get<BrandRepository>()
+        .setCurrentBrand(repository.getSubscriptions()?.find { it.id == subscriptionId }?.brandId ?: 1)
+        .andThen(repository.setActiveSubscription(subscriptionId, false)).toSingleDefault(ActionResult(actionUri = "upcoming"))
 }

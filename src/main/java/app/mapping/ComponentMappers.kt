@@ -188,9 +188,9 @@ object ComponentMappers {
     @JvmName("extractValuesOf")
     fun extractValues(items: List<ListItem>): Array<Array<out Any?>> = items.extractValues()
 
-    /** What a count picker shows, for an item that holds one to compare by (not its callbacks). */
+    /** What a count picker shows, for an item that holds one to compare by: not its callbacks, but whether it has them (its add button shows only with one). */
     @JvmStatic
-    fun CountPicker.CountPickerState.countPickerValues(): Array<Any?> = arrayOf(label, count, selected, theme)
+    fun CountPicker.CountPickerState.countPickerValues(): Array<Any?> = arrayOf(label, count, selected, theme, onIncrement != null, onDecrement != null)
 
     /** The item's kind and id, to tell whether saved state still belongs to the same items. */
     @JvmStatic

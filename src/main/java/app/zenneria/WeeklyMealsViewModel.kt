@@ -12,6 +12,7 @@ import app.delivery.Delivery
 import app.delivery.DeliveryRepository
 import app.loading.BaseNavigationViewModel
 import app.meal.Meal
+import app.meal.extensions.getTitleResId
 import app.meal.explore.ui.ExploreMealsFragment
 import app.meal.list.items.ActionTextItem
 import app.meal.plan.MealIdPredicate
@@ -235,7 +236,7 @@ class WeeklyMealsViewModel(
         allMealsItemsLiveData.value = sortedMenuMeals().map { toMealItem(it, MealListSource.ALL_MEALS) }
         sortHeaderLiveData.value = ActionTextItem(
             id = "sort_header",
-            title = mealNutritionSorter.sortMode.name,
+            title = getApplication<Application>().getString(getTitleResId(mealNutritionSorter.sortMode)),
             onClick = { sortOrderEvent.value = mealNutritionSorter.sortMode }
         )
         recommendedVisible.value = adSlot != null

@@ -1,32 +1,23 @@
 package app.chat
 
 import android.content.Intent
-import android.os.Looper
-import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import android.net.Uri
 import app.TestProgram
 import app.UserDriver
-import app.chat.categories.CategoriesViewModel
 import com.google.gson.JsonParser
-import app.ui.items.ChipItem
 import com.lanbetor.meal.R
-import com.lanbetor.meal.ui.common.navigation.NavigationCommand
-import com.lanbetor.meal.ui.contactus.chat.fragment.ChatFragment
-import com.lanbetor.meal.ui.upcoming.UpcomingActivity
 import com.lanbetor.meal.ui.welcome.deeplink.DeepLinkActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import support.ada.embed.widget.AdaEmbedView
 import java.io.File
 
-/** Job: chat with support - the categories the server lists; picking one starts the chat with the user's details; a tile of the inbox opens its link's screen. */
+/** Job: chat with support - the categories the server lists; picking one starts the chat with the user's details and open order; a tile of the inbox opens its link's screen. */
 @RunWith(RobolectricTestRunner::class)
 class ChatJobTest {
 
@@ -36,35 +27,28 @@ class ChatJobTest {
         TestProgram.stop()
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(100)
-        }
-    }
-
     @Test
-    fun categoriesShownAndPickingOneStartsTheChat() {
+    fun categoriesShownAndPickingOneStartsTheChatWithTheOpenOrder() {
         TestProgram.startBackend()
         TestProgram.signIn()
-        val viewModel = GlobalContext.get().koin.get<CategoriesViewModel>()
-        viewModel.loadScreen()
-        fun chips() = viewModel.items.value.orEmpty().filterIsInstance<ChipItem>()
-        waitFor { chips().isNotEmpty() || viewModel.unexpectedErrorLiveData.value != null }
-        assertEquals(listOf("My delivery", "My account", "Meals"), chips().map { it.label })
+        UserDriver.launch()
+        UserDriver.find("Edit meals")
+        UserDriver.tap("Not now")
+        // the drawer's chat entry, then a category
+        UserDriver.tap("Open navigation drawer")
+        UserDriver.drawFrames()
+        UserDriver.tap("Unread messages")
+        UserDriver.drawFrames()
+        UserDriver.find("My account")
+        UserDriver.tap("My delivery")
 
-        chips().first().onClick!!.invoke()
-        val command = viewModel.navigationViewModel.navigationCommand.value as NavigationCommand.StartActivity
-        val intent = Intent(ApplicationProvider.getApplicationContext(), UpcomingActivity::class.java)
-            .putExtras(command.arguments!!)
-        val activity = Robolectric.buildActivity(UpcomingActivity::class.java, intent).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.app_sections_host_fragment) as NavHostFragment
-        fun chat() = host.childFragmentManager.fragments.firstOrNull() as? ChatFragment
-        waitFor { runCatching { chat()?.binding?.embedView?.settings }.getOrNull() != null }
-        val settings = chat()!!.binding.embedView.settings
-        assertEquals("avery@example.com", settings.metaFields["email"])
-        assertEquals("601", settings.metaFields["subscription_id"])
+        // the chat starts with the user's details and the open order the home loaded
+        val settings = UserDriver.waitFor { UserDriver.views().filterIsInstance<AdaEmbedView>().firstOrNull()?.settings?.metaFields?.takeIf { it["weekly_order_id"] != null } }
+            ?: throw AssertionError("the chat has no open order; shown: ${UserDriver.texts()}")
+        assertEquals("avery@example.com", settings["email"])
+        assertEquals("601", settings["subscription_id"])
+        assertEquals("1101", settings["weekly_order_id"])
+        assertEquals("1201", settings["delivery_id"])
     }
 
     @Test

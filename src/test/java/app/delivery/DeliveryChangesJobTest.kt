@@ -25,8 +25,8 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 /**
- * Job 6: a week's delivery date and plan changed from its card on the Core UI home, and its date
- * from the older home's card, show on the home and on the screen opened again (the older home's
+ * Job 6: a week's delivery date and plan changed from its card on the Core UI home (a date the
+ * server refuses says why), and its date from the older home's card, show on the home and on the screen opened again (the older home's
  * plan and address: LegacyDeliveryChangesJobTest).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -97,6 +97,21 @@ class DeliveryChangesJobTest {
         UserDriver.tap("Change date")
         UserDriver.find("Choose a delivery date")
         assertTrue(isChecked(label(after, "EEEE, MMMM d")))
+    }
+
+    @Test
+    fun aRefusedDateChangeSaysWhy() {
+        openHome()
+        val before = targetDate(1201)
+        UserDriver.tap("Change date")
+        UserDriver.find("Choose a delivery date")
+        // the week's changes close while the screen is open
+        BackendServer.state().getAsJsonArray("weekly_orders").map { it.asJsonObject }.first { it["id"].asInt == 1101 }
+            .addProperty("start_date", LocalDate.now().toString())
+        UserDriver.tap(label(before.plusDays(1), "EEEE, MMMM d"))
+
+        UserDriver.find("This delivery can no longer be changed.")
+        assertEquals(before, targetDate(1201))
     }
 
     @Test

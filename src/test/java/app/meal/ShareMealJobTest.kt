@@ -1,17 +1,20 @@
 package app.meal
 
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
 import app.TestProgram
 import app.UserDriver
 import app.data.realm2.UrlConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
-/** Job: share a meal from its page; the share sheet gets the meal's web address with the sharing parameters. */
+/** Job: share a meal from its page; the share sheet gets the meal's web address with the sharing parameters. The page's ingredients open their modal. */
 @RunWith(RobolectricTestRunner::class)
 class ShareMealJobTest {
 
@@ -41,5 +44,22 @@ class ShareMealJobTest {
             "$base/meals/101?platform=android&utm_source=MobileApp&utm_campaign=usa_share_mob_android_acq&utm_medium=inapp&utm_content=latest-fave-v1",
             share.getStringExtra(Intent.EXTRA_TEXT)
         )
+    }
+
+    @Test
+    fun aMealsPageOpensItsIngredients() {
+        TestProgram.startBackend()
+        TestProgram.signIn()
+        UserDriver.launch()
+        UserDriver.find("Edit meals")
+        UserDriver.tap("Not now")
+        UserDriver.tap("Chicken Pesto Penne")
+        UserDriver.tap("See all ingredients")
+
+        // the ingredients modal (a window over the page): the meal's ingredients and its allergens
+        UserDriver.find("Contains: Wheat, Tree Nuts")
+        val modal = UserDriver.roots().last()
+        assertTrue(UserDriver.views().filter { v -> generateSequence(v) { it.parent as? View }.any { it === modal } }
+            .any { (it as? TextView)?.text?.toString() == "Penne pasta, grilled chicken breast, basil pesto, broccoli, garlic, olive oil" })
     }
 }

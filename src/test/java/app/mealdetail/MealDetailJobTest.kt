@@ -1,32 +1,42 @@
 package app.mealdetail
 
-import android.content.Intent
-import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
+import android.view.KeyEvent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import app.TestProgram
 import app.UserDriver
-import app.api.call.MealPlannerInitializer
-import app.form.cell.ListItemType
+import com.google.android.material.button.MaterialButton
+import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
 import com.lanbetor.meal.ui.mealdetail.MealDetailActivity
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestName
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import java.io.File
 
-/** Job: a meal of an upcoming delivery opens its details (the older screen, and the Core UI page from the home's meal card); its nutrition facts and ingredients show. */
+/** Job: a meal of an upcoming delivery opens its details (the older page from the older home's card with Core UI off, and the Core UI page from the home's meal card); its description, nutrition facts and ingredients show. */
 @RunWith(RobolectricTestRunner::class)
 class MealDetailJobTest {
 
+    @get:Rule
+    val test = TestName()
+
     @Before
     fun setUp() {
+        if (test.methodName == "nutritionAndIngredientsShow") {
+            // the seed without Core UI, so the gate opens the older home and meal page
+            val seed = JsonParser.parseString(File("stubs/backend/seed.json").readText()).asJsonObject
+            seed.getAsJsonArray("enabled_features").remove(JsonPrimitive("mobile_coreui"))
+            val file = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed.toString()) }
+            System.setProperty("backend.seed", file.path)
+        }
         TestProgram.startBackend()
+        System.clearProperty("backend.seed")
         TestProgram.signIn()
-        GlobalContext.get().koin.get<MealPlannerInitializer>().fetchMealPlannerData().blockingAwait()
     }
 
     @After
@@ -35,23 +45,34 @@ class MealDetailJobTest {
         TestProgram.stop()
     }
 
+    /** The button of the meal page's row headed by this title. */
+    private fun buttonOf(title: String): View {
+        val row = generateSequence(UserDriver.find(title)) { it.parent as? View }.first { it.parent is RecyclerView }
+        return UserDriver.views().first { v -> v is MaterialButton && generateSequence<View>(v) { it.parent as? View }.any { it === row } }
+    }
+
     @Test
     fun nutritionAndIngredientsShow() {
-        // as the home screen opens a meal of weekly order 1101
-        val intent = Intent(ApplicationProvider.getApplicationContext(), MealDetailActivity::class.java)
-            .putExtra("zensaRenId", 1101).putExtra("currentPagerMealId", 101).putExtra("actionSource", "UPCOMING")
-        val screen = Robolectric.buildActivity(MealDetailActivity::class.java, intent).setup().get().viewModel
-        shadowOf(Looper.getMainLooper()).idle()
-        val state = screen.mealViewStates.value!!.map { it.value!! }.first { it.meal?.mealId == 101 }
+        UserDriver.launch()
+        // the older home's card of the first week lists the meal
+        UserDriver.tap("Chicken Pesto Penne")
+        UserDriver.waitFor { UserDriver.activity as? MealDetailActivity }
+            ?: throw AssertionError("the meal did not open; shown: ${UserDriver.texts()}")
+        // its page: the description, the featured ingredients, what's inside
+        UserDriver.find("Chicken Pesto Penne with roasted broccoli, cooked fresh and ready in three minutes.")
+        UserDriver.find("Basil pesto")
+        UserDriver.find("38g")
 
-        screen.onListItemClick(state.nutritionItems.first { it.type == ListItemType.TwoByTwoGrid })
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("38g", screen.nutritionLabelData.value!!.proteinValue)
-        assertEquals("18g", screen.nutritionLabelData.value!!.totalFatValue)
-
-        screen.onListItemClick(state.nutritionItems.first { it.type == ListItemType.ThreeByTwoGrid })
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Penne pasta, grilled chicken breast, basil pesto, broccoli, garlic, olive oil", screen.ingredientsMeal.value!!.ingredients)
+        // each row's button opens its sheet: the nutrition facts, then (after Back) all ingredients
+        UserDriver.tap(buttonOf("What's inside"))
+        UserDriver.find("780mg")
+        UserDriver.roots().last().let {
+            it.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+            it.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        }
+        UserDriver.settle()
+        UserDriver.tap(buttonOf("Featured Ingredients"))
+        UserDriver.find("Penne pasta, grilled chicken breast, basil pesto, broccoli, garlic, olive oil")
     }
 
     @Test

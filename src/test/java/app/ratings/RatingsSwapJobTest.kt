@@ -10,15 +10,12 @@ import androidx.test.core.app.ApplicationProvider
 import app.TestProgram
 import app.UserDriver
 import com.google.android.material.button.MaterialButton
-import com.google.gson.JsonParser
-import com.google.gson.JsonPrimitive
 import com.lanbetor.meal.ui.welcome.deeplink.DeepLinkActivity
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.io.File
 
 /** Job 8: a meal rated poorly that is in an upcoming box is offered for a swap, which opens the weekly menu without it. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,13 +33,7 @@ class RatingsSwapJobTest {
 
     @Test
     fun aPoorlyRatedMealOfAnUpcomingBoxIsOfferedForASwap() {
-        // the older screens, whose weekly orders the swap looks the meal up in
-        val seed = JsonParser.parseString(File("stubs/backend/seed.json").readText()).asJsonObject
-        seed.getAsJsonArray("enabled_features").remove(JsonPrimitive("mobile_coreui"))
-        val file = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed.toString()) }
-        System.setProperty("backend.seed", file.path)
         TestProgram.startBackend()
-        System.clearProperty("backend.seed")
         TestProgram.signIn()
         // the ratings link, as a push or a mail opens it
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()

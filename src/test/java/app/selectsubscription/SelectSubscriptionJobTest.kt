@@ -2,6 +2,7 @@ package app.selectsubscription
 
 import app.TestProgram
 import app.UserDriver
+import app.brands.BrandRepository
 import app.menu.weeklyorders.SubscriptionRepository
 import app.startup.StartUpProcessor
 import com.google.gson.JsonArray
@@ -18,7 +19,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** Job 1: with several subscriptions, the one picked on the Core UI picker the start opens becomes the active subscription (the older picker: LegacySelectSubscriptionJobTest). */
+/** Job 1: with several subscriptions, the one picked on the Core UI picker the start opens becomes the active subscription, its brand the current one (the older picker: LegacySelectSubscriptionJobTest). */
 @RunWith(RobolectricTestRunner::class)
 class SelectSubscriptionJobTest {
 
@@ -32,6 +33,8 @@ class SelectSubscriptionJobTest {
         office.addProperty("id", 5501)
         office.addProperty("name", "Office")
         office.addProperty("default_address_id", 702)
+        office.addProperty("brand_id", 2)
+        seed.getAsJsonArray("brands").add(JsonParser.parseString("""{"id": 2, "name": "Lanbetor Fit"}"""))
         seed.getAsJsonArray("subscriptions").add(office)
         seed.getAsJsonArray("users")[0].asJsonObject.getAsJsonArray("subscription_ids").add(5501)
         val file = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed.toString()) }
@@ -56,5 +59,7 @@ class SelectSubscriptionJobTest {
 
         assertTrue(UserDriver.waitFor { UserDriver.activity as? UpcomingActivity } != null)
         assertEquals(5501, GlobalContext.get().koin.get<SubscriptionRepository>().findActiveSubscription()?.id)
+        // with its brand, as the older picker sets it
+        assertEquals(2, GlobalContext.get().koin.get<BrandRepository>().fetchCurrentBrandId().blockingGet())
     }
 }

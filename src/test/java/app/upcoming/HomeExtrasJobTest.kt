@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.TestProgram
 import app.UserDriver
+import backend.BackendServer
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.io.File
@@ -15,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 2: besides the weeks, the home screen shows the promo banner, a hero meal, recommended meals and pop-ups (the server's, the referral one). */
+/** Job 2: besides the weeks, the home screen shows the promo banner, a hero meal, recommended meals and pop-ups (the server's, the referral one and its share button). */
 @RunWith(RobolectricTestRunner::class)
 class HomeExtrasJobTest {
 
@@ -64,5 +65,10 @@ class HomeExtrasJobTest {
 
         // shown once its image (the page's background) is loaded
         UserDriver.find("Friends get \$40 off their first box; you get \$40 when it ships.")
+        // its share button marks the share at Extole and goes on to the home
+        UserDriver.tap(UserDriver.views().first { it is android.widget.Button && it.text == "Give \$40, get \$40" })
+        assertTrue(BackendServer.state().getAsJsonArray("extole_events").any { it.asJsonObject["event_name"]?.asString == "share" })
+        assertFalse(UserDriver.isShown("Friends get \$40 off their first box; you get \$40 when it ships."))
+        UserDriver.find("Edit meals")
     }
 }

@@ -9,6 +9,7 @@ import backend.BackendServer
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
+import com.lanbetor.meal.ui.zenneria.ZenneRiaActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +23,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-/** With Core UI off, the older home screen: each week's order and until when it can be changed; the purchase-now offer shows once; the next week is skipped, a skipped week unskipped and a week's date changed from its card. */
+/** With Core UI off, the older home screen: each week's order and until when it can be changed; the purchase-now offer shows once with its button, and a purchasable week's card asks with the week's dialog and opens its menu; the next week is skipped, a skipped week unskipped and a week's date changed from its card. */
 @RunWith(RobolectricTestRunner::class)
 class LegacyUpcomingJobTest {
 
@@ -34,7 +35,8 @@ class LegacyUpcomingJobTest {
         // purchase now: its feature and the initial data's offer
         seed.getAsJsonArray("enabled_features").add("mobile_purchase_now")
         seed.add("purchase_now", JsonParser.parseString(
-            """{"cta": "Purchase now", "announcement_screen": {"title": "Get this week's box now", "message": "Purchase now and it ships sooner.", "ok_button": "Purchase now", "cancel_button": "Not now"}}"""))
+            """{"cta": "Buy now", "announcement_screen": {"title": "Get this week's box now", "message": "Purchase now and it ships sooner.", "ok_button": "Purchase now", "cancel_button": "Not now"},
+               "confirmation_open_dialog": {"title": "Buy this week now?", "message": "It ships as soon as it can.", "ok_button": "Yes, buy it", "cancel_button": "Keep it for later"}}"""))
         val file = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed.toString()) }
         System.setProperty("backend.seed", file.path)
         TestProgram.startBackend()
@@ -80,11 +82,31 @@ class LegacyUpcomingJobTest {
     @Test
     fun thePurchaseNowOfferShowsOnce() {
         UserDriver.find("Get this week's box now")
+        // with its primary button beside its close button
+        UserDriver.find("Purchase now")
+        UserDriver.find("Not now")
         // the next start of the program doesn't offer it again
         UserDriver.reset()
         UserDriver.launch()
         UserDriver.find(date(1201))
         assertFalse(UserDriver.isShown("Get this week's box now"))
+    }
+
+    @Test
+    fun aPurchasableWeekAsksAndOpensItsMenu() {
+        UserDriver.tap("Not now")
+        // the weeks still open to changes, the skipped one too, offer the offer's button
+        assertTrue("Buy now" in textsOf(card(date(1203))))
+        tapIn(card(date(1202)), "Buy now")
+        UserDriver.find("Buy this week now?")
+        UserDriver.find("It ships as soon as it can.")
+        UserDriver.find("Keep it for later")
+        UserDriver.tap("Yes, buy it")
+
+        UserDriver.find("All meals")
+        val menu = UserDriver.activities.last()
+        assertTrue(menu is ZenneRiaActivity)
+        assertEquals(1102, menu.intent.getIntExtra("zensaRenId", 0))
     }
 
     @Test

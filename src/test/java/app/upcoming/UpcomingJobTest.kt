@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.TestProgram
 import app.UserDriver
 import backend.BackendServer
@@ -20,7 +21,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
-/** Job 2 and 7: the home screen (Core UI) lists each week's order; a week is skipped (confirmed in a sheet) and unskipped from its card. */
+/** Job 2 and 7: the home screen (Core UI) lists each week's order and reloads when pulled; a week is skipped (confirmed in a sheet) and unskipped from its card. */
 @RunWith(RobolectricTestRunner::class)
 class UpcomingJobTest {
 
@@ -75,6 +76,18 @@ class UpcomingJobTest {
         UserDriver.waitFor { "Skipped" in textsOf(card(date(1202))) }
         assertEquals("skipped_open", row("weekly_orders", 1102)["status"].asString)
         assertEquals("open", row("weekly_orders", 1101)["status"].asString)
+    }
+
+    @Test
+    fun aPullOnTheListReloadsTheHomeAndShowsItsErrors() {
+        UserDriver.tap("Not now")
+        BackendServer.maintenance(503)
+        try {
+            UserDriver.pullDown(UserDriver.byId("rvList").parent as SwipeRefreshLayout)
+            UserDriver.find("Scheduled downtime")
+        } finally {
+            BackendServer.maintenance(null)
+        }
     }
 
     @Test

@@ -1,22 +1,26 @@
 package app.zenneria
 
+import android.app.Application
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 import app.TestProgram
 import app.UserDriver
 import backend.BackendServer
 import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
+import com.lanbetor.meal.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** Job: the older weekly menu ("Edit meals" on the older home screen) swaps a meal and saves it, clears the box, and sorts all meals. */
+/** Job: the older weekly menu ("Edit meals" on the older home screen) swaps a meal and saves it, clears the box, and sorts all meals (the sort header names the order). */
 @RunWith(RobolectricTestRunner::class)
 class ZenneRiaJobTest {
 
@@ -41,6 +45,8 @@ class ZenneRiaJobTest {
         UserDriver.reset()
         TestProgram.stop()
     }
+
+    private fun text(id: Int) = ApplicationProvider.getApplicationContext<Application>().getString(id)
 
     private fun mealIds(deliveryId: Int) = BackendServer.state().getAsJsonArray("delivery_meals").map { it.asJsonObject }
         .filter { it["delivery_id"].asInt == deliveryId }.map { it["meal_id"].asInt }.sorted()
@@ -78,6 +84,9 @@ class ZenneRiaJobTest {
     @Test
     fun sortingByProteinPutsTheMostProteinFirst() {
         UserDriver.tap("All meals")
+        // the sort header names the order in words
+        UserDriver.find(text(R.string.sort_order_default))
+        assertFalse(UserDriver.isShown("DEFAULT"))
         // the toolbar's sort item shows on all meals
         UserDriver.tap("Sort")
         UserDriver.tap("Protein")
@@ -86,5 +95,8 @@ class ZenneRiaJobTest {
         val allMeals = UserDriver.waitFor { UserDriver.views().filterIsInstance<RecyclerView>().firstOrNull { it.adapter?.itemCount == 8 } }!!
         val shawarma = UserDriver.scrollTo { (it as? TextView)?.text == "Chicken Shawarma Bowl" && rowOf(it)?.parent === allMeals }!!
         assertEquals(0, allMeals.getChildAdapterPosition(rowOf(shawarma)!!))
+        UserDriver.waitFor { UserDriver.views().firstOrNull { (it as? TextView)?.text == text(R.string.sort_order_protein) && rowOf(it)?.parent !== allMeals } }
+            ?: throw AssertionError("the sort header shows: ${UserDriver.texts()}")
+        assertFalse(UserDriver.isShown("PROTEIN"))
     }
 }

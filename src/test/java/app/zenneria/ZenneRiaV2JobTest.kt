@@ -13,6 +13,7 @@ import com.lanbetor.meal.widget.CountPicker
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -77,14 +78,22 @@ class ZenneRiaV2JobTest {
         UserDriver.tap(under(card("Turkey Chili")).first { it.contentDescription == "-" })
         // the box tells of the change once the server has counted it
         find("5 of 6 meals")
-        // a meal not in the box offers "Add"
+        // the removed meal's card offers "Add" again; a meal not in the box offers it, and added, its card counts it
+        UserDriver.waitFor { under(card("Turkey Chili")).firstOrNull { shows(it, "Add") } }
+            ?: throw AssertionError("the removed meal's card offers no \"Add\"; shown: ${UserDriver.texts()}")
         UserDriver.tap(under(card("Sesame Ginger Salmon")).first { shows(it, "Add") })
         find("6 of 6 meals")
+        UserDriver.waitFor { under(under(card("Sesame Ginger Salmon")).first { it is CountPicker }).firstOrNull { shows(it, "1") } }
+            ?: throw AssertionError("the added meal's card doesn't count it; shown: ${UserDriver.texts()}")
+        // the box is full: another tap adds nothing
+        UserDriver.tap(under(card("Sesame Ginger Salmon")).first { it.contentDescription == "+" })
+        assertNull(UserDriver.waitFor(2) { UserDriver.texts().firstOrNull { it == "7 of 6 meals" } })
         UserDriver.tap(find("Save meals"))
 
         // saved, the menu closes on the upcoming deliveries
         UserDriver.waitFor { UserDriver.activities.none { it is ZenneRiaActivityV2 }.takeIf { it } }
             ?: throw AssertionError("the menu stays open; shown: ${UserDriver.texts()}")
+        UserDriver.find("Your meals have been saved.")
         UserDriver.find("Edit meals")
         assertEquals(listOf(101, 102, 104, 105, 105, 108), mealIds(1201))
     }

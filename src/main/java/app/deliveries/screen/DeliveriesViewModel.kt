@@ -145,7 +145,7 @@ class DeliveriesViewModel internal constructor(
 
         // This fetch runs apart from loadDisposable, so a new load does not cancel it. Its errors
         // are only logged and never change screen state.
-        subscriptionsClient.fetchMealPlannerDataIfNeeded(isForceRefresh)
+        subscriptionsClient.fetchInitialData(isForceRefresh)
             .with(schedulerProvider)
             .subscribe(
                 { },

@@ -32,6 +32,7 @@ import app.deliveries.screen.ExperimentAssigner2
 import app.delivery.DeliveryRepository
 import app.deliverystatus.WeeklyDeliveryBuilder
 import app.home.ribbons.presentation.OrderStatusMapper
+import app.home.ribbons.presentation.OrderRibbonClickAction
 import app.meal.OrderStatus
 import app.home.ribbons.presentation.PromoBannerClickAdapter
 import app.home.ribbons.presentation.PromoBannerHandler
@@ -77,6 +78,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import app.session.SessionManager
 import app.cards.HtmlItem
 import app.ui.items2.IconifiedSingleLineItem
+import unnamed.MenuAction
 
 /**
  * The older upcoming-deliveries screen: the weekly orders built from the stored meal-planner data,
@@ -275,10 +277,16 @@ class UpcomingPresenter(
             actionText = order.priceFormatted,
             entrees = order.mealObjects.orEmpty().map { cards.convertMealToCard(it) },
             buttonsLayoutState = orderStatusMapper.buildStatusState(order),
-            // The card's options: a week whose delivery day can change offers the date change.
-            cannabilities = if (order.isDeliveryDayChangeable) listOf(
-                IconifiedSingleLineItem(null, freshlyApplication.getString(R.string.order_change_delivery_date)) { onOrderItemClick(index, ChangeType.CHANGE_DELIVERY_DAY) }
-            ) else emptyList(),
+            // The card's options: a week whose delivery day can change offers the date change; a
+            // week that can be purchased now offers the offer's button, which asks with the skipped
+            // week's unskip dialog or the open week's dialog.
+            cannabilities = listOfNotNull(
+                if (order.isDeliveryDayChangeable) IconifiedSingleLineItem(null, freshlyApplication.getString(R.string.order_change_delivery_date)) { onOrderItemClick(index, ChangeType.CHANGE_DELIVERY_DAY) } else null,
+                order.syvoNor?.let { syvoNor ->
+                    val onPurchaseNow: () -> Unit = if (order.isUnskippable) { { MenuAction(2, orderStatusMapper, order).invoke() } } else OrderRibbonClickAction(orderStatusMapper, order, syvoNor.openConfirmationDialog)
+                    IconifiedSingleLineItem(null, syvoNor.button, onPurchaseNow)
+                }
+            ),
             onChangeDelivery = { onOrderItemClick(index, ChangeType.CHANGE_DELIVERY_DAY) },
             onTrackUrl = { order.trackingUrl?.let { onLinkClick(it) } },
             onUnskip = { unskip(order.zensaRenId, null) },
@@ -344,7 +352,8 @@ class UpcomingPresenter(
                 .subscribeBy(onError = SyvoNorErrorLogger) { syvoNor ->
                     syvoNor.announcementDialog?.let { dialog ->
                         UpcomingStateUpdater(this).invoke(
-                            Announcement(id = "106", title = dialog.title, description = dialog.message, imageUrl = dialog.imageUrl, closeButtonText = dialog.secondaryButton)
+                            Announcement(id = "106", title = dialog.title, description = dialog.message, imageUrl = dialog.imageUrl, closeButtonText = dialog.secondaryButton,
+                                actions = dialog.primaryButton?.let { listOf(Announcement.Action(title = it)) })
                         )
                     }
                 }
@@ -418,13 +427,16 @@ class UpcomingPresenter(
     }
 
     /**
-     * Confirming the unskip dialog unskips the order, then runs the pending deep link for it.
+     * Confirming the unskip dialog unskips the order, then runs the pending deep link for it;
+     * confirming an open week's purchase-now dialog opens its menu.
      */
     override fun onAlertInteraction(interaction: AlertEvent) {
         val extras = interaction.extras
         if (interaction.requestCode == UNSKIP_REQUEST_CODE && interaction is AlertEvent.ActionEvent && extras != null) {
             val zensaRenId = extras.getInt(PENDING_ZENSA_REN_ID)
             unskip(zensaRenId, extras.getParcelable<DeepLink>(PENDING_DEEP_LINK)?.let { DeepLinkHandler(it, this, zensaRenId) })
+        } else if (interaction.requestCode == SYVO_NOR_REQUEST_CODE && interaction is AlertEvent.ActionEvent && extras != null) {
+            openZenneRiaForOrder(extras.getInt(PENDING_ZENSA_REN_ID), 0)
         } else {
             super.onAlertInteraction(interaction)
         }
@@ -475,9 +487,30 @@ class UpcomingPresenter(
 
     override fun onAddonSelected(addonItem: AnalyticsEvent) = trackInteraction(addonItem)
 
-    override fun onMealPlanItemSelected(zensaRenId: Int, syvoNorDialog: SyvoNorDialog) = openZenneRiaForOrder(zensaRenId, 0)
+    // Purchase now on a skipped week: its unskip dialog's primary button unskips it, then opens its menu.
+    override fun onMealPlanItemSelected(zensaRenId: Int, syvoNorDialog: SyvoNorDialog?) = showSyvoNorDialog(zensaRenId, syvoNorDialog, UNSKIP_REQUEST_CODE)
 
-    override fun onMealPlanItemClick(zensaRenId: Int, deliveringDate: SyvoNorDialog) = openZenneRiaForOrder(zensaRenId, 0)
+    // Purchase now on an open week: its dialog's primary button opens its menu.
+    override fun onMealPlanItemClick(zensaRenId: Int, deliveringDate: SyvoNorDialog?) = showSyvoNorDialog(zensaRenId, deliveringDate, SYVO_NOR_REQUEST_CODE)
+
+    /**
+     * Asks with the week's purchase-now dialog (no purchase call is made); without a dialog the
+     * week's menu opens at once.
+     */
+    private fun showSyvoNorDialog(zensaRenId: Int, dialog: SyvoNorDialog?, requestCode: Int) {
+        if (dialog == null) return openZenneRiaForOrder(zensaRenId, 0)
+        alertLiveData.postValue(
+            AlertInfo(
+                requestCode = requestCode,
+                title = dialog.title,
+                message = dialog.message,
+                primaryButton = AlertInfo.ButtonInfo(dialog.primaryButton),
+                secondaryButton = AlertInfo.ButtonInfo(dialog.secondaryButton),
+                isCancelable = true,
+                extras = createPendingAction(DeepLink.ZenneRia(zensaRenId, 0), zensaRenId)
+            )
+        )
+    }
 
     override fun onWeekSelected(arrayIndex: Int) {
         scrollPositionLiveData.value = arrayIndex
@@ -570,6 +603,7 @@ class UpcomingPresenter(
     companion object {
         private const val PROMO_BANNER_ID = "promo_banner#"
         private const val UNSKIP_REQUEST_CODE = 120
+        private const val SYVO_NOR_REQUEST_CODE = 121
         private const val PENDING_DEEP_LINK = "pending_deep_link"
         private const val PENDING_ZENSA_REN_ID = "pending_zensa_ren_id"
         private const val PLAY_STORE_URL = "https://play.google.com/store/apps/details?id=com.lanbetor.meal"

@@ -9,7 +9,7 @@ import app.syvonor.SyvoNorDialog
 class OrderRibbonClickAction(
     val mapper: OrderStatusMapper,
     val zensaRen: ZensaRenObject,
-    val syvoNorDialog: SyvoNorDialog
+    val syvoNorDialog: SyvoNorDialog?
 ) : () -> Unit {
     override fun invoke() {
         with(mapper) {

@@ -94,8 +94,8 @@ class OrderStatusMapper(
      */
     interface OrderEventHandler {
         fun onAddonSelected(addonItem: AnalyticsEvent)
-        fun onMealPlanItemSelected(zensaRenId: Int, syvoNorDialog: SyvoNorDialog)
-        fun onMealPlanItemClick(zensaRenId: Int, deliveringDate: SyvoNorDialog)
+        fun onMealPlanItemSelected(zensaRenId: Int, syvoNorDialog: SyvoNorDialog?)
+        fun onMealPlanItemClick(zensaRenId: Int, deliveringDate: SyvoNorDialog?)
         fun onWeekSelected(arrayIndex: Int)
         fun onDeliveryDateClick(zensaRenId: Int, deliveringDate: Int, welneVioId: Int?)
         fun onLinkClick(url: String)

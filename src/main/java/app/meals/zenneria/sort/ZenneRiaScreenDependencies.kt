@@ -27,6 +27,6 @@ class ZenneRiaScreenDependencies(
      */
     fun buildFilteredScreen(screen: ScreenComponent, filteredPageEntity: PageComponentEntity?): ScreenComponent =
         filteredPageEntity
-            ?.let { screen.copy(body = listOf(it.mapPage(pageComponentEntityMapper))) }
+            ?.let { screen.copy(body = listOf(it.mapPage(pageComponentEntityMapper))).withCartCounts() }
             ?: screen
 }

@@ -11,6 +11,10 @@ import app.template.SharedDataStore
 import app.mapping.ComponentMappers.isTrueOrNull
 import app.ui.component.CartComponent
 import app.ui.component.ScreenComponent as ZenneRiaScreenComponent
+import app.ui.component.SectionComponent
+import app.ui.component.PageComponent
+import app.ui.component.CartItemComponent
+import app.ui.component.AsyncPlaceholderComponent
 import app.util2.Optional2 as Optional
 import app.util2.unwrapValues
 import app.component.fragment.ScreenComponentFragment
@@ -161,7 +165,7 @@ class ZenneRiaScreenRepository(
      * The screen with its footer cart swapped for the local [cart], or the screen cart dropped when
      * there is no local cart. The first screen cart, a card a portion as a fetched cart is laid
      * out, seeds the local cart. A screen without a footer is returned as it is; a footer without
-     * a cart throws NoSuchElementException.
+     * a cart throws NoSuchElementException. The pages' meal cards count their meals as the cart holds them.
      */
     private fun buildScreenWithLocalCart(screen: ZenneRiaScreenComponent, cart: CartComponent?): ZenneRiaScreenComponent {
         val footer = screen.footer ?: return screen
@@ -179,7 +183,7 @@ class ZenneRiaScreenRepository(
         } else {
             footerItems.remove(screenCart)
         }
-        return screen.copy(footer = footerItems)
+        return screen.copy(footer = footerItems).withCartCounts()
     }
 
     /**
@@ -189,4 +193,28 @@ class ZenneRiaScreenRepository(
         screenComponentResourceMapper.toScreenEntity(this).also {
             it.id = "Screens::ZenneRia#$deliveryId"
         }
+}
+
+/**
+ * The pages' meal cards counting their meal as the screen's (local) cart holds it (the server's
+ * cards count the saved box), each taking its meal up to the places the box has left.
+ */
+internal fun ZenneRiaScreenComponent.withCartCounts(): ZenneRiaScreenComponent {
+    val cart = footer?.firstNotNullOfOrNull { it as? CartComponent } ?: return this
+    val mealIds = cart.items.orEmpty().map { it.mealId }
+    fun card(item: SectionComponent.SectionItem): SectionComponent.SectionItem {
+        val counter = (item as? CartItemComponent)?.itemCounter ?: return item
+        val count = mealIds.count { it == item.mealId }
+        return item.copy(itemCounter = counter.copy(count = count, maxCount = count + cart.cartSize - mealIds.size))
+    }
+    fun section(section: SectionComponent) = section.copy(items = section.items?.map(::card))
+    return copy(body = body?.map { page ->
+        (page as? PageComponent)?.copy(body = page.body?.map { item ->
+            when (item) {
+                is SectionComponent -> section(item)
+                is AsyncPlaceholderComponent -> item.copy(data = item.data?.let { data -> data.copy(items = data.items?.map { (it as? SectionComponent)?.let(::section) ?: it }) })
+                else -> item
+            }
+        }) ?: page
+    })
 }

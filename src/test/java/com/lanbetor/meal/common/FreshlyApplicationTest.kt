@@ -61,7 +61,7 @@ class FreshlyApplicationTest {
         PreferenceStore(ApplicationProvider.getApplicationContext()).setEnvironment("local")
         val controller = Robolectric.buildActivity(WelcomeActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(5, TimeUnit.SECONDS)
-        val host = controller.get().supportFragmentManager.findFragmentById(R.id.id_7f090143) as NavHostFragment
+        val host = controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         assertEquals(R.id.welcomeFragment, host.navController.currentDestination?.id)
         // ended, so that the screen's loads answer no later test
         controller.pause().stop().destroy()

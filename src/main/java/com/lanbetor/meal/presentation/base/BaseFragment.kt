@@ -87,7 +87,11 @@ abstract class BaseFragment : Fragment() {
 
     fun observeViewModelErrors(viewModel: BaseNavigationViewModel<*>) = observeErrors(viewModel)
 
-    fun initSimpleLoading(viewModel: BaseNavigationViewModel<*>) = observeLoading(viewModel)
+    /** The loading dialog, and the view model's unexpected errors shown as the server's error message. */
+    fun initSimpleLoading(viewModel: BaseNavigationViewModel<*>) {
+        observeLoading(viewModel)
+        observeErrors(viewModel)
+    }
 
     fun bindNavigation(navigationViewModel: NavigationViewModel) = observeNavigation(navigationViewModel)
 

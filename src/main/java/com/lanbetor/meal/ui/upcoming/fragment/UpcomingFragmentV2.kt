@@ -103,6 +103,8 @@ class UpcomingFragmentV2 : BaseFragment(),
         observeLoading(viewModel)
         observeErrors(viewModel)
         bindViewModel(viewModel)
+        // the app's messages (one for every screen), such as the menu's saved meals, show here once the user is back
+        initDeeplinkEvents(viewModel)
         // A failed load comes as an event; its error shows as the screen's other errors do:
         // maintenance opens its screen, an expired session the log-in.
         ServerErrorMessage(requireActivity(), viewLifecycleOwner, Transformations.map(viewModel.eventLiveData) { (it as? TouchEvent.ErrorEvent)?.throwable }) {}
