@@ -202,8 +202,8 @@ final class CoreUi {
 
     private static JsonObject failed(String reason) {
         JsonObject result = result(false, reason, new ArrayList<>(), new ArrayList<>());
-        // a refusal carries its reason as an alert too, which the app's error dialog shows
-        result.getAsJsonObject("message").add("alert", c("ModalComponent", "title", null, "description", reason, "affirm", new ArrayList<>(), "deny", "OK"));
+        // a refusal carries its reason as an alert too, which the app's error dialog shows with its own OK (no deny button)
+        result.getAsJsonObject("message").add("alert", c("ModalComponent", "title", null, "description", reason, "affirm", new ArrayList<>(), "deny", ""));
         return result;
     }
 

@@ -2,6 +2,7 @@ package app
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -60,6 +61,21 @@ object UserDriver {
             external += intent
             return
         }
+        // as Android does: a new task cleared ends every activity of the old one
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) stack.forEach { it.get().finish() }
+        val running = stack.firstOrNull { it.get().javaClass.name == info.name && !it.get().isFinishing }
+        if (running != null && info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
+            // a singleTask activity already running: those above it finish, it takes the intent and comes up again
+            val above = stack.subList(stack.indexOf(running) + 1, stack.size).toList()
+            above.forEach { it.get().finish() }
+            (above.lastOrNull() ?: running).let { runCatching { it.pause() } }
+            stack.removeAll(above)
+            running.newIntent(intent)
+            if (above.isNotEmpty()) running.restart()
+            running.resume()
+            above.forEach { runCatching { it.stop() }; it.destroy() }
+            return
+        }
         // as Android does: the one below pauses, the new one starts, then the one below stops
         val below = stack.lastOrNull()?.also { runCatching { it.pause() } }
         stack += Robolectric.buildActivity(Class.forName(info.name) as Class<Activity>, intent).setup()
@@ -77,11 +93,17 @@ object UserDriver {
                 start(it)
                 changed = true
             }
-            while (stack.size > 1 && stack.last().get().isFinishing) {
-                // as Android does: the finishing one pauses, the one below resumes, then the finishing one stops
-                val finishing = stack.removeAt(stack.size - 1).pause()
-                stack.last().restart().resume()
-                finishing.stop().destroy()
+            // as Android does, at any depth: a finishing one on top pauses, the one below resumes, then the finishing ones end
+            val top = stack.last()
+            val finishing = stack.asReversed().filter { it.get().isFinishing }.take(stack.size - 1)
+            if (finishing.isNotEmpty()) {
+                stack.removeAll(finishing)
+                if (top in finishing) {
+                    top.pause()
+                    stack.last().restart().resume()
+                    top.stop()
+                }
+                finishing.forEach { it.destroy() }
                 changed = true
             }
             if (!changed) return

@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import android.net.Uri
 import app.TestProgram
 import app.UserDriver
+import backend.BackendServer
 import com.google.gson.JsonParser
 import com.lanbetor.meal.R
 import com.lanbetor.meal.ui.welcome.deeplink.DeepLinkActivity
@@ -30,10 +31,13 @@ class ChatJobTest {
     @Test
     fun categoriesShownAndPickingOneStartsTheChatWithTheOpenOrder() {
         TestProgram.startBackend()
+        // the first week skipped as the user signs in, then unskipped on the home
+        BackendServer.state().getAsJsonArray("weekly_orders").map { it.asJsonObject }.first { it["id"].asInt == 1101 }.addProperty("status", "skipped_open")
         TestProgram.signIn()
         UserDriver.launch()
-        UserDriver.find("Edit meals")
         UserDriver.tap("Not now")
+        UserDriver.tap("Unskip this week")
+        UserDriver.find("Edit meals")
         // the drawer's chat entry, then a category
         UserDriver.tap("Open navigation drawer")
         UserDriver.drawFrames()
@@ -42,7 +46,7 @@ class ChatJobTest {
         UserDriver.find("My account")
         UserDriver.tap("My delivery")
 
-        // the chat starts with the user's details and the open order the home loaded
+        // the chat starts with the user's details and the open order as it is now
         val settings = UserDriver.waitFor { UserDriver.views().filterIsInstance<AdaEmbedView>().firstOrNull()?.settings?.metaFields?.takeIf { it["weekly_order_id"] != null } }
             ?: throw AssertionError("the chat has no open order; shown: ${UserDriver.texts()}")
         assertEquals("avery@example.com", settings["email"])

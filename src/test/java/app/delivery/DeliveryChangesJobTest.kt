@@ -12,6 +12,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
 import com.lanbetor.meal.R
+import com.lanbetor.meal.ui.upcoming.UpcomingActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -93,6 +94,7 @@ class DeliveryChangesJobTest {
 
         UserDriver.find("Your delivery will arrive ${label(after, "EEEE, MMMM d")}.")
         assertEquals(after, targetDate(1201))
+        assertEquals(listOf(UpcomingActivity::class.java), UserDriver.activities.map { it.javaClass })
         assertTrue(shows(label(after, "EEEE, MMMM d"), "6 meals"))
         UserDriver.tap("Change date")
         UserDriver.find("Choose a delivery date")
@@ -111,6 +113,7 @@ class DeliveryChangesJobTest {
         UserDriver.tap(label(before.plusDays(1), "EEEE, MMMM d"))
 
         UserDriver.find("This delivery can no longer be changed.")
+        assertEquals(1, UserDriver.texts().count { it == "OK" })
         assertEquals(before, targetDate(1201))
     }
 

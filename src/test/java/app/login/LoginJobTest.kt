@@ -103,7 +103,9 @@ class LoginJobTest {
 
         UserDriver.waitFor { UserDriver.activity as? UpcomingActivity }
             ?: throw AssertionError("the home did not open; shown: ${UserDriver.texts()}")
-        // The link's screen: the account.
+        // The link's screen: the account, over the one home; the log-in form finished under it and shows no more.
         UserDriver.find("Personal")
+        assertEquals(listOf(UpcomingActivity::class.java), UserDriver.activities.map { it.javaClass })
+        assertFalse(UserDriver.isShown("Forgot password?"))
     }
 }

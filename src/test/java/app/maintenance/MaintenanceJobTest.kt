@@ -8,6 +8,8 @@ import app.TestProgram
 import app.UserDriver
 import app.ui.binding2.ToolbarBinding4
 import backend.BackendServer
+import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
 import com.lanbetor.data.client.MaintenanceException.MaintenanceType
 import com.lanbetor.meal.R
 import com.lanbetor.meal.legacy.login.ForgotPasswordActivity
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** Job: while the backend is down (5xx) or asks for an upgrade (471), the maintenance screen opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,6 +39,21 @@ class MaintenanceJobTest {
     @Test
     fun downtimeWhileTheHomeLoadsOpensTheMaintenanceScreen() {
         TestProgram.startBackend()
+        TestProgram.signIn()
+        BackendServer.maintenance(503)
+        UserDriver.launch()
+        UserDriver.find("Scheduled downtime")
+        assertTrue(UserDriver.activity is MaintenanceActivity)
+    }
+
+    @Test
+    fun downtimeWhileTheOlderHomeLoadsOpensTheMaintenanceScreen() {
+        // the seed without Core UI, so the gate opens the older home
+        val seed = JsonParser.parseString(File("stubs/backend/seed.json").readText()).asJsonObject
+        seed.getAsJsonArray("enabled_features").remove(JsonPrimitive("mobile_coreui"))
+        System.setProperty("backend.seed", File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed.toString()) }.path)
+        TestProgram.startBackend()
+        System.clearProperty("backend.seed")
         TestProgram.signIn()
         BackendServer.maintenance(503)
         UserDriver.launch()

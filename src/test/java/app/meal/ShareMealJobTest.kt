@@ -6,6 +6,8 @@ import android.widget.TextView
 import app.TestProgram
 import app.UserDriver
 import app.data.realm2.UrlConfig
+import com.lanbetor.meal.ui.mealdetails.MealDetailsActivityV2
+import com.lanbetor.meal.ui.upcoming.UpcomingActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,6 +36,8 @@ class ShareMealJobTest {
         UserDriver.tap("Not now")
         UserDriver.tap("Chicken Pesto Penne")
         UserDriver.find("Penne pasta, grilled chicken breast, basil pesto, broccoli, garlic, olive oil")
+        // the meal's link brings the running home up and opens the page over it: one home below
+        assertEquals(listOf(UpcomingActivity::class.java, MealDetailsActivityV2::class.java), UserDriver.activities.map { it.javaClass })
         UserDriver.tap("Share")
 
         val chooser = UserDriver.waitFor { UserDriver.external.lastOrNull { it.action == Intent.ACTION_CHOOSER } }!!

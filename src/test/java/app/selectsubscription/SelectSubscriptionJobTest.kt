@@ -58,6 +58,7 @@ class SelectSubscriptionJobTest {
         UserDriver.tap("Office")
 
         assertTrue(UserDriver.waitFor { UserDriver.activity as? UpcomingActivity } != null)
+        assertEquals(listOf(UpcomingActivity::class.java), UserDriver.activities.map { it.javaClass })
         assertEquals(5501, GlobalContext.get().koin.get<SubscriptionRepository>().findActiveSubscription()?.id)
         // with its brand, as the older picker sets it
         assertEquals(2, GlobalContext.get().koin.get<BrandRepository>().fetchCurrentBrandId().blockingGet())

@@ -55,11 +55,12 @@ class UserOrderSource(val subscriptionsClient: MealPlannerInitializer,
     }
 
     /**
-     * The open weekly order with its delivery and the meals built for it; empty when there is no
-     * open order or it has no delivery.
+     * The open weekly order with its delivery and the meals built for it, read once the meal-planner
+     * data is loaded again (a change made in this session shows); empty when there is no open order
+     * or it has no delivery.
      */
     fun fetchUserOrderData(): Maybe<UserOrderData> =
-            zensaRenRepository.fetchOpenZensaRen()
+            subscriptionsClient.fetchMealPlannerData().andThen(zensaRenRepository.fetchOpenZensaRen())
                     .flatMap { zensaRen ->
                         @Suppress("UNCHECKED_CAST")
                         ZensaRenFlatMapper(this).apply(zensaRen) as Maybe<UserOrderData>

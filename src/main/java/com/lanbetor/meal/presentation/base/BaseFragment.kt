@@ -16,6 +16,8 @@ import app.loading.BaseNavigationViewModel
 import app.navigation.NavigationHandler
 import app.navigation.NavigationViewModel
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.Transformations
+import app.touch.event.TouchEvent
 import org.koin.android.ext.android.inject
 
 /**
@@ -55,6 +57,16 @@ abstract class BaseFragment : Fragment() {
 
     fun observeErrors(viewModel: BaseNavigationViewModel<*>) {
         ServerErrorMessage(requireActivity(), this, viewModel.unexpectedErrorLiveData) {}
+    }
+
+    /**
+     * Errors, alerts, and the errors the view model's loads end with (handleError's events), shown
+     * as the server's error message: maintenance opens its screen, an expired session the log-in.
+     */
+    fun observeCommonScreenActions(viewModel: BaseNavigationViewModel<*>) {
+        observeErrors(viewModel)
+        bindViewModel(viewModel)
+        ServerErrorMessage(requireActivity(), viewLifecycleOwner, Transformations.map(viewModel.eventLiveData) { (it as? TouchEvent.ErrorEvent)?.throwable }) {}
     }
 
     /**

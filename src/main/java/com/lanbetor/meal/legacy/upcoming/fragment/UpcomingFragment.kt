@@ -83,9 +83,7 @@ class UpcomingFragment : BaseFragment(), AlertDialogFragment.ResultListener, Ann
         presenterHolder.scrollPositionLiveData.observe(viewLifecycleOwner, UpcomingScrollObserver(this))
         presenterHolder.loadingLiveData.observe(viewLifecycleOwner, UpcomingLoadingObserver(this))
 
-        observeErrors(presenterHolder)
-
-        bindViewModel(presenterHolder)
+        observeCommonScreenActions(presenterHolder)
 
         AnnouncementObserver(parentFragmentManager, viewLifecycleOwner, presenterHolder.announcementLiveData, AnnouncementHandler(this))
 
