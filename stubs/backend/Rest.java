@@ -440,6 +440,14 @@ final class Rest {
         meta.add("freshly_contacts", store.db.get("freshly_contacts"));
         meta.add("links", store.db.get("links"));
         if (store.db.has("purchase_now")) meta.add("purchase_now", store.db.get("purchase_now"));
+        // the nutrients' labels, under the names the app reads them by (api_name, else their key)
+        JsonObject labels = new JsonObject();
+        for (String key : store.db.getAsJsonObject("nutrients").keySet()) {
+            JsonObject info = store.db.getAsJsonObject("nutrients").getAsJsonObject(key), label = new JsonObject();
+            label.addProperty("label", str(info, "label"));
+            labels.add(str(info, "api_name") == null ? key : str(info, "api_name"), label);
+        }
+        meta.add("NUTRITION_LABELS", labels);
         return ok(data, meta);
     }
 

@@ -22,7 +22,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
 
-/** Job: the server-driven weekly menu (Core UI), opened with "Edit meals" on the home: swap meals and save, favourite a meal, sort and filter. */
+/** Job: the server-driven weekly menu (Core UI), opened with "Edit meals" on the home: swap meals and save, favourite a meal, sort and filter, Back to the home. */
 @RunWith(RobolectricTestRunner::class)
 class ZenneRiaV2JobTest {
 
@@ -122,5 +122,15 @@ class ZenneRiaV2JobTest {
         // gluten free: 102, 103, 105, 106, 108; not 101, 104 or 107
         UserDriver.waitFor { (cardOrNull("Bison Burger") != null && listOf("Chicken Pesto Penne", "Sesame Ginger Salmon", "Lemon Herb Cod").none { cardOrNull(it) != null }).takeIf { it } }
             ?: throw AssertionError("the menu shows other meals than the gluten free ones; shown: ${UserDriver.texts()}")
+    }
+
+    @Test
+    fun backReturnsToTheHome() {
+        UserDriver.activity.onBackPressed()
+        UserDriver.settle()
+
+        UserDriver.waitFor { UserDriver.activities.none { it is ZenneRiaActivityV2 }.takeIf { it } }
+            ?: throw AssertionError("Back leaves the menu open; shown: ${UserDriver.texts()}")
+        UserDriver.find("Edit meals")
     }
 }

@@ -109,6 +109,8 @@ class ZenneRiaFragmentV2 : BaseFragment(), AlertResultListener, BottomSheetListe
                             isCancelable = false
                         )
                     } else {
+                        // navigateBack presses Back again: it passes this callback by, so the activity closes
+                        this@addCallback.isEnabled = false
                         navigationViewModel.navigateBack()
                     }
                 }
