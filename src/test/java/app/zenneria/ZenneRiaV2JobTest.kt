@@ -8,6 +8,7 @@ import app.TestProgram
 import app.UserDriver
 import app.meals.zenneria.sort.AppliedSortParamsRepository
 import backend.BackendServer
+import com.lanbetor.meal.ui.upcoming.UpcomingActivity
 import com.lanbetor.meal.ui.zenneria.ZenneRiaActivityV2
 import com.lanbetor.meal.widget.CountPicker
 import org.junit.After
@@ -42,7 +43,7 @@ class ZenneRiaV2JobTest {
         TestProgram.stop()
     }
 
-    /** The menu's window (its sort sheet is a window of its own); the home the link also opens lies below it. */
+    /** The menu's window (its sort sheet is a window of its own); the home lies below it. */
     private fun menu(): View = UserDriver.activities.last { it is ZenneRiaActivityV2 }.window.decorView
 
     private fun inMenu(view: View) = generateSequence(view) { it.parent as? View }.any { it === menu() }
@@ -95,6 +96,7 @@ class ZenneRiaV2JobTest {
             ?: throw AssertionError("the menu stays open; shown: ${UserDriver.texts()}")
         UserDriver.find("Your meals have been saved.")
         UserDriver.find("Edit meals")
+        assertEquals(listOf(UpcomingActivity::class.java), UserDriver.activities.map { it.javaClass })
         assertEquals(listOf(101, 102, 104, 105, 105, 108), mealIds(1201))
     }
 
