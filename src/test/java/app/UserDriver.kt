@@ -3,11 +3,15 @@ package app
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.Button
 import android.widget.EditText
+import android.widget.ImageButton
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -130,13 +134,74 @@ object UserDriver {
         return (field.get(instance) as List<View>).toList().filter { it.isShown }
     }
 
-    /** Every shown view, the newest window first. */
-    fun views(): Sequence<View> = roots().asReversed().asSequence().flatMap { tree(it) }
+    /**
+     * Every shown view a user sees, the newest window first: a word, button or image that another
+     * shown word, button or image of its window covers is left out (see [coverOf]).
+     */
+    fun views(): Sequence<View> = roots().asReversed().asSequence().flatMap { root ->
+        val covered = coveredIn(root)
+        tree(root).filter { it !in covered }
+    }
 
     private fun tree(view: View): Sequence<View> = sequence {
         if (!view.isShown) return@sequence
         yield(view)
         if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(tree(view.getChildAt(i)))
+    }
+
+    /** The shown views of [root] in the order they are drawn: a parent before its children, children by elevation, then index. */
+    private fun drawn(view: View): Sequence<View> = sequence {
+        if (!view.isShown) return@sequence
+        yield(view)
+        if (view is ViewGroup) for (child in (0 until view.childCount).map(view::getChildAt).sortedBy { it.z }) yieldAll(drawn(child))
+    }
+
+    /** What a reader sees as a thing of its own: a button, a word, an image. */
+    private fun drawsContent(view: View) = view.alpha > 0f && when (view) {
+        is Button, is ImageButton -> true
+        is TextView -> !view.text.isNullOrBlank() || (view is EditText && !view.hint.isNullOrBlank())
+        is ImageView -> view.drawable != null
+        else -> false
+    }
+
+    /** The part of [view] that shows its content (its bounds less padding) on screen, in window coordinates; null when none of it shows. */
+    private fun contentOnScreen(view: View): Rect? {
+        val seen = Rect()
+        if (!view.getGlobalVisibleRect(seen) || seen.isEmpty) return null
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val content = if (view is TextView && view !is Button)
+            Rect(at[0] + view.totalPaddingLeft, at[1] + view.totalPaddingTop, at[0] + view.width - view.totalPaddingRight, at[1] + view.height - view.totalPaddingBottom)
+        else if (view is Button || view is ImageButton) Rect(at[0], at[1], at[0] + view.width, at[1] + view.height)
+        else Rect(at[0] + view.paddingLeft, at[1] + view.paddingTop, at[0] + view.width - view.paddingRight, at[1] + view.height - view.paddingBottom)
+        return content.takeIf { it.intersect(seen) && !it.isEmpty }
+    }
+
+    /** Each word, button or image of [root]'s window on which another, drawn after it, lies; with the one on top. */
+    private fun coveredIn(root: View): Map<View, View> {
+        val shown = drawn(root).filter(::drawsContent).mapNotNull { v -> contentOnScreen(v)?.let { v to it } }.toList()
+        val covered = HashMap<View, View>()
+        for ((i, below) in shown.withIndex()) {
+            shown.subList(i + 1, shown.size).lastOrNull { Rect.intersects(it.second, below.second) }?.let { covered[below.first] = it.first }
+        }
+        return covered
+    }
+
+    /** The shown word, button or image drawn over [view], if one is. */
+    fun coverOf(view: View): View? = coveredIn(view.rootView)[view]
+
+    private fun describe(view: View?): String = when (view) {
+        null -> "nothing"
+        is TextView -> "${view.javaClass.simpleName} \"${view.text}\""
+        else -> view.javaClass.simpleName + (view.contentDescription?.let { " \"$it\"" } ?: "") +
+            (view.id.takeIf { it != View.NO_ID }?.let { " #" + runCatching { view.resources.getResourceEntryName(it) }.getOrDefault(it.toString()) } ?: "")
+    }
+
+    /** Scrolls the containers around [view] until all of it shows, as a user does before reading or tapping it. */
+    fun intoSight(view: View) {
+        val seen = Rect()
+        if (view.getGlobalVisibleRect(seen) && seen.width() == view.width && seen.height() == view.height) return
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        settle()
     }
 
     /** The words shown, the newest window first. */
@@ -145,10 +210,22 @@ object UserDriver {
     private fun matches(view: View, text: String) =
         (view as? TextView)?.text?.toString()?.trim() == text || view.contentDescription?.toString() == text
 
-    /** The shown view with this text (or content description), scrolling lists to it; waits for it. */
-    fun find(text: String, seconds: Int = 15): View =
-        waitFor(seconds) { views().firstOrNull { matches(it, text) } ?: scrollTo { matches(it, text) } }
-            ?: throw AssertionError("\"$text\" is not shown; shown: ${texts()}")
+    /**
+     * The shown view with this text (or content description), scrolled into sight (lists scrolled item
+     * by item to it) and covered by no other word, button or image; waits for it.
+     */
+    fun find(text: String, seconds: Int = 15): View {
+        var cover: View? = null
+        return waitFor(seconds) {
+            val view = withText(text)?.also(::intoSight)
+            cover = view?.let(::coverOf)
+            view.takeIf { cover == null }
+        } ?: throw AssertionError(cover?.let { "\"$text\" is covered by ${describe(it)}" } ?: "\"$text\" is not shown; shown: ${texts()}")
+    }
+
+    /** The shown view with this text, covered or not, scrolling lists to it. */
+    private fun withText(text: String): View? =
+        roots().asReversed().asSequence().flatMap { tree(it) }.firstOrNull { matches(it, text) } ?: scrollTo { matches(it, text) }
 
     /** The shown view with this id name (R.id.<name>), waiting for it. */
     fun byId(name: String, seconds: Int = 15): View {
@@ -158,7 +235,7 @@ object UserDriver {
             ?: throw AssertionError("no view with id $name is shown; shown: ${texts()}")
     }
 
-    fun isShown(text: String) = views().any { matches(it, text) } || scrollTo { matches(it, text) } != null
+    fun isShown(text: String) = views().any { matches(it, text) } || scrollTo { matches(it, text) }?.let { coverOf(it) == null } == true
 
     /** Scrolls each shown list item by item until a view matching [test] shows. */
     fun scrollTo(test: (View) -> Boolean): View? {
@@ -183,18 +260,47 @@ object UserDriver {
     /** When each view was last tapped: the app drops a second tap within 300 ms (DebouncedClickListener), a finger is slower. */
     private val lastTaps = java.util.WeakHashMap<View, Long>()
 
+    /**
+     * Taps [view] as a finger does: scrolls it into sight, then sends a touch (down, then up) at the
+     * centre of its part on screen to the window it shows in, so that the view on top there takes it.
+     * Fails when the view lies off screen, when another word, button or image covers it, or when the
+     * touch reaches another view than the one that takes its taps (the view, or its nearest parent that does).
+     */
     fun tap(view: View) {
         var target: View? = view
         while (target != null && !target.isClickable) target = target.parent as? View
         val tapped = target ?: view
         check(tapped.isEnabled) { "\"${(view as? TextView)?.text}\" is disabled" }
+        intoSight(view)
+        val seen = Rect()
+        if (!view.getGlobalVisibleRect(seen) || seen.isEmpty) throw AssertionError("${describe(view)} lies off screen")
+        coverOf(view)?.let { throw AssertionError("${describe(view)} is covered by ${describe(it)}") }
         lastTaps[tapped]?.let { Thread.sleep(maxOf(0L, it + 350 - System.currentTimeMillis())) }
-        tapped.performClick()
+        val root = view.rootView
+        val down = android.os.SystemClock.uptimeMillis()
+        fun touch(action: Int): Boolean {
+            val event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, seen.exactCenterX(), seen.exactCenterY(), 0)
+            return root.dispatchTouchEvent(event).also { event.recycle() }
+        }
+        val taker = if (touch(android.view.MotionEvent.ACTION_DOWN)) touchTaker(root) else null
+        touch(if (taker === tapped) android.view.MotionEvent.ACTION_UP else android.view.MotionEvent.ACTION_CANCEL)
+        if (taker !== tapped) throw AssertionError("the tap on ${describe(view)} reached ${describe(taker)}, which lies on top of it")
         lastTaps[tapped] = System.currentTimeMillis()
         // the work the tap started on the app's worker threads begins, as on a device, before the
         // main thread's next messages (the sort sheet's Apply closes the sheet, whose end cancels work not begun)
         Thread.sleep(30)
         settle()
+    }
+
+    /** The view that took the touch going on in [root]'s window: each parent hands it to the child it chose as its target. */
+    private fun touchTaker(root: View): View {
+        val first = ViewGroup::class.java.getDeclaredField("mFirstTouchTarget").apply { isAccessible = true }
+        var view: View = root
+        while (view is ViewGroup) {
+            val target = first.get(view) ?: break
+            view = target.javaClass.getDeclaredField("child").apply { isAccessible = true }.get(target) as View
+        }
+        return view
     }
 
     /**

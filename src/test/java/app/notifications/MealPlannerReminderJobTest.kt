@@ -44,6 +44,7 @@ class MealPlannerReminderJobTest {
         UserDriver.tap("Open navigation drawer")
         UserDriver.drawFrames()
         UserDriver.tap("Back")
+        UserDriver.drawFrames()
         UserDriver.tap("Message reminders")
         assertTrue(UserDriver.waitFor { checkShown().takeIf { it } } == true)
 

@@ -55,9 +55,15 @@ class ZenneRiaJobTest {
 
     private fun under(row: View) = UserDriver.views().filter { v -> generateSequence(v) { it.parent as? View }.any { it === row } }.toList()
 
-    /** The meal's card on the menu's page: the last priced one (the box's list comes first; the home's cards show no price). */
-    private fun card(meal: String): View = UserDriver.views().filter { (it as? TextView)?.text == meal }.mapNotNull(::rowOf)
-        .filter { row -> under(row).any { (it as? TextView)?.text?.startsWith("$") == true } }.last()
+    /**
+     * The meal's card on the menu's page, scrolled to as a user does: a priced one on screen (the home's cards
+     * show no price; the box's list, also priced, lies off screen while its sheet is down).
+     */
+    private fun card(meal: String): View {
+        fun onPage(view: View) = (view as? TextView)?.text == meal && view.getGlobalVisibleRect(android.graphics.Rect()) &&
+            rowOf(view)?.let { row -> under(row).any { (it as? TextView)?.text?.startsWith("$") == true } } == true
+        return rowOf(UserDriver.views().lastOrNull(::onPage) ?: UserDriver.scrollTo(::onPage)!!)!!
+    }
 
     @Test
     fun aSwappedMealIsSaved() {

@@ -7,7 +7,7 @@ class DeliveriesErrorHandler(
     override fun invoke(error: Throwable) {
         // postValue allows calls off the main thread. Loading is cleared before the error is
         // handled.
-        viewModel.loadingLiveData.postValue(false)
+        viewModel.loadingData.postValue(false)
         viewModel.handleError(error)
     }
 

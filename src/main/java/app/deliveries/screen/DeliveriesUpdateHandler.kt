@@ -10,7 +10,7 @@ class DeliveriesUpdateHandler(
         // The message is stored before parseErrorMessage runs, and loading is cleared last.
         viewModel.addressesJson = response.data.text
         viewModel.loadAddresses()
-        viewModel.loadingLiveData.postValue(false)
+        viewModel.loadingData.postValue(false)
     }
 
 }
