@@ -91,10 +91,10 @@ class ZenneRiaV2JobTest {
         assertNull(UserDriver.waitFor(2) { UserDriver.texts().firstOrNull { it == "7 of 6 meals" } })
         UserDriver.tap(find("Save meals"))
 
-        // saved, the menu closes on the upcoming deliveries
+        // saved, the message shows (on the menu, or on the home if the menu has closed already) and the menu closes on the upcoming deliveries
+        UserDriver.find("Your meals have been saved.")
         UserDriver.waitFor { UserDriver.activities.none { it is ZenneRiaActivityV2 }.takeIf { it } }
             ?: throw AssertionError("the menu stays open; shown: ${UserDriver.texts()}")
-        UserDriver.find("Your meals have been saved.")
         UserDriver.find("Edit meals")
         assertEquals(listOf(UpcomingActivity::class.java), UserDriver.activities.map { it.javaClass })
         assertEquals(listOf(101, 102, 104, 105, 105, 108), mealIds(1201))
