@@ -152,8 +152,8 @@ class AddressEditViewModel(
                     901,
                     title = appContext.getString(R.string.address_exit_dialog_title),
                     message = appContext.getString(R.string.keep_editing_warning_short),
-                    primaryButton = AlertInfo.ButtonInfo(appContext.getString(R.string.keep_editing)),
-                    secondaryButton = AlertInfo.ButtonInfo(appContext.getString(R.string.go_back)),
+                    primaryButton = AlertInfo.ButtonInfo(appContext.getString(R.string.go_back)),
+                    secondaryButton = AlertInfo.ButtonInfo(appContext.getString(R.string.keep_editing)),
                     isCancelable = true
                 )
             )
