@@ -19,10 +19,11 @@ class UnskipZensaRenAction(
             .mutate(UnskipZensaRenMutation(zensaRenId), UnskipResultExtractor)
             .flatMap { mutationResult ->
                 val toast = mutationResult.value?.toast
-                // The suffix starts with '&', so the template must already carry a query part;
-                // mealIdParams is appended as given.
+                // The suffix starts with '&', so the template must already carry a query part; the
+                // meal ids go under the keys the choose_meals link reads, and are left out when null.
                 val actionUri =
-                    deepLinkHandler.zenneRiaDeepLinkTemplate + "&delivery_id=" + deliveryId + mealIdParams
+                    deepLinkHandler.zenneRiaDeepLinkTemplate + "&delivery_id=" + deliveryId +
+                        mealIdParams?.let { "&add_meal_id=$it" }.orEmpty() + extraParams?.let { "&remove_meal_id=$it" }.orEmpty()
                 Single.just(ActionResult(actionUri = actionUri, message = toast))
             }
     }
