@@ -28,7 +28,7 @@ public final class AddressJsonParser implements Function<ApiResponse, Single<Str
         String json = response.data.text;
         Intrinsics.checkNotNullParameter(json, "json");
         String[] path = {"data"};
-        Single result = null;
+        Single result = Single.error(new JSONException("No address object in response"));
         JSONObject addressObject = null;
         try {
             JSONObject jsonObject = new JSONObject(json);
@@ -46,16 +46,17 @@ public final class AddressJsonParser implements Function<ApiResponse, Single<Str
             // ClassCastException.
             addressObject = (JSONObject) (!(value instanceof JSONObject) ? null : value);
         } catch (JSONException e) {
-            // malformed or incomplete JSON leaves no address
+            // malformed or incomplete JSON is passed on as an error
+            return Single.error(e);
         }
         AddressModel address;
-        // Malformed JSON, a missing key or a value that is not an object all end here as null.
+        // A value that is not an object ends here as null.
         if (addressObject == null) {
             address = null;
         } else {
             address = manager.getAddressJsonParser().fromJsonObject(addressObject);
         }
-        // When no address is parsed, no update is made and null is returned.
+        // When no address is parsed, no update is made and an error is returned.
         return address != null ? manager.getSubscriptionsRepository().changeAddress(manager.getMapper().toObject(address)) : result;
     }
 }
