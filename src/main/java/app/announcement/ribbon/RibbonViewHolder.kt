@@ -15,7 +15,7 @@ class RibbonViewHolder(val binding: ItemRibbonBindingBase) : ListItemViewHolder(
         if (item.backgroundResource != null) {
             binding.text.setBackgroundResource(item.backgroundResource)
         } else {
-            item.backgroundColor?.let { binding.text.setBackgroundColor(it) }
+            item.backgroundColor?.let { binding.text.setBackgroundColor(it) } ?: binding.text.setBackgroundResource(0)
         }
 
         // Applies bindings at once so a recycled row does not show stale data.
