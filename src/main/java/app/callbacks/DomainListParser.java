@@ -22,8 +22,8 @@ public final class DomainListParser implements ConfigReader.Handler {
         List list = this.domains;
         // reads a static field so the config class gets initialized
         String ignored = LocalConfig.BUILD_INFO_APP_ID;
+        LocalConfig.SdkConfigs.Networking.Domain domain = new LocalConfig.SdkConfigs.Networking.Domain();
         for (String name = reader.nextName(); name != null; name = reader.nextName()) {
-            LocalConfig.SdkConfigs.Networking.Domain domain = new LocalConfig.SdkConfigs.Networking.Domain();
             if (!name.equals("domain_limit")) {
                 if (!name.equals("domain_name")) {
                     // Unknown names have their value skipped, so the next nextName() call stays in
@@ -34,11 +34,13 @@ public final class DomainListParser implements ConfigReader.Handler {
                 }
             } else if (!outerReader.isNull()) {
                 domain.limit = reader.readInt();
+            } else {
+                reader.skipValue();
             }
-            // Only entries holding a non-null domain name are added to the list.
-            if (domain.getDomain() != null) {
-                list.add(domain);
-            }
+        }
+        // Only entries holding a non-null domain name are added to the list.
+        if (domain.getDomain() != null) {
+            list.add(domain);
         }
         return true;
     }
