@@ -16,6 +16,7 @@ class MealViewHolder(private val binding: CountPickerBinding6) : ListItemViewHol
      */
     private val adapter = ItemsAdapter(binding.root.context)
     private val macroAdapter = ItemsAdapter(binding.root.context)
+    private var defaultWidth: Int? = null
 
     init {
         with(binding.recyclerView) {
@@ -42,9 +43,9 @@ class MealViewHolder(private val binding: CountPickerBinding6) : ListItemViewHol
         listItem as MealItem
         binding.viewModel = listItem
 
-        if (listItem.fullWidth) {
-            binding.root.layoutParams.width = MATCH_PARENT
-        }
+        val params = binding.root.layoutParams
+        val width = defaultWidth ?: params.width.also { defaultWidth = it }
+        params.width = if (listItem.fullWidth) MATCH_PARENT else width
 
         // Both nested lists are resubmitted on every bind so a recycled holder shows the current
         // item's ribbons and macros.
