@@ -275,8 +275,8 @@ data class AnnouncementComponentFragment(
         alertButton = reader.readObject(fields[7]) { reader1 ->
             AlertButton(reader1.readString(AlertButton.fields[0])!!, AlertButton.Fragments(reader1.readFragment(AlertButton.Fragments.fields[0]) { reader2 -> ButtonComponentFragment(reader2) }!!))
         },
-        ribbons = reader.readList(fields[8]) { reader1 -> reader1.readObject { reader2 -> Ribbon(reader2.readString(Ribbon.fields[0])!!, Ribbon.Fragments(reader2.readFragment(Ribbon.Fragments.fields[0]) { reader3 -> RibbonComponentFragment(reader3) }!!)) } }?.map { it!! },
-        macros = reader.readList(fields[9]) { reader1 -> reader1.readObject { reader2 -> Macro(reader2.readString(Macro.fields[0])!!, Macro.Fragments(reader2.readFragment(Macro.Fragments.fields[0]) { reader3 -> MacroComponentFragment.fromReader(reader3) }!!)) } }?.map { it!! },
+        ribbons = reader.readList(fields[8]) { reader1 -> reader1.readObject { reader2 -> Ribbon(reader2.readString(Ribbon.fields[0])!!, Ribbon.Fragments(reader2.readFragment(Ribbon.Fragments.fields[0]) { reader3 -> RibbonComponentFragment(reader3) }!!)) } }?.map { it },
+        macros = reader.readList(fields[9]) { reader1 -> reader1.readObject { reader2 -> Macro(reader2.readString(Macro.fields[0])!!, Macro.Fragments(reader2.readFragment(Macro.Fragments.fields[0]) { reader3 -> MacroComponentFragment.fromReader(reader3) }!!)) } }?.map { it },
         title = reader.readString(fields[10]),
         description = reader.readString(fields[11]),
         icon = reader.readObject(fields[12]) { reader1 ->
@@ -284,7 +284,7 @@ data class AnnouncementComponentFragment(
         },
         chefImageUrl = reader.readString(fields[13]),
         signatureImageUrl = reader.readString(fields[14]),
-        buttons = reader.readList(fields[15]) { reader1 -> reader1.readObject { reader2 -> Button(reader2.readString(Button.fields[0])!!, Button.Fragments(reader2.readFragment(Button.Fragments.fields[0]) { reader3 -> ButtonComponentFragment(reader3) }!!)) } }?.map { it!! },
+        buttons = reader.readList(fields[15]) { reader1 -> reader1.readObject { reader2 -> Button(reader2.readString(Button.fields[0])!!, Button.Fragments(reader2.readFragment(Button.Fragments.fields[0]) { reader3 -> ButtonComponentFragment(reader3) }!!)) } }?.map { it },
         dismissButton = reader.readObject(fields[16]) { reader1 ->
             DismissButton(reader1.readString(DismissButton.fields[0])!!, DismissButton.Fragments(reader1.readFragment(DismissButton.Fragments.fields[0]) { reader2 -> ButtonComponentFragment(reader2) }!!))
         }!!
