@@ -22,7 +22,7 @@ data class ImageGridComponentFragment(
     operator fun invoke(reader: ResponseReader): ImageGridComponentFragment = ImageGridComponentFragment(
         __typename = reader.readString(RESPONSE_FIELDS[0])!!,
         chainedComponentId = reader.readString(RESPONSE_FIELDS[1])!!,
-        imageUrls = reader.readList(RESPONSE_FIELDS[2]) { reader1 -> reader1.readString() }?.map { it!! }
+        imageUrls = reader.readList(RESPONSE_FIELDS[2]) { reader1 -> reader1.readString() }?.map { it }
     )
   }
 }
