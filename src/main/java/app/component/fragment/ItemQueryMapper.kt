@@ -9,7 +9,7 @@ object ItemQueryMapper : (ResponseReader) -> SectionNavigationComponentFragment.
     return SectionNavigationComponentFragment.Item(
         reader.readString(SectionNavigationComponentFragment.Item.responseFields.get(0))!!,
         SectionNavigationComponentFragment.Item.Fragments(
-            reader.readObject<ButtonComponentFragment>(SectionNavigationComponentFragment.Item.Fragments.responseFields.get(0)) { reader ->
+            reader.readFragment<ButtonComponentFragment>(SectionNavigationComponentFragment.Item.Fragments.responseFields.get(0)) { reader ->
                                                   LinkFragmentReader.invoke(reader) }!!
         )
     )
