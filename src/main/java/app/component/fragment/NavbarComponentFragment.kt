@@ -27,7 +27,7 @@ data class NavbarComponentFragment(
     operator fun invoke(reader: ResponseReader): NavbarComponentFragment = NavbarComponentFragment(
         __typename = reader.readString(fields[0])!!,
         title = reader.readString(fields[1]),
-        rightButtons = reader.readList(fields[2]) { reader1 -> reader1.readObject { reader2 -> RightButton(reader2.readString(RightButton.fields[0])!!, RightButton.Fragments(reader2.readFragment(RightButton.Fragments.fields[0]) { reader3 -> ButtonComponentFragment(reader3) }!!)) } }?.map { it!! },
+        rightButtons = reader.readList(fields[2]) { reader1 -> reader1.readObject { reader2 -> RightButton(reader2.readString(RightButton.fields[0])!!, RightButton.Fragments(reader2.readFragment(RightButton.Fragments.fields[0]) { reader3 -> ButtonComponentFragment(reader3) }!!)) } }?.map { it },
         leftButton = reader.readObject(fields[3]) { reader1 ->
             LeftButton(reader1.readString(LeftButton.fields[0])!!, LeftButton.Fragments(reader1.readFragment(LeftButton.Fragments.fields[0]) { reader2 -> ButtonComponentFragment(reader2) }!!))
         }
