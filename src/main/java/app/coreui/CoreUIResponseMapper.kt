@@ -21,7 +21,7 @@ class CoreUIResponseMapper<T>(
     private val repository: CoreUIRepository
 ) : Function<q<T>, ComponentBundle?> {
   override fun apply(t: q<T>): ComponentBundle? {
-    // A null fragment from responseFragmentMapper makes this return null instead of throwing.
+    // A null fragment from responseFragmentMapper throws CoreUIException carrying null.
     return t.data?.let(responseFragmentMapper)?.let { fragment ->
       with(repository) {
         if (fragment.success) {
@@ -62,6 +62,6 @@ class CoreUIResponseMapper<T>(
           }))
         }
       }
-    }
+    } ?: throw CoreUIException(null)
   }
 }
