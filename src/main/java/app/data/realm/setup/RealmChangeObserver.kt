@@ -43,11 +43,12 @@ class RealmChangeObserver(
 
     /**
      * Any loading update reactivates the observer. onChangeListener fires only when loading is
-     * true and a change is pending, and pendingChange is left set here.
+     * true and a change is pending, and pendingChange is cleared when it fires.
      */
     override fun onLoadingChanged(loading: Boolean) {
         this.active = true
         if (loading && pendingChange) {
+            this.pendingChange = false
             onChangeListener()
         }
     }
