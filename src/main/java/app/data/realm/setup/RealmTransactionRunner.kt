@@ -22,7 +22,7 @@ class RealmTransactionRunner(
             onSuccess()
         } catch (error: Exception) {
             Timber.e(error)
-            dataBaseProvider.realm.cancelTransaction()
+            if (dataBaseProvider.realm.isInTransaction) dataBaseProvider.realm.cancelTransaction()
             onError(error)
         }
     }
