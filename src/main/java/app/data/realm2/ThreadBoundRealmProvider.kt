@@ -25,11 +25,14 @@ open class ThreadBoundRealmProvider constructor(val threadInformer: EmptyPlaceho
         } else {
             newRealm()
         }
-        function(realm)
-        // Closes only the per-call background instance. The shared main-thread instance stays open
-        // for later calls.
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            realm.realm.close()
+        try {
+            function(realm)
+        } finally {
+            // Closes only the per-call background instance. The shared main-thread instance stays open
+            // for later calls.
+            if (Looper.myLooper() != Looper.getMainLooper()) {
+                realm.realm.close()
+            }
         }
     }
 }
