@@ -80,7 +80,10 @@ class Connection(
         },
         DeepLinkTemplate(arrayOf("open_menu"), DeepLinkFactory(3, this) as DeepLinkDependencies.(Map<String, String>, String) -> DestinationProvider<*>),
         // The pick of the subscription picker, stored as the older picker stores it; the home then opens.
-        DeepLinkTemplate(arrayOf("subscriptions/{subscription_id}/select")) { args, _ -> ActiveSubscriptionAction(subscriptionsRepository, args.getValue("subscription_id").toInt()) },
+        DeepLinkTemplate(arrayOf("subscriptions/{subscription_id}/select")) { args, url ->
+            args.getValue("subscription_id").toIntOrNull()?.let { ActiveSubscriptionAction(subscriptionsRepository, it) }
+                ?: (RouteFactory.emptyScreen as DeepLinkDependencies.(Map<String, String>, String) -> DestinationProvider<*>)(this, args, url)
+        },
         DeepLinkTemplate(arrayOf("subscriptions/{subscription_id}/deactivate"), DeepLinkFactory(4, this) as DeepLinkDependencies.(Map<String, String>, String) -> DestinationProvider<*>),
         DeepLinkTemplate(arrayOf("pause-subscription"), PauseSubscriptionDeepLink),
         DeepLinkTemplate(arrayOf("payment_method")) { _, _ -> ChangePaymentMethodDeepLink() },
