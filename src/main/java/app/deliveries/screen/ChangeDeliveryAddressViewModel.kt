@@ -83,11 +83,11 @@ class ChangeDeliveryAddressViewModel(
                 it[KEY_ID].asInt,
                 it[KEY_NAME].asString,
                 it[KEY_ADDRESS_LINE1].asString,
-                it[KEY_ADDRESS_LINE2].asString,
+                it[KEY_ADDRESS_LINE2]?.takeUnless { v -> v.isJsonNull }?.asString ?: "",
                 it[KEY_CITY].asString,
                 it[KEY_STATE].asString,
                 it[KEY_ZIP].asString,
-                it[KEY_PHONE].asString
+                it[KEY_PHONE]?.takeUnless { v -> v.isJsonNull }?.asString ?: ""
             )
           else
             null
