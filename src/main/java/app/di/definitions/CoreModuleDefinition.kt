@@ -16,7 +16,7 @@ import org.koin.core.module.Module
  */
 object CoreModuleDefinition : Function1<Module, Unit> {
     override fun invoke(module: Module) {
-        val navigationDefinition = BeanDefinition<BaseNavigationViewModel>(null, null, BaseNavigationViewModel::class)
+        val navigationDefinition = BeanDefinition<BaseNavigationViewModel<*>>(null, null, BaseNavigationViewModel::class)
         navigationDefinition.definition = SortParams
         navigationDefinition.kind = Kind.Factory
         // Override is false, so declaring BaseNavigationViewModel again in the same container
