@@ -85,11 +85,11 @@ class MealListAdapter(val items : List<ListItemData>) : RecyclerView.Adapter<Rec
 
                     //Update level indicator value
                     if (item.details.isNotEmpty()) {
-                        // An all-integer string is used as it is. Otherwise only its digits are
-                        // kept. Example: "45% DV" from an earlier bind becomes "45", giving 45 dp.
-                        // A string with no digits gives width 0.
+                        // An all-integer string is used as it is. Otherwise only its digits and
+                        // decimal point are kept. Example: "45% DV" from an earlier bind becomes
+                        // "45", giving 45 dp. A string with no digits gives width 0.
                         val detailString = (if (item.details.toIntOrNull() != null) item.details else
-                            item.details.filter { it.isDigit() }).toFloatOrNull()
+                            item.details.filter { it.isDigit() || it == '.' }).toFloatOrNull()
                         divider.layoutParams.width = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, detailString?.toFloat() ?: 0f, divider.resources.displayMetrics).toInt()
                     }
                     // This runs after the width is set, so the suffix never reaches the number.
