@@ -118,7 +118,11 @@ open class BaseNavigationViewModel<T : NavigationViewModel> internal constructor
      * that must finish (a saved change) is not cut off when the screen closes.
      */
     fun Disposable.registerOnGlobal(): Disposable {
-        addToDisposables(globalDisposables)
+        synchronized(globalRegistered) {
+            pruneGlobal()
+            addToDisposables(globalDisposables)
+            globalRegistered.add(this)
+        }
         return this
     }
 
@@ -285,5 +289,22 @@ open class BaseNavigationViewModel<T : NavigationViewModel> internal constructor
          * Subscriptions that outlive every screen (see registerOnGlobal); never disposed as a whole.
          */
         val globalDisposables = CompositeDisposable()
+
+        /**
+         * The same subscriptions as globalDisposables, kept so that finished ones can be dropped.
+         */
+        val globalRegistered = mutableListOf<Disposable>()
+
+        // Call while holding globalRegistered.
+        private fun pruneGlobal() {
+            val iterator = globalRegistered.iterator()
+            while (iterator.hasNext()) {
+                val disposable = iterator.next()
+                if (disposable.isDisposed) {
+                    globalDisposables.delete(disposable)
+                    iterator.remove()
+                }
+            }
+        }
     }
 }
