@@ -33,7 +33,7 @@ class NotificationPublisher(private val context: Context) {
             url?.let { data = Uri.parse(it) }
             flow?.let { putExtra("urban_airship_metadata", it) }
         }
-        val notifyPendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT)
+        val notifyPendingIntent = PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_ONE_SHOT)
 
         val builder = l_2(context, channelId).apply {
             setSmallIcon(2131165473)
