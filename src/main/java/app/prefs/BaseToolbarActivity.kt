@@ -60,7 +60,7 @@ abstract class BaseToolbarActivity : AppCompatActivity(),
         // Set animateTransition to false before calling finish() to skip the slide-out animation.
         if (animateTransition)
             overridePendingTransition(
-                R.anim.slide_out_to_left,
+                0,
                 R.anim.slide_out_to_right
             )
     }
