@@ -16,8 +16,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Pulls a single rating out of a response body. The result is null whenever the JSON cannot supply
- * one.
+ * Pulls a single rating out of a response body. An IllegalStateException is thrown whenever the JSON
+ * cannot supply one.
  */
 public final class RatingJsonParser implements io.reactivex.functions.Function {
 
@@ -40,7 +40,7 @@ public final class RatingJsonParser implements io.reactivex.functions.Function {
         RatingModel ratingModel = null;
         JSONObject jSONObject = null;
         int n10 = 0;
-        // Walks down the "data" path to the "rating" object; malformed JSON leaves it null.
+        // Walks down the "data" path to the "rating" object; malformed JSON throws below.
         try {
             JSONObject jSONObject3 = new JSONObject(string2);
             // The bound 1 equals the length of path, so adding a path element means raising it
@@ -50,19 +50,23 @@ public final class RatingJsonParser implements io.reactivex.functions.Function {
                 jSONObject3 = jSONObject3.getJSONObject(element);
                 Intrinsics.checkNotNullExpressionValue(jSONObject3, (String)"jsonObject.getJSONObject(element)");
             }
-            // A missing "rating" key throws JSONException, which is caught below and also leaves
-            // the result null.
+            // A missing "rating" key throws JSONException, which is caught below and rethrown
+            // with its cause.
             Object value = jSONObject3.get("rating");
             // A "rating" value that is not an object, such as JSON null, yields null instead of a
             // cast failure.
             jSONObject = value instanceof JSONObject ? (JSONObject)value : null;
         }
-        catch (JSONException jSONException) {}
+        catch (JSONException jSONException) {
+            throw new IllegalStateException("Response body holds no rating object", jSONException);
+        }
         // Mapping happens only after a rating object was found.
         if (jSONObject != null) {
             RatingModelJsonMapper mapper = mealRatingRepository.ratingMapper;
             Objects.requireNonNull(mapper);
             ratingModel = JsonDeserializerKt.parseJsonObject(mapper, jSONObject);
+        } else {
+            throw new IllegalStateException("Response body holds no rating object");
         }
         return ratingModel;
     }
