@@ -16,7 +16,7 @@ class RecommendedMealsResponseMapper(val mappers: RecommendedMealsMappers) : Fun
             title = apiResponse.decisions
                 ?.adzerkNewMealsDecision
                 ?.contents
-                ?.first()
+                ?.firstOrNull()
                 ?.data
                 ?.customData
                 ?.dynamicCategoryTitle
@@ -25,7 +25,7 @@ class RecommendedMealsResponseMapper(val mappers: RecommendedMealsMappers) : Fun
             mealIds = apiResponse.decisions
                 ?.adzerkNewMealsDecision
                 ?.contents
-                ?.first()
+                ?.firstOrNull()
                 ?.data
                 ?.customData
                 ?.dynamicCategoryMeals
