@@ -18,7 +18,7 @@ class ColumnWidthDecoration @JvmOverloads constructor(
     override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         val adapterCount = parent.adapter?.itemCount ?: 0
         val rvWidth = parent.width
-        val defaultChildWidth = parent.children.first().width
+        val defaultChildWidth = parent.children.firstOrNull()?.width ?: return
         /**
          * Enough room for all items at defaultChildWidth:
          * Share the available width equally between all items
