@@ -44,7 +44,7 @@ class StickyHeaderDecoration(
             }
         }
 
-        val header = newHeader ?: currentHeader ?: parent.getChildAt(firstPosition)
+        val header = newHeader ?: currentHeader ?: layoutManager.findViewByPosition(firstPosition) ?: return
 
         currentHeader = header
         val adapterPos = parent.getChildViewHolder(header)?.adapterPosition ?: RecyclerView.NO_POSITION
@@ -142,8 +142,9 @@ class StickyHeaderDecoration(
     ) : ViewTreeObserver.OnGlobalLayoutListener {
         override fun onGlobalLayout() {
             // A dead observer throws on removal. The RecyclerView may by now hold a new one.
-            if (observer.isAlive) {
-                observer.removeOnGlobalLayoutListener(this)
+            val liveObserver = if (observer.isAlive) observer else view.viewTreeObserver
+            if (liveObserver.isAlive) {
+                liveObserver.removeOnGlobalLayoutListener(this)
                 (view as RecyclerView).run {
                     stickyDecor.layoutHeader()
                 }
