@@ -73,11 +73,11 @@ class SwipeRevealListener(
                     deltaX = -overlayView.translationX - underlayView.width
                 }
 
-                totalDeltaX += deltaX
+                totalDeltaX = deltaX
                 val distance = totalDeltaX
 
-                // A swipe starts only when the clamped movement adds up to more than the touch
-                // slop.
+                // A swipe starts only when the clamped movement since the touch went down exceeds
+                // the touch slop.
                 if (!isSwiping && abs(distance) > viewConfig.scaledTouchSlop) {
                     isSwiping = true
                     // Cancel the view's own touch handling once a swipe starts
