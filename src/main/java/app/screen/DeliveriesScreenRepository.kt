@@ -38,7 +38,7 @@ internal class DeliveriesScreenRepository(
             Single.fromCallable {
                 // The subscription id is read at subscription time, not when the Single is built.
                 // singleOrError needs exactly one response from rxQuery.
-                subscriptionsRepository.fetchActiveSubscriptionId()?.toString()
+                subscriptionsRepository.fetchActiveSubscriptionId()?.toString().orEmpty()
             }
                 .flatMapObservable { subscriptionId ->
                     coreUIClient.api.rxQuery(DeliveriesScreenQuery(subscriptionId.orEmpty()))
