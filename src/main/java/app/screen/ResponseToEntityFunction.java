@@ -25,8 +25,8 @@ public final class ResponseToEntityFunction implements Function<Response<MealDet
 		ScreenComponentEntity entity = null;
 		MealDetailsScreenQuery.MealDetailsScreen screen;
 		MealDetailsScreenQuery.MealDetailsScreen.Fragments fragments;
-		// A null anywhere along data, screen, fragments or fragment leaves the entity null instead
-		// of throwing.
+		// A null anywhere along data, screen, fragments or fragment leaves the entity null, which
+		// is reported as an error below.
 		if (data != null && (screen = data.getMealDetailsScreen()) != null) {
 			fragments = screen.getFragments();
 		} else {
@@ -42,7 +42,10 @@ public final class ResponseToEntityFunction implements Function<Response<MealDet
 				entity.setId(new ScreenCacheKey.MealDetailsScreenKey(mealIds, deliveryId, source, sortParams, subscriptionId).getKey());
 			}
 		}
-		// Null when the response has no screen component fragment.
+		// An error when the response has no screen component fragment.
+		if (entity == null) {
+			throw new IllegalStateException("Meal details screen response has no screen component fragment");
+		}
 		return entity;
 	}
 
