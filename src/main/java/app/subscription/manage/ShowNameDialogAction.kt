@@ -29,7 +29,7 @@ internal class ShowNameDialogAction(
                         inputValue = viewModel.subscriptionsRepository.findActiveSubscription()?.name,
                         inputHint = viewModel.app.getString(R.string.please_tell_us_the_name_of_your_subscription),
                         inputValidator = InputRule.MIN_2_CHARS,
-                        inputType = InputType.TYPE_TEXT_FLAG_CAP_WORDS,
+                        inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS,
                         isCancelable = true
                 )
         )
