@@ -154,7 +154,7 @@ public class ImageCarouselBinding extends GalleryBinding implements IndexedClick
         }
         // Image tinting needs API 21.
         if ((0x19L & dirtyFlags) != 0L && getBuildSdkInt() >= 21) {
-            imageView.setImageTintList(ColorStateList.valueOf(tabColor));
+            imageView.setImageTintList(ColorStateList.valueOf(ViewDataBinding.safeUnbox(tabColor)));
         }
         // Flag 0x10 is only set by a full invalidation.
         if ((0x10L & dirtyFlags) != 0L) {
