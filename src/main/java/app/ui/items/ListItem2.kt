@@ -20,10 +20,11 @@ class ListItem2(
     override val layoutId
         get() = R.layout.item_nutrition_grid_card
     /**
-     * subtitle and onClick are not in bindArgs; nested items contribute their extracted values.
+     * onClick is not in bindArgs; nested items contribute their extracted values.
      */
     override val bindArgs = arrayOf(
         title,
+        subtitle,
         theme,
         items.extractValues(),
         footer,
