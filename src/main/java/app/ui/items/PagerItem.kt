@@ -62,9 +62,13 @@ class PagerItem(
 
         // Set on bind so that the next page selection is not reported
         private var ignorePageChange = true
-        // Registered once in init. The flag swallows exactly one selection after each bind, so
-        // only later selections invoke onPageSelected.
+        // Registered once in init. The flag swallows one selection after each bind, so only later
+        // selections invoke onPageSelected; a drag clears it, as bind may have selected nothing.
         private val onPageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageScrollStateChanged(state: Int) {
+                if (state == ViewPager2.SCROLL_STATE_DRAGGING) ignorePageChange = false
+            }
+
             override fun onPageSelected(position: Int) {
                 if (ignorePageChange) {
                     ignorePageChange = false
