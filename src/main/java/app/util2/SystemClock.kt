@@ -9,7 +9,6 @@ internal class SystemClock : TimeProvider {
 	 * Falls back to UTC when no default zone is returned.
 	 */
 	private var timeZone = TimeZone.getDefault() ?: DateUtils.UTC_TIME_ZONE
-	private var calendar = Calendar.getInstance(timeZone)
 
 	override fun isAutoTimeZone(): Boolean =
 		getCalendar().run {
@@ -17,7 +16,7 @@ internal class SystemClock : TimeProvider {
 		}
 
 	override fun currentTimeMillis(): Long {
-		return getCalendar().timeInMillis
+		return System.currentTimeMillis()
 	}
 
 	override fun getTimeZone(): TimeZone {
@@ -25,9 +24,9 @@ internal class SystemClock : TimeProvider {
 	}
 
 	/**
-	 * Returns a copy, so callers can change it without affecting the shared calendar.
+	 * A new calendar at the current time on each call, so callers can change it freely.
 	 */
 	override fun getCalendar(): Calendar =
-		calendar.clone() as Calendar
+		Calendar.getInstance(timeZone)
 
 }
