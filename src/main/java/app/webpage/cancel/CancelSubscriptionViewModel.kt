@@ -2,6 +2,7 @@ package app.webpage.cancel
 
 import android.app.Activity
 import android.app.Application
+import android.net.Uri
 import android.os.Bundle
 import app.action.BaseAction
 import app.action.PauseSubscription
@@ -48,8 +49,8 @@ class CancelSubscriptionViewModel(
         // Missing values still produce a URL: subscription id 0, an empty token and an empty brand
         // name.
         val activeSubscriptionId = subscriptionsRepository.fetchActiveSubscriptionId() ?: 0
-        val token = authRepository.keyChainWrapper.loginToken ?: ""
-        val brandName = brand?.name ?: ""
+        val token = Uri.encode(authRepository.keyChainWrapper.loginToken ?: "")
+        val brandName = Uri.encode(brand?.name ?: "")
         // With subscription 42, no brand and no token this gives
         // <base>/subscriptions/42/cancel_flow/mobile_brightback?login-token=&app_id=<key for
         // 1>&brand=
