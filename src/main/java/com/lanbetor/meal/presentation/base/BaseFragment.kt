@@ -56,7 +56,7 @@ abstract class BaseFragment : Fragment() {
     }
 
     fun observeErrors(viewModel: BaseNavigationViewModel<*>) {
-        ServerErrorMessage(requireActivity(), this, viewModel.unexpectedErrorLiveData) {}
+        ServerErrorMessage(requireActivity(), viewLifecycleOwner, viewModel.unexpectedErrorLiveData) {}
     }
 
     /**
@@ -76,10 +76,12 @@ abstract class BaseFragment : Fragment() {
     fun observeLoading(viewModel: BaseNavigationViewModel<*>) {
         viewModel.loadingLiveData.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading) {
-                childFragmentManager.beginTransaction().add(LoadingDialogFragment(), LOADING_DIALOG_TAG).commit()
+                if (childFragmentManager.findFragmentByTag(LOADING_DIALOG_TAG) == null) {
+                    childFragmentManager.beginTransaction().add(LoadingDialogFragment(), LOADING_DIALOG_TAG).commitNow()
+                }
             } else {
                 childFragmentManager.findFragmentByTag(LOADING_DIALOG_TAG)?.let {
-                    childFragmentManager.beginTransaction().remove(it).commit()
+                    childFragmentManager.beginTransaction().remove(it).commitNow()
                 }
             }
         }
