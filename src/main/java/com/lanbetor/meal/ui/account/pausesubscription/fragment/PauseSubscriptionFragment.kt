@@ -78,8 +78,8 @@ class PauseSubscriptionFragment : BaseFragment(), ResultListener {
         initDeeplinkEvents(viewModel)
 
         // System back goes through onSkipClicked, the same path as the toolbar home button. The
-        // callback is tied to this fragment's lifecycle.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        // callback is tied to this fragment's view lifecycle.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.onSkipClicked()
         }
 
