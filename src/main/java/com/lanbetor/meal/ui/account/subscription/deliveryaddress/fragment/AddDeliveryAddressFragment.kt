@@ -56,7 +56,7 @@ class AddDeliveryAddressFragment : BaseFragment(), ResultListener {
 
         // Back does not leave directly. Like the toolbar home button, it goes through the
         // required-field check first.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.checkRequiredFields()
         }
     }
