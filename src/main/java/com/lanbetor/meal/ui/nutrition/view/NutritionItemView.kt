@@ -3,6 +3,7 @@ package com.lanbetor.meal.ui.nutrition.view
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Html
+import android.text.Spanned
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.View
@@ -133,7 +134,8 @@ class NutritionItemView(context: Context, attrs: AttributeSet?) :
     trailingText: String? = this.trailingText
   ) {
     // Only the leading text is parsed as HTML; null stays null.
-    this.leadingText = leadingText?.let { Html.fromHtml(it.toString()) }
+    this.leadingText = if (leadingText is Spanned && leadingText === this.leadingText) leadingText
+    else leadingText?.let { Html.fromHtml(it.toString()) }
     this.leadingDescription = leadingDescription
     this.subText = subText
     this.trailingText = trailingText
