@@ -113,7 +113,9 @@ class UpcomingActivity : BaseActivity() {
             observeNavigation(viewModel.navigationViewModel, R.id.app_sections_host_fragment)
             observeViewModel(viewModel)
 
-            intent?.getParcelableExtra<DeepLink>("deep_link")?.let { viewModel.handleDeepLink(it) }
+            intent?.getParcelableExtra<DeepLink>("deep_link")?.let {
+                if (viewModel.handleDeepLink(it)) intent?.removeExtra("deep_link")
+            }
         }
     }
 
