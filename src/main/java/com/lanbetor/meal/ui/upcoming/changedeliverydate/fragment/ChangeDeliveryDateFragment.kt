@@ -58,13 +58,13 @@ class ChangeDeliveryDateFragment : BaseFragment(), ResultListener {
 			deliveryId = arguments?.getInt(DELIVERY_ID) ?: 0
 			zensaRenId = arguments?.getInt(WEEKLY_ORDER_ID) ?: 0
 			momentsLog.startMoment(Moment.LOADING_CHANGE_DELIVERY_DATE_SCREEN)
-			// The start date is read before the request is built. It can be null, and it is only
-			// needed when there is no delivery id.
-			val startDate = zensaRenRepository.fetchZensaRen(zensaRenId).blockingGet()?.startDate
-			val availableDates = deliveryRepository.run {
+			// The start date is read on subscription, inside the chain, and only when there is no
+			// delivery id. It can be null.
+			val availableDates = Single.defer { deliveryRepository.run {
 				(if (deliveryId != 0) {
 					deliveryClient.executeRequest(AvailableTargetDatesRequest(deliveryClient, deliveryId))
 				} else {
+					val startDate = zensaRenRepository.fetchZensaRen(zensaRenId).blockingGet()?.startDate
 					val addressId = subscriptionsRepository.findActiveSubscription()?.defaultAddressId
 					if (addressId != null && startDate != null) {
 						deliveryClient.executeRequest(WeeklyTargetDatesRequest(deliveryClient, addressId, startDate))
@@ -75,7 +75,7 @@ class ChangeDeliveryDateFragment : BaseFragment(), ResultListener {
 					}
 				})
 					.map(TargetDatesMapper(this))
-			}
+			} }
 			// doFinally stops the loading moment on both success and error. addDisposable keeps
 			// the subscription tied to the view model.
 			addDisposable(
