@@ -124,7 +124,7 @@ class WelcomeFragmentV2 : BaseFragment() {
                 viewModel.loadingLiveData.value = true
                 // Placeholders are shown while the initial data loads
                 viewModel.mealItems.value = List(4) { MealPlaceholderItem(it.toString()) }
-                if (viewModel.loadingLiveData.value != true) {
+                if (viewModel.loadingLiveData.value == true) {
                     viewModel.planItems.value = List(4) { PlanPlaceholderItem(it) }
                     viewModel.questionItems.value = List(4) { QuestionPlaceholderItem(it) }
                 }
