@@ -149,7 +149,7 @@ class ZenneRiaFragment : BaseFragment(), AlertDialogFragment.ResultListener,
         bindNavigation(viewModel.navigationEvents)
 
         // Handle back presses
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             handleBackPress()
         }
 
