@@ -81,9 +81,9 @@ class ZenneRiaFragmentV2 : BaseFragment(), AlertResultListener, BottomSheetListe
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Registered with this fragment as owner, so the callback goes away with it. An open cart
+        // Registered with the view lifecycle as owner, so the callback goes away with the view. An open cart
         // sheet is always closed first, before any navigation.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             if (sheetBehavior.state != BottomSheetBehavior.STATE_HIDDEN) {
                 hideCartSheet()
             } else {
