@@ -30,6 +30,7 @@ import com.lanbetor.meal.common.util.observeViewModelErrors
 import app.ui.binding2.ToolbarListBinding as FragmentSortMealsV3Binding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.Observables
 import io.reactivex.rxkotlin.subscribeBy
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -47,6 +48,8 @@ class SortMealsDialogFragmentV3 : BottomSheetDialogFragment() {
 
     lateinit var itemsAdapter: ItemsAdapter
     lateinit var footerAdapter: ItemsAdapter
+
+    private var sortMealsDisposable: Disposable? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         super.onCreateDialog(savedInstanceState)
@@ -116,11 +119,17 @@ class SortMealsDialogFragmentV3 : BottomSheetDialogFragment() {
                 repository.modalContainerComponentEntityMapper.toObject(modalContainerEntity)
             }
             .map(MealListMapper(viewModel))
-        // The subscription is kept in the view model's disposables rather than tied to this view.
-        viewModel.addDisposable(
+        // The subscription is tied to this view and disposed when the view is destroyed.
+        sortMealsDisposable?.dispose()
+        sortMealsDisposable =
             sortMealsScreen
                 .applySchedulers(viewModel.schedulerProvider)
                 .subscribeBy(onError = onError, onNext = SortScreenResultHandler(viewModel))
-        )
+    }
+
+    override fun onDestroyView() {
+        sortMealsDisposable?.dispose()
+        sortMealsDisposable = null
+        super.onDestroyView()
     }
 }
