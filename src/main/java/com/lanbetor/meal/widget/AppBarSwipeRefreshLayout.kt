@@ -52,7 +52,7 @@ class AppBarSwipeRefreshLayout(
                 dxConsumed,
                 dyConsumed,
                 dxUnconsumed,
-                dxConsumed,
+                dyUnconsumed,
                 null
             )
         } else {
