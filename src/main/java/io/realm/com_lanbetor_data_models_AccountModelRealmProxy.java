@@ -279,7 +279,7 @@ public class com_lanbetor_data_models_AccountModelRealmProxy extends AccountMode
             Table table = realm.r.h(AccountModel.class);
             RealmSchema schemaContext = realm.r;
             schemaContext.a();
-            final io.realm.AccountModelColumnInfo columnInfo = (io.realm.AccountModelColumnInfo) schemaContext.f.a(AccountModel.class);
+            final AccountModelColumnInfo columnInfo = (AccountModelColumnInfo) schemaContext.f.a(AccountModel.class);
             long pkColumnKey = columnInfo.idIndex;
             long rowIndex = Table.NO_MATCH;
             // org.json's isNull is also true when the key is absent, so a missing id skips the
