@@ -190,7 +190,7 @@ public class com_lanbetor_data_models_BadgeModelRealmProxy extends BadgeModel im
                     localRealmContext.d = false;
                     localRealmContext.e = excludeFields;
                     realmObject = new com_lanbetor_data_models_BadgeModelRealmProxy();
-                    cache.put(object, realmObject);
+                    cache.put(object, (m) realmObject);
                 } finally {
                     localRealmContext.a();
                 }
