@@ -1475,7 +1475,7 @@ public class com_lanbetor_data_store_coreui_entity_AnnouncementComponentEntityRe
                 j0_2 schemaContext = realm.r;
                 schemaContext.a();
                 c imageActionColumnInfo = schemaContext.f.a(ActionComponentEntity.class);
-                realmObjectCopy.realmSet$imageAction(com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.copyOrUpdate(realm, (io.realm.ActionComponentEntityColumnInfo) imageActionColumnInfo, imageActionObj, update, cache, flags));
+                realmObjectCopy.realmSet$imageAction(com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.ActionComponentEntityColumnInfo) imageActionColumnInfo, imageActionObj, update, cache, flags));
             }
         }
 
