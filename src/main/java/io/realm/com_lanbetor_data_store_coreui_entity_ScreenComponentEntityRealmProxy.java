@@ -117,7 +117,7 @@ public class com_lanbetor_data_store_coreui_entity_ScreenComponentEntityRealmPro
     /**
      * Column indices for the row this proxy wraps. They are set only by realm$injectObjectContext.
      */
-    private io.realm.ScreenComponentEntityColumnInfo columnInfo;
+    private ScreenComponentEntityColumnInfo columnInfo;
     private ProxyState<ScreenComponentEntity> proxyState;
     /**
      * Lazily created list wrappers, one per link-list field, created on first read and reused for
@@ -149,7 +149,7 @@ public class com_lanbetor_data_store_coreui_entity_ScreenComponentEntityRealmPro
             return;
         }
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (io.realm.ScreenComponentEntityColumnInfo) context.columnInfo;
+        this.columnInfo = (ScreenComponentEntityColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<ScreenComponentEntity>(this);
         proxyState.realm = context.realm;
         proxyState.row = context.row;
