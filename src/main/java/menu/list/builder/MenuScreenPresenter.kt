@@ -136,8 +136,8 @@ class MenuScreenPresenter(
                             label = mealCardFactory.app.getString(R.string.label_quantity),
                             count = meal.mealCount.toString(),
                             selected = true,
-                            onIncrement = if (meal.mealCount > 0) onIncrement else null,
-                            onDecrement = if (!meal.isSoldOut) onDecrement else null,
+                            onIncrement = if (!meal.isSoldOut) onIncrement else null,
+                            onDecrement = if (meal.mealCount > 0) onDecrement else null,
                         ),
                         meal.mealImageUrl,
                         { mealCardFactory.eventHandler.onServingsChanged(meal.mealId, null) },
@@ -213,14 +213,16 @@ class MenuScreenPresenter(
         }?.let(displayItems::add)
 
         // menu items
+        var lastSectionId: String? = null
         dataProvider.meals.forEach { meal ->
             val mealSection = meal.section
-            // A header is skipped when the meal has no section, or when the last added item is a
-            // SectionItem with the same id, compared as a string.
-            val lastSection = displayItems.lastOrNull() as? SectionHeaderAdapter.SectionItem
+            // A header is skipped when the meal has no section, or when the previous meal's section
+            // has the same id, compared as a string.
+            val lastSection = lastSectionId
+            lastSectionId = mealSection?.id?.toString()
             // a new section header is added only when the section changes
             val listItemMapperResult =
-                if (lastSection?.id != mealSection?.id?.toString() && mealSection != null) {
+                if (lastSection != mealSection?.id?.toString() && mealSection != null) {
                     ActionTextItem(
                         mealSection.id.toString(),
                         welneVioSectionConverter.colorParser.parseColor(mealSection.bgColor) ?: 0,
