@@ -184,8 +184,8 @@ data class ModularCardComponentFragment(
             alertButton = reader.readObject(FIELDS[4]) { reader1 ->
                 AlertButton(reader1.readString(AlertButton.FIELDS[0])!!, AlertButton.Fragments(reader1.readFragment(AlertButton.Fragments.FIELDS[0]) { reader2 -> ButtonComponentFragment(reader2) }!!))
             },
-            ribbons = reader.readList(FIELDS[5]) { reader1 -> reader1.readObject { reader2 -> Ribbon(reader2.readString(Ribbon.FIELDS[0])!!, Ribbon.Fragments(reader2.readFragment(Ribbon.Fragments.FIELDS[0]) { reader3 -> RibbonComponentFragment(reader3) }!!)) } }?.map { it!! },
-            items = reader.readList(FIELDS[6]) { reader1 -> reader1.readObject { reader2 -> Item(reader2.readString(Item.FIELDS[0])!!, Item.Fragments(reader2.readFragment(Item.Fragments.FIELDS[0]) { reader3 -> ModularCardItemComponentFragment(reader3) }!!)) } }?.map { it!! },
+            ribbons = reader.readList(FIELDS[5]) { reader1 -> reader1.readObject { reader2 -> Ribbon(reader2.readString(Ribbon.FIELDS[0])!!, Ribbon.Fragments(reader2.readFragment(Ribbon.Fragments.FIELDS[0]) { reader3 -> RibbonComponentFragment(reader3) }!!)) } }?.map { it },
+            items = reader.readList(FIELDS[6]) { reader1 -> reader1.readObject { reader2 -> Item(reader2.readString(Item.FIELDS[0])!!, Item.Fragments(reader2.readFragment(Item.Fragments.FIELDS[0]) { reader3 -> ModularCardItemComponentFragment(reader3) }!!)) } }?.map { it },
             action = reader.readObject(FIELDS[7]) { reader1 ->
                 Action(reader1.readString(Action.FIELDS[0])!!, Action.Fragments(reader1.readFragment(Action.Fragments.FIELDS[0]) { reader2 -> ActionComponentFragment.fromResponse(reader2) }!!))
             },
