@@ -9,7 +9,7 @@ object ComponentQueryMapper : (ResponseReader) -> ComponentQuery.Data {
     return ComponentQuery.Data(
         reader.readString(ComponentQuery.Data.responseFields.get(0))!!,
         ComponentQuery.Data.Fragments(
-            reader.readObject<BadgesGridComponentFragment>(ComponentQuery.Data.Fragments.responseFields.get(0)) { reader ->
+            reader.readFragment<BadgesGridComponentFragment>(ComponentQuery.Data.Fragments.responseFields.get(0)) { reader ->
                                                   BadgesGridComponentFragmentMapper.invoke(reader) }!!
         )
     )
