@@ -9,7 +9,7 @@ object ContentQueryMapper : (ResponseReader) -> PageItemComponentFragment.AsSect
     return PageItemComponentFragment.AsSectionComponent(
         reader.readString(PageItemComponentFragment.AsSectionComponent.responseFields.get(0))!!,
         PageItemComponentFragment.AsSectionComponent.Fragments(
-            reader.readObject<SectionComponentFragment>(PageItemComponentFragment.AsSectionComponent.Fragments.responseFields.get(0)) { reader ->
+            reader.readFragment<SectionComponentFragment>(PageItemComponentFragment.AsSectionComponent.Fragments.responseFields.get(0)) { reader ->
                                                   ValueReader.invoke(reader) }!!
         )
     )
