@@ -24,13 +24,15 @@ public final class LoadingDialogObserver implements Observer {
         Boolean isLoading = (Boolean) obj;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Intrinsics.checkNotNullExpressionValue(isLoading, "isLoading");
-        // Each true emission adds a new LoadingDialogFragment under the same tag that removal
-        // looks up.
+        // A true emission adds a LoadingDialogFragment, unless one is shown, under the tag that
+        // removal looks up.
         if (isLoading) {
             FragmentManager fragmentManager = owner.getChildFragmentManager();
-            androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
-            transaction.add(new LoadingDialogFragment(), "tag_loading_dialog");
-            transaction.commit();
+            if (fragmentManager.findFragmentByTag("tag_loading_dialog") == null) {
+                androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
+                transaction.add(new LoadingDialogFragment(), "tag_loading_dialog");
+                transaction.commitNow();
+            }
         } else {
             // With no fragment found under that tag, a false emission does nothing.
             Fragment dialog = owner.getChildFragmentManager().findFragmentByTag("tag_loading_dialog");
@@ -38,7 +40,7 @@ public final class LoadingDialogObserver implements Observer {
                 FragmentManager fragmentManager = owner.getChildFragmentManager();
                 androidx.fragment.app.FragmentTransaction transaction = fragmentManager.beginTransaction();
                 transaction.remove(dialog);
-                transaction.commit();
+                transaction.commitNow();
             }
         }
     }
