@@ -4,8 +4,8 @@ import com.lanbetor.meal.legacy.upcoming.fragment.UpcomingFragment
 import com.lanbetor.meal.ui.upcoming.UpcomingActivity.DeepLink
 
 /**
- * A null deliveryId becomes 0. Non-numeric text throws NumberFormatException.
+ * A null or non-numeric deliveryId becomes 0.
  */
 class DeliveryDayDeepLink internal constructor(deliveryId: String?) : DeepLinkCommand(
-    DeepLink.Upcoming(UpcomingFragment.DeepLink.DeliveryDay(deliveryId?.toInt() ?: 0))
+    DeepLink.Upcoming(UpcomingFragment.DeepLink.DeliveryDay(deliveryId?.toIntOrNull() ?: 0))
 )
