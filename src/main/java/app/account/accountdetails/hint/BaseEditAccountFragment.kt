@@ -77,9 +77,9 @@ abstract class BaseEditAccountFragment<VM: BaseAccountDetailsViewModel> : BaseFr
   override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)
     bindViews()
-    // The callback is bound to this fragment's lifecycle, and system back goes through the same
+    // The callback is bound to this fragment's view lifecycle, and system back goes through the same
     // discard check as the up button.
-    requireActivity().onBackPressedDispatcher.addCallback(this) {
+    requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
       viewModel.onCloseRequested()
     }
     // Runs after bindViews, so the configs are posted once the observers exist.
