@@ -80,9 +80,9 @@ class DietaryPreferencesFragment :
                 observeViewModelNavigation(viewModel)
                 observeViewModelErrors(viewModel)
 
-                // Tied to this fragment's lifecycle. Back never pops directly here; it always
+                // Tied to this fragment's view lifecycle. Back never pops directly here; it always
                 // opens the save dialog first.
-                requireActivity().onBackPressedDispatcher.addCallback(this) {
+                requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
                         viewModel.showSaveRestrictionDialog()
                 }
 
