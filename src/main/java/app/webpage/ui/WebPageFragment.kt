@@ -101,9 +101,8 @@ class WebPageFragment : BaseFragment(), AlertDialogFragment.ResultListener {
         observeErrors(viewModel)
         observeNavigation(viewModel.navigationViewModel)
 
-        // Owned by this fragment, so the callback is removed when the fragment's lifecycle is
-        // destroyed.
-        requireActivity().onBackPressedDispatcher.addCallback(this, onBackPressed = BackPressedCallback(this))
+        // Owned by this fragment's view, so the callback is removed when the view is destroyed.
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressed = BackPressedCallback(this))
         // Loaded last so the client, JavaScript interface and observers are all in place for the
         // first page.
         viewModel.loadInitialUrl(activity?.intent?.extras)
