@@ -381,11 +381,11 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ZensaRenModel.class)) {
             RealmSchema objectContext11 = realm.r;
             objectContext11.a();
-            // This cast names the top-level io.realm.ZensaRenModelColumnInfo, not a type nested
+            // This cast names the top-level com_lanbetor_data_models_withMealPlannerData_ZensaRenModelRealmProxy.ZensaRenModelColumnInfo, not a type nested
             // in the proxy. Several later branches do the same, including ChefMealModel and
             // AccountModel. In every branch the cast must name the type that the proxy's
             // copyOrUpdate declares for its column-info parameter.
-            return (E) clazz.cast(com_lanbetor_data_models_withMealPlannerData_ZensaRenModelRealmProxy.copyOrUpdate(realm, (io.realm.ZensaRenModelColumnInfo) objectContext11.f.a(ZensaRenModel.class), (ZensaRenModel) object, update, cache, flags));
+            return (E) clazz.cast(com_lanbetor_data_models_withMealPlannerData_ZensaRenModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_withMealPlannerData_ZensaRenModelRealmProxy.ZensaRenModelColumnInfo) objectContext11.f.a(ZensaRenModel.class), (ZensaRenModel) object, update, cache, flags));
         } else if (clazz.equals(WithMealPlannerDataModel.class)) {
             RealmSchema objectContext12 = realm.r;
             objectContext12.a();
@@ -393,7 +393,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ChefMealModel.class)) {
             RealmSchema objectContext13 = realm.r;
             objectContext13.a();
-            return (E) clazz.cast(com_lanbetor_data_models_chefmeals_ChefMealModelRealmProxy.copyOrUpdate(realm, (io.realm.ChefMealModelColumnInfo) objectContext13.f.a(ChefMealModel.class), (ChefMealModel) object, update, cache, flags));
+            return (E) clazz.cast(com_lanbetor_data_models_chefmeals_ChefMealModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_chefmeals_ChefMealModelRealmProxy.ChefMealModelColumnInfo) objectContext13.f.a(ChefMealModel.class), (ChefMealModel) object, update, cache, flags));
         } else if (clazz.equals(ChefModel.class)) {
             RealmSchema objectContext14 = realm.r;
             objectContext14.a();
@@ -401,7 +401,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(AccountModel.class)) {
             RealmSchema objectContext15 = realm.r;
             objectContext15.a();
-            return (E) clazz.cast(com_lanbetor_data_models_AccountModelRealmProxy.copyOrUpdate(realm, (io.realm.AccountModelColumnInfo) objectContext15.f.a(AccountModel.class), (AccountModel) object, update, cache, flags));
+            return (E) clazz.cast(com_lanbetor_data_models_AccountModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_AccountModelRealmProxy.AccountModelColumnInfo) objectContext15.f.a(AccountModel.class), (AccountModel) object, update, cache, flags));
         } else if (clazz.equals(AddressModel.class)) {
             // From here on, each branch fetches column info within the same expression and keeps
             // no local. AddressModel goes through realm.r, and every later branch goes through
@@ -422,13 +422,13 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ExperimentModel.class)) {
             return (E) clazz.cast(com_lanbetor_data_models_ExperimentModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_ExperimentModelRealmProxy.ExperimentModelColumnInfo) realm.D().d(ExperimentModel.class), (ExperimentModel) object, update, cache, flags));
         } else if (clazz.equals(ExternalLinkModel.class)) {
-            return (E) clazz.cast(com_lanbetor_data_models_ExternalLinkModelRealmProxy.copyOrUpdate(realm, (io.realm.ExternalLinkModelColumnInfo) realm.D().d(ExternalLinkModel.class), (ExternalLinkModel) object, update, cache, flags));
+            return (E) clazz.cast(com_lanbetor_data_models_ExternalLinkModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_ExternalLinkModelRealmProxy.ExternalLinkModelColumnInfo) realm.D().d(ExternalLinkModel.class), (ExternalLinkModel) object, update, cache, flags));
         } else if (clazz.equals(FeatureModel.class)) {
             return (E) clazz.cast(com_lanbetor_data_models_FeatureModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_FeatureModelRealmProxy.FeatureModelColumnInfo) realm.D().d(FeatureModel.class), (FeatureModel) object, update, cache, flags));
         } else if (clazz.equals(VelnoZaModel.class)) {
             return (E) clazz.cast(com_lanbetor_data_models_VelnoZaModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_VelnoZaModelRealmProxy.VelnoZaModelColumnInfo) realm.D().d(VelnoZaModel.class), (VelnoZaModel) object, update, cache, flags));
         } else if (clazz.equals(FoodGroupModel.class)) {
-            return (E) clazz.cast(com_lanbetor_data_models_FoodGroupModelRealmProxy.copyOrUpdate(realm, (io.realm.FoodGroupModelColumnInfo) realm.D().d(FoodGroupModel.class), (FoodGroupModel) object, update, cache, flags));
+            return (E) clazz.cast(com_lanbetor_data_models_FoodGroupModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_FoodGroupModelRealmProxy.FoodGroupModelColumnInfo) realm.D().d(FoodGroupModel.class), (FoodGroupModel) object, update, cache, flags));
         } else if (clazz.equals(FreshlyContactsModel.class)) {
             return (E) clazz.cast(com_lanbetor_data_models_FreshlyContactsModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_FreshlyContactsModelRealmProxy.FreshlyContactsModelColumnInfo) realm.D().d(FreshlyContactsModel.class), (FreshlyContactsModel) object, update, cache, flags));
         } else if (clazz.equals(InitialDataModel.class)) {
@@ -440,11 +440,11 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(MealDetailsModel.class)) {
             return (E) clazz.cast(com_lanbetor_data_models_MealDetailsModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_MealDetailsModelRealmProxy.MealDetailsModelColumnInfo) realm.D().d(MealDetailsModel.class), (MealDetailsModel) object, update, cache, flags));
         } else if (clazz.equals(MealFoodGroupModel.class)) {
-            return (E) clazz.cast(com_lanbetor_data_models_MealFoodGroupModelRealmProxy.copyOrUpdate(realm, (io.realm.MealFoodGroupModelColumnInfo) realm.D().d(MealFoodGroupModel.class), (MealFoodGroupModel) object, update, cache, flags));
+            return (E) clazz.cast(com_lanbetor_data_models_MealFoodGroupModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_MealFoodGroupModelRealmProxy.MealFoodGroupModelColumnInfo) realm.D().d(MealFoodGroupModel.class), (MealFoodGroupModel) object, update, cache, flags));
         } else if (clazz.equals(MealImageModel.class)) {
             return (E) clazz.cast(com_lanbetor_data_models_MealImageModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_MealImageModelRealmProxy.MealImageModelColumnInfo) realm.D().d(MealImageModel.class), (MealImageModel) object, update, cache, flags));
         } else if (clazz.equals(MealMainsModel.class)) {
-            return (E) clazz.cast(com_lanbetor_data_models_MealMainsModelRealmProxy.copyOrUpdate(realm, (io.realm.MealMainsModelColumnInfo) realm.D().d(MealMainsModel.class), (MealMainsModel) object, update, cache, flags));
+            return (E) clazz.cast(com_lanbetor_data_models_MealMainsModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_MealMainsModelRealmProxy.MealMainsModelColumnInfo) realm.D().d(MealMainsModel.class), (MealMainsModel) object, update, cache, flags));
         } else if (clazz.equals(NanobarModel.class)) {
             return (E) clazz.cast(com_lanbetor_data_models_NanobarModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_NanobarModelRealmProxy.NanobarModelColumnInfo) realm.D().d(NanobarModel.class), (NanobarModel) object, update, cache, flags));
         } else if (clazz.equals(NutritionLabelValuesModel.class)) {
@@ -460,7 +460,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(SyvoNorModel.class)) {
             return (E) clazz.cast(com_lanbetor_data_models_SyvoNorModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_SyvoNorModelRealmProxy.SyvoNorModelColumnInfo) realm.D().d(SyvoNorModel.class), (SyvoNorModel) object, update, cache, flags));
         } else if (clazz.equals(RatingModel.class)) {
-            return (E) clazz.cast(com_lanbetor_data_models_RatingModelRealmProxy.copyOrUpdate(realm, (io.realm.RatingModelColumnInfo) realm.D().d(RatingModel.class), (RatingModel) object, update, cache, flags));
+            return (E) clazz.cast(com_lanbetor_data_models_RatingModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_RatingModelRealmProxy.RatingModelColumnInfo) realm.D().d(RatingModel.class), (RatingModel) object, update, cache, flags));
         } else if (clazz.equals(RatingReasonModel.class)) {
             return (E) clazz.cast(com_lanbetor_data_models_RatingReasonModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_RatingReasonModelRealmProxy.RatingReasonModelColumnInfo) realm.D().d(RatingReasonModel.class), (RatingReasonModel) object, update, cache, flags));
         } else if (clazz.equals(RatingsModel.class)) {
@@ -468,7 +468,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(RibbonModel.class)) {
             return (E) clazz.cast(com_lanbetor_data_models_RibbonModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_RibbonModelRealmProxy.RibbonModelColumnInfo) realm.D().d(RibbonModel.class), (RibbonModel) object, update, cache, flags));
         } else if (clazz.equals(SubscriptionModel.class)) {
-            return (E) clazz.cast(com_lanbetor_data_models_SubscriptionModelRealmProxy.copyOrUpdate(realm, (io.realm.SubscriptionModelColumnInfo) realm.D().d(SubscriptionModel.class), (SubscriptionModel) object, update, cache, flags));
+            return (E) clazz.cast(com_lanbetor_data_models_SubscriptionModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_SubscriptionModelRealmProxy.SubscriptionModelColumnInfo) realm.D().d(SubscriptionModel.class), (SubscriptionModel) object, update, cache, flags));
         } else if (clazz.equals(UnproducibleWelneVioMealsModel.class)) {
             return (E) clazz.cast(com_lanbetor_data_models_UnproducibleWelneVioMealsModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_UnproducibleWelneVioMealsModelRealmProxy.UnproducibleWelneVioMealsModelColumnInfo) realm.D().d(UnproducibleWelneVioMealsModel.class), (UnproducibleWelneVioMealsModel) object, update, cache, flags));
         } else if (clazz.equals(UnratedMealsModel.class)) {
@@ -476,21 +476,21 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(UserFoodPreferenceModel.class)) {
             return (E) clazz.cast(com_lanbetor_data_models_UserFoodPreferenceModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_UserFoodPreferenceModelRealmProxy.UserFoodPreferenceModelColumnInfo) realm.D().d(UserFoodPreferenceModel.class), (UserFoodPreferenceModel) object, update, cache, flags));
         } else if (clazz.equals(UserModel.class)) {
-            return (E) clazz.cast(com_lanbetor_data_models_UserModelRealmProxy.copyOrUpdate(realm, (io.realm.UserModelColumnInfo) realm.D().d(UserModel.class), (UserModel) object, update, cache, flags));
+            return (E) clazz.cast(com_lanbetor_data_models_UserModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_UserModelRealmProxy.UserModelColumnInfo) realm.D().d(UserModel.class), (UserModel) object, update, cache, flags));
         } else if (clazz.equals(WelneVioMealBrandModel.class)) {
-            return (E) clazz.cast(com_lanbetor_data_models_WelneVioMealBrandModelRealmProxy.copyOrUpdate(realm, (io.realm.WelneVioMealBrandModelColumnInfo) realm.D().d(WelneVioMealBrandModel.class), (WelneVioMealBrandModel) object, update, cache, flags));
+            return (E) clazz.cast(com_lanbetor_data_models_WelneVioMealBrandModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_WelneVioMealBrandModelRealmProxy.WelneVioMealBrandModelColumnInfo) realm.D().d(WelneVioMealBrandModel.class), (WelneVioMealBrandModel) object, update, cache, flags));
         } else if (clazz.equals(WelneVioMealSectionModel.class)) {
             return (E) clazz.cast(com_lanbetor_data_models_WelneVioMealSectionModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_WelneVioMealSectionModelRealmProxy.WelneVioMealSectionModelColumnInfo) realm.D().d(WelneVioMealSectionModel.class), (WelneVioMealSectionModel) object, update, cache, flags));
         } else if (clazz.equals(WelneVioMealsModel.class)) {
             return (E) clazz.cast(com_lanbetor_data_models_WelneVioMealsModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_WelneVioMealsModelRealmProxy.WelneVioMealsModelColumnInfo) realm.D().d(WelneVioMealsModel.class), (WelneVioMealsModel) object, update, cache, flags));
         } else if (clazz.equals(WelneVioModel.class)) {
-            return (E) clazz.cast(com_lanbetor_data_models_WelneVioModelRealmProxy.copyOrUpdate(realm, (io.realm.WelneVioModelColumnInfo) realm.D().d(WelneVioModel.class), (WelneVioModel) object, update, cache, flags));
+            return (E) clazz.cast(com_lanbetor_data_models_WelneVioModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_WelneVioModelRealmProxy.WelneVioModelColumnInfo) realm.D().d(WelneVioModel.class), (WelneVioModel) object, update, cache, flags));
         } else if (clazz.equals(TileActionModel.class)) {
-            return (E) clazz.cast(com_lanbetor_data_models_tiler_TileActionModelRealmProxy.copyOrUpdate(realm, (io.realm.TileActionModelColumnInfo) realm.D().d(TileActionModel.class), (TileActionModel) object, update, cache, flags));
+            return (E) clazz.cast(com_lanbetor_data_models_tiler_TileActionModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_tiler_TileActionModelRealmProxy.TileActionModelColumnInfo) realm.D().d(TileActionModel.class), (TileActionModel) object, update, cache, flags));
         } else if (clazz.equals(TileModel.class)) {
             return (E) clazz.cast(com_lanbetor_data_models_tiler_TileModelRealmProxy.copyOrUpdate(realm, (io.realm.TileModelColumnInfo) realm.D().d(TileModel.class), (TileModel) object, update, cache, flags));
         } else if (clazz.equals(TileTemplateModel.class)) {
-            return (E) clazz.cast(com_lanbetor_data_models_tiler_TileTemplateModelRealmProxy.copyOrUpdate(realm, (io.realm.TileTemplateModelColumnInfo) realm.D().d(TileTemplateModel.class), (TileTemplateModel) object, update, cache, flags));
+            return (E) clazz.cast(com_lanbetor_data_models_tiler_TileTemplateModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_tiler_TileTemplateModelRealmProxy.TileTemplateModelColumnInfo) realm.D().d(TileTemplateModel.class), (TileTemplateModel) object, update, cache, flags));
         } else if (clazz.equals(ActionModel.class)) {
             return (E) clazz.cast(com_lanbetor_data_models_promobanner_ActionModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_promobanner_ActionModelRealmProxy.ActionModelColumnInfo) realm.D().d(ActionModel.class), (ActionModel) object, update, cache, flags));
         } else if (clazz.equals(AnalyticsModel.class)) {
@@ -502,15 +502,15 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ActionCellComponentEntity.class)) {
             return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_ActionCellComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_ActionCellComponentEntityRealmProxy.ActionCellComponentEntityColumnInfo) realm.D().d(ActionCellComponentEntity.class), (ActionCellComponentEntity) object, update, cache, flags));
         } else if (clazz.equals(ActionComponentEntity.class)) {
-            return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.copyOrUpdate(realm, (io.realm.ActionComponentEntityColumnInfo) realm.D().d(ActionComponentEntity.class), (ActionComponentEntity) object, update, cache, flags));
+            return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.ActionComponentEntityColumnInfo) realm.D().d(ActionComponentEntity.class), (ActionComponentEntity) object, update, cache, flags));
         } else if (clazz.equals(ActionsRowComponentEntity.class)) {
-            return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_ActionsRowComponentEntityRealmProxy.copyOrUpdate(realm, (io.realm.ActionsRowComponentEntityColumnInfo) realm.D().d(ActionsRowComponentEntity.class), (ActionsRowComponentEntity) object, update, cache, flags));
+            return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_ActionsRowComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_ActionsRowComponentEntityRealmProxy.ActionsRowComponentEntityColumnInfo) realm.D().d(ActionsRowComponentEntity.class), (ActionsRowComponentEntity) object, update, cache, flags));
         } else if (clazz.equals(ActionsRowItemComponentEntity.class)) {
             return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_ActionsRowItemComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_ActionsRowItemComponentEntityRealmProxy.ActionsRowItemComponentEntityColumnInfo) realm.D().d(ActionsRowItemComponentEntity.class), (ActionsRowItemComponentEntity) object, update, cache, flags));
         } else if (clazz.equals(AnalyticsComponentEntity.class)) {
             return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_AnalyticsComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_AnalyticsComponentEntityRealmProxy.AnalyticsComponentEntityColumnInfo) realm.D().d(AnalyticsComponentEntity.class), (AnalyticsComponentEntity) object, update, cache, flags));
         } else if (clazz.equals(AnnouncementComponentEntity.class)) {
-            return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_AnnouncementComponentEntityRealmProxy.copyOrUpdate(realm, (io.realm.AnnouncementComponentEntityColumnInfo) realm.D().d(AnnouncementComponentEntity.class), (AnnouncementComponentEntity) object, update, cache, flags));
+            return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_AnnouncementComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_AnnouncementComponentEntityRealmProxy.AnnouncementComponentEntityColumnInfo) realm.D().d(AnnouncementComponentEntity.class), (AnnouncementComponentEntity) object, update, cache, flags));
         } else if (clazz.equals(AnnouncementViewEntity.class)) {
             return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_AnnouncementViewEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_AnnouncementViewEntityRealmProxy.AnnouncementViewEntityColumnInfo) realm.D().d(AnnouncementViewEntity.class), (AnnouncementViewEntity) object, update, cache, flags));
         } else if (clazz.equals(AsyncDataComponentEntity.class)) {
@@ -520,7 +520,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(AsyncPlaceholderComponentEntity.class)) {
             return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_AsyncPlaceholderComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_AsyncPlaceholderComponentEntityRealmProxy.AsyncPlaceholderComponentEntityColumnInfo) realm.D().d(AsyncPlaceholderComponentEntity.class), (AsyncPlaceholderComponentEntity) object, update, cache, flags));
         } else if (clazz.equals(BadgeComponentEntity.class)) {
-            return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_BadgeComponentEntityRealmProxy.copyOrUpdate(realm, (io.realm.BadgeComponentEntityColumnInfo) realm.D().d(BadgeComponentEntity.class), (BadgeComponentEntity) object, update, cache, flags));
+            return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_BadgeComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_BadgeComponentEntityRealmProxy.BadgeComponentEntityColumnInfo) realm.D().d(BadgeComponentEntity.class), (BadgeComponentEntity) object, update, cache, flags));
         } else if (clazz.equals(BadgesGridComponentEntity.class)) {
             return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_BadgesGridComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_BadgesGridComponentEntityRealmProxy.BadgesGridComponentEntityColumnInfo) realm.D().d(BadgesGridComponentEntity.class), (BadgesGridComponentEntity) object, update, cache, flags));
         } else if (clazz.equals(BannerComponentEntity.class)) {
@@ -532,7 +532,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(CartComponentEntity.class)) {
             return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_CartComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_CartComponentEntityRealmProxy.CartComponentEntityColumnInfo) realm.D().d(CartComponentEntity.class), (CartComponentEntity) object, update, cache, flags));
         } else if (clazz.equals(CellCheckComponentEntity.class)) {
-            return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_CellCheckComponentEntityRealmProxy.copyOrUpdate(realm, (io.realm.CellCheckComponentEntityColumnInfo) realm.D().d(CellCheckComponentEntity.class), (CellCheckComponentEntity) object, update, cache, flags));
+            return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_CellCheckComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_CellCheckComponentEntityRealmProxy.CellCheckComponentEntityColumnInfo) realm.D().d(CellCheckComponentEntity.class), (CellCheckComponentEntity) object, update, cache, flags));
         } else if (clazz.equals(CellSelectorComponentEntity.class)) {
             return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_CellSelectorComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_CellSelectorComponentEntityRealmProxy.CellSelectorComponentEntityColumnInfo) realm.D().d(CellSelectorComponentEntity.class), (CellSelectorComponentEntity) object, update, cache, flags));
         } else if (clazz.equals(CheckboxComponentEntity.class)) {
@@ -556,7 +556,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(InvalidatedComponentEntity.class)) {
             return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_InvalidatedComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_InvalidatedComponentEntityRealmProxy.InvalidatedComponentEntityColumnInfo) realm.D().d(InvalidatedComponentEntity.class), (InvalidatedComponentEntity) object, update, cache, flags));
         } else if (clazz.equals(ItemCounterComponentEntity.class)) {
-            return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_ItemCounterComponentEntityRealmProxy.copyOrUpdate(realm, (io.realm.ItemCounterComponentEntityColumnInfo) realm.D().d(ItemCounterComponentEntity.class), (ItemCounterComponentEntity) object, update, cache, flags));
+            return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_ItemCounterComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_ItemCounterComponentEntityRealmProxy.ItemCounterComponentEntityColumnInfo) realm.D().d(ItemCounterComponentEntity.class), (ItemCounterComponentEntity) object, update, cache, flags));
         } else if (clazz.equals(MacroComponentEntity.class)) {
             return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_MacroComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_MacroComponentEntityRealmProxy.MacroComponentEntityColumnInfo) realm.D().d(MacroComponentEntity.class), (MacroComponentEntity) object, update, cache, flags));
         } else if (clazz.equals(MacrosAndCounterComponentEntity.class)) {
@@ -570,11 +570,11 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(MealFooterComponentEntity.class)) {
             return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_MealFooterComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_MealFooterComponentEntityRealmProxy.MealFooterComponentEntityColumnInfo) realm.D().d(MealFooterComponentEntity.class), (MealFooterComponentEntity) object, update, cache, flags));
         } else if (clazz.equals(MessageComponentEntity.class)) {
-            return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_MessageComponentEntityRealmProxy.copyOrUpdate(realm, (io.realm.MessageComponentEntityColumnInfo) realm.D().d(MessageComponentEntity.class), (MessageComponentEntity) object, update, cache, flags));
+            return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_MessageComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_MessageComponentEntityRealmProxy.MessageComponentEntityColumnInfo) realm.D().d(MessageComponentEntity.class), (MessageComponentEntity) object, update, cache, flags));
         } else if (clazz.equals(ModalComponentEntity.class)) {
             return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_ModalComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_ModalComponentEntityRealmProxy.ModalComponentEntityColumnInfo) realm.D().d(ModalComponentEntity.class), (ModalComponentEntity) object, update, cache, flags));
         } else if (clazz.equals(ModalContainerComponentEntity.class)) {
-            return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_ModalContainerComponentEntityRealmProxy.copyOrUpdate(realm, (io.realm.ModalContainerComponentEntityColumnInfo) realm.D().d(ModalContainerComponentEntity.class), (ModalContainerComponentEntity) object, update, cache, flags));
+            return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_ModalContainerComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_ModalContainerComponentEntityRealmProxy.ModalContainerComponentEntityColumnInfo) realm.D().d(ModalContainerComponentEntity.class), (ModalContainerComponentEntity) object, update, cache, flags));
         } else if (clazz.equals(NanobarComponentEntity.class)) {
             // This branch sits out of alphabetical order among the modal entities. Order carries
             // no meaning in this chain, so a new branch may go anywhere before the else.
@@ -582,7 +582,7 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ModalContainerFooterItemComponentEntity.class)) {
             return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_ModalContainerFooterItemComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_ModalContainerFooterItemComponentEntityRealmProxy.ModalContainerFooterItemComponentEntityColumnInfo) realm.D().d(ModalContainerFooterItemComponentEntity.class), (ModalContainerFooterItemComponentEntity) object, update, cache, flags));
         } else if (clazz.equals(ModalContainerItemComponentEntity.class)) {
-            return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_ModalContainerItemComponentEntityRealmProxy.copyOrUpdate(realm, (io.realm.ModalContainerItemComponentEntityColumnInfo) realm.D().d(ModalContainerItemComponentEntity.class), (ModalContainerItemComponentEntity) object, update, cache, flags));
+            return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_ModalContainerItemComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_ModalContainerItemComponentEntityRealmProxy.ModalContainerItemComponentEntityColumnInfo) realm.D().d(ModalContainerItemComponentEntity.class), (ModalContainerItemComponentEntity) object, update, cache, flags));
         } else if (clazz.equals(ModularCardComponentEntity.class)) {
             return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_ModularCardComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_ModularCardComponentEntityRealmProxy.ModularCardComponentEntityColumnInfo) realm.D().d(ModularCardComponentEntity.class), (ModularCardComponentEntity) object, update, cache, flags));
         } else if (clazz.equals(ModularCardItemComponentEntity.class)) {
@@ -608,13 +608,13 @@ public class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(ScreenBodyItemComponentEntity.class)) {
             return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_ScreenBodyItemComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_ScreenBodyItemComponentEntityRealmProxy.ScreenBodyItemComponentEntityColumnInfo) realm.D().d(ScreenBodyItemComponentEntity.class), (ScreenBodyItemComponentEntity) object, update, cache, flags));
         } else if (clazz.equals(ScreenComponentEntity.class)) {
-            return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_ScreenComponentEntityRealmProxy.copyOrUpdate(realm, (io.realm.ScreenComponentEntityColumnInfo) realm.D().d(ScreenComponentEntity.class), (ScreenComponentEntity) object, update, cache, flags));
+            return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_ScreenComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_ScreenComponentEntityRealmProxy.ScreenComponentEntityColumnInfo) realm.D().d(ScreenComponentEntity.class), (ScreenComponentEntity) object, update, cache, flags));
         } else if (clazz.equals(ScreenFooterItemComponentEntity.class)) {
-            return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_ScreenFooterItemComponentEntityRealmProxy.copyOrUpdate(realm, (io.realm.ScreenFooterItemComponentEntityColumnInfo) realm.D().d(ScreenFooterItemComponentEntity.class), (ScreenFooterItemComponentEntity) object, update, cache, flags));
+            return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_ScreenFooterItemComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_ScreenFooterItemComponentEntityRealmProxy.ScreenFooterItemComponentEntityColumnInfo) realm.D().d(ScreenFooterItemComponentEntity.class), (ScreenFooterItemComponentEntity) object, update, cache, flags));
         } else if (clazz.equals(ScreenHeadItemComponentEntity.class)) {
             return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_ScreenHeadItemComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_ScreenHeadItemComponentEntityRealmProxy.ScreenHeadItemComponentEntityColumnInfo) realm.D().d(ScreenHeadItemComponentEntity.class), (ScreenHeadItemComponentEntity) object, update, cache, flags));
         } else if (clazz.equals(ScreenOverlayItemComponentEntity.class)) {
-            return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_ScreenOverlayItemComponentEntityRealmProxy.copyOrUpdate(realm, (io.realm.ScreenOverlayItemComponentEntityColumnInfo) realm.D().d(ScreenOverlayItemComponentEntity.class), (ScreenOverlayItemComponentEntity) object, update, cache, flags));
+            return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_ScreenOverlayItemComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_ScreenOverlayItemComponentEntityRealmProxy.ScreenOverlayItemComponentEntityColumnInfo) realm.D().d(ScreenOverlayItemComponentEntity.class), (ScreenOverlayItemComponentEntity) object, update, cache, flags));
         } else if (clazz.equals(SectionComponentEntity.class)) {
             return (E) clazz.cast(com_lanbetor_data_store_coreui_entity_SectionComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_SectionComponentEntityRealmProxy.SectionComponentEntityColumnInfo) realm.D().d(SectionComponentEntity.class), (SectionComponentEntity) object, update, cache, flags));
         } else if (clazz.equals(SectionItemComponentEntity.class)) {

@@ -416,7 +416,7 @@ public class com_lanbetor_data_models_RatingsModelRealmProxy extends RatingsMode
                     } else {
                         RealmSchema schema = realm.r;
                         schema.a();
-                        ratingsRealmList.add(com_lanbetor_data_models_RatingModelRealmProxy.copyOrUpdate(realm, (io.realm.RatingModelColumnInfo) schema.f.a(RatingModel.class), item, update, cache, flags));
+                        ratingsRealmList.add(com_lanbetor_data_models_RatingModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_RatingModelRealmProxy.RatingModelColumnInfo) schema.f.a(RatingModel.class), item, update, cache, flags));
                     }
                 }
             }
@@ -435,7 +435,7 @@ public class com_lanbetor_data_models_RatingsModelRealmProxy extends RatingsMode
                     } else {
                         RealmSchema schema = realm.r;
                         schema.a();
-                        mealMainsRealmList.add(com_lanbetor_data_models_MealMainsModelRealmProxy.copyOrUpdate(realm, (io.realm.MealMainsModelColumnInfo) schema.f.a(MealMainsModel.class), item, update, cache, flags));
+                        mealMainsRealmList.add(com_lanbetor_data_models_MealMainsModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_MealMainsModelRealmProxy.MealMainsModelColumnInfo) schema.f.a(MealMainsModel.class), item, update, cache, flags));
                     }
                 }
             }
@@ -831,7 +831,7 @@ public class com_lanbetor_data_models_RatingsModelRealmProxy extends RatingsMode
                 } else {
                     RealmSchema schema = realm.r;
                     schema.a();
-                    ratingsManagedCopy.add(com_lanbetor_data_models_RatingModelRealmProxy.copyOrUpdate(realm, (io.realm.RatingModelColumnInfo) schema.f.a(RatingModel.class), ratingsItem, true, cache, flags));
+                    ratingsManagedCopy.add(com_lanbetor_data_models_RatingModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_RatingModelRealmProxy.RatingModelColumnInfo) schema.f.a(RatingModel.class), ratingsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.ratingsIndex, ratingsManagedCopy);
@@ -851,7 +851,7 @@ public class com_lanbetor_data_models_RatingsModelRealmProxy extends RatingsMode
                 } else {
                     RealmSchema schema = realm.r;
                     schema.a();
-                    mealMainsManagedCopy.add(com_lanbetor_data_models_MealMainsModelRealmProxy.copyOrUpdate(realm, (io.realm.MealMainsModelColumnInfo) schema.f.a(MealMainsModel.class), mealMainsItem, true, cache, flags));
+                    mealMainsManagedCopy.add(com_lanbetor_data_models_MealMainsModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_MealMainsModelRealmProxy.MealMainsModelColumnInfo) schema.f.a(MealMainsModel.class), mealMainsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.mealMainsIndex, mealMainsManagedCopy);

@@ -486,7 +486,7 @@ public class com_lanbetor_data_models_UnratedMealsModelRealmProxy extends Unrate
                         RealmSchema schema = realm.schema;
                         schema.a();
 
-                        mealMainsRealmList.add(com_lanbetor_data_models_MealMainsModelRealmProxy.copyOrUpdate(realm, (io.realm.MealMainsModelColumnInfo) schema.columnIndices.getColumnInfo(MealMainsModel.class), mealMainsItem, update, cache, flags));
+                        mealMainsRealmList.add(com_lanbetor_data_models_MealMainsModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_MealMainsModelRealmProxy.MealMainsModelColumnInfo) schema.columnIndices.getColumnInfo(MealMainsModel.class), mealMainsItem, update, cache, flags));
                     }
                 }
             }
@@ -750,7 +750,7 @@ public class com_lanbetor_data_models_UnratedMealsModelRealmProxy extends Unrate
                 } else {
                     RealmSchema schema = realm.schema;
                     schema.a();
-                    managedmealMainsList.add(com_lanbetor_data_models_MealMainsModelRealmProxy.copyOrUpdate(realm, (io.realm.MealMainsModelColumnInfo) schema.columnIndices.getColumnInfo(MealMainsModel.class), mealMainsItem, true, cache, flags));
+                    managedmealMainsList.add(com_lanbetor_data_models_MealMainsModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_MealMainsModelRealmProxy.MealMainsModelColumnInfo) schema.columnIndices.getColumnInfo(MealMainsModel.class), mealMainsItem, true, cache, flags));
                 }
             }
             // The new list replaces the old one completely. Items are not merged.

@@ -61,8 +61,8 @@ public class com_lanbetor_data_models_WelneVioMealBrandModelRealmProxy extends c
          */
         @Override
         public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
-            final io.realm.WelneVioMealBrandModelColumnInfo src = (io.realm.WelneVioMealBrandModelColumnInfo) rawSrc;
-            final io.realm.WelneVioMealBrandModelColumnInfo dst = (io.realm.WelneVioMealBrandModelColumnInfo) rawDst;
+            final WelneVioMealBrandModelColumnInfo src = (WelneVioMealBrandModelColumnInfo) rawSrc;
+            final WelneVioMealBrandModelColumnInfo dst = (WelneVioMealBrandModelColumnInfo) rawDst;
             dst.idIndex = src.idIndex;
             dst.welneVioMealIdIndex = src.welneVioMealIdIndex;
             dst.brandIdIndex = src.brandIdIndex;
@@ -75,7 +75,7 @@ public class com_lanbetor_data_models_WelneVioMealBrandModelRealmProxy extends c
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
-    private io.realm.WelneVioMealBrandModelColumnInfo columnInfo;
+    private WelneVioMealBrandModelColumnInfo columnInfo;
     private ProxyState<com.lanbetor.data.models.WelneVioMealBrandModel> proxyState;
 
     public com_lanbetor_data_models_WelneVioMealBrandModelRealmProxy() {
@@ -96,7 +96,7 @@ public class com_lanbetor_data_models_WelneVioMealBrandModelRealmProxy extends c
         }
 
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
-        this.columnInfo = (io.realm.WelneVioMealBrandModelColumnInfo) context.columnInfo;
+        this.columnInfo = (WelneVioMealBrandModelColumnInfo) context.columnInfo;
         this.proxyState = new ProxyState<com.lanbetor.data.models.WelneVioMealBrandModel>(this);
         proxyState.realm = context.realm;
         proxyState.row = context.row;
@@ -199,8 +199,8 @@ public class com_lanbetor_data_models_WelneVioMealBrandModelRealmProxy extends c
         return expectedObjectSchemaInfo;
     }
 
-    public static io.realm.WelneVioMealBrandModelColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new io.realm.WelneVioMealBrandModelColumnInfo(schemaInfo);
+    public static WelneVioMealBrandModelColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new WelneVioMealBrandModelColumnInfo(schemaInfo);
     }
 
     public static String getSimpleClassName() {
@@ -219,7 +219,7 @@ public class com_lanbetor_data_models_WelneVioMealBrandModelRealmProxy extends c
         if (update) {
             final Table table = realm.getSchema().getTable(WelneVioMealBrandModel.class);
             RealmSchema schema = realm.getSchema();
-            final long idIndex = ((io.realm.WelneVioMealBrandModelColumnInfo) schema.getColumnInfo(WelneVioMealBrandModel.class)).idIndex;
+            final long idIndex = ((WelneVioMealBrandModelColumnInfo) schema.getColumnInfo(WelneVioMealBrandModel.class)).idIndex;
             long rowIndex = Table.NO_MATCH;
             // JSONObject.isNull is also true when "id" is absent. In that case no lookup runs, and
             // the check below rejects the object.
@@ -331,7 +331,7 @@ public class com_lanbetor_data_models_WelneVioMealBrandModelRealmProxy extends c
      * One from another thread throws. One from a different path on the same thread is copied. With
      * update, a row with the same id is overwritten instead of a new row being created.
      */
-    public static WelneVioMealBrandModel copyOrUpdate(Realm realm, io.realm.WelneVioMealBrandModelColumnInfo columnInfo, WelneVioMealBrandModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, java.util.Set<ImportFlag> flags) {
+    public static WelneVioMealBrandModel copyOrUpdate(Realm realm, WelneVioMealBrandModelColumnInfo columnInfo, WelneVioMealBrandModel object, boolean update, Map<RealmModel, RealmObjectProxy> cache, java.util.Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy) {
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().realm != null) {
@@ -387,7 +387,7 @@ public class com_lanbetor_data_models_WelneVioMealBrandModelRealmProxy extends c
     /**
      * Creates a new row from all three fields in a single native builder call.
      */
-    public static WelneVioMealBrandModel copy(Realm realm, io.realm.WelneVioMealBrandModelColumnInfo columnInfo, WelneVioMealBrandModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, java.util.Set<ImportFlag> flags) {
+    public static WelneVioMealBrandModel copy(Realm realm, WelneVioMealBrandModelColumnInfo columnInfo, WelneVioMealBrandModel newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, java.util.Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (WelneVioMealBrandModel) cachedRealmObject;
@@ -476,7 +476,7 @@ public class com_lanbetor_data_models_WelneVioMealBrandModelRealmProxy extends c
         Table table = realm.getSchema().getTable(WelneVioMealBrandModel.class);
         long tableNativePtr = table.getNativePtr();
         RealmSchema schema = realm.getSchema();
-        final io.realm.WelneVioMealBrandModelColumnInfo columnInfo = (io.realm.WelneVioMealBrandModelColumnInfo) schema.getColumnInfo(WelneVioMealBrandModel.class);
+        final WelneVioMealBrandModelColumnInfo columnInfo = (WelneVioMealBrandModelColumnInfo) schema.getColumnInfo(WelneVioMealBrandModel.class);
         long pkColumnKey = columnInfo.idIndex;
         Integer pkColumnValue = object.realmGet$id();
         long rowIndex = Table.NO_MATCH;
@@ -506,7 +506,7 @@ public class com_lanbetor_data_models_WelneVioMealBrandModelRealmProxy extends c
         Table table = realm.getSchema().getTable(WelneVioMealBrandModel.class);
         long tableNativePtr = table.getNativePtr();
         RealmSchema schema = realm.getSchema();
-        final io.realm.WelneVioMealBrandModelColumnInfo columnInfo = (io.realm.WelneVioMealBrandModelColumnInfo) schema.getColumnInfo(WelneVioMealBrandModel.class);
+        final WelneVioMealBrandModelColumnInfo columnInfo = (WelneVioMealBrandModelColumnInfo) schema.getColumnInfo(WelneVioMealBrandModel.class);
         long pkColumnKey = columnInfo.idIndex;
         com_lanbetor_data_models_WelneVioMealBrandModelRealmProxyInterface object = null;
         while (objects.hasNext()) {
@@ -546,7 +546,7 @@ public class com_lanbetor_data_models_WelneVioMealBrandModelRealmProxy extends c
         Table table = realm.getSchema().getTable(WelneVioMealBrandModel.class);
         long tableNativePtr = table.getNativePtr();
         RealmSchema schema = realm.getSchema();
-        final io.realm.WelneVioMealBrandModelColumnInfo columnInfo = (io.realm.WelneVioMealBrandModelColumnInfo) schema.getColumnInfo(WelneVioMealBrandModel.class);
+        final WelneVioMealBrandModelColumnInfo columnInfo = (WelneVioMealBrandModelColumnInfo) schema.getColumnInfo(WelneVioMealBrandModel.class);
         long pkColumnKey = columnInfo.idIndex;
         long rowIndex = Table.NO_MATCH;
         Object primaryKeyValue = object.realmGet$id();
@@ -566,7 +566,7 @@ public class com_lanbetor_data_models_WelneVioMealBrandModelRealmProxy extends c
         Table table = realm.getSchema().getTable(WelneVioMealBrandModel.class);
         long tableNativePtr = table.getNativePtr();
         RealmSchema schema = realm.getSchema();
-        final io.realm.WelneVioMealBrandModelColumnInfo columnInfo = (io.realm.WelneVioMealBrandModelColumnInfo) schema.getColumnInfo(WelneVioMealBrandModel.class);
+        final WelneVioMealBrandModelColumnInfo columnInfo = (WelneVioMealBrandModelColumnInfo) schema.getColumnInfo(WelneVioMealBrandModel.class);
         long pkColumnKey = columnInfo.idIndex;
         com_lanbetor_data_models_WelneVioMealBrandModelRealmProxyInterface object = null;
         while (objects.hasNext()) {
@@ -615,7 +615,7 @@ public class com_lanbetor_data_models_WelneVioMealBrandModelRealmProxy extends c
      * Writes every field of newObject, id included, into the row matching its id. realmObject is
      * returned because it is already bound to that row.
      */
-    public static WelneVioMealBrandModel update(Realm realm, io.realm.WelneVioMealBrandModelColumnInfo columnInfo, WelneVioMealBrandModel realmObject, WelneVioMealBrandModel newObject, Map<RealmModel, RealmObjectProxy> cache, java.util.Set<ImportFlag> flags) {
+    public static WelneVioMealBrandModel update(Realm realm, WelneVioMealBrandModelColumnInfo columnInfo, WelneVioMealBrandModel realmObject, WelneVioMealBrandModel newObject, Map<RealmModel, RealmObjectProxy> cache, java.util.Set<ImportFlag> flags) {
         Table table = realm.getSchema().getTable(WelneVioMealBrandModel.class);
         long numColumns = columnInfo.maxColumnIndex;
         long sharedRealmPtr = table.getSharedRealm().getNativePtr();

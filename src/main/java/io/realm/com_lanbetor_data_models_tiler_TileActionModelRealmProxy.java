@@ -77,7 +77,7 @@ public class com_lanbetor_data_models_tiler_TileActionModelRealmProxy extends Ti
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
 
     @SuppressWarnings("unused")
-    private io.realm.TileActionModelColumnInfo columnInfo;
+    private TileActionModelColumnInfo columnInfo;
     @SuppressWarnings("unused")
     private v<TileActionModel> proxyState;
 
@@ -94,7 +94,7 @@ public class com_lanbetor_data_models_tiler_TileActionModelRealmProxy extends Ti
      * row. The cache is checked first, so one source instance maps to one row within a single copy
      * pass.
      */
-    public static TileActionModel copy(final w realm, io.realm.TileActionModelColumnInfo columnInfo, TileActionModel tileActionModel, boolean update, Map<d0_2, m> cache, Set<l_2> flags) {
+    public static TileActionModel copy(final w realm, TileActionModelColumnInfo columnInfo, TileActionModel tileActionModel, boolean update, Map<d0_2, m> cache, Set<l_2> flags) {
         m cachedRealmObject = cache.get(tileActionModel);
         if (cachedRealmObject != null) {
             return (TileActionModel)cachedRealmObject;
@@ -171,7 +171,7 @@ public class com_lanbetor_data_models_tiler_TileActionModelRealmProxy extends Ti
      * IllegalArgumentException. If the k.f values match, the same object is returned with no new
      * row. Anything else falls through to the cache and then to copy.
      */
-    public static TileActionModel copyOrUpdate(final w realm, io.realm.TileActionModelColumnInfo columnInfo, TileActionModel tileActionModel, boolean update, Map<d0_2, m> cache, Set<l_2> flags) {
+    public static TileActionModel copyOrUpdate(final w realm, TileActionModelColumnInfo columnInfo, TileActionModel tileActionModel, boolean update, Map<d0_2, m> cache, Set<l_2> flags) {
         if (tileActionModel instanceof m) {
             m realmObjectProxy = (m) tileActionModel;
             v<?> realmObjectProxyState = realmObjectProxy.realmGet$proxyState();

@@ -597,7 +597,7 @@ public class com_lanbetor_data_models_tiler_TileTemplateModelRealmProxy extends 
                     } else {
                         RealmSchema schema = realm.schema;
                         schema.checkIndices();
-                        tileActionsRealmList.add(com_lanbetor_data_models_tiler_TileActionModelRealmProxy.copyOrUpdate(realm, (io.realm.TileActionModelColumnInfo) schema.columnIndices.getColumnInfo(TileActionModel.class), item, update, cache, flags));
+                        tileActionsRealmList.add(com_lanbetor_data_models_tiler_TileActionModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_tiler_TileActionModelRealmProxy.TileActionModelColumnInfo) schema.columnIndices.getColumnInfo(TileActionModel.class), item, update, cache, flags));
                     }
                 }
             }
@@ -636,7 +636,7 @@ public class com_lanbetor_data_models_tiler_TileTemplateModelRealmProxy extends 
                     schema.checkIndices();
                     // Nested actions are always copied with update enabled, so existing actions
                     // with the same key are overwritten, not duplicated.
-                    tileActionsManagedCopy.add(com_lanbetor_data_models_tiler_TileActionModelRealmProxy.copyOrUpdate(realm, (io.realm.TileActionModelColumnInfo) schema.columnIndices.getColumnInfo(TileActionModel.class), item, true, cache, flags));
+                    tileActionsManagedCopy.add(com_lanbetor_data_models_tiler_TileActionModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_tiler_TileActionModelRealmProxy.TileActionModelColumnInfo) schema.columnIndices.getColumnInfo(TileActionModel.class), item, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.tileActionsIndex, tileActionsManagedCopy);

@@ -1542,7 +1542,7 @@ public class com_lanbetor_data_models_withMealPlannerData_WithMealPlannerDataMod
             } else {
                 final RealmSchema schemaContext = realm.r;
                 schemaContext.a();
-                io.realm.SubscriptionModelColumnInfo subscriptionColumnInfo = (io.realm.SubscriptionModelColumnInfo) schemaContext.f.a(SubscriptionModel.class);
+                com_lanbetor_data_models_SubscriptionModelRealmProxy.SubscriptionModelColumnInfo subscriptionColumnInfo = (com_lanbetor_data_models_SubscriptionModelRealmProxy.SubscriptionModelColumnInfo) schemaContext.f.a(SubscriptionModel.class);
                 // Not yet copied in this run, so the nested object goes through its own
                 // copyOrUpdate with the same update flag, cache and flags.
                 realmObjectCopy.realmSet$subscription(com_lanbetor_data_models_SubscriptionModelRealmProxy.copyOrUpdate(realm, subscriptionColumnInfo, subscriptionObj, update, cache, flags));
@@ -1644,7 +1644,7 @@ public class com_lanbetor_data_models_withMealPlannerData_WithMealPlannerDataMod
                 } else {
                     final RealmSchema schemaContext = realm.r;
                     schemaContext.a();
-                    io.realm.ZensaRenModelColumnInfo weeklyOrdersColumnInfo = (io.realm.ZensaRenModelColumnInfo) schemaContext.f.a(ZensaRenModel.class);
+                    com_lanbetor_data_models_withMealPlannerData_ZensaRenModelRealmProxy.ZensaRenModelColumnInfo weeklyOrdersColumnInfo = (com_lanbetor_data_models_withMealPlannerData_ZensaRenModelRealmProxy.ZensaRenModelColumnInfo) schemaContext.f.a(ZensaRenModel.class);
                     weeklyOrdersRealmList.add(com_lanbetor_data_models_withMealPlannerData_ZensaRenModelRealmProxy.copyOrUpdate(realm, weeklyOrdersColumnInfo, weeklyOrdersItem, update, cache, flags));
                 }
             }
@@ -1732,7 +1732,7 @@ public class com_lanbetor_data_models_withMealPlannerData_WithMealPlannerDataMod
             } else {
                 final RealmSchema schemaContext = realm.r;
                 schemaContext.a();
-                io.realm.UserModelColumnInfo userColumnInfo = (io.realm.UserModelColumnInfo) schemaContext.f.a(UserModel.class);
+                com_lanbetor_data_models_UserModelRealmProxy.UserModelColumnInfo userColumnInfo = (com_lanbetor_data_models_UserModelRealmProxy.UserModelColumnInfo) schemaContext.f.a(UserModel.class);
                 realmObjectCopy.realmSet$user(com_lanbetor_data_models_UserModelRealmProxy.copyOrUpdate(realm, userColumnInfo, userObj, update, cache, flags));
             }
         }
@@ -2848,7 +2848,7 @@ public class com_lanbetor_data_models_withMealPlannerData_WithMealPlannerDataMod
                 schemaContext.a();
                 // true is passed whatever the caller chose. Under update, nested objects are also
                 // copied with update on.
-                builder.l0(columnInfo.subscriptionIndex, com_lanbetor_data_models_SubscriptionModelRealmProxy.copyOrUpdate(realm, (io.realm.SubscriptionModelColumnInfo) schemaContext.f.a(SubscriptionModel.class), subscriptionObj, true, cache, flags));
+                builder.l0(columnInfo.subscriptionIndex, com_lanbetor_data_models_SubscriptionModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_SubscriptionModelRealmProxy.SubscriptionModelColumnInfo) schemaContext.f.a(SubscriptionModel.class), subscriptionObj, true, cache, flags));
             }
         }
         // rawSub goes to the builder as is, null included.
@@ -2948,7 +2948,7 @@ public class com_lanbetor_data_models_withMealPlannerData_WithMealPlannerDataMod
                 } else {
                     final RealmSchema schemaContext = realm.r;
                     schemaContext.a();
-                    weeklyOrdersManagedCopy.add(com_lanbetor_data_models_withMealPlannerData_ZensaRenModelRealmProxy.copyOrUpdate(realm, (io.realm.ZensaRenModelColumnInfo) schemaContext.f.a(ZensaRenModel.class), weeklyOrdersItem, true, cache, flags));
+                    weeklyOrdersManagedCopy.add(com_lanbetor_data_models_withMealPlannerData_ZensaRenModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_withMealPlannerData_ZensaRenModelRealmProxy.ZensaRenModelColumnInfo) schemaContext.f.a(ZensaRenModel.class), weeklyOrdersItem, true, cache, flags));
                 }
             }
             builder.m0(columnInfo.weeklyOrdersIndex, weeklyOrdersManagedCopy);
@@ -3042,7 +3042,7 @@ public class com_lanbetor_data_models_withMealPlannerData_WithMealPlannerDataMod
             } else {
                 final RealmSchema schemaContext = realm.r;
                 schemaContext.a();
-                builder.l0(columnInfo.userIndex, com_lanbetor_data_models_UserModelRealmProxy.copyOrUpdate(realm, (io.realm.UserModelColumnInfo) schemaContext.f.a(UserModel.class), userObj, true, cache, flags));
+                builder.l0(columnInfo.userIndex, com_lanbetor_data_models_UserModelRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_models_UserModelRealmProxy.UserModelColumnInfo) schemaContext.f.a(UserModel.class), userObj, true, cache, flags));
             }
         }
 

@@ -298,7 +298,7 @@ public class com_lanbetor_data_store_coreui_entity_BadgeComponentEntityRealmProx
         proxyState.d.y(columnInfo.buttonIndex, ((m) value).realmGet$proxyState().d.o());
     }
 
-    public static com.lanbetor.data.store.coreui.entity.BadgeComponentEntity copyOrUpdate(w realm, io.realm.BadgeComponentEntityColumnInfo columnInfo, com.lanbetor.data.store.coreui.entity.BadgeComponentEntity object, boolean update, Map<d0_2, m> cache, Set<l_2> flags) {
+    public static com.lanbetor.data.store.coreui.entity.BadgeComponentEntity copyOrUpdate(w realm, BadgeComponentEntityColumnInfo columnInfo, com.lanbetor.data.store.coreui.entity.BadgeComponentEntity object, boolean update, Map<d0_2, m> cache, Set<l_2> flags) {
         if (object instanceof m) {
             m objectProxy = (m) object;
             if (objectProxy.realmGet$proxyState().f != null) {
@@ -366,7 +366,7 @@ public class com_lanbetor_data_store_coreui_entity_BadgeComponentEntityRealmProx
     }
 
     @SuppressWarnings("cast")
-    public static com.lanbetor.data.store.coreui.entity.BadgeComponentEntity copy(w realm, io.realm.BadgeComponentEntityColumnInfo columnInfo, com.lanbetor.data.store.coreui.entity.BadgeComponentEntity newObject, boolean update, Map<d0_2, m> cache, Set<l_2> flags) {
+    public static com.lanbetor.data.store.coreui.entity.BadgeComponentEntity copy(w realm, BadgeComponentEntityColumnInfo columnInfo, com.lanbetor.data.store.coreui.entity.BadgeComponentEntity newObject, boolean update, Map<d0_2, m> cache, Set<l_2> flags) {
         m cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (com.lanbetor.data.store.coreui.entity.BadgeComponentEntity) cachedRealmObject;
@@ -749,7 +749,7 @@ public class com_lanbetor_data_store_coreui_entity_BadgeComponentEntityRealmProx
      * realmObject, the proxy of that row, rather than a new one.
      */
     @SuppressWarnings("cast")
-    public static com.lanbetor.data.store.coreui.entity.BadgeComponentEntity update(w realm, io.realm.BadgeComponentEntityColumnInfo columnInfo, com.lanbetor.data.store.coreui.entity.BadgeComponentEntity realmObject, com.lanbetor.data.store.coreui.entity.BadgeComponentEntity newObject, Map<d0_2, m> cache, Set<l_2> flags) {
+    public static com.lanbetor.data.store.coreui.entity.BadgeComponentEntity update(w realm, BadgeComponentEntityColumnInfo columnInfo, com.lanbetor.data.store.coreui.entity.BadgeComponentEntity realmObject, com.lanbetor.data.store.coreui.entity.BadgeComponentEntity newObject, Map<d0_2, m> cache, Set<l_2> flags) {
         Table table = realm.r.h(BadgeComponentEntity.class);
         long maxColumnIndexValue = columnInfo.maxColumnIndexValue;
         long sharedRealmPtr = table.l_3.getNativePtr();
@@ -832,7 +832,7 @@ public class com_lanbetor_data_store_coreui_entity_BadgeComponentEntityRealmProx
         if (update) {
             Table table = realm.r.h(com.lanbetor.data.store.coreui.entity.BadgeComponentEntity.class);
             realm.r.a();
-            long pkColumnKey = ((io.realm.BadgeComponentEntityColumnInfo) realm.r.f.a(com.lanbetor.data.store.coreui.entity.BadgeComponentEntity.class)).idIndex;
+            long pkColumnKey = ((BadgeComponentEntityColumnInfo) realm.r.f.a(com.lanbetor.data.store.coreui.entity.BadgeComponentEntity.class)).idIndex;
             long rowIndex;
             // A JSON null id looks up the row whose id is null.
             if (json.isNull("id")) {
@@ -1076,8 +1076,8 @@ public class com_lanbetor_data_store_coreui_entity_BadgeComponentEntityRealmProx
         return expectedObjectSchemaInfo;
     }
 
-    public static io.realm.BadgeComponentEntityColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new io.realm.BadgeComponentEntityColumnInfo(schemaInfo);
+    public static BadgeComponentEntityColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new BadgeComponentEntityColumnInfo(schemaInfo);
     }
 
     /**

@@ -577,7 +577,7 @@ public class com_lanbetor_data_store_coreui_entity_BadgesGridComponentEntityReal
                     schemaContext.a();
                     // Uncached items are copied with the same update flag, so nested ids follow
                     // the same update rule as this object.
-                    itemsRealmList.add(com_lanbetor_data_store_coreui_entity_BadgeComponentEntityRealmProxy.copyOrUpdate(realm, (io.realm.BadgeComponentEntityColumnInfo) schemaContext.f.a(BadgeComponentEntity.class), itemsItem, update, cache, flags));
+                    itemsRealmList.add(com_lanbetor_data_store_coreui_entity_BadgeComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_BadgeComponentEntityRealmProxy.BadgeComponentEntityColumnInfo) schemaContext.f.a(BadgeComponentEntity.class), itemsItem, update, cache, flags));
                 }
             }
         }
@@ -928,7 +928,7 @@ public class com_lanbetor_data_store_coreui_entity_BadgesGridComponentEntityReal
                     schemaContext.a();
                     // Uncached items are always copied with update true, whatever flag the outer
                     // call received.
-                    itemsManagedCopy.add(com_lanbetor_data_store_coreui_entity_BadgeComponentEntityRealmProxy.copyOrUpdate(realm, (io.realm.BadgeComponentEntityColumnInfo) schemaContext.f.a(BadgeComponentEntity.class), itemsItem, true, cache, flags));
+                    itemsManagedCopy.add(com_lanbetor_data_store_coreui_entity_BadgeComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_BadgeComponentEntityRealmProxy.BadgeComponentEntityColumnInfo) schemaContext.f.a(BadgeComponentEntity.class), itemsItem, true, cache, flags));
                 }
             }
             builder.m0(columnInfo.itemsColKey, itemsManagedCopy);

@@ -798,7 +798,7 @@ public class com_lanbetor_data_store_coreui_entity_BlogComponentEntityRealmProxy
             } else {
                 j0_2 schema = realm.r;
                 schema.a();
-                io.realm.ActionComponentEntityColumnInfo actionColumnInfo = (io.realm.ActionComponentEntityColumnInfo) schema.f.a(ActionComponentEntity.class);
+                com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.ActionComponentEntityColumnInfo actionColumnInfo = (com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.ActionComponentEntityColumnInfo) schema.f.a(ActionComponentEntity.class);
                 // The caller's update flag is passed through, so the nested action follows the
                 // same update-or-create choice as this object.
                 realmObjectCopy.realmSet$action(com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.copyOrUpdate(realm, actionColumnInfo, actionObj, update, cache, flags));
@@ -1141,7 +1141,7 @@ public class com_lanbetor_data_store_coreui_entity_BlogComponentEntityRealmProxy
             } else {
                 j0_2 schema = realm.r;
                 schema.a();
-                io.realm.ActionComponentEntityColumnInfo actionColumnInfo = (io.realm.ActionComponentEntityColumnInfo) schema.f.a(ActionComponentEntity.class);
+                com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.ActionComponentEntityColumnInfo actionColumnInfo = (com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.ActionComponentEntityColumnInfo) schema.f.a(ActionComponentEntity.class);
                 // This path always passes true for the nested action, whatever flag the outer call
                 // used.
                 builder.l0(columnInfo.actionIndex, com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.copyOrUpdate(realm, actionColumnInfo, actionObj, true, cache, flags));

@@ -123,7 +123,7 @@ public class com_lanbetor_data_store_coreui_entity_ButtonComponentEntityRealmPro
             } else {
                 RealmSchema schema = realm.r;
                 schema.a();
-                proxy.realmSet$action(com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.copyOrUpdate(realm, (io.realm.ActionComponentEntityColumnInfo) schema.f.a(ActionComponentEntity.class), actionObject, update, cache, flags));
+                proxy.realmSet$action(com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.ActionComponentEntityColumnInfo) schema.f.a(ActionComponentEntity.class), actionObject, update, cache, flags));
             }
         }
 

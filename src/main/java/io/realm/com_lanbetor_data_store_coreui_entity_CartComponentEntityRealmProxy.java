@@ -1267,7 +1267,7 @@ public class com_lanbetor_data_store_coreui_entity_CartComponentEntityRealmProxy
             } else {
                 j0_2 schema = realm.r;
                 schema.a();
-                realmObjectCopy.realmSet$concierge(com_lanbetor_data_store_coreui_entity_CellCheckComponentEntityRealmProxy.copyOrUpdate(realm, (io.realm.CellCheckComponentEntityColumnInfo) schema.f.a(CellCheckComponentEntity.class), conciergeObj, update, cache, flags));
+                realmObjectCopy.realmSet$concierge(com_lanbetor_data_store_coreui_entity_CellCheckComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_CellCheckComponentEntityRealmProxy.CellCheckComponentEntityColumnInfo) schema.f.a(CellCheckComponentEntity.class), conciergeObj, update, cache, flags));
             }
         }
         ButtonComponentEntity saveButtonObj = ((m3) newObject).realmGet$saveButton();
@@ -1666,7 +1666,7 @@ public class com_lanbetor_data_store_coreui_entity_CartComponentEntityRealmProxy
             } else {
                 j0_2 schema = realm.r;
                 schema.a();
-                builder.l0(columnInfo.conciergeIndex, com_lanbetor_data_store_coreui_entity_CellCheckComponentEntityRealmProxy.copyOrUpdate(realm, (io.realm.CellCheckComponentEntityColumnInfo) schema.f.a(CellCheckComponentEntity.class), conciergeObj, true, cache, flags));
+                builder.l0(columnInfo.conciergeIndex, com_lanbetor_data_store_coreui_entity_CellCheckComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_CellCheckComponentEntityRealmProxy.CellCheckComponentEntityColumnInfo) schema.f.a(CellCheckComponentEntity.class), conciergeObj, true, cache, flags));
             }
         }
         builder.n0(columnInfo.deliveryDateIndex, ((m3) newObject).realmGet$deliveryDate());

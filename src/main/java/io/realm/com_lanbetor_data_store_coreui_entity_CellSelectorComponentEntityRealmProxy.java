@@ -883,7 +883,7 @@ public class com_lanbetor_data_store_coreui_entity_CellSelectorComponentEntityRe
             } else {
                 final RealmSchema schemaContext = realm.r;
                 schemaContext.a();
-                ((com_lanbetor_data_store_coreui_entity_CellSelectorComponentEntityRealmProxyInterface) realmObject).realmSet$action(com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.copyOrUpdate(realm, (io.realm.ActionComponentEntityColumnInfo) schemaContext.f.a(ActionComponentEntity.class), actionObj, update, cache, flags));
+                ((com_lanbetor_data_store_coreui_entity_CellSelectorComponentEntityRealmProxyInterface) realmObject).realmSet$action(com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.ActionComponentEntityColumnInfo) schemaContext.f.a(ActionComponentEntity.class), actionObj, update, cache, flags));
             }
         }
 
@@ -1445,7 +1445,7 @@ public class com_lanbetor_data_store_coreui_entity_CellSelectorComponentEntityRe
             } else {
                 final RealmSchema schemaContext = realm.r;
                 schemaContext.a();
-                builder.l0(columnInfo.actionIndex, com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.copyOrUpdate(realm, (io.realm.ActionComponentEntityColumnInfo) schemaContext.f.a(ActionComponentEntity.class), actionObj, true, cache, flags));
+                builder.l0(columnInfo.actionIndex, com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.ActionComponentEntityColumnInfo) schemaContext.f.a(ActionComponentEntity.class), actionObj, true, cache, flags));
             }
         }
 

@@ -485,7 +485,7 @@ public class com_lanbetor_data_store_coreui_entity_IconifiedCellComponentEntityR
             } else {
                 final RealmSchema context = realm.r;
                 context.a();
-                realmObjectCopy.realmSet$action(com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.copyOrUpdate(realm, (io.realm.ActionComponentEntityColumnInfo) context.f.a(ActionComponentEntity.class), actionObj, update, cache, flags));
+                realmObjectCopy.realmSet$action(com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.ActionComponentEntityColumnInfo) context.f.a(ActionComponentEntity.class), actionObj, update, cache, flags));
             }
         }
 
@@ -605,7 +605,7 @@ public class com_lanbetor_data_store_coreui_entity_IconifiedCellComponentEntityR
             } else {
                 final RealmSchema context = realm.r;
                 context.a();
-                builder.l0(columnInfo.actionColumnIndex, com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.copyOrUpdate(realm, (io.realm.ActionComponentEntityColumnInfo) context.f.a(ActionComponentEntity.class), actionObj, true, cache, flags));
+                builder.l0(columnInfo.actionColumnIndex, com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.ActionComponentEntityColumnInfo) context.f.a(ActionComponentEntity.class), actionObj, true, cache, flags));
             }
         }
 

@@ -742,7 +742,7 @@ public class com_lanbetor_data_store_coreui_entity_ItemCounterComponentEntityRea
             } else {
                 j0_2 context = realm.r;
                 context.a();
-                io.realm.ActionComponentEntityColumnInfo actionComponentEntityColumnInfo = (io.realm.ActionComponentEntityColumnInfo) context.f.a(ActionComponentEntity.class);
+                com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.ActionComponentEntityColumnInfo actionComponentEntityColumnInfo = (com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.ActionComponentEntityColumnInfo) context.f.a(ActionComponentEntity.class);
                 realmObjectCopy.realmSet$decrementAction(com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.copyOrUpdate(realm, actionComponentEntityColumnInfo, decrementActionObj, update, cache, flags));
             }
         }
@@ -757,7 +757,7 @@ public class com_lanbetor_data_store_coreui_entity_ItemCounterComponentEntityRea
             } else {
                 j0_2 context = realm.r;
                 context.a();
-                io.realm.ActionComponentEntityColumnInfo actionComponentEntityColumnInfo = (io.realm.ActionComponentEntityColumnInfo) context.f.a(ActionComponentEntity.class);
+                com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.ActionComponentEntityColumnInfo actionComponentEntityColumnInfo = (com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.ActionComponentEntityColumnInfo) context.f.a(ActionComponentEntity.class);
                 realmObjectCopy.realmSet$incrementAction(com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.copyOrUpdate(realm, actionComponentEntityColumnInfo, incrementActionObj, update, cache, flags));
             }
         }
@@ -1156,7 +1156,7 @@ public class com_lanbetor_data_store_coreui_entity_ItemCounterComponentEntityRea
             } else {
                 j0_2 context = realm.r;
                 context.a();
-                io.realm.ActionComponentEntityColumnInfo actionComponentEntityColumnInfo = (io.realm.ActionComponentEntityColumnInfo) context.f.a(ActionComponentEntity.class);
+                com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.ActionComponentEntityColumnInfo actionComponentEntityColumnInfo = (com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.ActionComponentEntityColumnInfo) context.f.a(ActionComponentEntity.class);
                 // Nested actions are always copied with update true, whatever the caller passed to
                 // copyOrUpdate.
                 ActionComponentEntity actionObj = com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.copyOrUpdate(realm, actionComponentEntityColumnInfo, decrementActionObj, true, cache, flags);
@@ -1174,7 +1174,7 @@ public class com_lanbetor_data_store_coreui_entity_ItemCounterComponentEntityRea
             } else {
                 j0_2 context = realm.r;
                 context.a();
-                io.realm.ActionComponentEntityColumnInfo actionComponentEntityColumnInfo = (io.realm.ActionComponentEntityColumnInfo) context.f.a(ActionComponentEntity.class);
+                com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.ActionComponentEntityColumnInfo actionComponentEntityColumnInfo = (com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.ActionComponentEntityColumnInfo) context.f.a(ActionComponentEntity.class);
                 ActionComponentEntity actionObj = com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.copyOrUpdate(realm, actionComponentEntityColumnInfo, incrementActionObj, true, cache, flags);
                 builder.l0(columnInfo.incrementActionColumnIndex, actionObj);
             }

@@ -558,7 +558,7 @@ public class com_lanbetor_data_store_coreui_entity_MacrosAndCounterComponentEnti
       } else {
         final RealmSchema schema2 = realm.schema;
         schema2.checkIndices();
-        realmObjectCopy.realmSet$itemCounter(com_lanbetor_data_store_coreui_entity_ItemCounterComponentEntityRealmProxy.copyOrUpdate(realm, (io.realm.ItemCounterComponentEntityColumnInfo) schema2.columnIndices.getColumnInfo(ItemCounterComponentEntity.class), itemCounterObj, update, cache, flags));
+        realmObjectCopy.realmSet$itemCounter(com_lanbetor_data_store_coreui_entity_ItemCounterComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_ItemCounterComponentEntityRealmProxy.ItemCounterComponentEntityColumnInfo) schema2.columnIndices.getColumnInfo(ItemCounterComponentEntity.class), itemCounterObj, update, cache, flags));
       }
     }
     return realmObjectCopy;
@@ -862,7 +862,7 @@ public class com_lanbetor_data_store_coreui_entity_MacrosAndCounterComponentEnti
         long itemCounterIndex = columnInfo.itemCounterIndex;
         final RealmSchema schema2 = realm.schema;
         schema2.checkIndices();
-        builder.addObject(itemCounterIndex, com_lanbetor_data_store_coreui_entity_ItemCounterComponentEntityRealmProxy.copyOrUpdate(realm, (io.realm.ItemCounterComponentEntityColumnInfo) schema2.columnIndices.getColumnInfo(ItemCounterComponentEntity.class), itemCounterObj, true, cache, flags));
+        builder.addObject(itemCounterIndex, com_lanbetor_data_store_coreui_entity_ItemCounterComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_ItemCounterComponentEntityRealmProxy.ItemCounterComponentEntityColumnInfo) schema2.columnIndices.getColumnInfo(ItemCounterComponentEntity.class), itemCounterObj, true, cache, flags));
       }
     }
     builder.q0();

@@ -558,7 +558,7 @@ public class com_lanbetor_data_store_coreui_entity_MealFooterComponentEntityReal
             } else {
                 j0_2 schema = realm.r;
                 schema.a();
-                realmObjectCopy.realmSet$itemCounter(com_lanbetor_data_store_coreui_entity_ItemCounterComponentEntityRealmProxy.copyOrUpdate(realm, (io.realm.ItemCounterComponentEntityColumnInfo) schema.f.a(ItemCounterComponentEntity.class), itemCounterObj, update, cache, flags));
+                realmObjectCopy.realmSet$itemCounter(com_lanbetor_data_store_coreui_entity_ItemCounterComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_ItemCounterComponentEntityRealmProxy.ItemCounterComponentEntityColumnInfo) schema.f.a(ItemCounterComponentEntity.class), itemCounterObj, update, cache, flags));
             }
         }
 
@@ -877,7 +877,7 @@ public class com_lanbetor_data_store_coreui_entity_MealFooterComponentEntityReal
                 long itemCounterColumnIndex = columnInfo.itemCounterColumnIndex;
                 j0_2 schema = realm.r;
                 schema.a();
-                ItemCounterComponentEntity itemCounterCopy = com_lanbetor_data_store_coreui_entity_ItemCounterComponentEntityRealmProxy.copyOrUpdate(realm, (io.realm.ItemCounterComponentEntityColumnInfo) schema.f.a(ItemCounterComponentEntity.class), itemCounterObj, true, cache, flags);
+                ItemCounterComponentEntity itemCounterCopy = com_lanbetor_data_store_coreui_entity_ItemCounterComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_ItemCounterComponentEntityRealmProxy.ItemCounterComponentEntityColumnInfo) schema.f.a(ItemCounterComponentEntity.class), itemCounterObj, true, cache, flags);
                 if (itemCounterCopy == null) {
                     OsObjectBuilder.nativeAddNull(builderPtr, itemCounterColumnIndex);
                 } else {

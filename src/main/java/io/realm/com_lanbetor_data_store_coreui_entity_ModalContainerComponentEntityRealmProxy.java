@@ -772,7 +772,7 @@ public class com_lanbetor_data_store_coreui_entity_ModalContainerComponentEntity
                     } else {
                         RealmSchema schema = realm.r;
                         schema.a();
-                        io.realm.ModalContainerItemComponentEntityColumnInfo itemColumnInfo = (io.realm.ModalContainerItemComponentEntityColumnInfo) schema.f.a(ModalContainerItemComponentEntity.class);
+                        com_lanbetor_data_store_coreui_entity_ModalContainerItemComponentEntityRealmProxy.ModalContainerItemComponentEntityColumnInfo itemColumnInfo = (com_lanbetor_data_store_coreui_entity_ModalContainerItemComponentEntityRealmProxy.ModalContainerItemComponentEntityColumnInfo) schema.f.a(ModalContainerItemComponentEntity.class);
                         itemsRealmList.add(com_lanbetor_data_store_coreui_entity_ModalContainerItemComponentEntityRealmProxy.copyOrUpdate(realm, itemColumnInfo, itemsItem, update, cache, flags));
                     }
                 }

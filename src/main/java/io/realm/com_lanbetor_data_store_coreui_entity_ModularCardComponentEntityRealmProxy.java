@@ -731,7 +731,7 @@ public class com_lanbetor_data_store_coreui_entity_ModularCardComponentEntityRea
             } else {
                 j0_2 schema = realm.r;
                 schema.a();
-                realmObjectCopy.realmSet$action(com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.copyOrUpdate(realm, (io.realm.ActionComponentEntityColumnInfo) schema.f.a(ActionComponentEntity.class), actionObj, update, cache, flags));
+                realmObjectCopy.realmSet$action(com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.ActionComponentEntityColumnInfo) schema.f.a(ActionComponentEntity.class), actionObj, update, cache, flags));
             }
         }
 
@@ -1730,7 +1730,7 @@ public class com_lanbetor_data_store_coreui_entity_ModularCardComponentEntityRea
             } else {
                 j0_2 schema = realm.r;
                 schema.a();
-                builder.l0(columnInfo.actionIndex, com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.copyOrUpdate(realm, (io.realm.ActionComponentEntityColumnInfo) schema.f.a(ActionComponentEntity.class), actionObj, true, cache, flags));
+                builder.l0(columnInfo.actionIndex, com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.ActionComponentEntityColumnInfo) schema.f.a(ActionComponentEntity.class), actionObj, true, cache, flags));
             }
         }
 

@@ -1094,7 +1094,7 @@ public class com_lanbetor_data_store_coreui_entity_NanobarComponentEntityRealmPr
       } else {
         j0_2 schema = realm.r;
         schema.a();
-        realmObject.realmSet$action(com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.copyOrUpdate(realm, (io.realm.ActionComponentEntityColumnInfo) schema.f.a(ActionComponentEntity.class), actionObj, update, cache, flags));
+        realmObject.realmSet$action(com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.ActionComponentEntityColumnInfo) schema.f.a(ActionComponentEntity.class), actionObj, update, cache, flags));
       }
     }
     AnalyticsComponentEntity analyticsObj = newObject.realmGet$analytics();
@@ -1152,7 +1152,7 @@ public class com_lanbetor_data_store_coreui_entity_NanobarComponentEntityRealmPr
       } else {
         j0_2 schema = realm.r;
         schema.a();
-        builder.l0(columnInfo.actionColumn, com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.copyOrUpdate(realm, (io.realm.ActionComponentEntityColumnInfo) schema.f.a(ActionComponentEntity.class), actionObj, true, cache, flags));
+        builder.l0(columnInfo.actionColumn, com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.ActionComponentEntityColumnInfo) schema.f.a(ActionComponentEntity.class), actionObj, true, cache, flags));
       }
     }
 

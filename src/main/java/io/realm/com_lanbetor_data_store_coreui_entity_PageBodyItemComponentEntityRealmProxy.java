@@ -999,7 +999,7 @@ public class com_lanbetor_data_store_coreui_entity_PageBodyItemComponentEntityRe
             } else {
                 j0_2 schema = realm.r;
                 schema.a();
-                io.realm.ActionsRowComponentEntityColumnInfo asActionsRowColumnInfo = (io.realm.ActionsRowComponentEntityColumnInfo) schema.f.a(ActionsRowComponentEntity.class);
+                com_lanbetor_data_store_coreui_entity_ActionsRowComponentEntityRealmProxy.ActionsRowComponentEntityColumnInfo asActionsRowColumnInfo = (com_lanbetor_data_store_coreui_entity_ActionsRowComponentEntityRealmProxy.ActionsRowComponentEntityColumnInfo) schema.f.a(ActionsRowComponentEntity.class);
                 realmObject.realmSet$asActionsRow(com_lanbetor_data_store_coreui_entity_ActionsRowComponentEntityRealmProxy.copyOrUpdate(realm, asActionsRowColumnInfo, asActionsRowObj, update, cache, flags));
             }
         }
@@ -1015,7 +1015,7 @@ public class com_lanbetor_data_store_coreui_entity_PageBodyItemComponentEntityRe
             } else {
                 j0_2 schema = realm.r;
                 schema.a();
-                io.realm.ItemCounterComponentEntityColumnInfo asItemCounterColumnInfo = (io.realm.ItemCounterComponentEntityColumnInfo) schema.f.a(ItemCounterComponentEntity.class);
+                com_lanbetor_data_store_coreui_entity_ItemCounterComponentEntityRealmProxy.ItemCounterComponentEntityColumnInfo asItemCounterColumnInfo = (com_lanbetor_data_store_coreui_entity_ItemCounterComponentEntityRealmProxy.ItemCounterComponentEntityColumnInfo) schema.f.a(ItemCounterComponentEntity.class);
                 realmObject.realmSet$asItemCounter(com_lanbetor_data_store_coreui_entity_ItemCounterComponentEntityRealmProxy.copyOrUpdate(realm, asItemCounterColumnInfo, asItemCounterObj, update, cache, flags));
             }
         }

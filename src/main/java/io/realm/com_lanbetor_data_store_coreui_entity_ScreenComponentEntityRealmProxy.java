@@ -1049,7 +1049,7 @@ public class com_lanbetor_data_store_coreui_entity_ScreenComponentEntityRealmPro
                 } else {
                     RealmSchema schema = realm.schema;
                     schema.checkColumnInfo();
-                    footerRealmList.add(com_lanbetor_data_store_coreui_entity_ScreenFooterItemComponentEntityRealmProxy.copyOrUpdate(realm, (io.realm.ScreenFooterItemComponentEntityColumnInfo) schema.columnIndices.getColumnInfo(ScreenFooterItemComponentEntity.class), footerItem, update, cache, flags));
+                    footerRealmList.add(com_lanbetor_data_store_coreui_entity_ScreenFooterItemComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_ScreenFooterItemComponentEntityRealmProxy.ScreenFooterItemComponentEntityColumnInfo) schema.columnIndices.getColumnInfo(ScreenFooterItemComponentEntity.class), footerItem, update, cache, flags));
                 }
             }
         }
@@ -1066,7 +1066,7 @@ public class com_lanbetor_data_store_coreui_entity_ScreenComponentEntityRealmPro
                 } else {
                     RealmSchema schema = realm.schema;
                     schema.checkColumnInfo();
-                    overlayRealmList.add(com_lanbetor_data_store_coreui_entity_ScreenOverlayItemComponentEntityRealmProxy.copyOrUpdate(realm, (io.realm.ScreenOverlayItemComponentEntityColumnInfo) schema.columnIndices.getColumnInfo(ScreenOverlayItemComponentEntity.class), overlayItem, update, cache, flags));
+                    overlayRealmList.add(com_lanbetor_data_store_coreui_entity_ScreenOverlayItemComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_ScreenOverlayItemComponentEntityRealmProxy.ScreenOverlayItemComponentEntityColumnInfo) schema.columnIndices.getColumnInfo(ScreenOverlayItemComponentEntity.class), overlayItem, update, cache, flags));
                 }
             }
         }
@@ -1758,7 +1758,7 @@ public class com_lanbetor_data_store_coreui_entity_ScreenComponentEntityRealmPro
                 } else {
                     RealmSchema schema = realm.schema;
                     schema.checkColumnInfo();
-                    footerManagedCopy.add(com_lanbetor_data_store_coreui_entity_ScreenFooterItemComponentEntityRealmProxy.copyOrUpdate(realm, (io.realm.ScreenFooterItemComponentEntityColumnInfo) schema.columnIndices.getColumnInfo(ScreenFooterItemComponentEntity.class), footerItem, true, cache, flags));
+                    footerManagedCopy.add(com_lanbetor_data_store_coreui_entity_ScreenFooterItemComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_ScreenFooterItemComponentEntityRealmProxy.ScreenFooterItemComponentEntityColumnInfo) schema.columnIndices.getColumnInfo(ScreenFooterItemComponentEntity.class), footerItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.footerIndex, footerManagedCopy);
@@ -1777,7 +1777,7 @@ public class com_lanbetor_data_store_coreui_entity_ScreenComponentEntityRealmPro
                 } else {
                     RealmSchema schema = realm.schema;
                     schema.checkColumnInfo();
-                    overlayManagedCopy.add(com_lanbetor_data_store_coreui_entity_ScreenOverlayItemComponentEntityRealmProxy.copyOrUpdate(realm, (io.realm.ScreenOverlayItemComponentEntityColumnInfo) schema.columnIndices.getColumnInfo(ScreenOverlayItemComponentEntity.class), overlayItem, true, cache, flags));
+                    overlayManagedCopy.add(com_lanbetor_data_store_coreui_entity_ScreenOverlayItemComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_ScreenOverlayItemComponentEntityRealmProxy.ScreenOverlayItemComponentEntityColumnInfo) schema.columnIndices.getColumnInfo(ScreenOverlayItemComponentEntity.class), overlayItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.overlayIndex, overlayManagedCopy);

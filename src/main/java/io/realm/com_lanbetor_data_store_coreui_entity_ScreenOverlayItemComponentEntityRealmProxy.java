@@ -399,7 +399,7 @@ public class com_lanbetor_data_store_coreui_entity_ScreenOverlayItemComponentEnt
                     // after a schema refresh so the indices are current.
                     RealmSchemaContext schemaContext = realm.schemaContext;
                     schemaContext.refresh();
-                    io.realm.AnnouncementComponentEntityColumnInfo asAnnouncementColumnInfo = (io.realm.AnnouncementComponentEntityColumnInfo) schemaContext.columnIndices.getColumnInfo(AnnouncementComponentEntity.class);
+                    com_lanbetor_data_store_coreui_entity_AnnouncementComponentEntityRealmProxy.AnnouncementComponentEntityColumnInfo asAnnouncementColumnInfo = (com_lanbetor_data_store_coreui_entity_AnnouncementComponentEntityRealmProxy.AnnouncementComponentEntityColumnInfo) schemaContext.columnIndices.getColumnInfo(AnnouncementComponentEntity.class);
                     realmObjectCopy.realmSet$asAnnouncement(com_lanbetor_data_store_coreui_entity_AnnouncementComponentEntityRealmProxy.copyOrUpdate(realm, asAnnouncementColumnInfo, asAnnouncementObj, update, cache, flags));
                 }
             }
@@ -414,7 +414,7 @@ public class com_lanbetor_data_store_coreui_entity_ScreenOverlayItemComponentEnt
                 } else {
                     RealmSchemaContext schemaContext = realm.schemaContext;
                     schemaContext.refresh();
-                    io.realm.ModalContainerComponentEntityColumnInfo asModalContainerColumnInfo = (io.realm.ModalContainerComponentEntityColumnInfo) schemaContext.columnIndices.getColumnInfo(ModalContainerComponentEntity.class);
+                    com_lanbetor_data_store_coreui_entity_ModalContainerComponentEntityRealmProxy.ModalContainerComponentEntityColumnInfo asModalContainerColumnInfo = (com_lanbetor_data_store_coreui_entity_ModalContainerComponentEntityRealmProxy.ModalContainerComponentEntityColumnInfo) schemaContext.columnIndices.getColumnInfo(ModalContainerComponentEntity.class);
                     realmObjectCopy.realmSet$asModalContainer(com_lanbetor_data_store_coreui_entity_ModalContainerComponentEntityRealmProxy.copyOrUpdate(realm, asModalContainerColumnInfo, asModalContainerObj, update, cache, flags));
                 }
             }
@@ -433,7 +433,7 @@ public class com_lanbetor_data_store_coreui_entity_ScreenOverlayItemComponentEnt
         RealmSchemaContext schemaContext = realm.schemaContext;
         // Column indices are taken after refresh so they match the schema of the open Realm.
         schemaContext.refresh();
-        ScreenOverlayItemComponentEntityColumnInfo columnInfo = (io.realm.ScreenOverlayItemComponentEntityColumnInfo) schemaContext.columnIndices.getColumnInfo(com.lanbetor.data.store.coreui.entity.ScreenOverlayItemComponentEntity.class);
+        ScreenOverlayItemComponentEntityColumnInfo columnInfo = (ScreenOverlayItemComponentEntityColumnInfo) schemaContext.columnIndices.getColumnInfo(com.lanbetor.data.store.coreui.entity.ScreenOverlayItemComponentEntity.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before the links are written, so a cycle that reaches this object
         // again reuses objKey instead of creating a second row.
@@ -472,7 +472,7 @@ public class com_lanbetor_data_store_coreui_entity_ScreenOverlayItemComponentEnt
         long tableNativePtr = table.nativePtr;
         RealmSchemaContext schemaContext = realm.schemaContext;
         schemaContext.refresh();
-        ScreenOverlayItemComponentEntityColumnInfo columnInfo = (io.realm.ScreenOverlayItemComponentEntityColumnInfo) schemaContext.columnIndices.getColumnInfo(com.lanbetor.data.store.coreui.entity.ScreenOverlayItemComponentEntity.class);
+        ScreenOverlayItemComponentEntityColumnInfo columnInfo = (ScreenOverlayItemComponentEntityColumnInfo) schemaContext.columnIndices.getColumnInfo(com.lanbetor.data.store.coreui.entity.ScreenOverlayItemComponentEntity.class);
         // The schema has no primary key to match on, so an unmanaged object always gets a new row,
         // even in insertOrUpdate.
         long objKey = OsObject.createRow(table);
@@ -510,7 +510,7 @@ public class com_lanbetor_data_store_coreui_entity_ScreenOverlayItemComponentEnt
         long tableNativePtr = table.nativePtr;
         RealmSchemaContext schemaContext = realm.schemaContext;
         schemaContext.refresh();
-        ScreenOverlayItemComponentEntityColumnInfo columnInfo = (io.realm.ScreenOverlayItemComponentEntityColumnInfo) schemaContext.columnIndices.getColumnInfo(com.lanbetor.data.store.coreui.entity.ScreenOverlayItemComponentEntity.class);
+        ScreenOverlayItemComponentEntityColumnInfo columnInfo = (ScreenOverlayItemComponentEntityColumnInfo) schemaContext.columnIndices.getColumnInfo(com.lanbetor.data.store.coreui.entity.ScreenOverlayItemComponentEntity.class);
         ScreenOverlayItemComponentEntity object;
         while (objects.hasNext()) {
             object = (ScreenOverlayItemComponentEntity) objects.next();
@@ -555,7 +555,7 @@ public class com_lanbetor_data_store_coreui_entity_ScreenOverlayItemComponentEnt
         long tableNativePtr = table.nativePtr;
         RealmSchemaContext schemaContext = realm.schemaContext;
         schemaContext.refresh();
-        ScreenOverlayItemComponentEntityColumnInfo columnInfo = (io.realm.ScreenOverlayItemComponentEntityColumnInfo) schemaContext.columnIndices.getColumnInfo(com.lanbetor.data.store.coreui.entity.ScreenOverlayItemComponentEntity.class);
+        ScreenOverlayItemComponentEntityColumnInfo columnInfo = (ScreenOverlayItemComponentEntityColumnInfo) schemaContext.columnIndices.getColumnInfo(com.lanbetor.data.store.coreui.entity.ScreenOverlayItemComponentEntity.class);
         ScreenOverlayItemComponentEntity object;
         while (objects.hasNext()) {
             object = (ScreenOverlayItemComponentEntity) objects.next();

@@ -592,7 +592,7 @@ public class com_lanbetor_data_store_coreui_entity_SectionItemComponentEntityRea
             } else {
                 j0_2 schema = realm.r;
                 schema.a();
-                realmObjectCopy.realmSet$asCellCheck(com_lanbetor_data_store_coreui_entity_CellCheckComponentEntityRealmProxy.copyOrUpdate(realm, (io.realm.CellCheckComponentEntityColumnInfo) schema.f.a(CellCheckComponentEntity.class), asCellCheckObj, update, cache, flags));
+                realmObjectCopy.realmSet$asCellCheck(com_lanbetor_data_store_coreui_entity_CellCheckComponentEntityRealmProxy.copyOrUpdate(realm, (com_lanbetor_data_store_coreui_entity_CellCheckComponentEntityRealmProxy.CellCheckComponentEntityColumnInfo) schema.f.a(CellCheckComponentEntity.class), asCellCheckObj, update, cache, flags));
             }
         }
 

@@ -534,7 +534,7 @@ public class com_lanbetor_data_store_coreui_entity_SmallModularCardComponentEnti
       } else {
         j0_2 context = realm.r;
         context.a();
-        final io.realm.ActionComponentEntityColumnInfo actionColumnInfo = (io.realm.ActionComponentEntityColumnInfo) context.f.a(ActionComponentEntity.class);
+        final com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.ActionComponentEntityColumnInfo actionColumnInfo = (com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.ActionComponentEntityColumnInfo) context.f.a(ActionComponentEntity.class);
         // A linked object not yet in the cache is copied with the same update flag as this one.
         realmObject.realmSet$action(com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.copyOrUpdate(realm, actionColumnInfo, actionObj, update, cache, flags));
       }
@@ -949,7 +949,7 @@ public class com_lanbetor_data_store_coreui_entity_SmallModularCardComponentEnti
       } else {
         j0_2 context = realm.r;
         context.a();
-        final io.realm.ActionComponentEntityColumnInfo actionColumnInfo = (io.realm.ActionComponentEntityColumnInfo) context.f.a(ActionComponentEntity.class);
+        final com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.ActionComponentEntityColumnInfo actionColumnInfo = (com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.ActionComponentEntityColumnInfo) context.f.a(ActionComponentEntity.class);
         // Linked objects are always copied with update true here, whatever flag the caller started
         // with.
         ActionComponentEntity actionItem = com_lanbetor_data_store_coreui_entity_ActionComponentEntityRealmProxy.copyOrUpdate(realm, actionColumnInfo, actionObj, true, cache, flags);
