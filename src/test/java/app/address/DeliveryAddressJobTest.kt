@@ -94,4 +94,18 @@ class DeliveryAddressJobTest {
         AccountScreens.assertShows(string(R.string.address_removed))
         assertFalse(UserDriver.views().any { (it as? android.widget.TextView)?.text?.startsWith("12 Harbor Street") == true })
     }
+
+    @Test
+    fun keepEditingLeavesTheTypedFormAndGoBackLeavesIt() {
+        UserDriver.tap(string(R.string.address_add))
+        UserDriver.type(string(R.string.address_hint_full_name), "Avery Stone")
+        UserDriver.back()
+        tapButton(string(R.string.keep_editing))
+        assertEquals("Avery Stone", UserDriver.field(string(R.string.address_hint_full_name)).text.toString())
+
+        UserDriver.back()
+        tapButton(string(R.string.go_back))
+        textStartingWith("400 Market Avenue")
+        assertEquals(2, userAddresses().size)
+    }
 }

@@ -97,4 +97,13 @@ class LegacyDeliveryChangesJobTest {
         UserDriver.tap(under(card("Wednesday, Dec 30")).first { (it as? TextView)?.text?.toString() == "Change address" })
         assertTrue(isChecked(choice(street.text.toString())))
     }
+
+    @Test
+    fun anAddressWithNoSecondLineOrPhoneIsListed() {
+        // as the server keeps an address saved with no second line and no delivery notes
+        BackendServer.state().getAsJsonArray("addresses").map { it.asJsonObject }.single { it["id"].asInt == 702 }
+            .apply { remove("line2"); remove("phone") }
+        UserDriver.tap(under(card("Wednesday, Dec 30")).first { (it as? TextView)?.text?.toString() == "Change address" })
+        assertTrue(UserDriver.waitFor { UserDriver.views().count { it.id == R.id.card_layout }.takeIf { it == 2 } } != null)
+    }
 }

@@ -69,4 +69,33 @@ class PushNotificationJobTest {
         UserDriver.find("Personal")
         assertTrue(UserDriver.activity is UpcomingActivity)
     }
+
+    @Test
+    fun twoPushesToOneLinkEachOpenWithTheirOwnData() {
+        TestProgram.startBackend()
+        TestProgram.signIn()
+        TestProgram.startProviders()
+        UserDriver.launch()
+        UserDriver.find("Edit meals")
+        val pushManager = UAirship.shared().pushManager
+        UserDriver.waitFor { pushManager.channelId } ?: throw AssertionError("Airship registered no channel")
+
+        val link = GlobalContext.get().koin.get<UrlConfig>().baseUrl() + "/account"
+        for (title in listOf("Your menu is ready", "Last day to pick")) {
+            pushManager.onPushReceived(PushMessage(Bundle().apply {
+                putString(PushMessage.EXTRA_TITLE, title)
+                putString(PushMessage.EXTRA_ALERT, "Pick your meals for next week.")
+                putString(PushMessage.EXTRA_ACTIONS, """{"^d":"$link"}""")
+            }))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        val manager = ApplicationProvider.getApplicationContext<Context>()
+            .getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val notifications = shadowOf(manager).allNotifications
+        assertEquals(2, notifications.size)
+        // Each notification's tap carries its own id, not the first one's.
+        val tapIds = notifications.map { shadowOf(it.contentIntent).savedIntent.getIntExtra("push_notification_id", 0) }
+        assertEquals(2, tapIds.toSet().size)
+    }
 }
