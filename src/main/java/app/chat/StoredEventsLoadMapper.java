@@ -18,8 +18,8 @@ public final class StoredEventsLoadMapper implements Function<List<? extends Cha
 		ChatTilesPresenter owner = this.owner;
 		Intrinsics.checkNotNullParameter(owner, "this$0");
 		Intrinsics.checkNotNullParameter(it, "it");
-		// The incoming list is not used beyond the check; clearHistoryIfNeeded is chained with d
-		// to an EmitEventsCall.
+		// The incoming list is not used beyond the check; fetchUserTiles is chained to an
+		// EmitEventsCall.
 		io.reactivex.Completable lambda = owner.fetchUserTiles().andThen(new io.reactivex.internal.operators.completable.CompletableFromCallable(new EmitEventsCall(owner)));
 		return lambda;
 	}

@@ -102,8 +102,8 @@ class WeeklyDeliveryBuilder(
                 val prettyStart = zensaRen.prettyStartDate.orEmpty()
                 // This picks which timestamp is the change deadline. Paid orders use
                 // prettyStartDate only while CHANGE_PAID_MEALS is on. skipped_open always uses
-                // prettyStartDate. Everything else uses cutoffAt. A missing value becomes an empty
-                // string and fails to parse below.
+                // prettyStartDate. Everything else uses createdAt, which the server fills with
+                // the change deadline. A missing value becomes an empty string and fails to parse below.
                 val orderStatusFromString = when (zensaRen.status) {
                     "paid" -> {
                         val featureIsEnabled = featureRepository.isFeatureEnabled(FeatureFlag.CHANGE_PAID_MEALS).blockingGet()

@@ -46,7 +46,7 @@ class CommonQuestionParser : JsonDeserializer<CommonQuestionModel> {
 
 /**
  * This overload takes an already-parsed object and hands it, with this parser, to
- * ComponentMappers.parseJsonObject.
+ * parseJsonObject (JsonDeserializer.kt).
  */
 fun fromJson(json: JSONObject) : CommonQuestionModel
 {

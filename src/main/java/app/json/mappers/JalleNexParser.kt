@@ -59,7 +59,7 @@ class JalleNexParser : JsonDeserializer<JalleNexModel> {
 
 /**
  * This overload takes an already-parsed object and hands it, with this parser, to
- * ComponentMappers.parseJsonObject.
+ * parseJsonObject (JsonDeserializer.kt).
  */
 fun fromJson(json: JSONObject) : JalleNexModel
 {

@@ -127,7 +127,7 @@ class PlanParser : JsonDeserializer<PlanModel> {
 
 /**
  * This overload takes an already-parsed object and hands it, with this parser, to
- * ComponentMappers.parseJsonObject.
+ * parseJsonObject (JsonDeserializer.kt).
  */
 fun fromJson(json: JSONObject) : PlanModel
 {

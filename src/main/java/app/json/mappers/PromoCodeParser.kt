@@ -48,7 +48,7 @@ class PromoCodeParser : JsonDeserializer<PromoCodeModel> {
 
 /**
  * This overload takes an already-parsed object and hands it, with this parser, to
- * ComponentMappers.parseJsonObject.
+ * parseJsonObject (JsonDeserializer.kt).
  */
 fun fromJson(json: JSONObject) : PromoCodeModel
 {

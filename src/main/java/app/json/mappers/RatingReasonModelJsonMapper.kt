@@ -35,7 +35,7 @@ class RatingReasonModelJsonMapper : JsonDeserializer<RatingReasonModel> {
     }
 
     /**
-     * Passes this mapper to ComponentMappers.parseJsonObject as the deserializer.
+     * Passes this mapper to parseJsonObject (JsonDeserializer.kt) as the deserializer.
      */
     fun toRatingReasonModel(jsonObject: JSONObject): RatingReasonModel {
         return parseJsonObject(jsonObject)

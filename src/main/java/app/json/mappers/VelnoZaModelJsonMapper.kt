@@ -62,7 +62,7 @@ class VelnoZaModelJsonMapper : JsonDeserializer<VelnoZaModel> {
     }
 
     /**
-     * Passes this mapper to ComponentMappers.parseJsonObject as the deserializer.
+     * Passes this mapper to parseJsonObject (JsonDeserializer.kt) as the deserializer.
      */
     fun toVelnoZaModel(jsonObject: JSONObject): VelnoZaModel {
         return parseJsonObject(jsonObject)

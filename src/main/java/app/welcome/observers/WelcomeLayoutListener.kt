@@ -49,7 +49,7 @@ class WelcomeLayoutListener(private val fragment: WelcomeFragmentV2) : View.OnLa
             // values.
             nestedScrollView.setOnScrollChangeListener(ScrollListener(this))
 
-            // Every layout change resets the active section to the first.
+            // Every layout change counts the top of the page (scroll position 0) as seen.
             updateActiveSection(0)
         }
     }

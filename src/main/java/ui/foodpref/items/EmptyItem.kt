@@ -14,8 +14,8 @@ class EmptyItem : ListItem("") {
     override val bindArgs: Array<Any?> = arrayOf()
 
     /**
-     * This spacer reuses the item_title layout, so the binding created for it must be a
-     * TitleBinding.
+     * This spacer uses the item_dietary_preferences_header layout, whose binding
+     * (LayoutTextBinding) is a TitleBinding.
      */
     override val layoutId = R.layout.item_dietary_preferences_header
 

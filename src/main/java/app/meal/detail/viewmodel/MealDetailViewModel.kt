@@ -482,7 +482,7 @@ class MealDetailViewModel(
                     type = elementType,
                     title = it.label,
                     textColor = when (it.color) {
-                        // Badges of color ONE use dark text on yellow, and every other color uses
+                        // Red badges use dark text on yellow, and every other color uses
                         // light text on vine.
                         BadgeColor.RED -> R.color.text_deep_charcoal
                         else -> R.color.text_soft_white

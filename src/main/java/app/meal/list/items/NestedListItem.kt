@@ -19,8 +19,8 @@ class NestedListItem(
     override val bindArgs: Array<Any?> = arrayOf(items.extractValues())
 
     /**
-     * The cast relies on item_list inflating as ItemListBinding; changing one without the other
-     * fails at runtime.
+     * The cast relies on item_bulk_grid inflating as SimpleRecyclerBinding2, an ItemListBinding;
+     * changing one without the other fails at runtime.
      */
     override fun createViewHolder(binding: ViewDataBinding): ItemsAdapter.ListItemViewHolder = NestedListViewHolder(binding as ItemListBinding)
 
