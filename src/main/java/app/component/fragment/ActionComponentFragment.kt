@@ -1,7 +1,7 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.ResponseField as r
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
 
 data class ActionComponentFragment(
     val __typename: String,
@@ -18,9 +18,9 @@ data class ActionComponentFragment(
         val fragments: Fragments
     ) {
         companion object {
-            val responseFields: Array<r> = arrayOf(
-                r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
-                r.forString("__typename", "__typename", emptyMap(), false, emptyList())
+            val responseFields: Array<ResponseField> = arrayOf(
+                ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+                ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList())
             )
         }
 
@@ -28,8 +28,8 @@ data class ActionComponentFragment(
             val analyticsComponentFragment: AnalyticsComponentFragment
         ) {
             companion object {
-                val responseFields: Array<r> = arrayOf(
-                    r.forFragment("__typename", "__typename", emptyList())
+                val responseFields: Array<ResponseField> = arrayOf(
+                    ResponseField.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }
@@ -40,11 +40,11 @@ data class ActionComponentFragment(
          * The fourth argument is false only for __typename, the one property that can never be
          * null.
          */
-        val responseFields: Array<r> = arrayOf(
-                r.forString("__typename", "__typename", null, false, null),
-                r.forObject("analytics", "analytics", null, true, null),
-                r.forObject("confirm", "confirm", null, true, null),
-                r.forString("url", "url", null, true, null)
+        val responseFields: Array<ResponseField> = arrayOf(
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forObject("analytics", "analytics", null, true, null),
+                ResponseField.forObject("confirm", "confirm", null, true, null),
+                ResponseField.forString("url", "url", null, true, null)
         )
 
         /**
@@ -52,7 +52,7 @@ data class ActionComponentFragment(
          * url. Only typename is forced with !!. The other three are left nullable, matching the
          * constructor.
          */
-        fun fromResponse(reader: p): ActionComponentFragment {
+        fun fromResponse(reader: ResponseReader): ActionComponentFragment {
             val __typename = reader.readString(responseFields[0])!!
             val analytics = reader.readObject(responseFields[1], AnalyticsReader)
             val confirm = reader.readObject(responseFields[2], ConfirmReader)
@@ -69,16 +69,16 @@ data class ActionComponentFragment(
             val modalComponentFragment: ModalComponentFragment
         ) {
             companion object {
-                val responseFields: Array<r> = arrayOf(
-                    r.forFragment("__typename", "__typename", emptyList())
+                val responseFields: Array<ResponseField> = arrayOf(
+                    ResponseField.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }
 
         companion object {
-            val responseFields: Array<r> = arrayOf(
-                r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
-                r.forString("__typename", "__typename", emptyMap(), false, emptyList())
+            val responseFields: Array<ResponseField> = arrayOf(
+                ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+                ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList())
             )
         }
     }

@@ -1,14 +1,14 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * The declared result is nullable, but invoke always returns non-null. A missing type name or
  * nested fragment throws IllegalStateException through checkNotNull.
  */
 internal object ActionMapper3 : @kotlin.jvm.JvmSuppressWildcards
-    Function1<p, PageItemComponentFragment.AsDescriptionComponent?> {
-  public override fun invoke(reader: p): PageItemComponentFragment.AsDescriptionComponent =
+    Function1<ResponseReader, PageItemComponentFragment.AsDescriptionComponent?> {
+  public override fun invoke(reader: ResponseReader): PageItemComponentFragment.AsDescriptionComponent =
       PageItemComponentFragment.AsDescriptionComponent(
     __typename = checkNotNull(reader.readString(PageItemComponentFragment.AsDescriptionComponent.responseFields[0])),
     fragments = PageItemComponentFragment.AsDescriptionComponent.Fragments(

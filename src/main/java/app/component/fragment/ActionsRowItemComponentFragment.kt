@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.ResponseField as r
+import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
@@ -24,15 +24,15 @@ data class ActionsRowItemComponentFragment(
     ) {
       companion object {
         val FIELDS = arrayOf(
-            r.forFragment("__typename", "__typename", emptyList())
+            ResponseField.forFragment("__typename", "__typename", emptyList())
         )
       }
     }
 
     companion object {
       val FIELDS = arrayOf(
-          r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
-          r.forString("__typename", "__typename", emptyMap(), false, emptyList())
+          ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+          ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList())
       )
     }
   }
@@ -46,15 +46,15 @@ data class ActionsRowItemComponentFragment(
     ) {
       companion object {
         val FIELDS = arrayOf(
-            r.forFragment("__typename", "__typename", emptyList())
+            ResponseField.forFragment("__typename", "__typename", emptyList())
         )
       }
     }
 
     companion object {
       val FIELDS = arrayOf(
-          r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
-          r.forString("__typename", "__typename", emptyMap(), false, emptyList())
+          ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+          ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList())
       )
     }
   }
@@ -65,9 +65,9 @@ data class ActionsRowItemComponentFragment(
    */
   companion object {
     val FIELDS = arrayOf(
-        r.forString("__typename", "__typename", null, false, null),
-        r.forFragment("__typename", "__typename", listOf(r.Condition.typeCondition(arrayOf("ButtonComponent")))),
-        r.forFragment("__typename", "__typename", listOf(r.Condition.typeCondition(arrayOf("CheckboxComponent"))))
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forFragment("__typename", "__typename", listOf(ResponseField.Condition.typeCondition(arrayOf("ButtonComponent")))),
+        ResponseField.forFragment("__typename", "__typename", listOf(ResponseField.Condition.typeCondition(arrayOf("CheckboxComponent"))))
     )
 
     operator fun invoke(reader: ResponseReader): ActionsRowItemComponentFragment = ActionsRowItemComponentFragment(

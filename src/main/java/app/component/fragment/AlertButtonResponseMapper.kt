@@ -1,9 +1,9 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
-object AlertButtonResponseMapper : Function1<p, AlertButton> {
-  override fun invoke(reader: p): AlertButton {
+object AlertButtonResponseMapper : Function1<ResponseReader, AlertButton> {
+  override fun invoke(reader: ResponseReader): AlertButton {
       val typename = reader.readString(AlertButton.FIELDS[0])!!
       // The button fragment is required; a null inner result throws NullPointerException through
       // !!.

@@ -1,10 +1,10 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Wraps AlignSpec.fromReader so it can be passed as a reader function.
  */
-object AlignReader : Function1<p, AlignSpec> {
-  override fun invoke(reader: p): AlignSpec = AlignSpec.fromReader(reader)
+object AlignReader : Function1<ResponseReader, AlignSpec> {
+  override fun invoke(reader: ResponseReader): AlignSpec = AlignSpec.fromReader(reader)
 }

@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.ResponseField as r
+import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
@@ -38,9 +38,9 @@ data class AnnouncementComponentFragment(
      */
     companion object {
       // Both entries read "__typename": the type name itself and the one the fragments are resolved from
-      val fields: Array<r> = arrayOf(
-        r.forString("__typename", "__typename", null, false, null),
-        r.forString("__typename", "__typename", null, false, null)
+      val fields: Array<ResponseField> = arrayOf(
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null)
       )
     }
 
@@ -56,8 +56,8 @@ data class AnnouncementComponentFragment(
          * The single FRAGMENT entry is keyed on "__typename", the same key as the second entry in
          * the enclosing `fields` array.
          */
-        val fields: Array<r> = arrayOf(
-          r.forFragment("__typename", "__typename", emptyList())
+        val fields: Array<ResponseField> = arrayOf(
+          ResponseField.forFragment("__typename", "__typename", emptyList())
         )
       }
     }
@@ -72,9 +72,9 @@ data class AnnouncementComponentFragment(
     val fragments: Fragments
   ) {
     companion object {
-      val fields: Array<r> = arrayOf(
-        r.forString("__typename", "__typename", null, false, null),
-        r.forString("__typename", "__typename", null, false, null)
+      val fields: Array<ResponseField> = arrayOf(
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null)
       )
     }
 
@@ -82,8 +82,8 @@ data class AnnouncementComponentFragment(
       val actionComponentFragment: ActionComponentFragment
     ) {
       companion object {
-        val fields: Array<r> = arrayOf(
-          r.forFragment("__typename", "__typename", emptyList())
+        val fields: Array<ResponseField> = arrayOf(
+          ResponseField.forFragment("__typename", "__typename", emptyList())
         )
       }
     }
@@ -94,9 +94,9 @@ data class AnnouncementComponentFragment(
     val fragments: Fragments
   ) {
     companion object {
-      val fields: Array<r> = arrayOf(
-        r.forString("__typename", "__typename", null, false, null),
-        r.forString("__typename", "__typename", null, false, null)
+      val fields: Array<ResponseField> = arrayOf(
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null)
       )
     }
 
@@ -104,8 +104,8 @@ data class AnnouncementComponentFragment(
       val buttonComponentFragment: ButtonComponentFragment
     ) {
       companion object {
-        val fields: Array<r> = arrayOf(
-          r.forFragment("__typename", "__typename", emptyList())
+        val fields: Array<ResponseField> = arrayOf(
+          ResponseField.forFragment("__typename", "__typename", emptyList())
         )
       }
     }
@@ -120,9 +120,9 @@ data class AnnouncementComponentFragment(
     val fragments: Fragments
   ) {
     companion object {
-      val fields: Array<r> = arrayOf(
-        r.forString("__typename", "__typename", null, false, null),
-        r.forString("__typename", "__typename", null, false, null)
+      val fields: Array<ResponseField> = arrayOf(
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null)
       )
     }
 
@@ -130,8 +130,8 @@ data class AnnouncementComponentFragment(
       val ribbonComponentFragment: RibbonComponentFragment
     ) {
       companion object {
-        val fields: Array<r> = arrayOf(
-          r.forFragment("__typename", "__typename", emptyList())
+        val fields: Array<ResponseField> = arrayOf(
+          ResponseField.forFragment("__typename", "__typename", emptyList())
         )
       }
     }
@@ -142,9 +142,9 @@ data class AnnouncementComponentFragment(
     val fragments: Fragments
   ) {
     companion object {
-      val fields: Array<r> = arrayOf(
-        r.forString("__typename", "__typename", null, false, null),
-        r.forString("__typename", "__typename", null, false, null)
+      val fields: Array<ResponseField> = arrayOf(
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null)
       )
     }
 
@@ -152,8 +152,8 @@ data class AnnouncementComponentFragment(
       val macroComponentFragment: MacroComponentFragment
     ) {
       companion object {
-        val fields: Array<r> = arrayOf(
-          r.forFragment("__typename", "__typename", emptyList())
+        val fields: Array<ResponseField> = arrayOf(
+          ResponseField.forFragment("__typename", "__typename", emptyList())
         )
       }
     }
@@ -164,9 +164,9 @@ data class AnnouncementComponentFragment(
     val fragments: Fragments
   ) {
     companion object {
-      val fields: Array<r> = arrayOf(
-        r.forString("__typename", "__typename", null, false, null),
-        r.forString("__typename", "__typename", null, false, null)
+      val fields: Array<ResponseField> = arrayOf(
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null)
       )
     }
 
@@ -174,8 +174,8 @@ data class AnnouncementComponentFragment(
       val iconComponentFragment: IconComponentFragment
     ) {
       companion object {
-        val fields: Array<r> = arrayOf(
-          r.forFragment("__typename", "__typename", emptyList())
+        val fields: Array<ResponseField> = arrayOf(
+          ResponseField.forFragment("__typename", "__typename", emptyList())
         )
       }
     }
@@ -190,9 +190,9 @@ data class AnnouncementComponentFragment(
     val fragments: Fragments
   ) {
     companion object {
-      val fields: Array<r> = arrayOf(
-        r.forString("__typename", "__typename", null, false, null),
-        r.forString("__typename", "__typename", null, false, null)
+      val fields: Array<ResponseField> = arrayOf(
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null)
       )
     }
 
@@ -200,8 +200,8 @@ data class AnnouncementComponentFragment(
       val buttonComponentFragment: ButtonComponentFragment
     ) {
       companion object {
-        val fields: Array<r> = arrayOf(
-          r.forFragment("__typename", "__typename", emptyList())
+        val fields: Array<ResponseField> = arrayOf(
+          ResponseField.forFragment("__typename", "__typename", emptyList())
         )
       }
     }
@@ -216,9 +216,9 @@ data class AnnouncementComponentFragment(
     val fragments: Fragments
   ) {
     companion object {
-      val fields: Array<r> = arrayOf(
-        r.forString("__typename", "__typename", null, false, null),
-        r.forString("__typename", "__typename", null, false, null)
+      val fields: Array<ResponseField> = arrayOf(
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forString("__typename", "__typename", null, false, null)
       )
     }
 
@@ -226,8 +226,8 @@ data class AnnouncementComponentFragment(
       val buttonComponentFragment: ButtonComponentFragment
     ) {
       companion object {
-        val fields: Array<r> = arrayOf(
-          r.forFragment("__typename", "__typename", emptyList())
+        val fields: Array<ResponseField> = arrayOf(
+          ResponseField.forFragment("__typename", "__typename", emptyList())
         )
       }
     }
@@ -240,24 +240,24 @@ data class AnnouncementComponentFragment(
      * `dismissButton`) and true for every nullable one, so a new or retyped property needs a
      * matching entry here.
      */
-    val fields: Array<r> = arrayOf(
-      r.forString("__typename", "__typename", null, false, null),
-      r.forString("chainedComponentId", "chainedComponentId", null, false, null),
-      r.forString("autoShow", "autoShow", null, false, null),
-      r.forString("theme", "theme", null, false, null),
-      r.forObject("analytics", "analytics", null, true, null),
-      r.forString("imageUrl", "imageUrl", null, true, null),
-      r.forObject("imageAction", "imageAction", null, true, null),
-      r.forObject("alertButton", "alertButton", null, true, null),
-      r.forList("ribbons", "ribbons", null, true, null),
-      r.forList("macros", "macros", null, true, null),
-      r.forString("title", "title", null, true, null),
-      r.forString("description", "description", null, true, null),
-      r.forObject("icon", "icon", null, true, null),
-      r.forString("chefImageUrl", "chefImageUrl", null, true, null),
-      r.forString("signatureImageUrl", "signatureImageUrl", null, true, null),
-      r.forList("buttons", "buttons", null, true, null),
-      r.forObject("dismissButton", "dismissButton", null, false, null)
+    val fields: Array<ResponseField> = arrayOf(
+      ResponseField.forString("__typename", "__typename", null, false, null),
+      ResponseField.forString("chainedComponentId", "chainedComponentId", null, false, null),
+      ResponseField.forString("autoShow", "autoShow", null, false, null),
+      ResponseField.forString("theme", "theme", null, false, null),
+      ResponseField.forObject("analytics", "analytics", null, true, null),
+      ResponseField.forString("imageUrl", "imageUrl", null, true, null),
+      ResponseField.forObject("imageAction", "imageAction", null, true, null),
+      ResponseField.forObject("alertButton", "alertButton", null, true, null),
+      ResponseField.forList("ribbons", "ribbons", null, true, null),
+      ResponseField.forList("macros", "macros", null, true, null),
+      ResponseField.forString("title", "title", null, true, null),
+      ResponseField.forString("description", "description", null, true, null),
+      ResponseField.forObject("icon", "icon", null, true, null),
+      ResponseField.forString("chefImageUrl", "chefImageUrl", null, true, null),
+      ResponseField.forString("signatureImageUrl", "signatureImageUrl", null, true, null),
+      ResponseField.forList("buttons", "buttons", null, true, null),
+      ResponseField.forObject("dismissButton", "dismissButton", null, false, null)
     )
 
     operator fun invoke(reader: ResponseReader): AnnouncementComponentFragment = AnnouncementComponentFragment(

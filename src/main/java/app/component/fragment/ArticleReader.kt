@@ -1,13 +1,13 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
-object ArticleReader : Function1<p, Article> {
+object ArticleReader : Function1<ResponseReader, Article> {
   /**
    * Typename, id, sections, meta and every section are required, while type, title and cover may
    * be null.
    */
-  override fun invoke(reader: p): Article = Article(
+  override fun invoke(reader: ResponseReader): Article = Article(
     __typename = reader.readString(Article.fields[0])!!,
     id = reader.readString(Article.fields[1])!!,
     type = reader.readString(Article.fields[2]),

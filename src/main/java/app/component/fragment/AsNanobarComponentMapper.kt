@@ -1,9 +1,9 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
-object AsNanobarComponentMapper : Function1<p, AsNanobarComponent> {
-  override fun invoke(reader: p): AsNanobarComponent {
+object AsNanobarComponentMapper : Function1<ResponseReader, AsNanobarComponent> {
+  override fun invoke(reader: ResponseReader): AsNanobarComponent {
       val b1 = AsNanobarComponent.FIELDS
       val typename = reader.readString(b1[0])!!
       // No !! here, so a null result goes to the constructor unchanged.

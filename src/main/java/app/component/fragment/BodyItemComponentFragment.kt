@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.ResponseField as r
+import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
@@ -29,34 +29,34 @@ data class BodyItemComponentFragment(
     companion object {
         // The __typename field, then one fragment field per concrete component type, each matched by type name.
         val responseFields =
-            arrayOf(r.forString("__typename", "__typename", null, false, null),
-                    r.forFragment("__typename",
+            arrayOf(ResponseField.forString("__typename", "__typename", null, false, null),
+                    ResponseField.forFragment("__typename",
                         "__typename",
-                        listOf(r.Condition.typeCondition(arrayOf("ZensaRenComponent")))),
-                    r.forFragment("__typename",
+                        listOf(ResponseField.Condition.typeCondition(arrayOf("ZensaRenComponent")))),
+                    ResponseField.forFragment("__typename",
                         "__typename",
-                        listOf(r.Condition.typeCondition(arrayOf("BannerComponent")))),
-                    r.forFragment("__typename",
+                        listOf(ResponseField.Condition.typeCondition(arrayOf("BannerComponent")))),
+                    ResponseField.forFragment("__typename",
                         "__typename",
-                        listOf(r.Condition.typeCondition(arrayOf("ActionCellComponent")))),
-                    r.forFragment("__typename",
+                        listOf(ResponseField.Condition.typeCondition(arrayOf("ActionCellComponent")))),
+                    ResponseField.forFragment("__typename",
                         "__typename",
-                        listOf(r.Condition.typeCondition(arrayOf("DisplayCellComponent")))),
-                    r.forFragment("__typename",
+                        listOf(ResponseField.Condition.typeCondition(arrayOf("DisplayCellComponent")))),
+                    ResponseField.forFragment("__typename",
                         "__typename",
-                        listOf(r.Condition.typeCondition(arrayOf("CellSelectorComponent")))),
-                    r.forFragment("__typename",
+                        listOf(ResponseField.Condition.typeCondition(arrayOf("CellSelectorComponent")))),
+                    ResponseField.forFragment("__typename",
                         "__typename",
-                        listOf(r.Condition.typeCondition(arrayOf("DescriptionComponent")))),
-                    r.forFragment("__typename",
+                        listOf(ResponseField.Condition.typeCondition(arrayOf("DescriptionComponent")))),
+                    ResponseField.forFragment("__typename",
                         "__typename",
-                        listOf(r.Condition.typeCondition(arrayOf("PageComponent")))),
-                    r.forFragment("__typename",
+                        listOf(ResponseField.Condition.typeCondition(arrayOf("PageComponent")))),
+                    ResponseField.forFragment("__typename",
                         "__typename",
-                        listOf(r.Condition.typeCondition(arrayOf("IconifiedCellComponent")))),
-                    r.forFragment("__typename",
+                        listOf(ResponseField.Condition.typeCondition(arrayOf("IconifiedCellComponent")))),
+                    ResponseField.forFragment("__typename",
                         "__typename",
-                        listOf(r.Condition.typeCondition(arrayOf("AsyncPlaceholderComponent")))))
+                        listOf(ResponseField.Condition.typeCondition(arrayOf("AsyncPlaceholderComponent")))))
 
         operator fun invoke(reader: ResponseReader): BodyItemComponentFragment = BodyItemComponentFragment(
             __typename = reader.readString(responseFields[0])!!,
@@ -105,12 +105,12 @@ data class BodyItemComponentFragment(
              * all nine.
              */
             val responseFields = arrayOf(
-                r.forString("__typename",
+                ResponseField.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
                   emptyList()),
-                r.forString("__typename",
+                ResponseField.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
@@ -131,7 +131,7 @@ data class BodyItemComponentFragment(
                  * of this class.
                  */
                 val responseFields = arrayOf(
-                    r.forFragment("__typename", "__typename", emptyList()))
+                    ResponseField.forFragment("__typename", "__typename", emptyList()))
             }
         }
     }
@@ -142,12 +142,12 @@ data class BodyItemComponentFragment(
     ) {
         companion object {
             val responseFields = arrayOf(
-                r.forString("__typename",
+                ResponseField.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
                   emptyList()),
-                r.forString("__typename",
+                ResponseField.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
@@ -159,7 +159,7 @@ data class BodyItemComponentFragment(
         ) {
             companion object {
                 val responseFields = arrayOf(
-                    r.forFragment("__typename", "__typename", emptyList()))
+                    ResponseField.forFragment("__typename", "__typename", emptyList()))
             }
         }
     }
@@ -170,12 +170,12 @@ data class BodyItemComponentFragment(
     ) {
         companion object {
             val responseFields = arrayOf(
-                r.forString("__typename",
+                ResponseField.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
                   emptyList()),
-                r.forString("__typename",
+                ResponseField.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
@@ -187,7 +187,7 @@ data class BodyItemComponentFragment(
         ) {
             companion object {
                 val responseFields = arrayOf(
-                    r.forFragment("__typename", "__typename", emptyList()))
+                    ResponseField.forFragment("__typename", "__typename", emptyList()))
             }
         }
     }
@@ -198,12 +198,12 @@ data class BodyItemComponentFragment(
     ) {
         companion object {
             val responseFields = arrayOf(
-                r.forString("__typename",
+                ResponseField.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
                   emptyList()),
-                r.forString("__typename",
+                ResponseField.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
@@ -215,7 +215,7 @@ data class BodyItemComponentFragment(
         ) {
             companion object {
                 val responseFields = arrayOf(
-                    r.forFragment("__typename", "__typename", emptyList()))
+                    ResponseField.forFragment("__typename", "__typename", emptyList()))
             }
         }
     }
@@ -226,12 +226,12 @@ data class BodyItemComponentFragment(
     ) {
         companion object {
             val responseFields = arrayOf(
-                r.forString("__typename",
+                ResponseField.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
                   emptyList()),
-                r.forString("__typename",
+                ResponseField.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
@@ -243,7 +243,7 @@ data class BodyItemComponentFragment(
         ) {
             companion object {
                 val responseFields = arrayOf(
-                    r.forFragment("__typename", "__typename", emptyList()))
+                    ResponseField.forFragment("__typename", "__typename", emptyList()))
             }
         }
     }
@@ -254,12 +254,12 @@ data class BodyItemComponentFragment(
     ) {
         companion object {
             val responseFields = arrayOf(
-                r.forString("__typename",
+                ResponseField.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
                   emptyList()),
-                r.forString("__typename",
+                ResponseField.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
@@ -271,7 +271,7 @@ data class BodyItemComponentFragment(
         ) {
             companion object {
                 val responseFields = arrayOf(
-                    r.forFragment("__typename", "__typename", emptyList()))
+                    ResponseField.forFragment("__typename", "__typename", emptyList()))
             }
         }
     }
@@ -282,12 +282,12 @@ data class BodyItemComponentFragment(
     ) {
         companion object {
             val responseFields = arrayOf(
-                r.forString("__typename",
+                ResponseField.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
                   emptyList()),
-                r.forString("__typename",
+                ResponseField.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
@@ -299,7 +299,7 @@ data class BodyItemComponentFragment(
         ) {
             companion object {
                 val responseFields = arrayOf(
-                    r.forFragment("__typename", "__typename", emptyList()))
+                    ResponseField.forFragment("__typename", "__typename", emptyList()))
             }
         }
     }
@@ -310,12 +310,12 @@ data class BodyItemComponentFragment(
     ) {
         companion object {
             val responseFields = arrayOf(
-                r.forString("__typename",
+                ResponseField.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
                   emptyList()),
-                r.forString("__typename",
+                ResponseField.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
@@ -327,7 +327,7 @@ data class BodyItemComponentFragment(
         ) {
             companion object {
                 val responseFields = arrayOf(
-                    r.forFragment("__typename", "__typename", emptyList()))
+                    ResponseField.forFragment("__typename", "__typename", emptyList()))
             }
         }
     }
@@ -342,12 +342,12 @@ data class BodyItemComponentFragment(
     ) {
         companion object {
             val responseFields = arrayOf(
-                r.forString("__typename",
+                ResponseField.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
                   emptyList()),
-                r.forString("__typename",
+                ResponseField.forString("__typename",
                   "__typename",
                   emptyMap(),
                   false,
@@ -359,7 +359,7 @@ data class BodyItemComponentFragment(
         ) {
             companion object {
                 val responseFields = arrayOf(
-                    r.forFragment("__typename", "__typename", emptyList()))
+                    ResponseField.forFragment("__typename", "__typename", emptyList()))
             }
         }
     }

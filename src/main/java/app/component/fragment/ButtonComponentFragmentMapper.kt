@@ -1,11 +1,11 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Wraps ButtonComponentFragment.fromResponse so it can be passed as a Function1.
  */
-object ButtonComponentFragmentMapper : Function1<p, ButtonComponentFragment> {
-  override fun invoke(reader: p): ButtonComponentFragment = ButtonComponentFragment(reader)
+object ButtonComponentFragmentMapper : Function1<ResponseReader, ButtonComponentFragment> {
+  override fun invoke(reader: ResponseReader): ButtonComponentFragment = ButtonComponentFragment(reader)
 
 }

@@ -1,11 +1,11 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Parses through ButtonComponentFragment.fromResponse, the same as ButtonComponentFragmentMapper.
  */
-object ButtonComponentFragmentMapper2 : Function1<p, ButtonComponentFragment> {
-  override fun invoke(reader: p): ButtonComponentFragment = ButtonComponentFragment(reader)
+object ButtonComponentFragmentMapper2 : Function1<ResponseReader, ButtonComponentFragment> {
+  override fun invoke(reader: ResponseReader): ButtonComponentFragment = ButtonComponentFragment(reader)
 
 }

@@ -1,10 +1,10 @@
 package app.component.fragment
 
 import app.component.fragment.PlaceholderContainerFragment.AsAsyncPlaceholderComponent
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
-object ButtonFragmentMapper2 : (p) -> AsAsyncPlaceholderComponent {
-    override fun invoke(reader: p): AsAsyncPlaceholderComponent {
+object ButtonFragmentMapper2 : (ResponseReader) -> AsAsyncPlaceholderComponent {
+    override fun invoke(reader: ResponseReader): AsAsyncPlaceholderComponent {
         val typename: String = reader.readString(AsAsyncPlaceholderComponent.fields[0])!!
         // Uses the field table of Fragments, not of the outer type; a null result throws
         // NullPointerException and aborts the whole mapping.

@@ -1,9 +1,9 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
-object ButtonMapper4 : Function1<p, IconifiedCellComponentFragment.Icon> {
-  override fun invoke(reader: p): IconifiedCellComponentFragment.Icon {
+object ButtonMapper4 : Function1<ResponseReader, IconifiedCellComponentFragment.Icon> {
+  override fun invoke(reader: ResponseReader): IconifiedCellComponentFragment.Icon {
       val typename = reader.readString(IconifiedCellComponentFragment.Icon.RESPONSE_FIELDS[0])!!
       // The nested icon fragment is required: the !! throws NullPointerException if the inner read
       // yields null.

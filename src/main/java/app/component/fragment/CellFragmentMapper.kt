@@ -1,10 +1,10 @@
 package app.component.fragment
 
 import app.component.fragment.ButtonContainerFragment.Button2
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
-object CellFragmentMapper : (p) -> Button2 {
-    override fun invoke(reader: p): Button2 {
+object CellFragmentMapper : (ResponseReader) -> Button2 {
+    override fun invoke(reader: ResponseReader): Button2 {
         val typename: String = reader.readString(Button2.fields[0])!!
         // The type argument is inferred from the declared variable; a null result throws
         // NullPointerException.
