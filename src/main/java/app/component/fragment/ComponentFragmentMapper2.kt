@@ -1,10 +1,10 @@
 package app.component.fragment
 
 import app.component.fragment.CardComponentFragment.CardSubtitle
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
-object ComponentFragmentMapper2 : (p) -> CardSubtitle {
-    override fun invoke(reader: p): CardSubtitle {
+object ComponentFragmentMapper2 : (ResponseReader) -> CardSubtitle {
+    override fun invoke(reader: ResponseReader): CardSubtitle {
         // Both reads are asserted non-null, so a missing typename or section fragment throws
         // NullPointerException.
         val typename: String = reader.readString(CardSubtitle.fields[0])!!

@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Only __typename, at responseFields[0], is null-checked. The thirteen variant slots at indices 1
@@ -9,8 +9,8 @@ import com.apollographql.apollo.api.internal.ResponseReader as p
  * AsImageGridMapper.
  */
 @kotlin.jvm.JvmSuppressWildcards
-public object ComponentFragmentMapper3 : Function1<p, PageItemComponentFragment> {
-  public override fun invoke(reader: p): PageItemComponentFragment = PageItemComponentFragment(
+public object ComponentFragmentMapper3 : Function1<ResponseReader, PageItemComponentFragment> {
+  public override fun invoke(reader: ResponseReader): PageItemComponentFragment = PageItemComponentFragment(
     __typename = checkNotNull(reader.readString(PageItemComponentFragment.responseFields[0])),
     asMealCardComponent = reader.readFragment(PageItemComponentFragment.responseFields[1]) { reader ->
         FragmentReader.invoke(reader)

@@ -1,9 +1,9 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
-internal object ComponentReader : Function1<p, MealFooterComponent> {
-    override operator fun invoke(reader: p): MealFooterComponent {
+internal object ComponentReader : Function1<ResponseReader, MealFooterComponent> {
+    override operator fun invoke(reader: ResponseReader): MealFooterComponent {
         val fields = MealFooterComponent.RESPONSE_FIELDS
         // Arguments follow RESPONSE_FIELDS order. Fields 0 and 1 must be present or this throws,
         // and 2 and 3 may be null.

@@ -1,7 +1,7 @@
 package app.component.fragment
 
 import com.apollographql.apollo.api.internal.ResponseReader
-import com.apollographql.apollo.api.ResponseField as r
+import com.apollographql.apollo.api.ResponseField
 
 class ContextualMenuComponentFragment(val __typename: String, val cannabilities: List<Cannability>?) {
     override fun equals(other: Any?): Boolean {
@@ -19,9 +19,9 @@ class ContextualMenuComponentFragment(val __typename: String, val cannabilities:
     override fun toString(): String = "ContextualMenuComponentFragment(__typename=$__typename, cannabilities=$cannabilities)"
     companion object {
         @JvmField
-        val fields: Array<r> = arrayOf(
-            r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
-            r.forList("cannabilities", "cannabilities", emptyMap(), true, emptyList())
+        val fields: Array<ResponseField> = arrayOf(
+            ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+            ResponseField.forList("cannabilities", "cannabilities", emptyMap(), true, emptyList())
         )
 
         operator fun invoke(reader: ResponseReader): ContextualMenuComponentFragment = ContextualMenuComponentFragment(
@@ -45,9 +45,9 @@ class ContextualMenuComponentFragment(val __typename: String, val cannabilities:
         override fun toString(): String = "Cannability(__typename=$__typename, fragments=$fragments)"
         companion object {
             @JvmField
-            val fields: Array<r> = arrayOf(
-                r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
-                r.forString("__typename", "__typename", emptyMap(), false, emptyList())
+            val fields: Array<ResponseField> = arrayOf(
+                ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+                ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList())
             )
         }
 
@@ -66,8 +66,8 @@ class ContextualMenuComponentFragment(val __typename: String, val cannabilities:
             override fun toString(): String = "Fragments(buttonComponentFragment=$buttonComponentFragment)"
             companion object {
                 @JvmField
-                val fields: Array<r> = arrayOf(
-                    r.forFragment("__typename", "__typename", emptyList())
+                val fields: Array<ResponseField> = arrayOf(
+                    ResponseField.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }

@@ -1,10 +1,10 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Stateless adapter exposing DividerComponent.fromReader as a Function1 value.
  */
-object DividerReader : Function1<p, DividerComponent> {
-  override fun invoke(reader: p): DividerComponent = DividerComponent.fromReader(reader)
+object DividerReader : Function1<ResponseReader, DividerComponent> {
+  override fun invoke(reader: ResponseReader): DividerComponent = DividerComponent.fromReader(reader)
 }

@@ -1,13 +1,13 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Identical to ColorReader, PaintReader and ShadowReader, since all delegate to
  * ButtonComponentFragment.fromResponse.
  */
-object FillReader : Function1<p,
+object FillReader : Function1<ResponseReader,
     ButtonComponentFragment> {
-  override fun invoke(reader: p): ButtonComponentFragment =
+  override fun invoke(reader: ResponseReader): ButtonComponentFragment =
       ButtonComponentFragment(reader)
 }

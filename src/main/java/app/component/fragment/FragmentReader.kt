@@ -1,9 +1,9 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
-internal object FragmentReader : Function1<p, PageItemComponentFragment.AsMealCardComponent> {
-    override operator fun invoke(reader: p): PageItemComponentFragment.AsMealCardComponent {
+internal object FragmentReader : Function1<ResponseReader, PageItemComponentFragment.AsMealCardComponent> {
+    override operator fun invoke(reader: ResponseReader): PageItemComponentFragment.AsMealCardComponent {
         // The typename and the meal card fragment are both required. A missing one throws
         // NullPointerException rather than yielding a partial component.
         val typename = reader.readString(PageItemComponentFragment.AsMealCardComponent.responseFields[0])!!

@@ -1,10 +1,10 @@
 package app.component.fragment
 
 import app.component.fragment.ModalContainerComponentFragment.Item
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
-object FragmentWrapperMapper2 : (p) -> Item {
-    override fun invoke(reader: p): Item {
+object FragmentWrapperMapper2 : (ResponseReader) -> Item {
+    override fun invoke(reader: ResponseReader): Item {
         val typename: String = reader.readString(Item.FIELDS[0])!!
         // A null modal container item fragment throws NullPointerException rather than producing
         // an incomplete Item.

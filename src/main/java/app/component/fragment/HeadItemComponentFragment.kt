@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.ResponseField as r
+import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
@@ -19,15 +19,15 @@ data class HeadItemComponentFragment(
     ) {
       companion object {
         val FIELDS = arrayOf(
-            r.forFragment("__typename", "__typename", emptyList())
+            ResponseField.forFragment("__typename", "__typename", emptyList())
         )
       }
     }
 
     companion object {
       val FIELDS = arrayOf(
-          r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
-          r.forString("__typename", "__typename", emptyMap(), false, emptyList())
+          ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+          ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList())
       )
     }
   }
@@ -38,8 +38,8 @@ data class HeadItemComponentFragment(
    */
   companion object {
     val FIELDS = arrayOf(
-        r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
-        r.forFragment("__typename", "__typename", listOf(r.Condition.typeCondition(arrayOf("NanobarComponent"))))
+        ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+        ResponseField.forFragment("__typename", "__typename", listOf(ResponseField.Condition.typeCondition(arrayOf("NanobarComponent"))))
     )
 
     operator fun invoke(reader: ResponseReader): HeadItemComponentFragment = HeadItemComponentFragment(

@@ -1,7 +1,7 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.ResponseField as r
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
 
 data class IconComponentFragment(
     val __typename: String,
@@ -16,14 +16,14 @@ data class IconComponentFragment(
          * properties.
          */
         val fields = arrayOf(
-            r.forString("__typename", "__typename", null, false, null),
-            r.forString("imageUrl", "imageUrl", null, true, null),
-            r.forString("bgColor", "bgColor", null, true, null),
-            r.forString("key", "key", null, true, null),
-            r.forString("theme", "theme", null, true, null)
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forString("imageUrl", "imageUrl", null, true, null),
+            ResponseField.forString("bgColor", "bgColor", null, true, null),
+            ResponseField.forString("key", "key", null, true, null),
+            ResponseField.forString("theme", "theme", null, true, null)
         )
         
-        fun fromReader(reader: p): IconComponentFragment {
+        fun fromReader(reader: ResponseReader): IconComponentFragment {
             // Only __typename is flagged false in fields; a null here throws rather than building
             // a fragment.
             val typename = reader.readString(fields[0])!!

@@ -1,8 +1,8 @@
 package app.component.fragment
 
 import app.data.types.ValueType
-import com.apollographql.apollo.api.ResponseField as r
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * All nine properties are vals. equals, hashCode and toString cover every one of them, so two
@@ -118,15 +118,15 @@ public data class ItemCounterComponentFragment(
        * fragment.
        */
       public companion object {
-        public val FIELDS: Array<r> = arrayOf(
-          r.forFragment("__typename", "__typename", emptyList()))
+        public val FIELDS: Array<ResponseField> = arrayOf(
+          ResponseField.forFragment("__typename", "__typename", emptyList()))
       }
     }
 
     public companion object {
-      public val FIELDS: Array<r> = arrayOf(
-        r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
-        r.forString("__typename", "__typename", emptyMap(), false, emptyList()))
+      public val FIELDS: Array<ResponseField> = arrayOf(
+        ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+        ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList()))
     }
   }
 
@@ -172,15 +172,15 @@ public data class ItemCounterComponentFragment(
           this.actionComponentFragment + ')'
 
       public companion object {
-        public val FIELDS: Array<r> = arrayOf(
-          r.forFragment("__typename", "__typename", emptyList()))
+        public val FIELDS: Array<ResponseField> = arrayOf(
+          ResponseField.forFragment("__typename", "__typename", emptyList()))
       }
     }
 
     public companion object {
-      public val FIELDS: Array<r> = arrayOf(
-        r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
-        r.forString("__typename", "__typename", emptyMap(), false, emptyList()))
+      public val FIELDS: Array<ResponseField> = arrayOf(
+        ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+        ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList()))
     }
   }
 
@@ -190,15 +190,15 @@ public data class ItemCounterComponentFragment(
      * reordering or inserting here changes which property each read fills. The fourth argument is
      * true exactly for the nullable properties: maxCount, theme, customData and the two actions.
      */
-    public val FIELDS: Array<r> = arrayOf(
-      r.forString("__typename", "__typename", null, false, null), r.forString("chainedComponentId",
-          "chainedComponentId", null, false, null), r.forString("label", "label", null, false, null),
-          r.forInt("count", "count", null, false, null), r.forInt("maxCount", "maxCount", null, true, null),
-          r.forString("theme", "theme", null, true, null), r.forCustomType("customData", "customData", null, true,
-          ValueType.JSON, null), r.forObject("decrementAction", "decrementAction", null, true, null),
-          r.forObject("incrementAction", "incrementAction", null, true, null))
+    public val FIELDS: Array<ResponseField> = arrayOf(
+      ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("chainedComponentId",
+          "chainedComponentId", null, false, null), ResponseField.forString("label", "label", null, false, null),
+          ResponseField.forInt("count", "count", null, false, null), ResponseField.forInt("maxCount", "maxCount", null, true, null),
+          ResponseField.forString("theme", "theme", null, true, null), ResponseField.forCustomType("customData", "customData", null, true,
+          ValueType.JSON, null), ResponseField.forObject("decrementAction", "decrementAction", null, true, null),
+          ResponseField.forObject("incrementAction", "incrementAction", null, true, null))
 
-    public fun fromReader(reader: p): ItemCounterComponentFragment {
+    public fun fromReader(reader: ResponseReader): ItemCounterComponentFragment {
       // The first four properties are non-null. checkNotNull throws IllegalStateException if the
       // reader yields null for any of them, so the whole parse fails.
       val __typename = checkNotNull(reader.readString(FIELDS[0]))
@@ -209,9 +209,9 @@ public data class ItemCounterComponentFragment(
       // into the result.
       val maxCount = reader.readInt(FIELDS[4])
       val theme = reader.readString(FIELDS[5])
-      // The cast requires FIELDS[6] to be an r.c. An entry of another type at that index throws
+      // The cast requires FIELDS[6] to be a ResponseField.CustomTypeField. An entry of another type at that index throws
       // ClassCastException.
-      val customData = reader.readCustomType<Any>(FIELDS[6] as r.CustomTypeField)
+      val customData = reader.readCustomType<Any>(FIELDS[6] as ResponseField.CustomTypeField)
       // The lambda parameter shadows the outer reader, so nested reads go through the reader
       // handed to the block. Whenever the block runs, both the type name and the action fragment
       // are mandatory.

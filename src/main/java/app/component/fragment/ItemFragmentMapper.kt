@@ -1,10 +1,10 @@
 package app.component.fragment
 
 import app.component.fragment.ActionsRowContainerFragment.AsActionsRowComponent
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
-object ItemFragmentMapper : (p) -> AsActionsRowComponent {
-    override fun invoke(reader: p): AsActionsRowComponent {
+object ItemFragmentMapper : (ResponseReader) -> AsActionsRowComponent {
+    override fun invoke(reader: ResponseReader): AsActionsRowComponent {
         val typename: String = reader.readString(AsActionsRowComponent.fields[0])!!
         // The nested read goes through ContentComponentFragmentReader; its result is asserted
         // non-null, so an absent fragment aborts with NullPointerException.

@@ -1,13 +1,13 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Exposes CellSelectorComponentFragment.invoke as a Function1 over the reader, adding nothing
  * else.
  */
 internal object ItemMapper : @kotlin.jvm.JvmSuppressWildcards
-    Function1<p, CellSelectorComponentFragment> {
-  public override fun invoke(reader: p): CellSelectorComponentFragment =
+    Function1<ResponseReader, CellSelectorComponentFragment> {
+  public override fun invoke(reader: ResponseReader): CellSelectorComponentFragment =
       CellSelectorComponentFragment.invoke(reader)
 }

@@ -1,11 +1,11 @@
 package app.component.fragment
 
 import app.component.fragment.PageFooterItemComponentFragment.AsMealFooterComponent
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /** Reads an [AsMealFooterComponent] and its fragment from a response reader. */
-object LeftButtonMapper : Function1<p, PageFooterItemComponentFragment.AsMealFooterComponent> {
-  override fun invoke(reader: p): AsMealFooterComponent {
+object LeftButtonMapper : Function1<ResponseReader, PageFooterItemComponentFragment.AsMealFooterComponent> {
+  override fun invoke(reader: ResponseReader): AsMealFooterComponent {
     // Each !! throws NullPointerException when the reader returns null, so a missing typename or
     // fragment fails the whole read.
     return AsMealFooterComponent(
