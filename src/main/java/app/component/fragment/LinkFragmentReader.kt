@@ -1,11 +1,11 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Stateless adapter exposing ButtonComponentFragment.fromReader as a Function1 value.
  */
-object LinkFragmentReader : Function1<p, ButtonComponentFragment> {
+object LinkFragmentReader : Function1<ResponseReader, ButtonComponentFragment> {
   override
-      fun invoke(reader: p): ButtonComponentFragment = ButtonComponentFragment(reader)
+      fun invoke(reader: ResponseReader): ButtonComponentFragment = ButtonComponentFragment(reader)
 }

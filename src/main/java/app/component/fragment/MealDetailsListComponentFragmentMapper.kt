@@ -1,9 +1,9 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
-object MealDetailsListComponentFragmentMapper : Function1<p, MealDetailsListComponentFragment> {
-    override fun invoke(reader: p): MealDetailsListComponentFragment {
+object MealDetailsListComponentFragmentMapper : Function1<ResponseReader, MealDetailsListComponentFragment> {
+    override fun invoke(reader: ResponseReader): MealDetailsListComponentFragment {
         val b = MealDetailsListComponentFragment.RESPONSE_FIELDS
         val typename = reader.readString(b[0])!!
         val chainedComponentId = reader.readString(b[1])!!

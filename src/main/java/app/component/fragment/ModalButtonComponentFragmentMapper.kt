@@ -1,13 +1,13 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
-object ModalButtonComponentFragmentMapper : Function1<p, ModalButtonComponentFragment> {
+object ModalButtonComponentFragmentMapper : Function1<ResponseReader, ModalButtonComponentFragment> {
   /**
    * Only typename is mandatory. Label, icon and action stay nullable, and indices 0–3 follow
    * FIELDS order.
    */
-  override fun invoke(reader: p): ModalButtonComponentFragment {
+  override fun invoke(reader: ResponseReader): ModalButtonComponentFragment {
       val b1 = ModalButtonComponentFragment.FIELDS
       val typename = reader.readString(b1[0])!!
       val label = reader.readString(b1[1])

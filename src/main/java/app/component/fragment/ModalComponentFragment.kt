@@ -1,7 +1,7 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.ResponseField as r
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
 
 data class ModalComponentFragment(
     val __typename: String,
@@ -18,16 +18,16 @@ data class ModalComponentFragment(
             val modalButtonComponentFragment: ModalButtonComponentFragment
         ) {
             companion object {
-                val FIELDS = Array<r>(1) {
-                    r.forFragment("__typename", "__typename", emptyList())
+                val FIELDS = Array<ResponseField>(1) {
+                    ResponseField.forFragment("__typename", "__typename", emptyList())
                 }
             }
         }
 
         companion object {
             // Both entries describe the same "__typename" string field.
-            val FIELDS = Array<r>(2) {
-                r.forString("__typename",
+            val FIELDS = Array<ResponseField>(2) {
+                ResponseField.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
@@ -43,14 +43,14 @@ data class ModalComponentFragment(
          * field each read gets. Only title, description and affirm are marked optional.
          */
         val RESPONSE_FIELDS = arrayOf(
-            r.forString("__typename", "__typename", null, false, null),
-            r.forString("title", "title", null, true, null),
-            r.forString("description", "description", null, true, null),
-            r.forList("affirm", "affirm", null, true, null),
-            r.forString("deny", "deny", null, false, null)
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forString("title", "title", null, true, null),
+            ResponseField.forString("description", "description", null, true, null),
+            ResponseField.forList("affirm", "affirm", null, true, null),
+            ResponseField.forString("deny", "deny", null, false, null)
         )
 
-        fun fromResponse(reader: p): ModalComponentFragment {
+        fun fromResponse(reader: ResponseReader): ModalComponentFragment {
 
             // __typename and deny are required, so a missing value throws here instead of building
             // a partial fragment.
@@ -73,9 +73,9 @@ data class ModalComponentFragment(
         }
 
         // Reads a single entry of the "affirm" list.
-        object AffirmMapper : Function1<p.ListItemReader, Affirm> {
+        object AffirmMapper : Function1<ResponseReader.ListItemReader, Affirm> {
 
-            override fun invoke(reader: p.ListItemReader): ModalComponentFragment.Affirm {
+            override fun invoke(reader: ResponseReader.ListItemReader): ModalComponentFragment.Affirm {
                 return reader.readObject { Affirm(it.readString(Affirm.FIELDS[0])!!, Affirm.Fragments(it.readFragment(Affirm.Fragments.FIELDS[0]) { r -> ModalButtonComponentFragment(r) }!!)) }
             }
         }

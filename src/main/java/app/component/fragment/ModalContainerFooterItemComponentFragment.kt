@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.ResponseField as r
+import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
@@ -83,15 +83,15 @@ public data class ModalContainerFooterItemComponentFragment(
        * fragment.
        */
       public companion object {
-        public val FIELDS: Array<r> = arrayOf(
-          r.forFragment("__typename", "__typename", emptyList()))
+        public val FIELDS: Array<ResponseField> = arrayOf(
+          ResponseField.forFragment("__typename", "__typename", emptyList()))
       }
     }
 
     public companion object {
-      public val FIELDS: Array<r> = arrayOf(
-        r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
-        r.forString("__typename", "__typename", emptyMap(), false, emptyList()))
+      public val FIELDS: Array<ResponseField> = arrayOf(
+        ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+        ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList()))
     }
   }
 
@@ -101,11 +101,11 @@ public data class ModalContainerFooterItemComponentFragment(
      * SortMealsFooterComponent. The first entry has an empty condition list. run keeps the helper
      * array and list local to this initialiser.
      */
-    public val FIELDS: Array<r> = run {
+    public val FIELDS: Array<ResponseField> = run {
         val __asSortMealsFooterComponent = arrayOf("SortMealsFooterComponent")
         val condition = __asSortMealsFooterComponent.toList()
-        arrayOf(r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
-            r.forFragment("__typename", "__typename", listOf(r.Condition.typeCondition(condition.toTypedArray()))))
+        arrayOf(ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+            ResponseField.forFragment("__typename", "__typename", listOf(ResponseField.Condition.typeCondition(condition.toTypedArray()))))
       }
 
     operator fun invoke(reader: ResponseReader): ModalContainerFooterItemComponentFragment = ModalContainerFooterItemComponentFragment(

@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.ResponseField as r
+import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
@@ -45,7 +45,7 @@ data class ModalContainerItemComponentFragment(
             companion object {
                 @JvmField
                 val FIELDS = arrayOf(
-                    r.forFragment("__typename", "__typename", emptyList())
+                    ResponseField.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }
@@ -57,13 +57,13 @@ data class ModalContainerItemComponentFragment(
         companion object {
             @JvmField
             val FIELDS = arrayOf(
-                r.forString("__typename",
+                ResponseField.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
                     emptyList()
                 ),
-                r.forString("__typename",
+                ResponseField.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
@@ -89,7 +89,7 @@ data class ModalContainerItemComponentFragment(
             companion object {
                 @JvmField
                 val FIELDS = arrayOf(
-                    r.forFragment("__typename", "__typename", emptyList())
+                    ResponseField.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }
@@ -97,13 +97,13 @@ data class ModalContainerItemComponentFragment(
         companion object {
             @JvmField
             val FIELDS = arrayOf(
-                r.forString("__typename",
+                ResponseField.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
                     emptyList()
                 ),
-                r.forString("__typename",
+                ResponseField.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
@@ -129,7 +129,7 @@ data class ModalContainerItemComponentFragment(
             companion object {
                 @JvmField
                 val FIELDS = arrayOf(
-                    r.forFragment("__typename", "__typename", emptyList())
+                    ResponseField.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }
@@ -137,13 +137,13 @@ data class ModalContainerItemComponentFragment(
         companion object {
             @JvmField
             val FIELDS = arrayOf(
-                r.forString("__typename",
+                ResponseField.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
                     emptyList()
                 ),
-                r.forString("__typename",
+                ResponseField.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
@@ -169,7 +169,7 @@ data class ModalContainerItemComponentFragment(
             companion object {
                 @JvmField
                 val FIELDS = arrayOf(
-                    r.forFragment("__typename", "__typename", emptyList())
+                    ResponseField.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }
@@ -177,13 +177,13 @@ data class ModalContainerItemComponentFragment(
         companion object {
             @JvmField
             val FIELDS = arrayOf(
-                r.forString("__typename",
+                ResponseField.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
                     emptyList()
                 ),
-                r.forString("__typename",
+                ResponseField.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
@@ -209,7 +209,7 @@ data class ModalContainerItemComponentFragment(
             companion object {
                 @JvmField
                 val FIELDS = arrayOf(
-                    r.forFragment("__typename", "__typename", emptyList())
+                    ResponseField.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }
@@ -217,13 +217,13 @@ data class ModalContainerItemComponentFragment(
         companion object {
             @JvmField
             val FIELDS = arrayOf(
-                r.forString("__typename",
+                ResponseField.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
                     emptyList()
                 ),
-                r.forString("__typename",
+                ResponseField.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
@@ -240,37 +240,37 @@ data class ModalContainerItemComponentFragment(
     companion object {
         @JvmField
         val FIELDS = arrayOf(
-            r.forString(
+            ResponseField.forString(
                 "__typename",
                 "__typename",
                 null,
                 false,
                 null
             ),
-            r.forFragment(
+            ResponseField.forFragment(
                 "__typename",
                 "__typename",
-                listOf(r.Condition.typeCondition(arrayOf("IngredientsDetailsComponent")))
+                listOf(ResponseField.Condition.typeCondition(arrayOf("IngredientsDetailsComponent")))
             ),
-            r.forFragment(
+            ResponseField.forFragment(
                 "__typename",
                 "__typename",
-                listOf(r.Condition.typeCondition(arrayOf("NutritionDetailsComponent")))
+                listOf(ResponseField.Condition.typeCondition(arrayOf("NutritionDetailsComponent")))
             ),
-            r.forFragment(
+            ResponseField.forFragment(
                 "__typename",
                 "__typename",
-                listOf(r.Condition.typeCondition(arrayOf("CellSelectorComponent")))
+                listOf(ResponseField.Condition.typeCondition(arrayOf("CellSelectorComponent")))
             ),
-            r.forFragment(
+            ResponseField.forFragment(
                 "__typename",
                 "__typename",
-                listOf(r.Condition.typeCondition(arrayOf("DescriptionComponent")))
+                listOf(ResponseField.Condition.typeCondition(arrayOf("DescriptionComponent")))
             ),
-            r.forFragment(
+            ResponseField.forFragment(
                 "__typename",
                 "__typename",
-                listOf(r.Condition.typeCondition(arrayOf("SectionComponent")))
+                listOf(ResponseField.Condition.typeCondition(arrayOf("SectionComponent")))
             )
         )
 

@@ -1,7 +1,7 @@
 package app.component.fragment
 
 import com.apollographql.apollo.api.internal.ResponseReader
-import com.apollographql.apollo.api.ResponseField as r
+import com.apollographql.apollo.api.ResponseField
 
 /**
  * All four As* properties are nullable, and nothing in this class requires any of them to be set,
@@ -19,12 +19,12 @@ data class ModularCardItemComponentFragment(
      * Entry 0 has no type condition. Each later entry names exactly one type, in the same order as
      * the four As* properties, so keep both lists aligned when adding or removing a variant.
      */
-    val fields: Array<r> = arrayOf(
-        r.forString("__typename", "__typename", null, false, null),
-        r.forFragment("__typename", "__typename", listOf(r.Condition.typeCondition(arrayOf("SmallModularCardComponent")))),
-        r.forFragment("__typename", "__typename", listOf(r.Condition.typeCondition(arrayOf("SignatureComponent")))),
-        r.forFragment("__typename", "__typename", listOf(r.Condition.typeCondition(arrayOf("MacrosAndCounterComponent")))),
-        r.forFragment("__typename", "__typename", listOf(r.Condition.typeCondition(arrayOf("ImageGridComponent"))))
+    val fields: Array<ResponseField> = arrayOf(
+        ResponseField.forString("__typename", "__typename", null, false, null),
+        ResponseField.forFragment("__typename", "__typename", listOf(ResponseField.Condition.typeCondition(arrayOf("SmallModularCardComponent")))),
+        ResponseField.forFragment("__typename", "__typename", listOf(ResponseField.Condition.typeCondition(arrayOf("SignatureComponent")))),
+        ResponseField.forFragment("__typename", "__typename", listOf(ResponseField.Condition.typeCondition(arrayOf("MacrosAndCounterComponent")))),
+        ResponseField.forFragment("__typename", "__typename", listOf(ResponseField.Condition.typeCondition(arrayOf("ImageGridComponent"))))
     )
 
     operator fun invoke(reader: ResponseReader): ModularCardItemComponentFragment = ModularCardItemComponentFragment(
@@ -53,9 +53,9 @@ data class ModularCardItemComponentFragment(
     val fragments: Fragments
   ) {
     companion object {
-      val fields: Array<r> = arrayOf(
-          r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
-          r.forString("__typename", "__typename", emptyMap(), false, emptyList())
+      val fields: Array<ResponseField> = arrayOf(
+          ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+          ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList())
           )
     }
 
@@ -66,8 +66,8 @@ data class ModularCardItemComponentFragment(
       val smallModularCardComponentFragment: SmallModularCardComponentFragment
     ) {
       companion object {
-        val fields: Array<r> = arrayOf(
-            r.forFragment("__typename", "__typename", emptyList())
+        val fields: Array<ResponseField> = arrayOf(
+            ResponseField.forFragment("__typename", "__typename", emptyList())
             )
       }
     }
@@ -78,9 +78,9 @@ data class ModularCardItemComponentFragment(
     val fragments: Fragments
   ) {
     companion object {
-      val fields: Array<r> = arrayOf(
-          r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
-          r.forString("__typename", "__typename", emptyMap(), false, emptyList())
+      val fields: Array<ResponseField> = arrayOf(
+          ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+          ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList())
           )
     }
 
@@ -88,8 +88,8 @@ data class ModularCardItemComponentFragment(
       val signatureComponentFragment: SignatureComponentFragment
     ) {
       companion object {
-        val fields: Array<r> = arrayOf(
-            r.forFragment("__typename", "__typename", emptyList())
+        val fields: Array<ResponseField> = arrayOf(
+            ResponseField.forFragment("__typename", "__typename", emptyList())
             )
       }
     }
@@ -100,9 +100,9 @@ data class ModularCardItemComponentFragment(
     val fragments: Fragments
   ) {
     companion object {
-      val fields: Array<r> = arrayOf(
-          r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
-          r.forString("__typename", "__typename", emptyMap(), false, emptyList())
+      val fields: Array<ResponseField> = arrayOf(
+          ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+          ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList())
           )
     }
 
@@ -110,8 +110,8 @@ data class ModularCardItemComponentFragment(
       val macrosAndCounterComponentFragment: MacrosAndCounterComponentFragment
     ) {
       companion object {
-        val fields: Array<r> = arrayOf(
-            r.forFragment("__typename", "__typename", emptyList())
+        val fields: Array<ResponseField> = arrayOf(
+            ResponseField.forFragment("__typename", "__typename", emptyList())
             )
       }
     }
@@ -122,9 +122,9 @@ data class ModularCardItemComponentFragment(
     val fragments: Fragments
   ) {
     companion object {
-      val fields: Array<r> = arrayOf(
-          r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
-          r.forString("__typename", "__typename", emptyMap(), false, emptyList())
+      val fields: Array<ResponseField> = arrayOf(
+          ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+          ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList())
           )
     }
 
@@ -132,8 +132,8 @@ data class ModularCardItemComponentFragment(
       val imageGridComponentFragment: ImageGridComponentFragment
     ) {
       companion object {
-        val fields: Array<r> = arrayOf(
-            r.forFragment("__typename", "__typename", emptyList())
+        val fields: Array<ResponseField> = arrayOf(
+            ResponseField.forFragment("__typename", "__typename", emptyList())
             )
       }
     }

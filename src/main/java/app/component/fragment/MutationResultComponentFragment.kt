@@ -1,8 +1,8 @@
 package app.component.fragment
 
 import app.data.types.ValueType as CustomType
-import com.apollographql.apollo.api.ResponseField as r
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Parsed mutation result. The type name and success flag are required. The message, both component
@@ -22,14 +22,14 @@ data class MutationResultComponentFragment(
          * message, 2 success, 3 components, 4 invalidated components, 5 shared data. Inserting an
          * entry shifts every later index.
          */
-        val fields: Array<r> = arrayOf(
-            r.forString("__typename", "__typename", null, false, null),
-            r.forObject("message", "message", null, true, null),
-            r.forBoolean("success", "success", null, false, null),
-            r.forList("components", "components", null, true, null),
-            r.forList("invalidatedComponents", "invalidatedComponents",
+        val fields: Array<ResponseField> = arrayOf(
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forObject("message", "message", null, true, null),
+            ResponseField.forBoolean("success", "success", null, false, null),
+            ResponseField.forList("components", "components", null, true, null),
+            ResponseField.forList("invalidatedComponents", "invalidatedComponents",
                     null, true, null),
-            r.forCustomType("sharedData", "sharedData", null, true,
+            ResponseField.forCustomType("sharedData", "sharedData", null, true,
                     CustomType.JSON, null)
         )
 
@@ -37,7 +37,7 @@ data class MutationResultComponentFragment(
          * Throws NullPointerException if the type name or success flag comes back null. The other
          * four values stay null when absent.
          */
-        fun fromResponse(reader: p): MutationResultComponentFragment {
+        fun fromResponse(reader: ResponseReader): MutationResultComponentFragment {
             val __typename: String = reader.readString(fields[0])!!
 
             val message = reader.readObject(fields[1]) { messageReader ->
@@ -61,9 +61,9 @@ data class MutationResultComponentFragment(
                 }
             }?.map { it!! }
 
-            // The cast throws ClassCastException unless fields[5] is an r.c, so the
+            // The cast throws ClassCastException unless fields[5] is a ResponseField.CustomTypeField, so the
             // CustomType.JSON entry must stay at index 5.
-            val sharedData: Any? = reader.readCustomType(fields[5] as r.CustomTypeField)
+            val sharedData: Any? = reader.readCustomType(fields[5] as ResponseField.CustomTypeField)
             return MutationResultComponentFragment(__typename, message, success,
                     components, invalidatedComponents, sharedData)
         }
@@ -77,12 +77,12 @@ data class MutationResultComponentFragment(
         val fragments: Fragments
     ) {
         companion object {
-            val fields: Array<r> = arrayOf(
-                r.forString("__typename", "__typename", null, false, null),
-                r.forString("__typename", "__typename", null, false, null)
+            val fields: Array<ResponseField> = arrayOf(
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("__typename", "__typename", null, false, null)
             )
 
-            fun fromResponse(reader: p): Message {
+            fun fromResponse(reader: ResponseReader): Message {
                 val __typename = reader.readString(fields[0])!!
                 // Fragments gets the same reader as the type name, not a nested one, so the
                 // fragment's fields are read from this same object.
@@ -95,15 +95,15 @@ data class MutationResultComponentFragment(
                 val messageComponentFragment: MessageComponentFragment
         ) {
             companion object {
-                val fields: Array<r> = arrayOf(
-                        r.forFragment("__typename", "__typename", emptyList())
+                val fields: Array<ResponseField> = arrayOf(
+                        ResponseField.forFragment("__typename", "__typename", emptyList())
                 )
 
                 /**
                  * The fragment is required. A null result throws here instead of building a
                  * Message without it.
                  */
-                fun fromResponse(reader: p): Fragments {
+                fun fromResponse(reader: ResponseReader): Fragments {
                     val messageComponentFragment = reader.readFragment(fields[0]) { fragmentReader ->
                         MessageComponentFragment(fragmentReader)
                     }!!
@@ -118,16 +118,16 @@ data class MutationResultComponentFragment(
         val fragments: Fragments
     ) {
         companion object {
-            val fields: Array<r> = arrayOf(
-                r.forString("__typename", "__typename", null, false, null),
-                r.forString("__typename", "__typename", null, false, null)
+            val fields: Array<ResponseField> = arrayOf(
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("__typename", "__typename", null, false, null)
             )
 
             /**
              * Same pattern as Message: the type name and the wrapped fragment both come from this
              * one reader.
              */
-            fun fromResponse(reader: p): Component {
+            fun fromResponse(reader: ResponseReader): Component {
                 val __typename = reader.readString(fields[0])!!
                 val fragments = Fragments.fromResponse(reader)
                 return Component(__typename, fragments)
@@ -138,15 +138,15 @@ data class MutationResultComponentFragment(
                 val mutationResultItemComponentFragment: MutationResultItemComponentFragment
         ) {
             companion object {
-                val fields: Array<r> = arrayOf(
-                        r.forFragment("__typename", "__typename", emptyList())
+                val fields: Array<ResponseField> = arrayOf(
+                        ResponseField.forFragment("__typename", "__typename", emptyList())
                 )
 
                 /**
                  * A null MutationResultItemComponentFragment throws, so every component item must
                  * carry it.
                  */
-                fun fromResponse(reader: p): Fragments {
+                fun fromResponse(reader: ResponseReader): Fragments {
                     val mutationResultItemComponentFragment = reader.readFragment(fields[0]) { fragmentReader ->
                         MutationResultItemComponentFragment(fragmentReader)
                     }!!
@@ -161,12 +161,12 @@ data class MutationResultComponentFragment(
         val fragments: Fragments
     ) {
         companion object {
-            val fields: Array<r> = arrayOf(
-                r.forString("__typename", "__typename", null, false, null),
-                r.forString("__typename", "__typename", null, false, null)
+            val fields: Array<ResponseField> = arrayOf(
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("__typename", "__typename", null, false, null)
             )
 
-            fun fromResponse(reader: p): InvalidatedComponent {
+            fun fromResponse(reader: ResponseReader): InvalidatedComponent {
                 val __typename = reader.readString(fields[0])!!
                 val fragments = Fragments.fromResponse(reader)
                 return InvalidatedComponent(__typename, fragments)
@@ -177,15 +177,15 @@ data class MutationResultComponentFragment(
             val invalidatedComponentFragment: InvalidatedComponentFragment
         ) {
             companion object {
-                val fields: Array<r> = arrayOf(
-                    r.forFragment("__typename", "__typename", emptyList())
+                val fields: Array<ResponseField> = arrayOf(
+                    ResponseField.forFragment("__typename", "__typename", emptyList())
                 )
 
                 /**
                  * A null InvalidatedComponentFragment throws, so every invalidated item must carry
                  * it.
                  */
-                fun fromResponse(reader: p): Fragments {
+                fun fromResponse(reader: ResponseReader): Fragments {
                     val invalidatedComponentFragment = reader.readFragment(fields[0]) { fragmentReader ->
                         InvalidatedComponentFragment(fragmentReader)
                     }!!

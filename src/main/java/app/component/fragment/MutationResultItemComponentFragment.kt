@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.ResponseField as r
+import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
@@ -22,16 +22,16 @@ data class MutationResultItemComponentFragment(
                  * There is one non-optional FRAGMENT entry, which matches the non-null
                  * zensaRenComponentFragment.
                  */
-                val FIELDS = Array<r>(1) {
-                    r.forFragment("__typename", "__typename", emptyList())
+                val FIELDS = Array<ResponseField>(1) {
+                    ResponseField.forFragment("__typename", "__typename", emptyList())
                 }
             }
         }
 
         companion object {
             // Both entries describe the same "__typename" string field.
-            val FIELDS = Array<r>(2) {
-                r.forString("__typename",
+            val FIELDS = Array<ResponseField>(2) {
+                ResponseField.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
@@ -46,15 +46,15 @@ data class MutationResultItemComponentFragment(
          * Entry 0 is read for every object, while entry 1 carries a type condition.
          */
         val FIELDS = arrayOf(
-            r.forString("__typename",
+            ResponseField.forString("__typename",
                 "__typename",
                 emptyMap(),
                 false,
                 emptyList()
             ),
             // Fragment field that only applies to the "ZensaRenComponent" type.
-            r.forFragment("__typename", "__typename", listOf(
-                    r.Condition.typeCondition(arrayOf("ZensaRenComponent"))
+            ResponseField.forFragment("__typename", "__typename", listOf(
+                    ResponseField.Condition.typeCondition(arrayOf("ZensaRenComponent"))
                 ))
         )
 

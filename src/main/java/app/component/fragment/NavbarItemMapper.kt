@@ -1,11 +1,11 @@
 package app.component.fragment
 
 import app.component.fragment.ImageGridComponentParent.AsMealDetailsComponent
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /** Reads an [AsMealDetailsComponent] and its fragment from a response reader. */
-object NavbarItemMapper : Function1<p, ImageGridComponentParent.AsMealDetailsComponent> {
-  override fun invoke(reader: p): AsMealDetailsComponent {
+object NavbarItemMapper : Function1<ResponseReader, ImageGridComponentParent.AsMealDetailsComponent> {
+  override fun invoke(reader: ResponseReader): AsMealDetailsComponent {
     // __typename is read before the fragment; a null from either read throws NullPointerException
     // instead of yielding a partial AsMealDetailsComponent.
     return AsMealDetailsComponent(

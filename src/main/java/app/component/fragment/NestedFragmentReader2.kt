@@ -1,10 +1,10 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
 object NestedFragmentReader2 :
-    Function1<p, SectionComponentFragment.Item> {
-    override fun invoke(reader: p): SectionComponentFragment.Item {
+    Function1<ResponseReader, SectionComponentFragment.Item> {
+    override fun invoke(reader: ResponseReader): SectionComponentFragment.Item {
         // A null typename or item fragment throws.
         val typename = reader.readString(SectionComponentFragment.Item.fields[0])!!
         val fragment = reader.readFragment(

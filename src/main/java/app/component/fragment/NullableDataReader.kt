@@ -1,13 +1,13 @@
 package app.component.fragment
 
 import app.component.fragment.ItemListComponentFragment.Item
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
-object NullableDataReader : (p.ListItemReader) -> Item? {
+object NullableDataReader : (ResponseReader.ListItemReader) -> Item? {
     /**
      * Unlike the mappers here, a null result is kept, not asserted.
      */
-    override fun invoke(reader: p.ListItemReader): Item? {
+    override fun invoke(reader: ResponseReader.ListItemReader): Item? {
         return reader.readObject<Item>(ButtonReader2)
     }
 }

@@ -1,7 +1,7 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.ResponseField as r
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Built by fromReader; items is the only list that must be present, while head, footer, navbar,
@@ -23,25 +23,25 @@ data class PageComponentFragment(
          * fromReader reads these by position (0 to 7), so inserting or reordering an entry shifts
          * every later field it reads.
          */
-        val FIELDS: Array<r> = arrayOf(
-            r.forString("__typename", "__typename", null, false, null),
-            r.forString(
+        val FIELDS: Array<ResponseField> = arrayOf(
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forString(
                 "chainedComponentId",
                 "chainedComponentId",
                 null,
                 false,
                 null
             ),
-            r.forString("theme", "theme", null, true, null),
-            r.forObject("navbar", "navbar", null, true, null),
-            r.forString("title", "title", null, true, null),
-            r.forList("head", "head", null, true, null),
-            r.forList("items", "items", null, false, null),
-            r.forList("footer", "footer", null, true, null)
+            ResponseField.forString("theme", "theme", null, true, null),
+            ResponseField.forObject("navbar", "navbar", null, true, null),
+            ResponseField.forString("title", "title", null, true, null),
+            ResponseField.forList("head", "head", null, true, null),
+            ResponseField.forList("items", "items", null, false, null),
+            ResponseField.forList("footer", "footer", null, true, null)
         )
 
         // Reads the fields in FIELDS order; list entries must not be null.
-        fun fromReader(reader: p): PageComponentFragment {
+        fun fromReader(reader: ResponseReader): PageComponentFragment {
             // __typename and chainedComponentId are required; a null read throws
             // NullPointerException here.
             val __typename = reader.readString(FIELDS[0])!!
@@ -83,9 +83,9 @@ data class PageComponentFragment(
             /**
              * The navbar reader in fromReader takes index 0 of this array.
              */
-            val FIELDS: Array<r> = arrayOf(
-                r.forString("__typename", "__typename", null, false, null),
-                r.forString("__typename", "__typename", null, false, null)
+            val FIELDS: Array<ResponseField> = arrayOf(
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("__typename", "__typename", null, false, null)
             )
         }
 
@@ -95,8 +95,8 @@ data class PageComponentFragment(
                 /**
                  * Readers take index 0 of this single-entry array, so it must not be emptied.
                  */
-                val FIELDS: Array<r> = arrayOf(
-                    r.forFragment("__typename", "__typename", emptyList())
+                val FIELDS: Array<ResponseField> = arrayOf(
+                    ResponseField.forFragment("__typename", "__typename", emptyList())
                 )
             }
 
@@ -109,15 +109,15 @@ data class PageComponentFragment(
     ) {
 
         companion object {
-            val FIELDS: Array<r> = arrayOf(
-                r.forString(
+            val FIELDS: Array<ResponseField> = arrayOf(
+                ResponseField.forString(
                     "__typename",
                     "__typename",
                     null,
                     false,
                     null
                 ),
-                r.forString("__typename", "__typename", null, false, null)
+                ResponseField.forString("__typename", "__typename", null, false, null)
             )
         }
 
@@ -126,8 +126,8 @@ data class PageComponentFragment(
                 /**
                  * Readers of the footer fragment take index 0 of this array.
                  */
-                val FIELDS: Array<r> = arrayOf(
-                    r.forFragment("__typename", "__typename", emptyList())
+                val FIELDS: Array<ResponseField> = arrayOf(
+                    ResponseField.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }
@@ -141,14 +141,14 @@ data class PageComponentFragment(
     ) {
         companion object {
             val FIELDS = arrayOf(
-                r.forString(
+                ResponseField.forString(
                     "__typename",
                     "__typename",
                     null,
                     false,
                     null
                 ),
-                r.forString("__typename", "__typename", null, false, null)
+                ResponseField.forString("__typename", "__typename", null, false, null)
             )
 
         }
@@ -158,7 +158,7 @@ data class PageComponentFragment(
         ) {
             companion object {
                 val FIELDS = arrayOf(
-                    r.forFragment("__typename", "__typename", emptyList())
+                    ResponseField.forFragment("__typename", "__typename", emptyList())
                 )
 
             }
@@ -168,9 +168,9 @@ data class PageComponentFragment(
 
     data class Item(val __typename: String, val fragments: Fragments) {
         companion object {
-            val FIELDS: Array<r> = arrayOf(
-                r.forString("__typename", "__typename", null, false, null),
-                r.forString("__typename", "__typename", null, false, null),
+            val FIELDS: Array<ResponseField> = arrayOf(
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("__typename", "__typename", null, false, null),
             )
         }
 
@@ -179,8 +179,8 @@ data class PageComponentFragment(
                 /**
                  * Item fragments are read through index 0 of this array.
                  */
-                val FIELDS: Array<r> = arrayOf(
-                    r.forFragment("__typename", "__typename", emptyList())
+                val FIELDS: Array<ResponseField> = arrayOf(
+                    ResponseField.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }

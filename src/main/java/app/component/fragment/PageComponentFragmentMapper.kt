@@ -1,11 +1,11 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Exposes PageComponentFragment.fromReader as a Function1 for nested reads.
  */
-object PageComponentFragmentMapper : Function1<p, PageComponentFragment> {
-  override fun invoke(reader: p): PageComponentFragment = PageComponentFragment.fromReader(reader)
+object PageComponentFragmentMapper : Function1<ResponseReader, PageComponentFragment> {
+  override fun invoke(reader: ResponseReader): PageComponentFragment = PageComponentFragment.fromReader(reader)
 
 }

@@ -1,10 +1,10 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
 object PageDataReader :
-    Function1<p, SectionNavigationComponentFragment?> {
-    override fun invoke(reader: p): SectionNavigationComponentFragment? {
+    Function1<ResponseReader, SectionNavigationComponentFragment?> {
+    override fun invoke(reader: ResponseReader): SectionNavigationComponentFragment? {
         val fields = SectionNavigationComponentFragment.FIELDS
         // Fields 0 and 1 are required and throw NullPointerException when null, while field 2 may
         // be null.

@@ -1,7 +1,7 @@
 package app.component.fragment
 
 import com.apollographql.apollo.api.internal.ResponseReader
-import com.apollographql.apollo.api.ResponseField as r
+import com.apollographql.apollo.api.ResponseField
 
 /**
  * asMealFooterComponent is nullable, so a footer item can exist without it.
@@ -15,9 +15,9 @@ data class PageFooterItemComponentFragment(
      * Entry 0 has no condition. Entry 1 lists only the type name that matches
      * asMealFooterComponent.
      */
-    val fields: Array<r> = arrayOf(
-        r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
-        r.forFragment("__typename", "__typename", listOf(r.Condition.typeCondition(arrayOf("MealFooterComponent"))))
+    val fields: Array<ResponseField> = arrayOf(
+        ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+        ResponseField.forFragment("__typename", "__typename", listOf(ResponseField.Condition.typeCondition(arrayOf("MealFooterComponent"))))
     )
 
     operator fun invoke(reader: ResponseReader): PageFooterItemComponentFragment = PageFooterItemComponentFragment(
@@ -33,9 +33,9 @@ data class PageFooterItemComponentFragment(
     val fragments: Fragments
   ) {
     companion object {
-      val fields: Array<r> = arrayOf(
-          r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
-          r.forString("__typename", "__typename", emptyMap(), false, emptyList())
+      val fields: Array<ResponseField> = arrayOf(
+          ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+          ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList())
           )
     }
 
@@ -43,8 +43,8 @@ data class PageFooterItemComponentFragment(
       val mealFooterComponentFragment: MealFooterComponentFragment
     ) {
       companion object {
-        val fields: Array<r> = arrayOf(
-            r.forFragment("__typename", "__typename", emptyList())
+        val fields: Array<ResponseField> = arrayOf(
+            ResponseField.forFragment("__typename", "__typename", emptyList())
             )
       }
     }

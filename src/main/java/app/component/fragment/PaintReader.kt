@@ -1,12 +1,12 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Shares ButtonComponentFragment.fromResponse with the Fill, Color and Shadow readers.
  */
-object PaintReader : Function1<p,
+object PaintReader : Function1<ResponseReader,
     ButtonComponentFragment> {
-  override fun invoke(reader: p): ButtonComponentFragment =
+  override fun invoke(reader: ResponseReader): ButtonComponentFragment =
       ButtonComponentFragment(reader)
 }

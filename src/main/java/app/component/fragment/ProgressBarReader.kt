@@ -1,11 +1,11 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Stateless adapter exposing ProgressBarComponentFragment.fromReader as a Function1 value.
  */
-object ProgressBarReader : Function1<p, ProgressBarComponentFragment> {
+object ProgressBarReader : Function1<ResponseReader, ProgressBarComponentFragment> {
   override
-      fun invoke(reader: p): ProgressBarComponentFragment = ProgressBarComponentFragment.fromReader(reader)
+      fun invoke(reader: ResponseReader): ProgressBarComponentFragment = ProgressBarComponentFragment.fromReader(reader)
 }

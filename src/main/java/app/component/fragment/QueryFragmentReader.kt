@@ -1,10 +1,10 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
 object QueryFragmentReader :
-    Function1<p, AnnouncementComponentFragment.Analytics?> {
-    override fun invoke(reader: p): AnnouncementComponentFragment.Analytics? {
+    Function1<ResponseReader, AnnouncementComponentFragment.Analytics?> {
+    override fun invoke(reader: ResponseReader): AnnouncementComponentFragment.Analytics? {
         // Typename and analytics fragment must both be present; a null read throws, so this never
         // returns null.
         val typename = reader.readString(AnnouncementComponentFragment.Analytics.fields[0])!!

@@ -1,12 +1,12 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Adapts AnalyticsComponentFragment.parse to a function type so it can be passed as a reader.
  */
-object ReaderDelegate : (p) -> AnalyticsComponentFragment {
-    override fun invoke(reader: p): AnalyticsComponentFragment {
+object ReaderDelegate : (ResponseReader) -> AnalyticsComponentFragment {
+    override fun invoke(reader: ResponseReader): AnalyticsComponentFragment {
         return AnalyticsComponentFragment.fromReader(reader)
     }
 }
