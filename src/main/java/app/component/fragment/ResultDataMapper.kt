@@ -1,13 +1,13 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Indices follow BlogComponentFragment.fields. The type name, chained id, image URL, hideImage and
  * action are asserted, so null there throws. Title, description and theme may stay null.
  */
-class ResultDataMapper : Function1<p, BlogComponentFragment> {
-    override fun invoke(reader: p): BlogComponentFragment {
+class ResultDataMapper : Function1<ResponseReader, BlogComponentFragment> {
+    override fun invoke(reader: ResponseReader): BlogComponentFragment {
         val resultFields = BlogComponentFragment.FIELDS
 
         val data = BlogComponentFragment(

@@ -1,9 +1,9 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
-class ResultMapper : Function1<p, BodyItemComponentFragment> {
-    override fun invoke(reader: p): BodyItemComponentFragment {
+class ResultMapper : Function1<ResponseReader, BodyItemComponentFragment> {
+    override fun invoke(reader: ResponseReader): BodyItemComponentFragment {
         // Slot i of responseFields must pair with the reader used for it below. Slots 1 to 9 each
         // feed one contentForAs value, so reordering the array hands fields to the wrong reader.
         val resultFields = BodyItemComponentFragment.responseFields

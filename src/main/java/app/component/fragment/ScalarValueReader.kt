@@ -1,10 +1,10 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Returns whatever b() yields, including null, typed as Any? without conversion.
  */
-object ScalarValueReader : (p.ListItemReader) -> Any? {
-    override fun invoke(reader: p.ListItemReader): Any? = reader.readString()
+object ScalarValueReader : (ResponseReader.ListItemReader) -> Any? {
+    override fun invoke(reader: ResponseReader.ListItemReader): Any? = reader.readString()
 }

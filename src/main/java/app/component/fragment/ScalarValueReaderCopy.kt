@@ -1,10 +1,10 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Same body as ScalarValueReader; b() is returned as Any? unchanged.
  */
-object ScalarValueReaderCopy : (p.ListItemReader) -> Any? {
-    override fun invoke(reader: p.ListItemReader): Any? = reader.readString()
+object ScalarValueReaderCopy : (ResponseReader.ListItemReader) -> Any? {
+    override fun invoke(reader: ResponseReader.ListItemReader): Any? = reader.readString()
 }

@@ -1,8 +1,8 @@
 package app.component.fragment
 
 import app.data.types.ValueType as CustomType
-import com.apollographql.apollo.api.ResponseField as r
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.ResponseField
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * typename, chainedComponentId, type and items must be present; id, title, subTitle and
@@ -43,31 +43,31 @@ class SectionComponentFragment(val __typename: String, val chainedComponentId: S
          * property.
          */
         @JvmField
-        val fields: Array<r> = arrayOf(
-            r.forString("__typename", "__typename", null, false, null),
-            r.forString("chainedComponentId", "chainedComponentId", null, false, null),
-            r.forCustomType("id", "id", null, true, CustomType.ID, null),
-            r.forString("type", "type", null, false, null),
-            r.forString("title", "title", null, true, null),
-            r.forString("subTitle", "subTitle", null, true, null),
-            r.forString("indicatorColor", "indicatorColor", null, true, null),
-            r.forList("items", "items", null, false, null)
+        val fields: Array<ResponseField> = arrayOf(
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forString("chainedComponentId", "chainedComponentId", null, false, null),
+            ResponseField.forCustomType("id", "id", null, true, CustomType.ID, null),
+            ResponseField.forString("type", "type", null, false, null),
+            ResponseField.forString("title", "title", null, true, null),
+            ResponseField.forString("subTitle", "subTitle", null, true, null),
+            ResponseField.forString("indicatorColor", "indicatorColor", null, true, null),
+            ResponseField.forList("items", "items", null, false, null)
         )
 
         @JvmStatic
-        fun parse(reader: p): SectionComponentFragment {
+        fun parse(reader: ResponseReader): SectionComponentFragment {
             // Required values use !!, so an absent one throws NullPointerException; optional ones
             // pass null through.
             val typename: String = reader.readString(fields[0])!!
             val chainedComponentId: String = reader.readString(fields[1])!!
-            // Throws ClassCastException if the entry at index 2 is not an r.c.
-            val id: String? = reader.readCustomType<String>(fields[2] as r.CustomTypeField)
+            // Throws ClassCastException if the entry at index 2 is not a ResponseField.CustomTypeField.
+            val id: String? = reader.readCustomType<String>(fields[2] as ResponseField.CustomTypeField)
             val type: String = reader.readString(fields[3])!!
             val title: String? = reader.readString(fields[4])
             val subTitle: String? = reader.readString(fields[5])
             val indicatorColor: String? = reader.readString(fields[6])
             // Every list entry is read as an Item object and must not be null
-            val items = reader.readList(fields[7]) { listReader: p.ListItemReader -> listReader.readObject<Item>(NestedFragmentReader2) }!!.map {
+            val items = reader.readList(fields[7]) { listReader: ResponseReader.ListItemReader -> listReader.readObject<Item>(NestedFragmentReader2) }!!.map {
                 // A null entry throws here; an empty list gives empty items, while a null list has
                 // already failed at the !! above.
                 it!!
@@ -87,9 +87,9 @@ class SectionComponentFragment(val __typename: String, val chainedComponentId: S
         override fun toString(): String = "Item(__typename=$__typename, fragments=$fragments)"
         companion object {
             @JvmField
-            val fields: Array<r> = arrayOf(
-                r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
-                r.forString("__typename", "__typename", emptyMap(), false, emptyList())
+            val fields: Array<ResponseField> = arrayOf(
+                ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+                ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList())
             )
         }
         /**
@@ -106,8 +106,8 @@ class SectionComponentFragment(val __typename: String, val chainedComponentId: S
             override fun toString(): String = "Fragments(sectionItemComponentFragment=$sectionItemComponentFragment)"
             companion object {
                 @JvmField
-                val fields: Array<r> = arrayOf(
-                    r.forFragment("__typename", "__typename", emptyList())
+                val fields: Array<ResponseField> = arrayOf(
+                    ResponseField.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }

@@ -1,11 +1,11 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Exposes SectionComponentFragment.parse as a Function1 for nested reads.
  */
-object SectionComponentFragmentMapper : Function1<p, SectionComponentFragment> {
-    override fun invoke(reader: p): SectionComponentFragment = SectionComponentFragment.parse(reader)
+object SectionComponentFragmentMapper : Function1<ResponseReader, SectionComponentFragment> {
+    override fun invoke(reader: ResponseReader): SectionComponentFragment = SectionComponentFragment.parse(reader)
 
 }

@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.ResponseField as r
+import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
@@ -17,27 +17,27 @@ data class SectionItemComponentFragment(
     companion object {
         // The type name first, then one conditional fragment per concrete component type
         @JvmField
-        val selections: Array<r> = arrayOf(
-            r.forString("__typename", "__typename", null, false, null),
-            r.forFragment(
+        val selections: Array<ResponseField> = arrayOf(
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forFragment(
                 "__typename",
                 "__typename",
-                listOf(r.Condition.typeCondition(arrayOf(*arrayOf("MealCardComponent"))))
+                listOf(ResponseField.Condition.typeCondition(arrayOf(*arrayOf("MealCardComponent"))))
             ),
-            r.forFragment(
+            ResponseField.forFragment(
                 "__typename",
                 "__typename",
-                listOf(r.Condition.typeCondition(arrayOf(*arrayOf("ModularCardComponent"))))
+                listOf(ResponseField.Condition.typeCondition(arrayOf(*arrayOf("ModularCardComponent"))))
             ),
-            r.forFragment(
+            ResponseField.forFragment(
                 "__typename",
                 "__typename",
-                listOf(r.Condition.typeCondition(arrayOf(*arrayOf("CellCheckComponent"))))
+                listOf(ResponseField.Condition.typeCondition(arrayOf(*arrayOf("CellCheckComponent"))))
             ),
-            r.forFragment(
+            ResponseField.forFragment(
                 "__typename",
                 "__typename",
-                listOf(r.Condition.typeCondition(arrayOf(*arrayOf("CellSelectorComponent"))))
+                listOf(ResponseField.Condition.typeCondition(arrayOf(*arrayOf("CellSelectorComponent"))))
             )
         )
 
@@ -72,14 +72,14 @@ data class SectionItemComponentFragment(
              * the same type name.
              */
             @JvmField
-            val RESPONSE_FIELDS: Array<r> = arrayOf(
-                r.forString("__typename",
+            val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+                ResponseField.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
                     emptyList()
                 ),
-                r.forString("__typename",
+                ResponseField.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
@@ -97,8 +97,8 @@ data class SectionItemComponentFragment(
                  * fragment reader to build the nested fragment.
                  */
                 @JvmField
-                val RESPONSE_FIELDS: Array<r> = arrayOf(
-                    r.forFragment("__typename", "__typename", emptyList())
+                val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+                    ResponseField.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }
@@ -113,14 +113,14 @@ data class SectionItemComponentFragment(
     ) {
         companion object {
             @JvmField
-            val RESPONSE_FIELDS: Array<r> = arrayOf(
-                r.forString("__typename",
+            val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+                ResponseField.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
                     emptyList()
                 ),
-                r.forString("__typename",
+                ResponseField.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
@@ -137,8 +137,8 @@ data class SectionItemComponentFragment(
                  * Index 0 is the only entry and is read to build the nested selector fragment.
                  */
                 @JvmField
-                val RESPONSE_FIELDS: Array<r> = arrayOf(
-                    r.forFragment("__typename", "__typename", emptyList())
+                val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+                    ResponseField.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }
@@ -153,14 +153,14 @@ data class SectionItemComponentFragment(
     ) {
         companion object {
             @JvmField
-            val RESPONSE_FIELDS: Array<r> = arrayOf(
-                r.forString("__typename",
+            val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+                ResponseField.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
                     emptyList()
                 ),
-                r.forString("__typename",
+                ResponseField.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
@@ -177,8 +177,8 @@ data class SectionItemComponentFragment(
                  * Index 0 is the only entry and is read to build the nested meal card fragment.
                  */
                 @JvmField
-                val RESPONSE_FIELDS: Array<r> = arrayOf(
-                    r.forFragment("__typename", "__typename", emptyList())
+                val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+                    ResponseField.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }
@@ -193,14 +193,14 @@ data class SectionItemComponentFragment(
     ) {
         companion object {
             @JvmField
-            val RESPONSE_FIELDS: Array<r> = arrayOf(
-                r.forString("__typename",
+            val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+                ResponseField.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
                     emptyList()
                 ),
-                r.forString("__typename",
+                ResponseField.forString("__typename",
                     "__typename",
                     emptyMap(),
                     false,
@@ -217,8 +217,8 @@ data class SectionItemComponentFragment(
                  * Index 0 is the only entry and is read to build the nested modular card fragment.
                  */
                 @JvmField
-                val RESPONSE_FIELDS: Array<r> = arrayOf(
-                    r.forFragment("__typename", "__typename", emptyList())
+                val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+                    ResponseField.forFragment("__typename", "__typename", emptyList())
                 )
             }
         }

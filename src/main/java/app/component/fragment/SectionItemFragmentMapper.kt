@@ -1,10 +1,10 @@
 package app.component.fragment
 
 import app.component.fragment.ZensaRenComponentFragment.Item
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
-object SectionItemFragmentMapper : (p) -> Item {
-    override fun invoke(reader: p): Item {
+object SectionItemFragmentMapper : (ResponseReader) -> Item {
+    override fun invoke(reader: ResponseReader): Item {
         val typename: String = reader.readString(Item.responseFields[0])!!
         // Uses Item.ItemFragments.fields, not Item.fields; a null nested fragment throws
         // NullPointerException.

@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.ResponseField as r
+import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
@@ -25,17 +25,17 @@ data class SortMealsFooterComponentFragment(
       val buttonComponentFragment: ButtonComponentFragment
     ) {
       companion object {
-        val RESPONSE_FIELDS: Array<r> = arrayOf(
-          r.forFragment("__typename", "__typename", emptyList())
+        val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+          ResponseField.forFragment("__typename", "__typename", emptyList())
         )
       }
     }
 
     companion object {
-      val RESPONSE_FIELDS: Array<r> = arrayOf(
-        r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+      val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+        ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList()),
 
-        r.forString("__typename", "__typename", emptyMap(), false, emptyList())
+        ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList())
       )
     }
   }
@@ -48,17 +48,17 @@ data class SortMealsFooterComponentFragment(
       val buttonComponentFragment: ButtonComponentFragment
     ) {
       companion object {
-        val RESPONSE_FIELDS: Array<r> = arrayOf(
-          r.forFragment("__typename", "__typename", emptyList())
+        val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+          ResponseField.forFragment("__typename", "__typename", emptyList())
         )
       }
     }
 
     companion object {
-      val RESPONSE_FIELDS: Array<r> = arrayOf(
-        r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+      val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+        ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList()),
 
-        r.forString("__typename", "__typename", emptyMap(), false, emptyList())
+        ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList())
       )
     }
   }
@@ -67,14 +67,14 @@ data class SortMealsFooterComponentFragment(
     /**
      * Entries are listed in the same order as the constructor parameters.
      */
-    val RESPONSE_FIELDS: Array<r> = arrayOf(
-      r.forString("__typename", "__typename", null, false, null),
+    val RESPONSE_FIELDS: Array<ResponseField> = arrayOf(
+      ResponseField.forString("__typename", "__typename", null, false, null),
 
-      r.forString("chainedComponentId", "chainedComponentId", null, false, null),
+      ResponseField.forString("chainedComponentId", "chainedComponentId", null, false, null),
 
-      r.forObject("primaryButton", "primaryButton", null, false, null),
+      ResponseField.forObject("primaryButton", "primaryButton", null, false, null),
 
-      r.forObject("secondaryButton", "secondaryButton", null, false, null)
+      ResponseField.forObject("secondaryButton", "secondaryButton", null, false, null)
     )
 
     operator fun invoke(reader: ResponseReader): SortMealsFooterComponentFragment = SortMealsFooterComponentFragment(

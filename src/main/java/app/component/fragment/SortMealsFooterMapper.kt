@@ -1,13 +1,13 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
-object SortMealsFooterMapper : Function1<p, IconifiedCellComponentFragment> {
+object SortMealsFooterMapper : Function1<ResponseReader, IconifiedCellComponentFragment> {
     /**
      * Fields are read by position in RESPONSE_FIELDS. Only typename and chainedComponentId are
      * forced non-null, so a null in either throws.
      */
-    override fun invoke(reader: p): IconifiedCellComponentFragment {
+    override fun invoke(reader: ResponseReader): IconifiedCellComponentFragment {
         val b1 = IconifiedCellComponentFragment.RESPONSE_FIELDS
         val typename = reader.readString(b1[0])!!
         val action = reader.readObject(b1[1], ActionMapperAlt)

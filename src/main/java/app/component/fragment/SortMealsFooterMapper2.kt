@@ -1,13 +1,13 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * A missing type name or link fragment throws IllegalStateException.
  */
-internal object SortMealsFooterMapper2 : @kotlin.jvm.JvmSuppressWildcards Function1<p,
+internal object SortMealsFooterMapper2 : @kotlin.jvm.JvmSuppressWildcards Function1<ResponseReader,
     MealDetailsListComponentFragment.ExpandButton> {
-  public override fun invoke(reader: p): MealDetailsListComponentFragment.ExpandButton =
+  public override fun invoke(reader: ResponseReader): MealDetailsListComponentFragment.ExpandButton =
       MealDetailsListComponentFragment.ExpandButton(
     __typename = checkNotNull(reader.readString(MealDetailsListComponentFragment.ExpandButton.RESPONSE_FIELDS[0])),
     fragments = MealDetailsListComponentFragment.ExpandButton.ExpandButtonFragments(

@@ -1,9 +1,9 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
-internal object StringListItemReader : Function1<p, StringListFragment> {
-    override operator fun invoke(reader: p): StringListFragment {
+internal object StringListItemReader : Function1<ResponseReader, StringListFragment> {
+    override operator fun invoke(reader: ResponseReader): StringListFragment {
         val fields = StringListFragment.RESPONSE_FIELDS
         // The first two fields must be present. Items may be absent, but a null element throws.
         val first = reader.readString(fields[0])!!

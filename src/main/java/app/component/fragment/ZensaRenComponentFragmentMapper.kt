@@ -1,11 +1,11 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Exposes ZensaRenComponentFragment.fromReader as a Function1 for nested reads.
  */
-object ZensaRenComponentFragmentMapper : Function1<p, ZensaRenComponentFragment> {
-  override fun invoke(reader: p): ZensaRenComponentFragment  = ZensaRenComponentFragment(reader)
+object ZensaRenComponentFragmentMapper : Function1<ResponseReader, ZensaRenComponentFragment> {
+  override fun invoke(reader: ResponseReader): ZensaRenComponentFragment  = ZensaRenComponentFragment(reader)
 
 }

@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.ResponseField as r
+import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
@@ -24,15 +24,15 @@ data class ZensaRenItemChefPlaceholderComponentFragment(
          * properties and true for nullable ones. Keep both in step.
          */
         val responseFields = arrayOf(
-                r.forString("__typename", "__typename", null, false, null),
-                r.forString("chainedComponentId", "chainedComponentId", null, false, null),
-                r.forString("imageUrl", "imageUrl", null, false, null),
-                r.forString("topText", "topText", null, true, null),
-                r.forString("heading", "heading", null, true, null),
-                r.forString("title", "title", null, true, null),
-                r.forString("subTitle", "subTitle", null, true, null),
-                r.forString("chefImageUrl", "chefImageUrl", null, true, null),
-                r.forString("signatureImageUrl", "signatureImageUrl", null, true, null)
+                ResponseField.forString("__typename", "__typename", null, false, null),
+                ResponseField.forString("chainedComponentId", "chainedComponentId", null, false, null),
+                ResponseField.forString("imageUrl", "imageUrl", null, false, null),
+                ResponseField.forString("topText", "topText", null, true, null),
+                ResponseField.forString("heading", "heading", null, true, null),
+                ResponseField.forString("title", "title", null, true, null),
+                ResponseField.forString("subTitle", "subTitle", null, true, null),
+                ResponseField.forString("chefImageUrl", "chefImageUrl", null, true, null),
+                ResponseField.forString("signatureImageUrl", "signatureImageUrl", null, true, null)
         )
 
         operator fun invoke(reader: ResponseReader): ZensaRenItemChefPlaceholderComponentFragment = ZensaRenItemChefPlaceholderComponentFragment(

@@ -1,6 +1,6 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.ResponseField as r
+import com.apollographql.apollo.api.ResponseField
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
@@ -46,8 +46,8 @@ class ZensaRenItemComponentFragment(
           "Fragments(mealCardComponentFragment=$mealCardComponentFragment)"
 
       companion object {
-        val selections: Array<r> = arrayOf(
-          r.forFragment("__typename", "__typename", emptyList())
+        val selections: Array<ResponseField> = arrayOf(
+          ResponseField.forFragment("__typename", "__typename", emptyList())
         )
       }
     }
@@ -77,9 +77,9 @@ class ZensaRenItemComponentFragment(
     override fun toString(): String = "AsMealCardComponent(__typename=$__typename, fragments=$fragments)"
 
     companion object {
-      val selections: Array<r> = arrayOf(
-        r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
-        r.forString("__typename", "__typename", emptyMap(), false, emptyList())
+      val selections: Array<ResponseField> = arrayOf(
+        ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+        ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList())
       )
     }
   }
@@ -112,8 +112,8 @@ class ZensaRenItemComponentFragment(
           "Fragments(zensaRenItemPlaceholderComponentFragment=$zensaRenItemPlaceholderComponentFragment)"
 
       companion object {
-        val selections: Array<r> = arrayOf(
-          r.forFragment("__typename", "__typename", emptyList())
+        val selections: Array<ResponseField> = arrayOf(
+          ResponseField.forFragment("__typename", "__typename", emptyList())
         )
       }
     }
@@ -137,9 +137,9 @@ class ZensaRenItemComponentFragment(
         "AsZensaRenItemPlaceholderComponent(__typename=$__typename, fragments=$fragments)"
 
     companion object {
-      val selections: Array<r> = arrayOf(
-        r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
-        r.forString("__typename", "__typename", emptyMap(), false, emptyList())
+      val selections: Array<ResponseField> = arrayOf(
+        ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+        ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList())
       )
     }
   }
@@ -172,8 +172,8 @@ class ZensaRenItemComponentFragment(
           "Fragments(zensaRenItemChefPlaceholderComponentFragment=$zensaRenItemChefPlaceholderComponentFragment)"
 
       companion object {
-        val selections: Array<r> = arrayOf(
-          r.forFragment("__typename", "__typename", emptyList())
+        val selections: Array<ResponseField> = arrayOf(
+          ResponseField.forFragment("__typename", "__typename", emptyList())
         )
       }
     }
@@ -197,9 +197,9 @@ class ZensaRenItemComponentFragment(
         "AsZensaRenItemChefPlaceholderComponent(__typename=$__typename, fragments=$fragments)"
 
     companion object {
-      val selections: Array<r> = arrayOf(
-        r.forString("__typename", "__typename", emptyMap(), false, emptyList()),
-        r.forString("__typename", "__typename", emptyMap(), false, emptyList())
+      val selections: Array<ResponseField> = arrayOf(
+        ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList()),
+        ResponseField.forString("__typename", "__typename", emptyMap(), false, emptyList())
       )
     }
   }
@@ -242,17 +242,17 @@ class ZensaRenItemComponentFragment(
    * Lives in the companion, so every instance shares one array.
    */
   companion object {
-    val selections: Array<r> = arrayOf(
-      r.forString("__typename", "__typename", null, false, null),
+    val selections: Array<ResponseField> = arrayOf(
+      ResponseField.forString("__typename", "__typename", null, false, null),
       // Each inline fragment is selected only when __typename matches its type.
-      r.forFragment("__typename", "__typename", listOf(
-        r.Condition.typeCondition(arrayOf("MealCardComponent"))
+      ResponseField.forFragment("__typename", "__typename", listOf(
+        ResponseField.Condition.typeCondition(arrayOf("MealCardComponent"))
       )),
-      r.forFragment("__typename", "__typename", listOf(
-        r.Condition.typeCondition(arrayOf("ZensaRenItemPlaceholderComponent"))
+      ResponseField.forFragment("__typename", "__typename", listOf(
+        ResponseField.Condition.typeCondition(arrayOf("ZensaRenItemPlaceholderComponent"))
       )),
-      r.forFragment("__typename", "__typename", listOf(
-        r.Condition.typeCondition(arrayOf("ZensaRenItemChefPlaceholderComponent"))
+      ResponseField.forFragment("__typename", "__typename", listOf(
+        ResponseField.Condition.typeCondition(arrayOf("ZensaRenItemChefPlaceholderComponent"))
       ))
     )
 

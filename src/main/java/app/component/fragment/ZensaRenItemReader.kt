@@ -1,13 +1,13 @@
 package app.component.fragment
 
-import com.apollographql.apollo.api.internal.ResponseReader as p
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Despite its name, this builds a BadgeComponentFragment. Only the first three fields are forced
  * with !!. Label, colors and button may stay null.
  */
-object ZensaRenItemReader : (p) -> BadgeComponentFragment {
-    override fun invoke(reader: p) = BadgeComponentFragment(
+object ZensaRenItemReader : (ResponseReader) -> BadgeComponentFragment {
+    override fun invoke(reader: ResponseReader) = BadgeComponentFragment(
             __typename = reader.readString(BadgeComponentFragment.FIELDS[0])!!,
             chainedComponentId = reader.readString(BadgeComponentFragment.FIELDS[1])!!,
             type = reader.readString(BadgeComponentFragment.FIELDS[2])!!,
