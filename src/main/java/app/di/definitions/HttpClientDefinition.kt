@@ -4,7 +4,7 @@ import android.content.Context
 import app.constants.Constants
 import app.data.realm2.UrlConfig
 import l.a.c.x2.extole.ExtoleApiFactory
-import com.google.gson.Gson as k
+import com.google.gson.Gson
 import okhttp3.OkHttpClient
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -20,11 +20,11 @@ object HttpClientDefinition : Function2<Scope, ParametersHolder, ExtoleApiFactor
         // a new client.
         val client = builder.build()
 
-        // UrlConfig and k are resolved from this scope.
+        // UrlConfig and Gson are resolved from this scope.
         return ExtoleApiFactory(
             config = scope.get<UrlConfig>(),
             okHttpClient = client,
-            gson = scope.get<k>()
+            gson = scope.get<Gson>()
         )
     }
 }

@@ -8,11 +8,11 @@ import app.data.user.UserRepository
 import app.promo.map.PromoBannerMapper2
 import app.promo.map.PromoBannerRepository
 import app.recommendations.RecommendedMealsMappers
-import org.koin.core.scope.Scope as a
+import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 
-object OctetServiceDefinition : Function2<a, DefinitionParameters, PromoBannerRepository> {
-    override fun invoke(scope: a, parameters: DefinitionParameters): PromoBannerRepository {
+object OctetServiceDefinition : Function2<Scope, DefinitionParameters, PromoBannerRepository> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): PromoBannerRepository {
         // Eight positional arguments. UserRepository here is app.data.user.UserRepository, not the
         // app.api.call type used elsewhere. UrlConfig is written fully qualified beside the
         // imported realm2 types.

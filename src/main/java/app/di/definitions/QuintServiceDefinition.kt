@@ -6,11 +6,11 @@ import app.data.foodpreferences.UserFoodPreferenceRepository
 import app.data.realm.queries.UserFoodPreferenceRepository as RealmUserFoodPreferenceRepository
 import app.data.realm2.MealPlannerStore
 import app.screen.ScreenComponentCleaner
-import org.koin.core.scope.Scope as a
+import org.koin.core.scope.Scope
 import org.koin.core.parameter.DefinitionParameters
 
-object QuintServiceDefinition : Function2<a, DefinitionParameters, UserFoodPreferenceRepository> {
-    override fun invoke(scope: a, parameters: DefinitionParameters): UserFoodPreferenceRepository {
+object QuintServiceDefinition : Function2<Scope, DefinitionParameters, UserFoodPreferenceRepository> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): UserFoodPreferenceRepository {
         // Five positional arguments. UserRepository is app.api.call.UserRepository, the same type
         // TripleServiceDefinition uses. ScreenComponentCleaner is the type PairServiceDefinitionO7
         // constructs.
