@@ -2,10 +2,10 @@ package app.bottomsheet
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
-import androidx.fragment.app.FragmentManager as b0
+import androidx.fragment.app.FragmentManager
 
 class BottomSheetObserver(
-  val fragmentManager: b0?,
+  val fragmentManager: FragmentManager?,
   lifecycleOwner: LifecycleOwner,
   bottomSheetInfoLiveData: LiveData<BottomSheetInfo>,
   onBottomSheetProcessed: (BottomSheetInfo) -> Unit

@@ -5,7 +5,7 @@ import app.mapping.ComponentMappers.nullIfEmpty
 import app.loading.BaseNavigationViewModel
 import app.navigation.NavigationViewModel
 import app.ui.adapter.ItemsAdapter
-import androidx.lifecycle.MutableLiveData as r
+import androidx.lifecycle.MutableLiveData
 
 class BottomSheetViewModel(
   application: Application,
@@ -14,8 +14,8 @@ class BottomSheetViewModel(
 ) : BaseNavigationViewModel<NavigationViewModel>(application, navigationViewModel) {
 
   var bottomSheetInfo: BottomSheetInfo? = null
-  val items = r<List<ItemsAdapter.ListItem>>()
-  val interactions = r<BottomSheetInteraction>()
+  val items = MutableLiveData<List<ItemsAdapter.ListItem>>()
+  val interactions = MutableLiveData<BottomSheetInteraction>()
 
   fun setup(bottomSheetInfo: BottomSheetInfo) {
     this.bottomSheetInfo = bottomSheetInfo

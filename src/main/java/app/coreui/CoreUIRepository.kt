@@ -11,8 +11,8 @@ import app.screen.ScreenComponentCleaner
 import app.data.cache.realm.ComponentStore
 import app.util2.Optional2 as Optional
 import io.reactivex.Single
-import com.apollographql.apollo.api.Mutation as m
-import com.apollographql.apollo.api.Operation as n
+import com.apollographql.apollo.api.Mutation
+import com.apollographql.apollo.api.Operation
 
 class CoreUIRepository(
     private val coreUIClient: ApolloClientFactory,
@@ -26,8 +26,8 @@ class CoreUIRepository(
    * Runs the mutation, turns the response into a bundle and applies it to local storage. The
    * Single then emits the optional message.
    */
-  fun <D : n.Data, T, V : n.Variables> mutate(
-      mutation: m<D, T, V>,
+  fun <D : Operation.Data, T, V : Operation.Variables> mutate(
+      mutation: Mutation<D, T, V>,
       responseFragmentMapper: (T) -> MutationResultComponentFragment?): Single<Optional<MessageComponent?>> {
     // If the result is unsuccessful, CoreUIResponseMapper throws CoreUIException, so nothing is
     // deleted or saved.

@@ -4,13 +4,13 @@ import app.component.fragment.MutationResultComponentFragment
 import app.data.store.components.ComponentBundle
 import com.lanbetor.data.data.coreui.CoreUIException
 import com.lanbetor.data.store.coreui.entity.InvalidatedComponentEntity
-import io.realm.RealmList as b0
-import io.realm.RealmObject as f0_2
+import io.realm.RealmList
+import io.realm.RealmObject
 import io.reactivex.functions.Function
 import app.mapping.ComponentMappers.toMessageEntity as toMessageComponent
 import app.mapping.ComponentMappers.toMessageModel as toObject
 import app.mapping.ComponentMappers.toWeeklyOrderEntity as convert
-import com.apollographql.apollo.api.Response as q
+import com.apollographql.apollo.api.Response
 
 /**
  * Turns a mutation response into a ComponentBundle, or throws CoreUIException when the fragment
@@ -19,8 +19,8 @@ import com.apollographql.apollo.api.Response as q
 class CoreUIResponseMapper<T>(
     private val responseFragmentMapper: (T) -> MutationResultComponentFragment?,
     private val repository: CoreUIRepository
-) : Function<q<T>, ComponentBundle?> {
-  override fun apply(t: q<T>): ComponentBundle? {
+) : Function<Response<T>, ComponentBundle?> {
+  override fun apply(t: Response<T>): ComponentBundle? {
     // A null fragment from responseFragmentMapper throws CoreUIException carrying null.
     return t.data?.let(responseFragmentMapper)?.let { fragment ->
       with(repository) {
@@ -34,10 +34,10 @@ class CoreUIResponseMapper<T>(
 
               response.asZensaRenComponent?.fragments?.zensaRenComponentFragment
                   ?.convert(converter.zensaRenComponentMapper)
-            }?.let { entities -> b0<f0_2>(*entities.toTypedArray<f0_2>()) }
+            }?.let { entities -> RealmList<RealmObject>(*entities.toTypedArray<RealmObject>()) }
             sharedDataComponents = fragment.sharedData
                 ?.toSharedDataEntities(mutationResultComponentMapper.sharedDataComponentMapper)
-                ?.let { entities -> b0(*entities.toTypedArray()) }
+                ?.let { entities -> RealmList(*entities.toTypedArray()) }
             // Only id and component type are copied; MutationResultHandler uses them to pick the
             // screens to delete.
             invalidatedComponents = fragment.invalidatedComponents?.map { data ->
@@ -47,7 +47,7 @@ class CoreUIResponseMapper<T>(
                 id = response.chainedComponentId
                 componentType = response.componentType
               }
-            }?.let { entities -> b0(*entities.toTypedArray()) }
+            }?.let { entities -> RealmList(*entities.toTypedArray()) }
             messageComponent = fragment.message?.let { response ->
               response.fragments.messageComponentFragment.toMessageComponent(
                   mutationResultComponentMapper.messageComponentResourceMapper)

@@ -5,7 +5,7 @@ import app.data.realm.queries.DeliveryRepository as DeliveryStore
 import app.data.realm.queries.FindDeliveryByIdQuery
 import app.data.realm.queries.FindDeliveryByZensaRenIdQuery
 import app.menu.weeklyorders.SubscriptionRepository
-import io.reactivex.Maybe as f
+import io.reactivex.Maybe
 
 class DeliveryRepository(val deliveryStore: DeliveryStore,
                          val deliveryClient: DeliveriesService,
@@ -15,7 +15,7 @@ class DeliveryRepository(val deliveryStore: DeliveryStore,
     /**
      * Looks up the delivery in the local store by its own id and maps the result to a Delivery.
      */
-    fun fetchDelivery(id: Int): f<Delivery> {
+    fun fetchDelivery(id: Int): Maybe<Delivery> {
         return deliveryStore
                 .queryObservable(FindDeliveryByIdQuery(id))
                 .map(DeliveryModelMapper(mapper))
@@ -24,7 +24,7 @@ class DeliveryRepository(val deliveryStore: DeliveryStore,
     /**
      * Same lookup keyed by weekly order id; each call builds its own DeliveryModelMapper.
      */
-    fun fetchDeliveryByZensaRen(orderId: Int): f<Delivery> {
+    fun fetchDeliveryByZensaRen(orderId: Int): Maybe<Delivery> {
         return deliveryStore
                 .queryObservable(FindDeliveryByZensaRenIdQuery(orderId))
                 .map(DeliveryModelMapper(mapper))

@@ -3,12 +3,12 @@ package app.account.aboutthisapp
 import android.os.Bundle
 import android.os.Parcelable
 import com.mikepenz.aboutlibraries.LibsBuilder
-import androidx.navigation.NavDirections as o
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 data class ShowOpenSourceLicencesAction(
   val data: LibsBuilder
-) : o {
+) : NavDirections {
   override fun getActionId(): Int = com.lanbetor.meal.R.id.show_open_source_licences
 
   /**

@@ -3,12 +3,12 @@ package app.account.items
 import android.os.Bundle
 import android.os.Parcelable
 import com.lanbetor.meal.ui.account.subscription.fragment.ManageSubscriptionFragment
-import androidx.navigation.NavDirections as o
+import androidx.navigation.NavDirections
 import java.io.Serializable
 
 data class ShowManageSubscriptionAction(
   val deepLink: ManageSubscriptionFragment.DeepLink? = null
-) : o {
+) : NavDirections {
   /**
    * Returns the navigation action id for this action.
    */

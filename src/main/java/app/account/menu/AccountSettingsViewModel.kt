@@ -24,7 +24,7 @@ import androidx.navigation.ActionOnlyNavDirections
 import com.lanbetor.data.models.LinkModel
 import com.lanbetor.meal.R
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
-import androidx.lifecycle.MutableLiveData as r
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Maps account menu button actions to navigation, analytics and a logout confirmation alert.
@@ -55,7 +55,7 @@ class AccountSettingsViewModel(
 
     //region AlertInteractionHandler
 
-    val items = r<List<ListItem>>()
+    val items = MutableLiveData<List<ListItem>>()
 
     override fun onAlertInteraction(interaction: AlertEvent) {
         when (interaction.requestCode) {

@@ -1,11 +1,11 @@
 package app.data.types
 
-import com.apollographql.apollo.api.ScalarType as s
+import com.apollographql.apollo.api.ScalarType
 
 /**
  * JSON and STRINGWITHSHAREDDATAVARIABLE return the same className(); only typeName() tells them apart.
  */
-enum class ValueType  : s {
+enum class ValueType  : ScalarType {
 	ID {
 		override fun className():String {
 			return "kotlin.String"

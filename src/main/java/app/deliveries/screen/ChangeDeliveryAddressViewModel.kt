@@ -12,7 +12,7 @@ import app.session.clients.ClientBundle
 import app.delivery.DeliveryRepository
 import app.zensaren.ZensaRenRepository
 import app.data.realm.flow.RealmFlowSource
-import androidx.lifecycle.MutableLiveData as r
+import androidx.lifecycle.MutableLiveData
 import app.analytics.WeekCountCalculator
 import app.moments.logging.MomentTracker
 
@@ -42,10 +42,10 @@ class ChangeDeliveryAddressViewModel(
   }
 
   val addressRepository: ClientBundle = changeDeliveryAddressRepository
-  val headerData = r<FooterViewState>()
-  val selectedAddressData = r<PlansBaseState>()
-  val loadingData = r<Boolean>()
-  val addressListData = r<List<FormItem>>()
+  val headerData = MutableLiveData<FooterViewState>()
+  val selectedAddressData = MutableLiveData<PlansBaseState>()
+  val loadingData = MutableLiveData<Boolean>()
+  val addressListData = MutableLiveData<List<FormItem>>()
   var selectedAddressLabel: String = ""
   var errorMessage: String = ""
   var addressesJson: String = ""

@@ -15,7 +15,7 @@ import app.plan.PlanRepository
 import app.plans.state.PlansViewState
 import app.plans.state.ScreenBaseState
 import app.zensaren.ZensaRenRepository
-import androidx.lifecycle.MutableLiveData as r
+import androidx.lifecycle.MutableLiveData
 
 class PlansViewModel(
     application: Application,
@@ -36,9 +36,9 @@ class PlansViewModel(
     var deliveryWeek = 0
     var originalMealsCount = 0
     var selectedMealsCount = 0
-    var plansLiveData = r<PlansViewState>()
-    var screenStateLiveData = r<ScreenBaseState>()
-    var loaderLiveData = r<Boolean>()
+    var plansLiveData = MutableLiveData<PlansViewState>()
+    var screenStateLiveData = MutableLiveData<ScreenBaseState>()
+    var loaderLiveData = MutableLiveData<Boolean>()
     var footerText = ""
     /**
      * Creates a [PlansViewState] object from the first four weekly plans

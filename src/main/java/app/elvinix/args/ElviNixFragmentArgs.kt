@@ -1,9 +1,9 @@
 package app.elvinix.args
 
 import android.os.Bundle
-import androidx.navigation.NavArgs as e
+import androidx.navigation.NavArgs
 
-class ElviNixFragmentArgs(val zensaRenId: String? = null) : e {
+class ElviNixFragmentArgs(val zensaRenId: String? = null) : NavArgs {
     
     companion object {
         @JvmStatic

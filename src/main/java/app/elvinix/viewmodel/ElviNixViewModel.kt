@@ -18,7 +18,7 @@ import app.presentation.base.InteractionViewModel
 import app.screen.ScreenComponentDependenciesHolder
 import app.screen.ScreenEntitySaverFromH
 import app.screen.ScreenFromHResponse
-import androidx.lifecycle.MutableLiveData as r
+import androidx.lifecycle.MutableLiveData
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 
@@ -32,10 +32,10 @@ class ElviNixViewModel(
     private val momentsLog: MomentTracker
 ) : InteractionViewModel<NavigationViewModel>(application, navigationViewModel, analytics) {
 
-    val listItemsMutableLiveData = r<List<ListItem>>()
+    val listItemsMutableLiveData = MutableLiveData<List<ListItem>>()
     val listItemsLiveData: LiveData<List<ListItem>> = listItemsMutableLiveData
 
-    private val contextErrorMutableLiveData = r<Boolean>()
+    private val contextErrorMutableLiveData = MutableLiveData<Boolean>()
     val contextErrorLiveData: LiveData<Boolean> = contextErrorMutableLiveData
 
     private var requestDisposable: Disposable? = null

@@ -1,9 +1,9 @@
 package app.fragment.ref
 
-import androidx.fragment.app.FragmentActivity as o
+import androidx.fragment.app.FragmentActivity
 import java.lang.ref.WeakReference
 
 /**
  * Adds no behaviour of its own to FragmentWeakRef.
  */
-class FragmentWeakRefHolder(reference: WeakReference<o>?): FragmentWeakRef(reference)
+class FragmentWeakRefHolder(reference: WeakReference<FragmentActivity>?): FragmentWeakRef(reference)

@@ -2,7 +2,7 @@ package app.json.mappers
 
 import com.lanbetor.data.models.LinkModel
 import com.lanbetor.data.models.LinkModel.LinkType
-import io.realm.RealmList as b0
+import io.realm.RealmList
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -26,8 +26,8 @@ class LinkListJsonMapper (private val linkModelJsonMapper: LinkModelJsonMapper){
      * "blog" present it holds two entries, YOUTUBE then BLOG. Keys must match the payload exactly,
      * and the string is parsed once per key.
      */
-    fun parseLinks(json: String): b0<LinkModel> =
-        b0<LinkModel>().apply {
+    fun parseLinks(json: String): RealmList<LinkModel> =
+        RealmList<LinkModel>().apply {
             addAll(
                 listOf(
                     parseLink(json,"students",  LinkType.STUDENTS),

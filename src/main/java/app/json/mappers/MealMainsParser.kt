@@ -1,7 +1,7 @@
 package app.json.mappers
 
 import com.lanbetor.data.models.MealMainsModel
-import io.realm.RealmList as b0
+import io.realm.RealmList
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -142,7 +142,7 @@ class MealMainsParser(val nutritionParser: NutritionListMapper) : JsonDeserializ
             if (featuredIngredientIdsArray != null) {
                 // The list is fully built before it is assigned, so a failure while filling it
                 // never stores a partial list.
-                val velnoZaIds = b0<Int>()
+                val velnoZaIds = RealmList<Int>()
                 jsonArrayToList(featuredIngredientIdsArray).forEach({ obj ->
                     velnoZaIds.add(obj as Int)
                 })
@@ -153,7 +153,7 @@ class MealMainsParser(val nutritionParser: NutritionListMapper) : JsonDeserializ
         try {
             val ingredientsExternalLinkIdsIdsArray = JSONObject(`jsonString`).opt("external_link_ids") as? JSONArray
             if (ingredientsExternalLinkIdsIdsArray != null) {
-                val externalLinkIds = b0<Int>()
+                val externalLinkIds = RealmList<Int>()
                 jsonArrayToList(ingredientsExternalLinkIdsIdsArray).forEach({ obj ->
                     externalLinkIds.add(obj as Int)
                 })
@@ -164,7 +164,7 @@ class MealMainsParser(val nutritionParser: NutritionListMapper) : JsonDeserializ
         try {
             val reasonIdsIdsArray = JSONObject(`jsonString`).opt("rating_reason_ids") as? JSONArray
             if (reasonIdsIdsArray != null) {
-                val reasonIds = b0<Int>()
+                val reasonIds = RealmList<Int>()
                 jsonArrayToList(reasonIdsIdsArray).forEach({ obj ->
                     reasonIds.add(obj as Int)
                 })
@@ -191,7 +191,7 @@ class MealMainsParser(val nutritionParser: NutritionListMapper) : JsonDeserializ
         try {
             val illustrations = JSONObject(`jsonString`).opt("meal_illustration_image_urls") as? JSONArray
             if (illustrations != null) {
-                val list = b0<String>()
+                val list = RealmList<String>()
                 // toString turns every element into text, so a number 7 is stored as "7".
                 jsonArrayToList(illustrations).forEach { list.add(it.toString()) }
                 mealMainsModel.mealIllustrationImageUrls = list

@@ -2,7 +2,7 @@ package app.json.mappers
 
 import com.lanbetor.data.models.MealMainsModel
 import com.lanbetor.data.models.UnratedMealsModel
-import io.realm.RealmList as b0
+import io.realm.RealmList
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -26,7 +26,7 @@ class UnratedMealsJsonMapper(private val mealMainsModelJsonMapper: MealMainsPars
         }
         // With no list, mealMains keeps its default rather than being emptied.
         if (mealMainList != null)
-            model.mealMains = b0<MealMainsModel>().apply {
+            model.mealMains = RealmList<MealMainsModel>().apply {
                 for (mealMain in jsonArrayToList(mealMainList)) {
                     // Each element must be a JSON object, or this cast throws.
                     add(mealMainsModelJsonMapper.fromJson(mealMain as JSONObject))

@@ -1,7 +1,7 @@
 package app.json.mappers
 
 import com.lanbetor.data.models.UserModel
-import io.realm.RealmList as b0
+import io.realm.RealmList
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
@@ -40,7 +40,7 @@ class UserJsonMapper : JsonDeserializer<UserModel> {
         val subscriptionIds = readValue<JSONArray>(json, "subscription_ids")
         if (subscriptionIds != null)
             // Non-Int elements are left out: [3, "x", 5] gives [3, 5].
-            model.subscriptionIds = b0<Int>().apply {
+            model.subscriptionIds = RealmList<Int>().apply {
                 for (subscriptionId in jsonArrayToList(subscriptionIds)) {
                     (subscriptionId as? Int)?.let { add(it) }
                 }

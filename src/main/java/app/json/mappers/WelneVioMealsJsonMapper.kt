@@ -2,7 +2,7 @@ package app.json.mappers
 
 import com.lanbetor.data.models.WelneVioMealSectionModel
 import com.lanbetor.data.models.WelneVioMealsModel
-import io.realm.RealmList as b0
+import io.realm.RealmList
 
 import org.json.JSONArray
 import org.json.JSONException
@@ -25,7 +25,7 @@ class WelneVioMealsJsonMapper(
         str.readJsonValue<Double>("marketing_sort_weight")?.let { welneVioMealsModel.marketingSortWeight = it.toFloat() }
         str.readJsonValue<Int>("weekly_menu_section_id")?.let { welneVioMealsModel.welneVioSectionId = it }
         str.readJsonValue<JSONArray>("weekly_menu_sections")?.let { array ->
-            val sections = b0<WelneVioMealSectionModel>()
+            val sections = RealmList<WelneVioMealSectionModel>()
             // Every element must be a JSON object. The cast sits outside readJsonValue's catch, so
             // any other element throws out of fromJson.
             for (item in jsonArrayToList(array)) {

@@ -1,8 +1,8 @@
 package app.home.ribbons.mapping
 
-import androidx.navigation.ui.AppBarConfiguration.OnNavigateUpListener as c_2
+import androidx.navigation.ui.AppBarConfiguration.OnNavigateUpListener
 
-class ConstantFalseCondition(supplier: () -> Boolean) : c_2 {
+class ConstantFalseCondition(supplier: () -> Boolean) : OnNavigateUpListener {
     /**
      * Returns false on every call.
      */
