@@ -25,12 +25,12 @@ import com.lanbetor.meal.R
 import com.lanbetor.meal.common.FreshlyApplication
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
 
-import androidx.lifecycle.AndroidViewModel as b
-import androidx.lifecycle.MutableLiveData as r
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.MutableLiveData
 
-import io.reactivex.Completable as a
-import io.reactivex.Maybe as f
-import io.reactivex.Single as o
+import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Single
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
@@ -48,7 +48,7 @@ import java.util.concurrent.atomic.AtomicInteger
 open class BaseNavigationViewModel<T : NavigationViewModel> internal constructor(
     application: Application,
     @JvmField internal val navigationViewModel: T
-) : b(application), KoinComponent, ErrorSource {
+) : AndroidViewModel(application), KoinComponent, ErrorSource {
     /**
      * The cast runs on first use and fails there if the application is not a FreshlyApplication.
      */
@@ -62,14 +62,14 @@ open class BaseNavigationViewModel<T : NavigationViewModel> internal constructor
 
     init {
         // instance is created and dropped right away
-        r<Any>()
+        MutableLiveData<Any>()
     }
 
-    val errorLiveData = r<Throwable>()
-    val loadingLiveData = r<Boolean>()
-    val unexpectedErrorLiveData = r<Throwable>()
-    val alertLiveData = r<BaseAlertInfo>()
-    val interactionLiveData = r<BottomSheetInfo>()
+    val errorLiveData = MutableLiveData<Throwable>()
+    val loadingLiveData = MutableLiveData<Boolean>()
+    val unexpectedErrorLiveData = MutableLiveData<Throwable>()
+    val alertLiveData = MutableLiveData<BaseAlertInfo>()
+    val interactionLiveData = MutableLiveData<BottomSheetInfo>()
     protected val disposables = CompositeDisposable()
     /**
      * These are looked up in Koin on first access, so their definitions must be registered before
@@ -85,17 +85,17 @@ open class BaseNavigationViewModel<T : NavigationViewModel> internal constructor
      */
     @get:JvmName("singleMessageLiveData")
     val singleMessageLiveData by lazy {
-        (this as KoinComponent).getKoin().get<Any>(r::class, StringQualifier("single_message_live_data"), null) as r<String>
+        (this as KoinComponent).getKoin().get<Any>(MutableLiveData::class, StringQualifier("single_message_live_data"), null) as MutableLiveData<String>
     }
 
-    val eventLiveData = r<TouchEvent>()
+    val eventLiveData = MutableLiveData<TouchEvent>()
 
     /**
      * Counts overlapping loads so that only the last one to finish hides loading.
      */
     private val loadingCounter = AtomicInteger()
 
-    fun getSingleMessageLiveData(): r<String> {
+    fun getSingleMessageLiveData(): MutableLiveData<String> {
         return singleMessageLiveData
     }
 
@@ -172,26 +172,26 @@ open class BaseNavigationViewModel<T : NavigationViewModel> internal constructor
         }
     }
 
-    fun a.withLoadingCompletable(): a {
+    fun Completable.withLoadingCompletable(): Completable {
         return doOnSubscribe(ShowLoadingHandler(this@BaseNavigationViewModel)).doFinally(HideLoadingTask(this@BaseNavigationViewModel))
     }
 
-    fun <T> o<T>.withLoading(): o<T> {
+    fun <T> Single<T>.withLoading(): Single<T> {
         return doOnSubscribe(ShowLoadingConsumer(this@BaseNavigationViewModel)).doFinally(HideLoadingAction(this@BaseNavigationViewModel))
     }
 
-    fun <T> o<T>.handleLoading(): o<T> = withLoading()
+    fun <T> Single<T>.handleLoading(): Single<T> = withLoading()
 
-    fun a.handleLoading(): a = withLoadingCompletable()
+    fun Completable.handleLoading(): Completable = withLoadingCompletable()
 
     // The same wrappers in the call form the screens use: viewModel.withLoading(source).
     @JvmName("withLoadingSingle")
-    fun <T> withLoading(source: o<T>): o<T> = source.withLoading()
+    fun <T> withLoading(source: Single<T>): Single<T> = source.withLoading()
 
-    fun withLoading(source: a): a = source.withLoadingCompletable()
+    fun withLoading(source: Completable): Completable = source.withLoadingCompletable()
 
     @JvmName("withLoadingOfCompletable")
-    fun withLoadingCompletable(source: a): a = source.withLoadingCompletable()
+    fun withLoadingCompletable(source: Completable): Completable = source.withLoadingCompletable()
 
     fun <T> withLoading(source: io.reactivex.Observable<T>): io.reactivex.Observable<T> =
         source.doOnSubscribe(ShowLoadingConsumer(this)).doFinally(HideLoadingAction(this))
@@ -280,7 +280,7 @@ open class BaseNavigationViewModel<T : NavigationViewModel> internal constructor
         return deepLinkResolver.value
     }
 
-    protected fun <T> f<T>.trackRequest(urlProvider: (T) -> String): f<T> {
+    protected fun <T> Maybe<T>.trackRequest(urlProvider: (T) -> String): Maybe<T> {
         return cacheImagesThen(analyticsTracker, urlProvider)
     }
 

@@ -11,7 +11,6 @@ import android.os.Build
 import app.push.flow.model.AirshipPushFlow
 import com.lanbetor.meal.ui.welcome.deeplink.DeepLinkActivity
 import androidx.core.app.NotificationCompat
-import androidx.core.app.NotificationCompat.Builder as l_2
 import java.util.UUID
 
 class NotificationPublisher(private val context: Context) {
@@ -35,7 +34,7 @@ class NotificationPublisher(private val context: Context) {
         }
         val notifyPendingIntent = PendingIntent.getActivity(context, id, intent, PendingIntent.FLAG_ONE_SHOT)
 
-        val builder = l_2(context, channelId).apply {
+        val builder = NotificationCompat.Builder(context, channelId).apply {
             setSmallIcon(2131165473)
             setContentTitle(title)
             setTicker(title)

@@ -3,8 +3,8 @@ package app.plan
 import app.data.realm.queries.AllPlansQuery
 import app.data.realm.queries.PlanByIdQuery
 import app.data.realm.queries.PromoBannerRepository
-import io.reactivex.Maybe as f
-import io.reactivex.Single as o
+import io.reactivex.Maybe
+import io.reactivex.Single
 
 class PlanRepository(private val planStore: PromoBannerRepository,
                      @JvmField val mapper: PlanMapper2) {
@@ -12,7 +12,7 @@ class PlanRepository(private val planStore: PromoBannerRepository,
   /**
    * Fetches one plan by its id and converts it with the mapper.
    */
-  fun getPlan(planId: Int): f<Plan> {
+  fun getPlan(planId: Int): Maybe<Plan> {
     return planStore
         .queryObservable(PlanByIdQuery(planId))
         .map { mapper.toObject(it) }
@@ -21,7 +21,7 @@ class PlanRepository(private val planStore: PromoBannerRepository,
   /**
    * Fetches every plan and maps each one, keeping the store's order.
    */
-  fun getPlans(): o<List<Plan>> {
+  fun getPlans(): Single<List<Plan>> {
     return planStore
         .querySingle(AllPlansQuery)
         .map { it.map(mapper::toObject) }

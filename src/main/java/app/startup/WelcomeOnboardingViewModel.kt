@@ -28,7 +28,7 @@ import app.welcome.tracking.WelcomeTracker
 import app.welcome.tracking.WelcomeTracker.WelcomeEvent
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
 import com.lanbetor.meal.ui.mealdetail.MealDetailActivity
-import androidx.lifecycle.MutableLiveData as r
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Implements both mapper callbacks, so the mappers built from this route meal and question clicks
@@ -57,11 +57,11 @@ class WelcomeOnboardingViewModel(
     var navigationCommand: NavigationCommand? = null
     var pageIndex = 0
 
-    val mealItems = r<List<ItemsAdapter.ListItem>>()
-    val planItems = r<List<ItemsAdapter.ListItem>>()
-    val questionItems = r<List<ItemsAdapter.ListItem>>()
-    val selectedIndex = r<Int>()
-    val plansEnabled = r<Boolean>()
+    val mealItems = MutableLiveData<List<ItemsAdapter.ListItem>>()
+    val planItems = MutableLiveData<List<ItemsAdapter.ListItem>>()
+    val questionItems = MutableLiveData<List<ItemsAdapter.ListItem>>()
+    val selectedIndex = MutableLiveData<Int>()
+    val plansEnabled = MutableLiveData<Boolean>()
 
     val expandedSections = mutableSetOf<WelcomeSection>()
 

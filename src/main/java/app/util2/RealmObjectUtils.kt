@@ -4,16 +4,16 @@ package app.util2
 
 import app.data.store.components.Identifiable
 import io.realm.OrderedRealmCollection
-import io.realm.RealmList as b0
-import io.realm.RealmObject as f0_2
-import io.realm.RealmResults as i0_2
-import io.realm.internal.RealmObjectProxy as m
+import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.RealmResults
+import io.realm.internal.RealmObjectProxy
 import java.lang.reflect.Method
 import timber.log.Timber
 import unnamed.MethodFilter
 
 // Deletes the object unless one of its linked collections holds an object other than the referrer.
-fun deleteIfNotReferencedBy(realmObject: f0_2, referrer: f0_2) {
+fun deleteIfNotReferencedBy(realmObject: RealmObject, referrer: RealmObject) {
     // Children are handled before the reference check, so they are removed even when this object
     // is kept.
     deleteOrphanedChildren(realmObject)
@@ -26,10 +26,10 @@ fun deleteIfNotReferencedBy(realmObject: f0_2, referrer: f0_2) {
             .any { method: Method ->
                 try {
                     val clazz = method.returnType
-                    // Only i0_2 accessors count as references; single links and b0 collections
+                    // Only RealmResults accessors count as references; single links and RealmList collections
                     // never keep the object.
-                    if (i0_2::class.java.isAssignableFrom(clazz)) {
-                        (method.invoke(realmObject) as? i0_2<*>)
+                    if (RealmResults::class.java.isAssignableFrom(clazz)) {
+                        (method.invoke(realmObject) as? RealmResults<*>)
                             ?.asRealmObjectCollection()
                             ?.createSnapshot()
                             ?.any { linked -> linked != referrer } == true
@@ -52,7 +52,7 @@ fun deleteIfNotReferencedBy(realmObject: f0_2, referrer: f0_2) {
     }
 }
 
-fun deleteOrphanedChildren(realmObject: f0_2) {
+fun deleteOrphanedChildren(realmObject: RealmObject) {
     try {
         getRealmObjectClass(realmObject).declaredMethods
             .asSequence()
@@ -61,12 +61,12 @@ fun deleteOrphanedChildren(realmObject: f0_2) {
             .forEach findNext@ { method: Method ->
                 try {
                     val clazz = method.returnType
-                    if (f0_2::class.java.isAssignableFrom(clazz)) {
-                        (method.invoke(realmObject) as? f0_2)?.also { child ->
+                    if (RealmObject::class.java.isAssignableFrom(clazz)) {
+                        (method.invoke(realmObject) as? RealmObject)?.also { child ->
                             deleteIfNotReferencedBy(child, realmObject)
                         }
-                    } else if (b0::class.java.isAssignableFrom(clazz)) {
-                        (method.invoke(realmObject) as? b0<*>)
+                    } else if (RealmList::class.java.isAssignableFrom(clazz)) {
+                        (method.invoke(realmObject) as? RealmList<*>)
                             ?.asRealmObjectCollection()
                             ?.createSnapshot()
                             ?.forEach { child ->
@@ -82,14 +82,14 @@ fun deleteOrphanedChildren(realmObject: f0_2) {
     }
 }
 
-fun collectIdentifiables(realmObject: f0_2) : Set<f0_2> {
-    val result = mutableSetOf<f0_2>()
+fun collectIdentifiables(realmObject: RealmObject) : Set<RealmObject> {
+    val result = mutableSetOf<RealmObject>()
     collectIdentifiablesInto(realmObject, result)
     return result
 }
 
 
-fun collectIdentifiablesInto(realmObject: f0_2, collector: MutableSet<f0_2>) {
+fun collectIdentifiablesInto(realmObject: RealmObject, collector: MutableSet<RealmObject>) {
     // Non-Identifiable objects are never added, but their links are still followed.
     if (realmObject is Identifiable) {
         collector.add(realmObject)
@@ -102,12 +102,12 @@ fun collectIdentifiablesInto(realmObject: f0_2, collector: MutableSet<f0_2>) {
             .forEach { method: Method ->
                 try {
                     val clazz = method.returnType
-                    if (f0_2::class.java.isAssignableFrom(clazz)) {
-                        (method.invoke(realmObject) as? f0_2)?.also { child ->
+                    if (RealmObject::class.java.isAssignableFrom(clazz)) {
+                        (method.invoke(realmObject) as? RealmObject)?.also { child ->
                             collectIdentifiablesInto(child, collector)
                         }
-                    } else if (b0::class.java.isAssignableFrom(clazz)) {
-                        (method.invoke(realmObject) as? b0<*>)
+                    } else if (RealmList::class.java.isAssignableFrom(clazz)) {
+                        (method.invoke(realmObject) as? RealmList<*>)
                             ?.asRealmObjectCollection()
                             ?.run { if (isManaged) createSnapshot() else this }
                             ?.forEach { child ->
@@ -124,8 +124,8 @@ fun collectIdentifiablesInto(realmObject: f0_2, collector: MutableSet<f0_2>) {
 }
 
 // Proxy instances subclass the model class, so the model class is the proxy's superclass.
-fun getRealmObjectClass(realmObject: f0_2): Class<*> {
-    if (realmObject is m) {
+fun getRealmObjectClass(realmObject: RealmObject): Class<*> {
+    if (realmObject is RealmObjectProxy) {
         val superClass = realmObject::class.java.superclass
         // Falls back to the runtime class when there is no superclass.
         return superClass ?: realmObject::class.java
@@ -134,11 +134,11 @@ fun getRealmObjectClass(realmObject: f0_2): Class<*> {
 }
 
 /**
- * Only the first element is checked, so an empty collection or one whose first element is not f0_2
+ * Only the first element is checked, so an empty collection or one whose first element is not RealmObject
  * gives null, and its contents are skipped.
  */
-fun OrderedRealmCollection<*>.asRealmObjectCollection(): OrderedRealmCollection<f0_2>? =
-    if (firstOrNull() is f0_2) {
+fun OrderedRealmCollection<*>.asRealmObjectCollection(): OrderedRealmCollection<RealmObject>? =
+    if (firstOrNull() is RealmObject) {
         @Suppress("UNCHECKED_CAST")
-        this as OrderedRealmCollection<f0_2>
+        this as OrderedRealmCollection<RealmObject>
     } else null

@@ -3,10 +3,10 @@ package app.login.args
 import android.os.Bundle
 import android.os.Parcelable
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
-import androidx.navigation.NavArgs as e
+import androidx.navigation.NavArgs
 import java.io.Serializable
 
-data class LoginFragmentArgs(val deepLinkCommand: NavigationCommand? = null) : e {
+data class LoginFragmentArgs(val deepLinkCommand: NavigationCommand? = null) : NavArgs {
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): LoginFragmentArgs {

@@ -8,7 +8,7 @@ import app.session.SessionManager
 import app.startup.StartUpProcessor
 import app.startup.StartUpViewModel
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
-import androidx.lifecycle.MutableLiveData as r
+import androidx.lifecycle.MutableLiveData
 
 class LoginViewModel(
     application: Application,
@@ -25,8 +25,8 @@ class LoginViewModel(
     authRepository,
     scheduler
 ) {
-    val hasError = r<Boolean>()
-    val isInputEmpty = r<Boolean>()
+    val hasError = MutableLiveData<Boolean>()
+    val isInputEmpty = MutableLiveData<Boolean>()
 
     var currentEmail: String? = null
     var currentPassword: String? = null

@@ -1,14 +1,14 @@
 package app.meal.detail
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager as b0
+import androidx.fragment.app.FragmentManager
 import app.meal.detail.ui.MealDetailFragment
-import androidx.fragment.app.FragmentStatePagerAdapter as i0_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 
 /**
  * The page count is fixed at construction and never changes afterwards.
  */
-class MealPagerAdapter(fragmentManager: b0, private val count: Int): i0_2(fragmentManager, 1) {
+class MealPagerAdapter(fragmentManager: FragmentManager, private val count: Int): FragmentStatePagerAdapter(fragmentManager, 1) {
 
     override fun getCount() = count
 

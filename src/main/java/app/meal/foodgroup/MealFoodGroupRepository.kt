@@ -2,7 +2,7 @@ package app.meal.foodgroup
 
 import app.data.realm.queries.ChefRepository
 import app.data.realm.queries.MealFoodGroupsQuery
-import io.reactivex.Single as o
+import io.reactivex.Single
 
 class MealFoodGroupRepository(
   private val mealFoodGroupStore: ChefRepository,
@@ -11,7 +11,7 @@ class MealFoodGroupRepository(
   /**
    * Filters by meal id and maps every row in order; an empty result gives an empty list.
    */
-  fun getMealFoodGroups(mealId: Int): o<List<MealFoodGroup>> {
+  fun getMealFoodGroups(mealId: Int): Single<List<MealFoodGroup>> {
     return mealFoodGroupStore
         .querySingle(MealFoodGroupsQuery(mealId))
         .map { it.map(mapper::toObject) }

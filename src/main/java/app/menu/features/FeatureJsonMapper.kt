@@ -3,19 +3,19 @@ package app.menu.features
 import app.json.mappers.JsonDeserializer
 import com.lanbetor.data.models.FeatureModel
 import util.json.jsonArrayToList
-import io.realm.RealmList as b0
+import io.realm.RealmList
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
-class FeatureJsonMapper : JsonDeserializer<b0<FeatureModel>> {
+class FeatureJsonMapper : JsonDeserializer<RealmList<FeatureModel>> {
 
     /**
      * Expects {"meta": {"enabled_features": [...]}}. Each array element becomes a FeatureModel
      * whose id is the element's toString().
      */
-    override fun fromJson(str: String): b0<FeatureModel> {
-        val result = b0<FeatureModel>()
+    override fun fromJson(str: String): RealmList<FeatureModel> {
+        val result = RealmList<FeatureModel>()
         val path = arrayOf("meta")
         var featuresArray: JSONArray? = null
         try {

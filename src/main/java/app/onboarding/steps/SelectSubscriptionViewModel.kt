@@ -10,7 +10,7 @@ import app.deeplink3.NavigationCommandAction
 import app.presentation.base.InteractionViewModel
 import app.screen.ScreenComponentDependencies2
 import io.reactivex.disposables.Disposable
-import androidx.lifecycle.MutableLiveData as r
+import androidx.lifecycle.MutableLiveData
 
 class SelectSubscriptionViewModel(
     application: Application,
@@ -23,7 +23,7 @@ class SelectSubscriptionViewModel(
     /**
      * Holds the rows shown on the screen; SubscriptionListObserver writes every emitted list here.
      */
-    val subscriptionItems: r<List<ListItem>> = r()
+    val subscriptionItems: MutableLiveData<List<ListItem>> = MutableLiveData()
     var fetchDisposable: Disposable? = null
 
     override fun handleScreenDeepLink(screenDeepLink: NavigationCommandAction) {

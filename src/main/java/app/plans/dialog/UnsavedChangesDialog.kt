@@ -2,7 +2,7 @@ package app.plans.dialog
 
 import app.prefs.AlertDialogFragment
 import com.lanbetor.meal.R
-import androidx.appcompat.app.AppCompatActivity as i
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import java.lang.ref.WeakReference
 
@@ -11,9 +11,9 @@ class UnsavedChangesDialog {
     /**
      * Held weakly so this dialog never keeps a finished activity alive.
      */
-    var activityRef: WeakReference<i>? = null
+    var activityRef: WeakReference<AppCompatActivity>? = null
 
-    fun getActivity(): i? {
+    fun getActivity(): AppCompatActivity? {
         return activityRef?.get()
     }
 

@@ -15,7 +15,7 @@ import app.util2.Optional2
 import com.lanbetor.data.models.withMealPlannerData.PaymentMethodModel
 import com.lanbetor.meal.legacy.upcoming.fragment.UpcomingFragment.DeepLink
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
-import androidx.navigation.ActionOnlyNavDirections as a
+import androidx.navigation.ActionOnlyNavDirections
 
 class UpcomingDataHandler(
     private val viewModel: UpcomingPresenter,
@@ -110,7 +110,7 @@ class UpcomingDataHandler(
                 DeepLink.RateApp -> {
                     viewModel
                         .navigationViewModel
-                        .navigate(NavigationCommand.ShowFragment(a(R.id.rateAppFragment)))
+                        .navigate(NavigationCommand.ShowFragment(ActionOnlyNavDirections(R.id.rateAppFragment)))
                 }
                 is DeepLink.MealDetails -> {
                     // A mealId of 0 or less is ignored.

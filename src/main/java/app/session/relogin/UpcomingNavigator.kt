@@ -5,7 +5,7 @@ import android.os.Bundle
 import app.navigation.NavigationViewModel
 import com.lanbetor.meal.ui.common.navigation.NavigationCommand
 import com.lanbetor.meal.ui.mealdetail.MealDetailActivity
-import androidx.navigation.ActionOnlyNavDirections as a
+import androidx.navigation.ActionOnlyNavDirections
 
 class UpcomingNavigator : NavigationViewModel() {
 
@@ -14,7 +14,7 @@ class UpcomingNavigator : NavigationViewModel() {
     fun navigateToDefaultScreen() {
         val commandDestination = R.id.upcomingFragment
         // Target destination is R.id.upcomingFragment.
-        navigate(NavigationCommand.ShowFragment(a(commandDestination)))
+        navigate(NavigationCommand.ShowFragment(ActionOnlyNavDirections(commandDestination)))
     }
 
     fun navigateToMealDetail(zensaRenId: Int, currentPagerMealId: Int, targetDeliveryDate: String, welneVioId:Int?) {

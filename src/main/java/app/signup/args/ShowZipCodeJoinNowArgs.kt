@@ -2,9 +2,9 @@ package app.signup.args
 
 import android.os.Bundle
 import com.lanbetor.meal.R
-import androidx.navigation.NavDirections as o
+import androidx.navigation.NavDirections
 
-data class ShowZipCodeJoinNowArgs(val email: String? = null) : o {
+data class ShowZipCodeJoinNowArgs(val email: String? = null) : NavDirections {
     override fun getActionId() = R.id.showZipCodeJoinNow
 
     override fun getArguments(): Bundle {

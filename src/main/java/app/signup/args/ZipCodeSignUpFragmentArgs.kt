@@ -1,9 +1,9 @@
 package app.signup.args
 
 import android.os.Bundle
-import androidx.navigation.NavArgs as e
+import androidx.navigation.NavArgs
 
-data class ZipCodeSignUpFragmentArgs(val email: String? = null) : e {
+data class ZipCodeSignUpFragmentArgs(val email: String? = null) : NavArgs {
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): ZipCodeSignUpFragmentArgs {

@@ -11,7 +11,7 @@ import app.menu.errors.SignUpRepository
 import app.navigation.NavigationViewModel
 import com.lanbetor.data.data.address.AddressValidationError
 import com.lanbetor.data.data.signup.JoinNowDataValidationError
-import androidx.lifecycle.MutableLiveData as r
+import androidx.lifecycle.MutableLiveData
 import io.reactivex.Completable
 import io.reactivex.rxkotlin.subscribeBy
 
@@ -46,7 +46,7 @@ abstract class JoinNowViewModel<T : NavigationViewModel>(
     var zipCode: String? = null
 
     // Whether the input field holds any text; the form's binding sets it as the user types
-    val zipCodeValid = r<Boolean>()
+    val zipCodeValid = MutableLiveData<Boolean>()
     /**
      * Picks this screen's message from a validation error; returning null clears the shown
      * message.
@@ -62,10 +62,10 @@ abstract class JoinNowViewModel<T : NavigationViewModel>(
     abstract val inputConfig: InputConfig
     abstract fun submit()
 
-    private val loadingState = r<Boolean>()
+    private val loadingState = MutableLiveData<Boolean>()
     val loading: LiveData<Boolean> = loadingState
 
-    private val errorMessage = r<String?>()
+    private val errorMessage = MutableLiveData<String?>()
     val errorMessageData: LiveData<String?> = errorMessage
 
     /**

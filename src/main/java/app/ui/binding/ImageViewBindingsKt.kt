@@ -17,10 +17,10 @@ import androidx.core.content.ContextCompat
 import app.mapping.ComponentMappers.isNullOrTrue
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.MultiTransformation
-import com.bumptech.glide.load.engine.DiskCacheStrategy as k
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
-import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners as r
-import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions as c
+import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.request.transition.DrawableCrossFadeFactory
 
@@ -36,7 +36,7 @@ fun loadImage(view: ImageView, image: Any?) {
       Glide.with(view.context)
         .load(image)
         .centerCrop()
-        .diskCacheStrategy(k.ALL)
+        .diskCacheStrategy(DiskCacheStrategy.ALL)
         .into(view)
     } else if (image is Int) {
       // Drawable resource
@@ -69,7 +69,7 @@ fun loadImageUrl(view: ImageView, imageUrl: String?) {
   imageUrl?.let {
     Glide.with(view.context)
       .load(it)
-      .diskCacheStrategy(k.ALL)
+      .diskCacheStrategy(DiskCacheStrategy.ALL)
       .into(view)
   }
 }
@@ -90,18 +90,18 @@ fun loadImageWithPlaceholder(
       // Shows the placeholder as an uncached thumbnail while the image loads
       val thumbnailRequest = request.thumbnail(
         requestManager.load(placeholderDrawable)
-          .apply(RequestOptions.diskCacheStrategyOf(k.NONE))
+          .apply(RequestOptions.diskCacheStrategyOf(DiskCacheStrategy.NONE))
       )
       // The original request is kept when H returns null.
       if (thumbnailRequest != null) {
         request = thumbnailRequest
       }
     }
-    val transitionOptions = c()
+    val transitionOptions = DrawableTransitionOptions()
     transitionOptions.crossFade(DrawableCrossFadeFactory.Builder(300).setCrossFadeEnabled(false).build())
     request.transition(transitionOptions)
-      .transform(MultiTransformation(CenterCrop(), r(radius, radius, 0f, 0f)))
-      .diskCacheStrategy(k.ALL)
+      .transform(MultiTransformation(CenterCrop(), GranularRoundedCorners(radius, radius, 0f, 0f)))
+      .diskCacheStrategy(DiskCacheStrategy.ALL)
       .into(view)
   }
 }

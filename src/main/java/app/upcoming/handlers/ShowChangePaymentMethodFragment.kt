@@ -2,12 +2,12 @@ package app.upcoming.handlers
 
 import android.os.Bundle
 import com.lanbetor.meal.R
-import androidx.navigation.NavDirections as o
+import androidx.navigation.NavDirections
 
 /**
  * Navigation target carrying a single flag, which defaults to false.
  */
-data class ShowChangePaymentMethodFragment(val StringPaymentMethodCloseOnSuccessArg: Boolean = false):o {
+data class ShowChangePaymentMethodFragment(val StringPaymentMethodCloseOnSuccessArg: Boolean = false):NavDirections {
     override fun getArguments(): Bundle {
         return Bundle().apply {
             putBoolean("@string/payment_method_close_on_success_arg",StringPaymentMethodCloseOnSuccessArg)

@@ -11,14 +11,14 @@ import app.mealdetail.state.MealDetailEvent
 import app.ui.binding2.NutritionLabelsBinding
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment as d
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 /**
  * Both the hosting screen and this sheet use the same MealDetailViewModel, so what the sheet
  * reports reaches that screen.
  */
-internal class NutritionLabelsFragment : d() {
+internal class NutritionLabelsFragment : BottomSheetDialogFragment() {
 
 	// Shared with the hosting activity's meal detail screen
 	private val viewModel: MealDetailViewModel by sharedViewModel()

@@ -1,11 +1,11 @@
 package app.ui.upcoming.observers
 
 import android.os.Bundle
-import androidx.navigation.NavDirections as o
+import androidx.navigation.NavDirections
 
 class ShowChangePaymentMethodDirections(
     val closeOnSuccess: Boolean = false
-) : o {
+) : NavDirections {
     override fun getActionId() = 2131297096
 
     override fun getArguments() = Bundle().apply {

@@ -1,9 +1,9 @@
 package app.ui.upcoming.observers
 
 import android.os.Bundle
-import androidx.navigation.NavDirections as o
+import androidx.navigation.NavDirections
 
-class ShowElviNixDirections(val zensaRenId: String? = null) : o {
+class ShowElviNixDirections(val zensaRenId: String? = null) : NavDirections {
     override fun getActionId() = 2131297093
 
     override fun getArguments() = Bundle().apply {
