@@ -16,7 +16,7 @@ import app.menu.weeklyorders.SubscriptionRepository
 import app.moments.logging.MomentTracker
 import com.lanbetor.data.models.UserFoodPreferenceModel.PreferenceScore
 import com.lanbetor.meal.R
-import androidx.lifecycle.MutableLiveData as r
+import androidx.lifecycle.MutableLiveData
 import io.reactivex.disposables.Disposable
 import ui.foodpref.items.EmptyItem
 import ui.foodpref.items.FoodPreferenceItem
@@ -45,10 +45,10 @@ class FoodPreferencesViewModel(
 
     // region Live Data
 
-    private val mutableItems = r<List<ListItem>>()
+    private val mutableItems = MutableLiveData<List<ListItem>>()
     val items: LiveData<List<ListItem>> = mutableItems
 
-    private val mutableIsLoading = r(false)
+    private val mutableIsLoading = MutableLiveData(false)
     val isLoading: LiveData<Boolean> = mutableIsLoading
 
     // endregion

@@ -1,6 +1,6 @@
 package com.lanbetor.data.models.withMealPlannerData
 
-import io.realm.com_lanbetor_data_models_withMealPlannerData_DeliveryModelRealmProxyInterface as o2
+import io.realm.com_lanbetor_data_models_withMealPlannerData_DeliveryModelRealmProxyInterface
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 import io.realm.internal.RealmObjectProxy
@@ -10,7 +10,7 @@ import io.realm.internal.RealmObjectProxy
  * fields back only unmanaged copies. Int fields default to 0 and strings to null, so an id of 0
  * looks the same as one never set.
  */
-open class DeliveryModel : RealmObject(), o2 {
+open class DeliveryModel : RealmObject(), com_lanbetor_data_models_withMealPlannerData_DeliveryModelRealmProxyInterface {
     private var storedAddressId = 0
     private var storedCanAdminReopen = false
     private var storedCanShow = false

@@ -1,6 +1,6 @@
 package com.lanbetor.data.models.withMealPlannerData
 
-import io.realm.com_lanbetor_data_models_withMealPlannerData_JalleNexModelRealmProxyInterface as n2
+import io.realm.com_lanbetor_data_models_withMealPlannerData_JalleNexModelRealmProxyInterface
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 import io.realm.internal.RealmObjectProxy
@@ -10,7 +10,7 @@ import io.realm.internal.RealmObjectProxy
  * can override that pair and reach the database. The stored fields hold values only for unmanaged
  * instances.
  */
-open class JalleNexModel : RealmObject(), n2 {
+open class JalleNexModel : RealmObject(), com_lanbetor_data_models_withMealPlannerData_JalleNexModelRealmProxyInterface {
     private var storedDeliveryId = 0
     @PrimaryKey private var storedId = 0
     private var storedMealId = 0

@@ -1,7 +1,7 @@
 package com.lanbetor.data.models.withMealPlannerData
 
 import com.lanbetor.data.models.RibbonModel
-import io.realm.com_lanbetor_data_models_withMealPlannerData_MealPromoModelRealmProxyInterface as p2
+import io.realm.com_lanbetor_data_models_withMealPlannerData_MealPromoModelRealmProxyInterface
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
 import io.realm.internal.RealmObjectProxy
@@ -10,7 +10,7 @@ import io.realm.internal.RealmObjectProxy
  * This uses the same realmGet$/realmSet$ routing as the delivery models. Reading or writing the
  * stored fields directly would bypass a managed proxy and miss the database.
  */
-open class MealPromoModel : RealmObject(), p2 {
+open class MealPromoModel : RealmObject(), com_lanbetor_data_models_withMealPlannerData_MealPromoModelRealmProxyInterface {
     private var storedBrandId = 0
     private var storedCalories : String? = null
     private var storedCarbs : String? = null

@@ -1,8 +1,8 @@
 package com.lanbetor.data.store.db
 
-import androidx.room.RoomDatabase as g
+import androidx.room.RoomDatabase
 
 /**
- * Declares no members of its own; everything it has comes from g.
+ * Declares no members of its own; everything it has comes from RoomDatabase.
  */
-abstract class AppDatabase : g()
+abstract class AppDatabase : RoomDatabase()

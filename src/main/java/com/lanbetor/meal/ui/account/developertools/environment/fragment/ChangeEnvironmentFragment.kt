@@ -21,11 +21,11 @@ import app.ui.items.InfoItem
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
 import app.ui.binding2.RecyclerBinding2 as FragmentChangeEnvironmentBinding
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment as d
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
-class ChangeEnvironmentFragment : d(), AlertDialogFragment.ResultListener {
+class ChangeEnvironmentFragment : BottomSheetDialogFragment(), AlertDialogFragment.ResultListener {
 
 	private val viewModel by lazy { getViewModel<DeveloperOverrideViewModel>() }
 
