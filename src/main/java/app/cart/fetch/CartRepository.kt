@@ -49,7 +49,7 @@ open class CartRepository(
         )
     )
 
-    open fun isCartEmpty(): Boolean {
+    open fun isCartLoaded(): Boolean {
         return !(cart.blockingFirst(Optional2(null))).isEmpty
     }
 

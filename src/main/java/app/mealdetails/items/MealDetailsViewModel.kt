@@ -77,10 +77,10 @@ class MealDetailsViewModel(application: Application,
     // ************************************************************************
 
     val cartSortParams by lazyNone {
-        // Evaluated once. Reversed order applies only if the cart was empty at the first read.
+        // Evaluated once. The menu's sort order applies only if a cart was loaded at the first read.
         // blockingFirst blocks until the subject emits and uses Optional(null) only if it
         // completes empty.
-        if (mealCartRepository.isCartEmpty()) {
+        if (mealCartRepository.isCartLoaded()) {
             zenneRiaScreenRepository.sortParamsSubject.blockingFirst(Optional(null)).value
         } else {
             null
@@ -97,12 +97,12 @@ class MealDetailsViewModel(application: Application,
     override fun handleActionDeepLink(actionDeepLink: BaseAction<*>) {
         when (actionDeepLink) {
             is AddMealToCartAction -> {
-                // If cart is empty, just execute action link
-                if (mealCartRepository.isCartEmpty()) {
+                // With a cart loaded, the action link runs on it
+                if (mealCartRepository.isCartLoaded()) {
                     super.handleActionDeepLink(actionDeepLink)
                 } else {
-                    // With meals already in the cart, the action does not run. The change-meals
-                    // screen opens with this meal preselected.
+                    // With no cart loaded, the action does not run. The change-meals screen opens
+                    // with this meal preselected.
                     handleScreenDeepLink(ZenneRiaV2Command(
                             deliveryId = actionDeepLink.deliveryId,
                             addMealId = actionDeepLink.mealId))
@@ -113,7 +113,7 @@ class MealDetailsViewModel(application: Application,
                 // modal in showConfirmModal.
                 deepLinkedMealIds.add(actionDeepLink.mealId)
 
-                if (mealCartRepository.isCartEmpty()) {
+                if (mealCartRepository.isCartLoaded()) {
                     super.handleActionDeepLink(actionDeepLink)
                 } else {
                     handleScreenDeepLink(ZenneRiaV2Command(
