@@ -94,7 +94,7 @@ class AddressListViewModel(
                 // The default address gets no edit or delete action, so its card cannot be tapped
                 // to edit or swiped.
                 AddressItem(
-                    deletable = isDefaultAddress,
+                    selected = isDefaultAddress,
                     title = address.fullName,
                     address = listOf(
                         address.line1,

@@ -9,14 +9,14 @@ import com.lanbetor.meal.R
  * A null title reaches ListItem as an empty string, so the item never carries a null there.
  */
 class AddressItem(
-    val deletable: Boolean,
+    val selected: Boolean,
     val title: String?,
     val address: String?,
     val onEdit: (() -> Unit)?,
     val onDelete: (() -> Unit)?
 ) : ItemsAdapter.ListItem(title ?: "") {
     override val layoutId: Int = R.layout.item_address
-    override val bindArgs = arrayOf<Any?>(deletable, address)
+    override val bindArgs = arrayOf<Any?>(selected, address)
 
     /**
      * The cast throws unless item_address inflates to a CardOverlayBinding.

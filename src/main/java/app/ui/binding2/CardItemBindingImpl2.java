@@ -15,7 +15,7 @@ import changeaddress.list.AddressItem;
 
 /**
  * Binds one AddressItem to a card. The container click calls onDelete, and the card and image
- * drawables depend on deletable.
+ * drawables depend on selected.
  */
 public class CardItemBindingImpl2 extends CardOverlayBinding implements IndexedClickListener.IndexedClickCallback {
 
@@ -69,9 +69,9 @@ public class CardItemBindingImpl2 extends CardOverlayBinding implements IndexedC
             mDirtyFlags = 0;
         }
         kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnDelete = null;
-        boolean viewModelDeletable = false;
-        Drawable viewModelDeletableImageDrawable = null;
-        Drawable viewModelDeletableCardBackground = null;
+        boolean viewModelSelected = false;
+        Drawable viewModelSelectedImageDrawable = null;
+        Drawable viewModelSelectedCardBackground = null;
         String viewModelTitle = null;
         kotlin.jvm.functions.Function0<kotlin.Unit> viewModelOnEdit = null;
         String viewModelAddress = null;
@@ -82,14 +82,14 @@ public class CardItemBindingImpl2 extends CardOverlayBinding implements IndexedC
             boolean viewModelNotNull = viewModel != null;
             if (viewModelNotNull) {
                 viewModelOnDelete = viewModel.getOnDelete();
-                viewModelDeletable = viewModel.getDeletable();
+                viewModelSelected = viewModel.getSelected();
                 viewModelTitle = viewModel.getTitle();
                 viewModelOnEdit = viewModel.getOnEdit();
                 viewModelAddress = viewModel.getAddress();
             }
 
             if ((dirtyFlags & 0x3L) != 0) {
-                if (viewModelDeletable) {
+                if (viewModelSelected) {
                         dirtyFlags |= 0x8L;
                         dirtyFlags |= 0x20L;
                 }
@@ -99,20 +99,20 @@ public class CardItemBindingImpl2 extends CardOverlayBinding implements IndexedC
                 }
             }
 
-            // deletable picks between two drawables, both for the card background and for the
+            // selected picks between two drawables, both for the card background and for the
             // image.
-            viewModelDeletableCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(card.getContext(), viewModelDeletable ? 2131165290 : 2131165289);
-            viewModelDeletableImageDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(image.getContext(), viewModelDeletable ? 2131165422 : 2131165421);
+            viewModelSelectedCardBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(card.getContext(), viewModelSelected ? 2131165290 : 2131165289);
+            viewModelSelectedImageDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(image.getContext(), viewModelSelected ? 2131165422 : 2131165421);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.image.setImageDrawable(viewModelDeletableImageDrawable);
+            this.image.setImageDrawable(viewModelSelectedImageDrawable);
             this.container.setOnClickListener(clickListener);
             // The container reacts only when onDelete is set, and the card only when onEdit is
             // set.
             this.container.setClickable(viewModelOnDelete != null);
             // title shows the address and subtitle shows the item's title.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelAddress);
-            this.card.setBackground(viewModelDeletableCardBackground);
+            this.card.setBackground(viewModelSelectedCardBackground);
             this.card.setClickable(viewModelOnEdit != null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, viewModelTitle);
         }
