@@ -34,7 +34,7 @@ class UpdateDeliveryMealsAction(
                 )
             }
             .map { message ->
-                rateAppRepository.rateAppShown = true
+                rateAppRepository.rateAppRequested = true
                 ActionResult(actionUri = UPCOMING_PATH, message = message.value?.toast)
             }
     }

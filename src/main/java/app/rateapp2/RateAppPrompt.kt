@@ -24,7 +24,7 @@ class RateAppPrompt(
     /**
      * Volatile makes writes visible across threads, but does not make updates atomic.
      */
-    @Volatile var rateAppShown: Boolean = false
+    @Volatile var rateAppRequested: Boolean = false
     val showDate: Long
         get() = prefs.getLong("show_date", 0)
     val prefs: SharedPreferences

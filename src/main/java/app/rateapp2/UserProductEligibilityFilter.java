@@ -24,7 +24,7 @@ public final class UserProductEligibilityFilter implements Function {
         Intrinsics.checkNotNullParameter((Object)rateAppPrompt, (String)"this$0");
         Intrinsics.checkNotNullParameter((Object)user, (String)"user");
         // Eligible lifecycle and either no show date set or the show date has been reached.
-        return rateAppPrompt.getRateAppShown()
+        return rateAppPrompt.getRateAppRequested()
                 && (user.getProductLifecycle() == UserModel.ProductLifecycle.ACTIVATED || user.getProductLifecycle() == UserModel.ProductLifecycle.LOYAL)
                 && (rateAppPrompt.getShowDate() == 0L || rateAppPrompt.getTimeProvider().currentTimeMillis() >= rateAppPrompt.getShowDate());
     }

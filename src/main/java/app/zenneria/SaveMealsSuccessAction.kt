@@ -60,7 +60,7 @@ class SaveMealsSuccessAction(
 
         } else {
 
-            viewModel.rateAppRepository.rateAppShown = true
+            viewModel.rateAppRepository.rateAppRequested = true
 
             viewModel.handleInteraction(
                 viewModel.buildDeliveryEvent(showSnackbar = true)

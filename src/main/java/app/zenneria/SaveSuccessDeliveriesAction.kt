@@ -9,7 +9,7 @@ class SaveSuccessDeliveriesAction(
      */
     override fun invoke() {
 
-        viewModel.rateAppRepository.rateAppShown = true
+        viewModel.rateAppRepository.rateAppRequested = true
 
         viewModel.handleInteraction(
             viewModel.buildDeliveryEvent(showSnackbar = true)

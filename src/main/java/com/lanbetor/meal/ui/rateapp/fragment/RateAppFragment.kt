@@ -59,7 +59,7 @@ class RateAppFragment : AuthState(), AlertDialogFragment.ResultListener {
             } else if (rateAppCount in 3..Int.MAX_VALUE) {
                 scheduleRatingReminder(60)
             }
-            rateAppRepository.rateAppShown = false
+            rateAppRepository.rateAppRequested = false
         }
 
     }
