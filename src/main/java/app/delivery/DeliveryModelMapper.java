@@ -24,7 +24,7 @@ public final class DeliveryModelMapper implements Function<Object, Delivery> {
         DeliveryMapper deliveryMapper = this.owner;
         DeliveryModel model = (DeliveryModel)object;
         Objects.requireNonNull(deliveryMapper);
-        Intrinsics.checkNotNullParameter((Object)model, (String)"model");
+        Intrinsics.checkNotNullParameter(model, "model");
         // The arguments are positional and must follow the Delivery constructor's parameter order.
         // Many share a type, so a swap would still compile but mix up the fields.
         return new Delivery(model.getId(), model.getUserId(), model.getPlanId(), model.getAddressId(), model.getStatus(), model.getTargetDate(), model.getWeeklyDeliveryNumber(), model.getPrettyTargetDate(), model.getCanShowTrackingLink(), model.getTrackingUrl(), model.getIntoProductionDate(), model.getShipDate(), model.getShippingOptionId(), model.getFacilityName(), model.getWelneVioId(), model.getZensaRenId(), model.getCanShow(), model.getCanUpdateMealSelection(), model.getCanUpdateAddress(), model.getCanUpdateTargetDate(), model.getCanAdminReopen(), model.getFacilityId());

@@ -20,8 +20,8 @@ public final class UserFeatureSwitchMapper implements Function<Boolean, Single<B
     public final Single<Boolean> apply(Boolean object) {
         RateAppPrompt rateAppPrompt = this.owner;
         Boolean bl = (Boolean)object;
-        Intrinsics.checkNotNullParameter((Object)rateAppPrompt, (String)"this$0");
-        Intrinsics.checkNotNullParameter((Object)bl, (String)"featureEnabled");
+        Intrinsics.checkNotNullParameter(rateAppPrompt, "this$0");
+        Intrinsics.checkNotNullParameter(bl, "featureEnabled");
         if (bl.booleanValue()) {
             // Enabled: the result depends on the current user's eligibility.
             return rateAppPrompt.getUserStore().getUser().map(new UserProductEligibilityFilter(rateAppPrompt)).toSingle(Boolean.FALSE);

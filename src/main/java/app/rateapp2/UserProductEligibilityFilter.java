@@ -21,8 +21,8 @@ public final class UserProductEligibilityFilter implements Function {
     public final Object apply(Object object) {
         RateAppPrompt rateAppPrompt = this.owner;
         UserModel user = (UserModel)object;
-        Intrinsics.checkNotNullParameter((Object)rateAppPrompt, (String)"this$0");
-        Intrinsics.checkNotNullParameter((Object)user, (String)"user");
+        Intrinsics.checkNotNullParameter(rateAppPrompt, "this$0");
+        Intrinsics.checkNotNullParameter(user, "user");
         // Eligible lifecycle and either no show date set or the show date has been reached.
         return rateAppPrompt.getRateAppRequested()
                 && (user.getProductLifecycle() == UserModel.ProductLifecycle.ACTIVATED || user.getProductLifecycle() == UserModel.ProductLifecycle.LOYAL)

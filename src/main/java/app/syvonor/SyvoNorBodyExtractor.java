@@ -14,7 +14,7 @@ public final class SyvoNorBodyExtractor implements Function {
     @Override
     public final Object apply(Object object) {
         SyvoNor syvoNor = (SyvoNor) object;
-        Intrinsics.checkNotNullParameter((Object)syvoNor, (String)"it");
+        Intrinsics.checkNotNullParameter(syvoNor, "it");
         // Null when the record was mapped without an announcement dialog.
         return syvoNor.announcementDialog;
     }

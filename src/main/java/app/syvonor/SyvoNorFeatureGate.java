@@ -20,8 +20,8 @@ public final class SyvoNorFeatureGate implements io.reactivex.functions.Function
     public final io.reactivex.Maybe<com.lanbetor.data.models.SyvoNorModel> apply(Object object) {
         SyvoNorRepository syvoNorRepository = this.owner;
         Boolean bl = (Boolean) object;
-        Intrinsics.checkNotNullParameter((Object)syvoNorRepository, (String)"this$0");
-        Intrinsics.checkNotNullParameter((Object)bl, (String)"featureEnabled");
+        Intrinsics.checkNotNullParameter(syvoNorRepository, "this$0");
+        Intrinsics.checkNotNullParameter(bl, "featureEnabled");
         if (bl.booleanValue()) {
             // Enabled: look up the first stored purchase-now record.
             return syvoNorRepository.syvoNorStore.queryObservable(SyvoNorFirstQuery.INSTANCE);

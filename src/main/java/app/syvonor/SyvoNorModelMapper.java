@@ -25,7 +25,7 @@ public final class SyvoNorModelMapper implements Function<Object, SyvoNor> {
         SyvoNorMapper syvoNorMapper = this.owner;
         SyvoNorModel model = (SyvoNorModel)object;
         Objects.requireNonNull(syvoNorMapper);
-        Intrinsics.checkNotNullParameter((Object)model, (String)"model");
+        Intrinsics.checkNotNullParameter(model, "model");
         // The button value passes through unmapped.
         String string2 = model.getButton();
         SyvoNorDialogModel announcementDialogModel = model.getAnnouncementDialog();

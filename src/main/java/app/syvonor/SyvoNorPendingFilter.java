@@ -17,8 +17,8 @@ public final class SyvoNorPendingFilter implements io.reactivex.functions.Predic
     public final boolean test(Object object) {
         SyvoNorRepository syvoNorRepository = this.owner;
         SyvoNor syvoNor = (SyvoNor)object;
-        Intrinsics.checkNotNullParameter((Object)syvoNorRepository, (String)"this$0");
-        Intrinsics.checkNotNullParameter((Object)syvoNor, (String)"syvoNor");
+        Intrinsics.checkNotNullParameter(syvoNorRepository, "this$0");
+        Intrinsics.checkNotNullParameter(syvoNor, "syvoNor");
         // Both conditions must hold: the flag is still unset, and there is an announcement dialog
         // to display.
         return syvoNorRepository.keyChainWrapper.getSyvoNorAnnouncementShown() ^ true && syvoNor.announcementDialog != null;

@@ -19,7 +19,7 @@ public final class SyvoNorShowFlagTask implements Callable {
     @Override
     public final Object call() {
         SyvoNorRepository syvoNorRepository = this.owner;
-        Intrinsics.checkNotNullParameter((Object)syvoNorRepository, (String)"this$0");
+        Intrinsics.checkNotNullParameter(syvoNorRepository, "this$0");
         // Persisted in the key chain, so the flag outlives this task.
         syvoNorRepository.keyChainWrapper.setSyvoNorAnnouncementShown(true);
         return Unit.INSTANCE;

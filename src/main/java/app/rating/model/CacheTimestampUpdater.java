@@ -19,7 +19,7 @@ public final class CacheTimestampUpdater implements Callable {
     @Override
     public final Object call() {
         MealRatingRepository mealRatingRepository = this.owner;
-        Intrinsics.checkNotNullParameter((Object)mealRatingRepository, (String)"this$0");
+        Intrinsics.checkNotNullParameter(mealRatingRepository, "this$0");
         // Uses timeProvider's clock for the stored value.
         mealRatingRepository.getCachePolicy().updateLastRatingsSaveTimeStamp(mealRatingRepository.getTimeProvider().currentTimeMillis());
         return Unit.INSTANCE;

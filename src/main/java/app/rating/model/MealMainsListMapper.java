@@ -25,8 +25,8 @@ public final class MealMainsListMapper implements io.reactivex.functions.Functio
     public final Object apply(Object object) {
         MealRatingRepository mealRatingRepository = this.owner;
         Iterable iterable = (List)object;
-        Intrinsics.checkNotNullParameter((Object)mealRatingRepository, (String)"this$0");
-        Intrinsics.checkNotNullParameter((Object)iterable, (String)"list");
+        Intrinsics.checkNotNullParameter(mealRatingRepository, "this$0");
+        Intrinsics.checkNotNullParameter(iterable, "list");
         // The output keeps the size and order of the input, and an empty list gives an empty list.
         ArrayList<Object> list = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();

@@ -32,10 +32,10 @@ public final class RatingJsonParser implements io.reactivex.functions.Function {
         String string2;
         MealRatingRepository mealRatingRepository = this.owner;
         ApiClient.ApiResponse response = (ApiClient.ApiResponse)object;
-        Intrinsics.checkNotNullParameter((Object)mealRatingRepository, (String)"this$0");
-        Intrinsics.checkNotNullParameter((Object)response, (String)"it");
+        Intrinsics.checkNotNullParameter(mealRatingRepository, "this$0");
+        Intrinsics.checkNotNullParameter(response, "it");
         string2 = response.data.text;
-        Intrinsics.checkNotNullParameter((Object)string2, (String)"json");
+        Intrinsics.checkNotNullParameter(string2, "json");
         String[] path = {"data"};
         RatingModel ratingModel = null;
         JSONObject jSONObject = null;
@@ -48,7 +48,7 @@ public final class RatingJsonParser implements io.reactivex.functions.Function {
             for (n10 = 0; n10 < 1; ++n10) {
                 String element = path[n10];
                 jSONObject3 = jSONObject3.getJSONObject(element);
-                Intrinsics.checkNotNullExpressionValue(jSONObject3, (String)"jsonObject.getJSONObject(element)");
+                Intrinsics.checkNotNullExpressionValue(jSONObject3, "jsonObject.getJSONObject(element)");
             }
             // A missing "rating" key throws JSONException, which is caught below and rethrown
             // with its cause.

@@ -24,11 +24,11 @@ public final class RatingModelMapper implements io.reactivex.functions.Function 
     public final Object apply(Object object) {
         MealRatingRepository mealRatingRepository = this.owner;
         RatingModel model = (RatingModel)object;
-        Intrinsics.checkNotNullParameter((Object)mealRatingRepository, (String)"this$0");
-        Intrinsics.checkNotNullParameter((Object)model, (String)"it");
+        Intrinsics.checkNotNullParameter(mealRatingRepository, "this$0");
+        Intrinsics.checkNotNullParameter(model, "it");
         RatingsRepository repository = mealRatingRepository.getRatingsStore();
         Objects.requireNonNull(repository);
-        Intrinsics.checkNotNullParameter((Object)model, (String)"ratingModel");
+        Intrinsics.checkNotNullParameter(model, "ratingModel");
         // The block receives the repository as well as the model, and execute's result is passed
         // downstream.
         return repository.runCompletable(new RatingUpsertBlock(repository, model));

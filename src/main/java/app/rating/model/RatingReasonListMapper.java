@@ -25,8 +25,8 @@ public final class RatingReasonListMapper implements io.reactivex.functions.Func
     public final Object apply(Object object) {
         MealRatingRepository mealRatingRepository = this.owner;
         Iterable iterable = (List)object;
-        Intrinsics.checkNotNullParameter((Object)mealRatingRepository, (String)"this$0");
-        Intrinsics.checkNotNullParameter((Object)iterable, (String)"list");
+        Intrinsics.checkNotNullParameter(mealRatingRepository, "this$0");
+        Intrinsics.checkNotNullParameter(iterable, "list");
         ArrayList<Object> list = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {

@@ -28,8 +28,8 @@ public final class RatingsMealJoiner implements io.reactivex.functions.Function 
     public final Object apply(Object object) {
         MealRatingRepository mealRatingRepository = this.owner;
         kotlin.Pair pair = (kotlin.Pair)object;
-        Intrinsics.checkNotNullParameter((Object)mealRatingRepository, (String)"this$0");
-        Intrinsics.checkNotNullParameter((Object)pair, (String)"$dstr$ratings$meals");
+        Intrinsics.checkNotNullParameter(mealRatingRepository, "this$0");
+        Intrinsics.checkNotNullParameter(pair, "$dstr$ratings$meals");
         Iterable ratings = (List)pair.getFirst();
         Iterable meals = (List)pair.getSecond();
         int n11 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(meals, 10));
@@ -45,7 +45,7 @@ public final class RatingsMealJoiner implements io.reactivex.functions.Function 
         ArrayList list = new ArrayList<>();
         for (RatingModel model : (Iterable<RatingModel>)ratings) {
             Objects.requireNonNull(mealRatingRepository.ratingMapper);
-            Intrinsics.checkNotNullParameter((Object)model, (String)"model");
+            Intrinsics.checkNotNullParameter(model, "model");
             Rating rating = new Rating(model.getId(), model.getUserId(), model.getMealId(), model.getMainRating(), model.getSideRating(), model.getProteinRating(), model.getPortionRating(), model.getFeedback(), model.getUpdatedAt(), null);
             MealMainsModel meal = (MealMainsModel)mealsById.get(rating.getMealId());
             // A rating whose meal id is not among the meals is dropped.

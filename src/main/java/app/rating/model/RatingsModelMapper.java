@@ -24,11 +24,11 @@ public final class RatingsModelMapper implements io.reactivex.functions.Function
     public final Object apply(Object object) {
         MealRatingRepository mealRatingRepository = this.owner;
         RatingsModel model = (RatingsModel)object;
-        Intrinsics.checkNotNullParameter((Object)mealRatingRepository, (String)"this$0");
-        Intrinsics.checkNotNullParameter((Object)model, (String)"it");
+        Intrinsics.checkNotNullParameter(mealRatingRepository, "this$0");
+        Intrinsics.checkNotNullParameter(model, "it");
         BaseRealmRepository repository = mealRatingRepository.getRatingsStore();
         Objects.requireNonNull(repository);
-        Intrinsics.checkNotNullParameter((Object)model, (String)"ratingsModel");
+        Intrinsics.checkNotNullParameter(model, "ratingsModel");
         // The save runs as one transaction, and whatever execute returns is passed downstream.
         return repository.runCompletable(new SaveRatingsTransaction(model));
     }

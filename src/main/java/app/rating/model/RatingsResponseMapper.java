@@ -19,8 +19,8 @@ public final class RatingsResponseMapper implements io.reactivex.functions.Funct
     public final Object apply(Object object) {
         MealRatingRepository mealRatingRepository = this.owner;
         ApiClient.ApiResponse response = (ApiClient.ApiResponse)object;
-        Intrinsics.checkNotNullParameter((Object)mealRatingRepository, (String)"this$0");
-        Intrinsics.checkNotNullParameter((Object)response, (String)"it");
+        Intrinsics.checkNotNullParameter(mealRatingRepository, "this$0");
+        Intrinsics.checkNotNullParameter(response, "it");
         // The body is handed over unchanged, so decoding rules live in the cache.
         return mealRatingRepository.getRatingsMapper().fromJson(response.data.text);
     }
