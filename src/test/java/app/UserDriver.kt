@@ -398,6 +398,16 @@ object UserDriver {
      * bridge (`Android.communicate('...')` in its scripts). An activity that the page's message
      * finishes hands its result to the one that started it, as Android does. Gives the page's text.
      */
+    /** The shown page follows a link, as a web view does: the app's client may take it, else the web view loads it. */
+    @Suppress("DEPRECATION")
+    fun followLink(url: String): WebView {
+        val web = waitFor { views().filterIsInstance<WebView>().firstOrNull { shadowOf(it).lastLoadedUrl != null } }
+            ?: throw AssertionError("no web page is shown; shown: ${texts()}")
+        if (!shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, url)) web.loadUrl(url)
+        settle()
+        return web
+    }
+
     fun runWebPage(): String {
         val web = waitFor { views().filterIsInstance<WebView>().firstOrNull { shadowOf(it).lastLoadedUrl != null } }
             ?: throw AssertionError("no web page is shown; shown: ${texts()}")

@@ -64,6 +64,11 @@ abstract class BaseWebViewModel(
                 navigationViewModel.navigate(NavigationCommand.MakeDial(phone))
                 true
             }
+            // Other sites open in the browser, so their scripts never reach the page's JS bridge.
+            url != null && Uri.parse(url).host != Uri.parse(config.webBaseUrl()).host -> {
+                navigationViewModel.navigate(NavigationCommand.OpenUrl(url))
+                true
+            }
             else -> {
                 false
             }

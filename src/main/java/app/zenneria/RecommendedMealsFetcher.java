@@ -49,7 +49,7 @@ public final class RecommendedMealsFetcher implements io.reactivex.functions.Fun
 			recommendedMeals = saveCall.andThen(fromCallable).andThen(adServerRepository.fetchRecommendedMeals()).onErrorComplete();
 			io.reactivex.Maybe dbCall = adServerRepository.fetchRecommendedMeals();
 			CacheExpiryPolicy cachePolicy = adServerRepository.getCachePolicy();
-			Long lastUpdate = cachePolicy.getDataStore().getNextDeliveryId();
+			Long lastUpdate = cachePolicy.getDataStore().getSelectedDeliveryId();
 			if (lastUpdate != null) {
 				long longValue = lastUpdate;
 				// Stale once the age reaches the expiry. With lastUpdate 1000 and an expiry of

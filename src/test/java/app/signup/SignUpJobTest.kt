@@ -1,5 +1,6 @@
 package app.signup
 
+import android.net.Uri
 import app.TestProgram
 import app.UserDriver
 import app.data.user.UserRepository
@@ -13,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Job: a new user signs up from the welcome screen: "Join now", the email, the zip code, then the
@@ -68,6 +70,25 @@ class SignUpJobTest {
         UserDriver.find("We don't deliver to this zip code yet.")
         assertTrue(UserDriver.external.isEmpty())
         assertFalse(GlobalContext.get().koin.get<SessionManager>().hasToken())
+    }
+
+    @Test
+    fun aLinkToAnotherSiteOpensInTheBrowserAndOneOnTheSiteStays() {
+        TestProgram.startBackend()
+        UserDriver.launch()
+        UserDriver.tap("Join now")
+        UserDriver.type("Email", "sam@example.com")
+        UserDriver.tap("Continue")
+        UserDriver.type(ZIP_HINT, "62704")
+        UserDriver.tap("Continue")
+
+        val web = UserDriver.followLink("https://elsewhere.example/offer")
+        assertEquals("https://elsewhere.example/offer", UserDriver.external.single().dataString)
+        assertFalse(shadowOf(web).lastLoadedUrl.startsWith("https://elsewhere.example"))
+        val page = Uri.parse(shadowOf(web).lastLoadedUrl)
+        UserDriver.followLink("${page.scheme}://${page.authority}/terms")
+        assertEquals("${page.scheme}://${page.authority}/terms", shadowOf(web).lastLoadedUrl)
+        assertEquals(1, UserDriver.external.size)
     }
 
     private companion object {

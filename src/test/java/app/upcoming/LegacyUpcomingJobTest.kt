@@ -15,7 +15,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.TestName
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
@@ -27,6 +29,9 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class LegacyUpcomingJobTest {
 
+    @get:Rule
+    val test = TestName()
+
     @Before
     fun setUp() {
         // the seed without Core UI, so the gate opens the older screens
@@ -37,6 +42,9 @@ class LegacyUpcomingJobTest {
         seed.add("purchase_now", JsonParser.parseString(
             """{"cta": "Buy now", "announcement_screen": {"title": "Get this week's box now", "message": "Purchase now and it ships sooner.", "ok_button": "Purchase now", "cancel_button": "Not now"},
                "confirmation_open_dialog": {"title": "Buy this week now?", "message": "It ships as soon as it can.", "ok_button": "Yes, buy it", "cancel_button": "Keep it for later"}}"""))
+        if (test.methodName == "aWeekWhosePaymentFailedOffersToUpdateThePayment") {
+            seed.getAsJsonArray("weekly_orders").map { it.asJsonObject }.first { it["id"].asInt == 1102 }.addProperty("status", "payment_failed")
+        }
         val file = File.createTempFile("seed", ".json").apply { deleteOnExit(); writeText(seed.toString()) }
         System.setProperty("backend.seed", file.path)
         TestProgram.startBackend()
@@ -125,6 +133,14 @@ class LegacyUpcomingJobTest {
 
         UserDriver.waitFor { row("weekly_orders", 1103)["status"].asString.takeIf { it == "open" } }
         assertEquals("open", row("weekly_orders", 1103)["status"].asString)
+    }
+
+    @Test
+    fun aWeekWhosePaymentFailedOffersToUpdateThePayment() {
+        UserDriver.tap("Not now")
+        val button = under(card(date(1202))).first { (it as? TextView)?.text?.toString() == "Update payment" }
+        assertTrue(button.isShown)
+        assertTrue("the button can be tapped, though the week has no tracking link", button.isEnabled)
     }
 
     @Test

@@ -59,6 +59,8 @@ class ListItemAdapter(val items: List<ListItem>) : RecyclerView.Adapter<Recycler
                     }
                 }
             }
+            // A recycled holder's earlier decoration goes, so they don't pile up.
+            while (itemDecorationCount > 0) removeItemDecorationAt(0)
             item.decoration?.let {
                 addItemDecoration(it)
             }

@@ -38,7 +38,7 @@ class JoinNowLeadFormViewModel(application: Application,
     override var inputConfig = InputConfig(
         title = application.getString(R.string.join_now_zip_title),
         subtitle = application.getString(R.string.join_now_zip_descr),
-        maxLength = 2,
+        maxLength = 5,
         inputType = InputType.TYPE_CLASS_NUMBER
     )
 

@@ -5,7 +5,7 @@ internal class ChangeWeeklyPlanAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        // Opens delivery details, as the WeeklyDefaultPlan deep link does.
-        viewModel.openDeliveryDetails()
+        // Opens the weekly plan selector, as the WeeklyDefaultPlan deep link does.
+        viewModel.selectWeeklyPlan()
     }
 }

@@ -32,6 +32,7 @@ import app.promocode.PromoCodeRepository
 import app.ui.items.InfoItem
 import app.ui.items.SpinnerItem
 import app.ui.items.ToggleItem2
+import app.util2.Optional2
 import com.lanbetor.data.models.withMealPlannerData.PaymentMethodModel
 import com.lanbetor.meal.R
 import com.lanbetor.meal.ui.account.subscription.deliveryaddress.fragment.ChangeDefaultDeliveryAddressFragment
@@ -88,9 +89,10 @@ class SubscriptionSettingsViewModel(
         subscriptionsRepository.refreshMealPlannerIfNeeded()
             .andThen(
                 Single.zip(
-                    Single.fromCallable { subscriptionsRepository.findActiveSubscription() },
-                    Single.fromCallable { subscriptionsRepository.getSubscriptions() },
-                    BiFunction { active: Subscription?, all: List<Subscription>? -> Pair(active, all) }
+                    // Wrapped, since a Single can't carry the null of no active subscription.
+                    Single.fromCallable { Optional2(subscriptionsRepository.findActiveSubscription()) },
+                    Single.fromCallable { Optional2(subscriptionsRepository.getSubscriptions()) },
+                    BiFunction { active: Optional2<Subscription>, all: Optional2<List<Subscription>> -> Pair(active.value, all.value) }
                 )
             )
 

@@ -109,6 +109,6 @@ public class ActionBarFormBinding extends FormActionBarListBinding {
             this.dirtyFlags = 0L;
         }
         // This binding has no views of its own to bind, so only the include's pending work runs.
-        this.formActionBar.executePendingBindings();
+        executeBindingsOn(this.formActionBar);
     }
 }

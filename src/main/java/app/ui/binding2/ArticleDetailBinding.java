@@ -399,7 +399,7 @@ public class ArticleDetailBinding extends MealPlanBinding2 implements IndexedCli
         boolean confirmButtonVisible = false;
         String headerTextText = null;
         String footerTextText = null;
-        boolean moreButtonEnabled = false;
+        boolean pillOneEnabled = false;
         boolean moreButtonVisible = false;
         boolean pillOneVisible = false;
         boolean pillTwoVisible = false;
@@ -456,10 +456,10 @@ public class ArticleDetailBinding extends MealPlanBinding2 implements IndexedCli
             }
 
             // A null buttonsLayoutState leaves every button and the container hidden, and
-            // moreButton disabled.
+            // pillOne disabled.
             if (buttonsLayoutState != null) {
                 pillOneVisible = buttonsLayoutState.getShowTrackUrlButton();
-                moreButtonEnabled = buttonsLayoutState.getTrackUrlButtonEnabled();
+                pillOneEnabled = buttonsLayoutState.getTrackUrlButtonEnabled();
                 confirmButtonVisible = buttonsLayoutState.getShowUnSkipButton();
                 pillTwoVisible = buttonsLayoutState.getShowSkipDelivery();
                 primaryButtonVisible = buttonsLayoutState.getShowReactivateButton();
@@ -472,8 +472,8 @@ public class ArticleDetailBinding extends MealPlanBinding2 implements IndexedCli
                         || pillTwoVisible || buttonsLayoutState.getShowPaymentFailedButton() || pillOneVisible
                         || primaryButtonVisible || cancelButtonVisible;
 
-                // moreButton's visibility follows paymentFailedVisible, while its enabled state
-                // comes separately from paymentFailedEnabled.
+                // moreButton's visibility follows paymentFailedVisible. The track-link flag
+                // enables pillOne, the track button, not moreButton.
                 moreButtonVisible = buttonsLayoutState.getShowPaymentFailedButton();
             }
 
@@ -539,7 +539,7 @@ public class ArticleDetailBinding extends MealPlanBinding2 implements IndexedCli
             ImageViewBindingsKt.setVisible(confirmButton, confirmButtonVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(headerText, headerTextText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(footerText, footerTextText);
-            moreButton.setEnabled(moreButtonEnabled);
+            pillOne.setEnabled(pillOneEnabled);
             ImageViewBindingsKt.setVisible(moreButton, moreButtonVisible);
             ImageViewBindingsKt.setVisible(pillOne, pillOneVisible);
             ImageViewBindingsKt.setVisible(pillTwo, pillTwoVisible);
