@@ -143,6 +143,32 @@ public class RealmQuery<E> {
         });
     }
 
+    public RealmQuery<E> beginsWith(String fieldName, final String value) {
+        return add(fieldName, new Predicate<Object>() {
+            @Override
+            public boolean test(Object stored) {
+                return stored instanceof String && value != null && ((String) stored).startsWith(value);
+            }
+        });
+    }
+
+    /** Objects whose link or list under fieldName holds target: the rows of a @LinkingObjects field. */
+    RealmQuery<E> linkingTo(String fieldName, final Object target) {
+        return add(fieldName, new Predicate<Object>() {
+            @Override
+            public boolean test(Object stored) {
+                if (stored instanceof RealmList) {
+                    for (Object element : (RealmList<?>) stored) {
+                        if (element == target) {
+                            return true;
+                        }
+                    }
+                }
+                return stored == target;
+            }
+        });
+    }
+
     public RealmQuery<E> or() {
         if (alternatives.get(alternatives.size() - 1).isEmpty()) {
             throw new UnsupportedOperationException("Missing left-hand side of OR");

@@ -1,12 +1,14 @@
 /*
  * Part of the in-memory stand-in for Realm Java (Realm's engine can't load on a desktop JVM): the
  * data of one configuration. A table per model class holds the managed objects, found by reflection
- * over their fields; a class with a @PrimaryKey field is also indexed by that key. A write
+ * over their fields; a class with a @PrimaryKey field is also indexed by that key, and a
+ * @LinkingObjects field of a managed object holds live results of the objects linking to it. A write
  * transaction holds the store's lock, keeps the state it began from for cancelTransaction, and on
  * commit copies in the unmanaged objects that managed ones were given, then tells the listeners.
  */
 package io.realm;
 
+import io.realm.annotations.LinkingObjects;
 import io.realm.annotations.PrimaryKey;
 import io.realm.exceptions.RealmPrimaryKeyConstraintException;
 
@@ -14,6 +16,7 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -293,6 +296,10 @@ final class RealmStore {
             }
             table.add(copy);
             index(copy);
+            for (Map.Entry<Field, String> backlink : schema.backlinks.entrySet()) {
+                Class<?> source = (Class<?>) ((ParameterizedType) backlink.getKey().getGenericType()).getActualTypeArguments()[0];
+                write(backlink.getKey(), copy, new RealmResults<>(this, new RealmQuery<>(this, source, null).linkingTo(backlink.getValue(), copy)));
+            }
         }
         return copy;
     }
@@ -381,6 +388,8 @@ final class RealmStore {
         final List<Field> links = new ArrayList<>();
         final Map<String, Field> byName = new HashMap<>();
         final Map<String, Method> accessors = new ConcurrentHashMap<>();
+        /** @LinkingObjects fields, each with the name of the link field it follows back. */
+        final Map<Field, String> backlinks = new LinkedHashMap<>();
         Field primaryKey;
     }
 
@@ -393,6 +402,11 @@ final class RealmStore {
         for (Class<?> c = clazz; c != null && c != RealmObject.class && c != Object.class; c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
                 int modifiers = field.getModifiers();
+                LinkingObjects linking = field.getAnnotation(LinkingObjects.class);
+                if (linking != null) {
+                    field.setAccessible(true);
+                    schema.backlinks.put(field, linking.value());
+                }
                 // RealmResults fields are Realm's computed backlinks, never stored.
                 if (Modifier.isStatic(modifiers) || Modifier.isTransient(modifiers) || field.isSynthetic()
                         || RealmResults.class.isAssignableFrom(field.getType())) {

@@ -16,7 +16,7 @@ public final class HeroCardRefreshCallable implements Callable {
     public final Object call() {
         AdServerRepository adServerRepository = this.owner;
         Intrinsics.checkNotNullParameter(adServerRepository, "this$0");
-        // Stamps the current time as the hero card refresh time. The returned value carries no
+        // Stamps the current time as the recommended meals refresh time. The returned value carries no
         // data.
         adServerRepository.getCachePolicy().updateRecommendedMealsTimeStamp(adServerRepository.getTimeProvider().getCurrentTimeInMilliSeconds());
         return Unit.INSTANCE;

@@ -14,9 +14,6 @@ import unnamed.MethodFilter
 
 // Deletes the object unless one of its linked collections holds an object other than the referrer.
 fun deleteIfNotReferencedBy(realmObject: RealmObject, referrer: RealmObject) {
-    // Children are handled before the reference check, so they are removed even when this object
-    // is kept.
-    deleteOrphanedChildren(realmObject)
     var referenced = false
     try {
         referenced = getRealmObjectClass(realmObject).declaredMethods
@@ -48,6 +45,8 @@ fun deleteIfNotReferencedBy(realmObject: RealmObject, referrer: RealmObject) {
     // For example, if a collection holds [referrer, other], the object is kept; if it holds
     // [referrer] alone or is empty, it is deleted.
     if(!referenced) {
+        // Children go first, while this object can still be read; a kept object keeps them.
+        deleteOrphanedChildren(realmObject)
         realmObject.deleteFromRealm()
     }
 }

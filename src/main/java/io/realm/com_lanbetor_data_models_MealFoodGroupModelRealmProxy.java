@@ -8,7 +8,7 @@ import android.util.JsonToken;
 import com.lanbetor.data.models.MealFoodGroupModel;
 
 import app.data.realm.BaseRealm;
-import app.data.realm.ImportFlag;
+import io.realm.ImportFlag;
 import app.data.realm.ProxyState;
 import app.data.realm.Realm;
 import app.data.realm.RealmModel;

@@ -9,7 +9,7 @@ import com.lanbetor.data.models.MealMainsModel;
 import com.lanbetor.data.models.UnratedMealsModel;
 
 import app.data.realm.BaseRealm;
-import app.data.realm.ImportFlag;
+import io.realm.ImportFlag;
 import app.data.realm.ProxyState;
 import app.data.realm.Realm;
 import app.data.realm.RealmList;

@@ -7,7 +7,7 @@ import android.util.JsonToken;
 import com.lanbetor.data.models.herocard.HeroCardModel;
 
 import app.data.realm.BaseRealm;
-import app.data.realm.ImportFlag;
+import io.realm.ImportFlag;
 import app.data.realm.Realm;
 import app.data.realm.RealmHeroCardModelInterface;
 import app.data.realm.RealmModel;

@@ -6,7 +6,7 @@ import android.util.JsonReader;
 import android.util.JsonToken;
 
 import app.data.realm.BaseRealm;
-import app.data.realm.ImportFlag;
+import io.realm.ImportFlag;
 import app.data.realm.ProxyState;
 import app.data.realm.Realm;
 import app.data.realm.RealmModel;

@@ -8,7 +8,7 @@ import com.lanbetor.data.models.RibbonModel;
 import com.lanbetor.data.models.withMealPlannerData.MealPromoModel;
 
 import app.data.realm.BaseRealm;
-import app.data.realm.ImportFlag;
+import io.realm.ImportFlag;
 import app.data.realm.ProxyState;
 import app.data.realm.Realm;
 import app.data.realm.RealmModel;

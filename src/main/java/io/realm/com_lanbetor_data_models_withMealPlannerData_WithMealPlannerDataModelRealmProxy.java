@@ -1412,7 +1412,7 @@ public class com_lanbetor_data_models_withMealPlannerData_WithMealPlannerDataMod
      * same realm.k.f string comes back as is. With update true and a stored row of the same id,
      * that row is overwritten through update(); otherwise copy() creates a new row.
      */
-    public static WithMealPlannerDataModel copyOrUpdate(Realm realm, WithMealPlannerDataModelColumnInfo columnInfo, WithMealPlannerDataModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<app.data.realm.ImportFlag> flags) {
+    public static WithMealPlannerDataModel copyOrUpdate(Realm realm, WithMealPlannerDataModelColumnInfo columnInfo, WithMealPlannerDataModel object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // Only proxies can already belong to a realm. A plain instance always falls through to the
         // cache check and then update or copy.
         if (object instanceof RealmObjectProxy) {
@@ -1482,7 +1482,7 @@ public class com_lanbetor_data_models_withMealPlannerData_WithMealPlannerDataMod
      * objects. The scalar columns go in through a native builder in one step. Links and lists are
      * written afterwards through the new proxy's setters.
      */
-    public static WithMealPlannerDataModel copy(Realm realm, WithMealPlannerDataModelColumnInfo columnInfo, WithMealPlannerDataModel newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<app.data.realm.ImportFlag> flags) {
+    public static WithMealPlannerDataModel copy(Realm realm, WithMealPlannerDataModelColumnInfo columnInfo, WithMealPlannerDataModel newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         RealmObjectProxy cachedRealmObject = cache.get(newObject);
         if (cachedRealmObject != null) {
             return (WithMealPlannerDataModel) cachedRealmObject;

@@ -12,7 +12,7 @@ import com.lanbetor.data.store.coreui.entity.MealCardComponentEntity;
 import com.lanbetor.data.store.coreui.entity.SectionComponentEntity;
 
 import app.data.realm.BaseRealm;
-import app.data.realm.ImportFlag;
+import io.realm.ImportFlag;
 import app.data.realm.ProxyState;
 import app.data.realm.Realm;
 import app.data.realm.RealmModel;

@@ -7,7 +7,7 @@ import android.util.JsonToken;
 import com.lanbetor.data.store.coreui.entity.ImageGridComponentEntity;
 
 import app.data.realm.BaseRealm;
-import app.data.realm.ImportFlag;
+import io.realm.ImportFlag;
 import app.data.realm.ProxyState;
 import app.data.realm.Realm;
 import app.data.realm.RealmList;

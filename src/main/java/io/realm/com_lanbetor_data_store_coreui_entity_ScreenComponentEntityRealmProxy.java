@@ -11,7 +11,7 @@ import com.lanbetor.data.store.coreui.entity.ScreenHeadItemComponentEntity;
 import com.lanbetor.data.store.coreui.entity.ScreenOverlayItemComponentEntity;
 
 import app.data.realm.BaseRealm;
-import app.data.realm.ImportFlag;
+import io.realm.ImportFlag;
 import app.data.realm.ProxyState;
 import app.data.realm.Realm;
 import app.data.realm.RealmList;

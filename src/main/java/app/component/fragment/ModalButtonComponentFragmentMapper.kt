@@ -11,8 +11,8 @@ object ModalButtonComponentFragmentMapper : Function1<ResponseReader, ModalButto
       val b1 = ModalButtonComponentFragment.FIELDS
       val typename = reader.readString(b1[0])!!
       val label = reader.readString(b1[1])
-      val icon = reader.readObject(b1[2]) { reader2 -> ModalButtonComponentFragment.Icon.invoke(reader2) }
-      val action = reader.readObject(b1[3]) { reader2 -> ModalButtonComponentFragment.Action.invoke(reader2) }
+      val icon = reader.readObject(b1[2]) { reader2 -> ModalButtonComponentFragment.Icon(reader2.readString(ModalButtonComponentFragment.Icon.FIELDS[0])!!, ModalButtonComponentFragment.Icon.Fragments(reader2.readFragment(ModalButtonComponentFragment.Icon.Fragments.FIELDS[0]) { reader3 -> IconComponentFragment.fromReader(reader3) }!!)) }
+      val action = reader.readObject(b1[3]) { reader2 -> ModalButtonComponentFragment.Action(reader2.readString(ModalButtonComponentFragment.Action.FIELDS[0])!!, ModalButtonComponentFragment.Action.Fragments(reader2.readFragment(ModalButtonComponentFragment.Action.Fragments.FIELDS[0]) { reader3 -> ModalActionComponentFragment(reader3) }!!)) }
       return ModalButtonComponentFragment(typename, label, icon, action)
     }
 }

@@ -3,7 +3,7 @@ package app.component.fragment
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
- * Builds Body from the typename and a BodyComponentFragment. A null for either throws
+ * Builds Body from the typename and a BodyItemComponentFragment. A null for either throws
  * NullPointerException.
  */
 internal object ParsedItemMapper : Function1<ResponseReader, app.component.fragment.ScreenComponentFragment.Body> {
@@ -13,7 +13,7 @@ internal object ParsedItemMapper : Function1<ResponseReader, app.component.fragm
 				_body_typename,
 				ScreenComponentFragment.Body.Fragments(
 						reader.readFragment(ScreenComponentFragment.Body.Fragments.responseFields[0]) { fragmentReader ->
-							BodyComponentFragment.invoke(fragmentReader)
+							BodyItemComponentFragment(fragmentReader)
 						}!!
 				)
 		)

@@ -7,7 +7,7 @@ object SimpleComponentMapper : Function1<ResponseReader, SignatureComponentFragm
         // typename and chainedComponentId are required and throw when null. description and
         // imageUrl pass through as null.
         return SignatureComponentFragment(
-            typename = reader.readString(SignatureComponentFragment.FIELDS[0])!!,
+            __typename = reader.readString(SignatureComponentFragment.FIELDS[0])!!,
             chainedComponentId = reader.readString(SignatureComponentFragment.FIELDS[1])!!,
             description = reader.readString(SignatureComponentFragment.FIELDS[2]),
             imageUrl = reader.readString(SignatureComponentFragment.FIELDS[3])

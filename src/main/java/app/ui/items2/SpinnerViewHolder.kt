@@ -32,7 +32,7 @@ class SpinnerViewHolder(val binding: BaseSpinnerBinding) : ListItemViewHolder(bi
         val spinnerItem = item as SpinnerItem
 
         adapter.clear()
-        adapter.addAll(null as Collection<String>?)
+        adapter.addAll(emptyList())
 
         // The previous listener is detached before the reset to position 0. The listener for this
         // item is attached only after the reset.

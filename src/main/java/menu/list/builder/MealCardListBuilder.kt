@@ -135,13 +135,13 @@ class MealCardListBuilder(
                             selected = true,
                             theme = meal.getThemeMode(),
                             onIncrement =
-                                if (meal.mealCount > 0) {
+                                if (!meal.isSoldOut) {
                                     { cardItemFactory.eventHandler.onItemClicked(cardItemFactory.toMealItem(meal, "AddMeal", true, "horizontal")) }
                                 } else {
                                     null
                                 },
                             onDecrement =
-                                if (!meal.isSoldOut) {
+                                if (meal.mealCount > 0) {
                                     { cardItemFactory.eventHandler.onItemLongClicked(cardItemFactory.toMealItem(meal, "RemoveMeal", false, null)) }
                                 } else {
                                     null

@@ -5,10 +5,9 @@ import io.realm.Realm
 
 class ScreenComponentIdsByPrefixQuery(private val idPrefix: String) : (Realm) -> List<String> {
   override fun invoke(realm: Realm): List<String> {
-    // idPrefix matches anywhere in id, not only at its start: "a" also matches "ba".
     return realm
       .where(ScreenComponentEntity::class.java)
-      .contains("id", idPrefix)
+      .beginsWith("id", idPrefix)
       .findAll()
       .createSnapshot()
       .mapNotNull { it.id }

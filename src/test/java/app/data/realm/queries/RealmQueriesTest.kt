@@ -1,12 +1,16 @@
 package app.data.realm.queries
 
+import app.data.cache.realm.ComponentStore
 import com.lanbetor.data.models.AddressModel
 import com.lanbetor.data.models.ChatEventModel
 import com.lanbetor.data.models.FeatureModel
 import com.lanbetor.data.models.referral.ReferralPageModel
 import com.lanbetor.data.models.withMealPlannerData.ZensaRenModel
 import io.realm.Realm
+import com.lanbetor.data.store.coreui.entity.CheckboxComponentEntity
+import com.lanbetor.data.store.coreui.entity.SharedDataComponentEntity
 import io.realm.RealmConfiguration
+import io.realm.RealmList
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -125,5 +129,24 @@ class RealmQueriesTest {
             listOf("m1", "m2", "m3", "j2"),
             realm.where(ChatEventModel::class.java).findAll().map { it.id }
         )
+    }
+
+    @Test
+    fun sharedDataStaysWhileAnotherComponentHoldsIt() {
+        val store = ComponentStore(object : RealmProvider {
+            override fun getRealm(): Realm = Realm.getDefaultInstance()
+        })
+        fun checkbox(id: String) = CheckboxComponentEntity().apply {
+            this.id = id
+            sharedData = RealmList(SharedDataComponentEntity().apply { this.id = "is_selected"; value = "true" })
+        }
+        store.saveComponents(checkbox("a"), checkbox("b")).blockingAwait()
+        fun shared() = realm.where(SharedDataComponentEntity::class.java).findAll().map { it.value }
+
+        store.refreshComponent(CheckboxComponentEntity::class.java, "a").blockingAwait()
+        assertEquals(listOf("true"), shared())
+
+        store.refreshComponent(CheckboxComponentEntity::class.java, "b").blockingAwait()
+        assertEquals(emptyList<String>(), shared())
     }
 }

@@ -26,6 +26,7 @@ import app.mapping.ComponentMappers.applySchedulers
 import com.lanbetor.meal.R
 import com.lanbetor.meal.common.util.autoCleared
 import app.ui.binding2.ListScreenBinding as FragmentAnnouncementsBinding
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.subscribeBy
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -40,6 +41,9 @@ class AnnouncementsFragment : BaseFragment(), ResultListener {
     override val pageSize: Int = 16
 
     var binding by autoCleared<FragmentAnnouncementsBinding>()
+
+    /** The event subscription of the current view, disposed with it. */
+    private var eventsDisposable: Disposable? = null
 
     override fun onResult(interaction: AlertEvent) {
         viewModel.onAlertInteraction(interaction)
@@ -84,13 +88,18 @@ class AnnouncementsFragment : BaseFragment(), ResultListener {
 
         with(viewModel) {
             // Errors are routed to ShowErrorReference and each emission to InitAction, both built
-            // on the view model.
-            addDisposable(
+            // on the view model. It lasts as long as the view; a new view subscribes again.
+            eventsDisposable = addDisposable(
                 chatRepository.observeEvents()
                     .applySchedulers(schedulers)
                     .subscribeBy(onError = ShowErrorReference(this), onNext = InitAction(this))
             )
         }
+    }
+
+    override fun onDestroyView() {
+        eventsDisposable?.dispose()
+        super.onDestroyView()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
