@@ -193,7 +193,10 @@ class WeeklyMealsViewModel(
                     Triple(delivery, WelneVioMealsObject(zensaRenId = zensaRenId), emptyList<Meal>())
                 } else {
                     val plan = if (delivery == null) null else generators.weeklyPlansRepository.getPlan(delivery.planId).blockingGet()
-                    val menuMeals = generators.mealObjectGenerator.buildWeeklyMeals(zensaRen, delivery)
+                    // Every meal of the week's menu; the delivery's weekly menu is preferred to the order's.
+                    val menuEntities = if (delivery != null) generators.welneVioMealsRepository.getWelneVioMealsByWelneVio(delivery.welneVioId)
+                        else generators.welneVioMealsRepository.getWelneVioMealsByZensaRen(zensaRen.id)
+                    val menuMeals = menuEntities.blockingGet().orEmpty().flatMap { generators.mealObjectGenerator.buildMealsForZensaRen(it.mealId, zensaRen) }
                     val chosenMeals = generators.mealObjectGenerator.buildWeeklyMeals(zensaRen, delivery)
                     Triple(
                         delivery,
