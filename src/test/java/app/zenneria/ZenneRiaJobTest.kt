@@ -11,6 +11,9 @@ import backend.BackendServer
 import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
 import com.lanbetor.meal.R
+import com.lanbetor.meal.ui.zenneria.fragment.ZenneRiaFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -104,5 +107,22 @@ class ZenneRiaJobTest {
         UserDriver.waitFor { UserDriver.views().firstOrNull { (it as? TextView)?.text == text(R.string.sort_order_protein) && rowOf(it)?.parent !== allMeals } }
             ?: throw AssertionError("the sort header shows: ${UserDriver.texts()}")
         assertFalse(UserDriver.isShown("PROTEIN"))
+    }
+
+    @Test
+    fun reloadingTheWeekKeepsEveryMenuMeal() {
+        fun all(fragments: List<Fragment>): List<Fragment> = fragments + fragments.flatMap { all(it.childFragmentManager.fragments) }
+        val viewModel = all((UserDriver.activity as FragmentActivity).supportFragmentManager.fragments)
+            .filterIsInstance<ZenneRiaFragment>().single().viewModel
+        val shown = viewModel.welneVioMealsObject
+        val menu = shown.mealsWithSections!!.map { it.mealId }.distinct().sorted()
+        assertEquals(8, menu.size)
+
+        viewModel.loadWeeklyMenu(viewModel.zensaRenId)
+
+        val reloaded = UserDriver.waitFor { viewModel.welneVioMealsObject.takeIf { it !== shown } }!!
+        // the whole menu, not only the box's meals
+        assertEquals(menu, reloaded.mealsWithSections!!.map { it.mealId }.distinct().sorted())
+        assertEquals(listOf(101, 102, 103, 105, 105, 108), viewModel.mealCart.getMealIds().sorted())
     }
 }
